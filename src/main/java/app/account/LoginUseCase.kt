@@ -1,0 +1,43 @@
+package app.account
+
+import app.gateway.GraphqlClient
+import app.model.LoginError
+import app.notifications2.NotificationSubscriptionManager
+import com.action.consumerapp.core.network.gateway.LoginException
+import com.action.consumerapp.feature.account.exception.AccountException
+import timber.log.Timber
+
+class LoginUseCase(
+  private val apiClient: GraphqlClient,
+  private val notificationRepository: NotificationSubscriptionManager,
+) {
+  suspend fun login(
+    email: String,
+    password: String,
+  ): Result<Boolean> {
+    // Only login errors are translated; any other failure is passed on unchanged.
+    return apiClient
+      .login(email, password)
+      .onSuccess { notificationRepository.registerDeviceToken() }
+      .recoverCatching { if (it is LoginException) throw it.toAccountException() else throw it }
+  }
+
+  /**
+   * Only the locked and unrecognised cases are logged. Any error type without its own case,
+   * including a null one, becomes AccountUnknownException.
+   */
+  private fun LoginException.toAccountException(): AccountException {
+    return when (loginError) {
+      LoginError.LOCKED ->
+        AccountException.AccountLockedException.also { Timber.e(it, "Login error: Account locked") }
+      LoginError.PENDING_VERIFICATION -> AccountException.PendingVerificationException
+      LoginError.INACTIVE -> AccountException.AccountInactiveException
+      LoginError.MISSING_ID -> AccountException.AccountMissingIdException
+      LoginError.INVALID -> AccountException.InvalidEmailOrPasswordException
+      else ->
+        AccountException.AccountUnknownException.also {
+          Timber.e(it, "Unknown login error with type: $loginError")
+        }
+    }
+  }
+}

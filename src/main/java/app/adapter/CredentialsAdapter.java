@@ -1,0 +1,48 @@
+package app.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.ResendVerificationInput;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+
+/**
+ * Stateless singleton with no fields, so INSTANCE is shared by every caller.
+ */
+public final class CredentialsAdapter implements b_2 {
+  public static final CredentialsAdapter INSTANCE=new CredentialsAdapter();
+
+  private CredentialsAdapter() {
+  }
+
+  /**
+   * Untyped entry point; any value that is not a ResendVerificationInput fails the cast.
+   */
+  @Override
+  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    write(writer, customScalarAdapters, (ResendVerificationInput) value);
+  }
+
+  // Input-only type: reading it back is not supported.
+  @Override
+  public ResendVerificationInput b(f_2 reader, o_2 customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  public void write(g_2 writer, o_2 customScalarAdapters, ResendVerificationInput value) {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    // Both keys are written on every call, email before password, through one adapter read once
+    // from d_2.a.
+    writer.U1("email");
+    b_2 adapter=d_2.a;
+    adapter.a(writer, customScalarAdapters, value.getEmail());
+    writer.U1("password");
+    adapter.a(writer, customScalarAdapters, value.getPassword());
+  }
+}

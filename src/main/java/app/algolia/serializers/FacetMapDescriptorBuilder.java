@@ -1,0 +1,35 @@
+package app.algolia.serializers;
+
+import Jg.l_2;
+
+import Kg.T_2;
+import Kg.s;
+import Kg.t_2;
+import Kg.u_2;
+
+import jh.k_2;
+
+import wg.G_2;
+
+final class FacetMapDescriptorBuilder extends u_2 implements l_2 {
+
+    /**
+     * The one instance, passed to k_2.d when FacetMapSerializer builds its descriptor.
+     */
+    public static final FacetMapDescriptorBuilder INSTANCE = new FacetMapDescriptorBuilder();
+
+    FacetMapDescriptorBuilder() {
+        super(1);
+    }
+
+    public final void invoke(jh.a_2 builder) {
+        t_2.g(builder, "$this$buildClassSerialDescriptor");
+        k_2.j(ih.a_2.D(T_2.a).getDescriptor(), ih.a_2.A(s.a).getDescriptor());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((jh.a_2) obj);
+        return G_2.a;
+    }
+}

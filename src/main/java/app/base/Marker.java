@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Package-private, so only classes inside app.base can extend this empty type.
+ */
+abstract class Marker {
+}

@@ -1,0 +1,16 @@
+package app.camera.scanner;
+
+import app.barcode.Barcode;
+
+/**
+ * Receiver of GardaBexOverlay; its onCloseClick serves as the top bar's close action.
+ */
+public interface GardaBexOverlayView {
+    void onProductDetected(Barcode barcode);
+
+    void onTorchClick();
+
+    void onCloseClick();
+
+    void onNavigateBack();
+}

@@ -1,0 +1,10 @@
+package app.checkinbox;
+
+/**
+ * Click callbacks for CheckInboxContent, implemented by the view model passed in there.
+ */
+public interface CheckInboxActions {
+    void onCheckInboxClick();
+
+    void onNavigationButtonClick();
+}

@@ -1,0 +1,110 @@
+package app.compose.search
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.input.TextFieldWithPlaceholder
+import app.togglebuttons.Button
+import app.ui.theme.themeSwatch4
+
+/**
+ * Wraps searchBarPanel, filling the panel slot with a 48dp icon button that calls onTrailingClick.
+ */
+@Composable
+fun searchBar(
+    placeholderText: String,
+    modifier: Modifier = Modifier,
+    textFieldValue: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
+    enabled: Boolean = false,
+    focusRequester: FocusRequester = FocusRequester(),
+    onBackClick: () -> Unit,
+    onSearchTermChanged: (text: String) -> Unit,
+
+    onLeadingClick: () -> Unit = {},
+    onTrailingClick: () -> Unit = {},
+) = searchBarPanel(
+    placeholderText,
+    modifier,
+    textFieldValue,
+    enabled,
+    focusRequester,
+    onBackClick,
+    onSearchTermChanged,
+    onLeadingClick,
+    panel = {
+        IconButton(
+            onClick = onTrailingClick,
+            modifier = Modifier.size(48.dp),
+            content = IconComposables.content
+        )
+    }
+)
+
+/**
+ * panel may be null and is handed unchanged to TextFieldWithPlaceholder.
+ */
+@Composable
+fun searchBarPanel(
+    placeholderText: String,
+    modifier: Modifier = Modifier,
+    textFieldValue: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
+    enabled: Boolean = false,
+    focusRequester: FocusRequester = FocusRequester(),
+    onBackClick: () -> Unit,
+    onSearchTermChanged: (text: String) -> Unit,
+
+    onLeadingClick: () -> Unit = {},
+    panel: (@Composable () -> Unit)? = null,
+) {
+    // Keyed on Unit, so focus is requested once when the bar enters composition and not again on
+    // recomposition.
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+
+    // Padding comes before background, so the 16dp side margins stay outside the coloured pill.
+    // RoundedCornerShape(50) is 50 percent of the shorter side: a 48dp-high row gets 24dp corners.
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp)
+            .background(
+                themeSwatch4(), RoundedCornerShape(50)
+            )
+            .clip(RoundedCornerShape(50)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Button(
+            onClick = onBackClick
+        )
+        TextFieldWithPlaceholder(
+            placeholderText,
+            null,
+            enabled,
+            textFieldValue,
+            KeyboardOptions(imeAction = ImeAction.Search),
+            {
+                // Only the text is forwarded; selection and composition in the new value are not
+                // passed on.
+                onSearchTermChanged.invoke(it.text)
+
+            },
+            focusRequester, onLeadingClick, panel
+        )
+    }
+}

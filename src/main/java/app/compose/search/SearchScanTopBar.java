@@ -1,0 +1,33 @@
+package app.compose.search;
+
+import androidx.compose.runtime.Composer;
+
+import j0.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.theme.ActionColorsKt;
+
+final class SearchScanTopBar implements Function3 {
+   public static final SearchScanTopBar INSTANCE = new SearchScanTopBar();
+
+   public final void render(x_2 $this$TopBarView, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TopBarView, "$this$TopBarView");
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         // Search is placed before scan. Both pass themeSwatch1 and the same trailing flags 6 and
+         // 22, so the two buttons differ only in their icon.
+         TopBarButtons.TopBarMenuButton(TopBarIcon.SEARCH, null, null, ActionColorsKt.themeSwatch1($composer, 0), null, $composer, 6, 22);
+         TopBarButtons.TopBarMenuButton(TopBarIcon.SCAN, null, null, ActionColorsKt.themeSwatch1($composer, 0), null, $composer, 6, 22);
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((x_2)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

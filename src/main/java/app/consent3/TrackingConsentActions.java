@@ -1,0 +1,10 @@
+package app.consent3;
+
+/**
+ * Callbacks bound to the accept and decline references in TrackingConsentContent.
+ */
+public interface TrackingConsentActions {
+	void onAcceptTrackingClick();
+
+	void onDeclineTrackingClick();
+}

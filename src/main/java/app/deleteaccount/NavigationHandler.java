@@ -1,0 +1,10 @@
+package app.deleteaccount;
+
+/**
+ * Passed to DeleteAccountViewModel as its creation parameter in DeleteAccountScreen.
+ */
+public interface NavigationHandler {
+    void navigateBack();
+
+    void onAccountDeleted();
+}

@@ -1,0 +1,14 @@
+package app.deleteaccount;
+
+import functions.Function3;
+
+import lambdas.ComposableLambdas;
+
+public final class SectionComposables {
+    public static final SectionComposables INSTANCE = new SectionComposables();
+    public static Function3 sectionHeaderContent = ComposableLambdas.composableLambdaInstance(955237689, false, SectionHeaderComposable.INSTANCE);
+
+    public final Function3 getSectionHeaderContent() {
+        return sectionHeaderContent;
+    }
+}

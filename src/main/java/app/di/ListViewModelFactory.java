@@ -1,0 +1,46 @@
+package app.di;
+
+import app.locale.AppInitializer;
+import app.locale.LocaleListMapper;
+import app.locale2.LocaleSelectorViewModel;
+import app.restart.RestartHelper;
+
+import analytics.FirebaseAnalyticsLogger;
+
+import Jg.Function2;
+
+import Kg.Intrinsics;
+import Kg.Reflection;
+import Kg.u_2;
+
+import androidx.lifecycle.T_2;
+
+import fi.ParametersHolder;
+
+import ii.Scope;
+
+/**
+ * Creates LocaleSelectorViewModel. LocaleListMapper and AppInitializer come from this module;
+ * RestartHelper and FirebaseAnalyticsLogger come from elsewhere.
+ */
+public final class ListViewModelFactory extends u_2 implements Function2 {
+    public ListViewModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Each call builds a new view model, since the module registers this definition as a factory.
+     */
+    public final T_2 create(Scope scope, ParametersHolder parameters) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(parameters, "it");
+        Object localeListMapper = scope.b(Reflection.b(LocaleListMapper.class), null, null);
+        Object appInitializer = scope.b(Reflection.b(AppInitializer.class), null, null);
+        return new LocaleSelectorViewModel((LocaleListMapper) localeListMapper, (AppInitializer) appInitializer, (RestartHelper) scope.b(Reflection.b(RestartHelper.class), null, null), (FirebaseAnalyticsLogger) scope.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null));
+    }
+
+    @Override
+    public Object o(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

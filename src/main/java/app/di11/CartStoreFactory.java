@@ -1,0 +1,34 @@
+package app.di11;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.profile.mapping.LoyaltyCardDtoMapper;
+
+/**
+ * Koin factory creator for LoyaltyCardDtoMapper.
+ */
+public final class CartStoreFactory extends Lambda implements Function2 {
+    public CartStoreFactory() {
+        super(2);
+    }
+
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // LoyaltyCardDtoMapper needs no dependencies, and each call returns a new instance.
+        return new LoyaltyCardDtoMapper();
+    }
+
+    /**
+     * Untyped entry point that Koin calls; it casts before delegating.
+     */
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

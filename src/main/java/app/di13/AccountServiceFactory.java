@@ -1,0 +1,38 @@
+package app.di13;
+
+import Jg.p_2;
+import Kg.O_2;
+import Kg.t_2;
+import Kg.u_2;
+import app.favorites2.ProductFavoritesFlowProvider;
+import app.repositories.LocalFavoritesRepository;
+import app.session.LoggedInState;
+import ii.a_2;
+
+/**
+ * Builds a new ProductFavoritesFlowProvider on every call, resolving its LocalFavoritesRepository
+ * and LoggedInState from the given scope.
+ */
+public final class AccountServiceFactory extends u_2 implements p_2 {
+    public AccountServiceFactory()
+    {
+        super(2);
+    }
+
+    public final Object invoke(a_2 $this$factory, fi.a_2 it) {
+        t_2.g($this$factory, "$this$factory");
+        t_2.g(it, "it");
+        return new ProductFavoritesFlowProvider(
+                ((LocalFavoritesRepository) $this$factory.b(O_2.b(LocalFavoritesRepository.class), null, null)),
+                ((LoggedInState) $this$factory.b(O_2.b(LoggedInState.class), null, null))
+        );
+    }
+
+    /**
+     * The casts throw ClassCastException if the scope or parameters are of any other type.
+     */
+    @Override
+    public Object o(Object scope, Object parameters) {
+        return invoke((a_2) scope, (fi.a_2) parameters);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di13;
+
+import Jg.p_2;
+
+import Kg.O_2;
+import Kg.t_2;
+import Kg.u_2;
+
+import app.search3.ProductSearchRepository;
+
+import app.search.filter.SearchFilterMapper;
+
+import app.search.FilterOptionsLoader;
+
+import ii.a_2;
+
+/**
+ * Produces a FilterOptionsLoader. FeedbackViewModelDefinition looks up this same type.
+ */
+public final class CacheServiceDefinition extends u_2 implements p_2 {
+    public CacheServiceDefinition() {
+        super(2);
+    }
+
+    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+        t_2.g(scope, "$this$factory");
+        t_2.g(parametersHolder, "it");
+        // Needs a SearchFilterMapper, the type that ImageLoaderDefinition builds. Its lookup runs
+        // after ProductSearchRepository.
+        return new FilterOptionsLoader((ProductSearchRepository) scope.b(O_2.b(ProductSearchRepository.class), null, null), (SearchFilterMapper) scope.b(O_2.b(SearchFilterMapper.class), null, null));
+    }
+
+    @Override // Jg.p_2
+    public Object o(Object obj, Object obj2) {
+        return createInstance((a_2) obj, (fi.a_2) obj2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di13;
+
+import facet.mapper.FacetCountsMapper;
+
+import Jg.p_2;
+
+import Kg.t_2;
+import Kg.u_2;
+
+import ii.a_2;
+
+/**
+ * Produces a FacetCountsMapper that needs nothing from scope. Each call returns a new instance.
+ */
+public final class ConfigDefinition extends u_2 implements p_2 {
+    public ConfigDefinition() {
+        super(2);
+    }
+
+    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+        t_2.g(scope, "$this$factory");
+        t_2.g(parametersHolder, "it");
+        return new FacetCountsMapper();
+    }
+
+    @Override // Jg.p_2
+    public Object o(Object obj, Object obj2) {
+        return createInstance((a_2) obj, (fi.a_2) obj2);
+    }
+}

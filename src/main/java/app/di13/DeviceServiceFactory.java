@@ -1,0 +1,38 @@
+package app.di13;
+
+import Jg.p_2;
+import Kg.O_2;
+import Kg.t_2;
+import Kg.u_2;
+import app.mapping.ValidityPeriodFormatter;
+import app.resources.ResourceProvider;
+import app.pribevik.mapping.PribevikPageMapper;
+import ii.a_2;
+
+/**
+ * Builds a new PribevikPageMapper on every call from the scope's ValidityPeriodFormatter and
+ * ResourceProvider.
+ */
+public final class DeviceServiceFactory extends u_2 implements p_2 {
+    public DeviceServiceFactory()
+    {
+        super(2);
+    }
+
+    public final Object invoke(a_2 $this$factory, fi.a_2 it) {
+        t_2.g($this$factory, "$this$factory");
+        t_2.g(it, "it");
+        return new PribevikPageMapper(
+                ((ValidityPeriodFormatter) $this$factory.b(O_2.b(ValidityPeriodFormatter.class), null, null)),
+                ((ResourceProvider) $this$factory.b(O_2.b(ResourceProvider.class), null, null))
+        );
+    }
+
+    /**
+     * The casts throw ClassCastException if the scope or parameters are of any other type.
+     */
+    @Override
+    public Object o(Object scope, Object parameters) {
+        return invoke((a_2) scope, (fi.a_2) parameters);
+    }
+}

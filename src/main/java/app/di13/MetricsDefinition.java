@@ -1,0 +1,30 @@
+package app.di13;
+
+import pribevik.PribeVikMapper;
+
+import Jg.p_2;
+
+import Kg.t_2;
+import Kg.u_2;
+
+import ii.a_2;
+
+/**
+ * Produces a PribeVikMapper that needs nothing from scope. Each call returns a new instance.
+ */
+public final class MetricsDefinition extends u_2 implements p_2 {
+    public MetricsDefinition() {
+        super(2);
+    }
+
+    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+        t_2.g(scope, "$this$factory");
+        t_2.g(parametersHolder, "it");
+        return new PribeVikMapper();
+    }
+
+    @Override // Jg.p_2
+    public Object o(Object obj, Object obj2) {
+        return createInstance((a_2) obj, (fi.a_2) obj2);
+    }
+}

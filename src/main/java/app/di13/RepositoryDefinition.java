@@ -1,0 +1,39 @@
+package app.di13;
+
+import Jg.p_2;
+
+import Kg.O_2;
+import Kg.t_2;
+import Kg.u_2;
+
+import app.favorites.local.LocalFavoritesRepository;
+
+import app.favorites2.GetRemoteFavoritesUseCase;
+
+import app.favorites2.MutateFavoritesUseCase;
+
+import app.favorites2.FavoritesSyncer;
+
+import ii.a_2;
+
+/**
+ * Produces a FavoritesSyncer from the local favorites repository and the remote get and mutate use
+ * cases.
+ */
+public final class RepositoryDefinition extends u_2 implements p_2 {
+    public RepositoryDefinition() {
+        super(2);
+    }
+
+    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+        t_2.g(scope, "$this$factory");
+        t_2.g(parametersHolder, "it");
+        // Three lookups run in constructor order, and the first one that throws stops the rest.
+        return new FavoritesSyncer((LocalFavoritesRepository) scope.b(O_2.b(LocalFavoritesRepository.class), null, null), (GetRemoteFavoritesUseCase) scope.b(O_2.b(GetRemoteFavoritesUseCase.class), null, null), (MutateFavoritesUseCase) scope.b(O_2.b(MutateFavoritesUseCase.class), null, null));
+    }
+
+    @Override // Jg.p_2
+    public Object o(Object obj, Object obj2) {
+        return createInstance((a_2) obj, (fi.a_2) obj2);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di13;
+
+import Jg.p_2;
+
+import Kg.O_2;
+import Kg.t_2;
+import Kg.u_2;
+
+import app.favorites.local.LocalFavoritesRepository;
+
+import app.favorites2.FavoritesSyncManager;
+
+import app.favorites2.RemoteFavoritesRepository;
+
+import ii.a_2;
+
+/**
+ * Produces a FavoritesSyncManager over the local and remote favorites repositories. It uses the
+ * same two lookups as FavoritesUploadManager.
+ */
+public final class SyncManagerDefinition extends u_2 implements p_2 {
+    public SyncManagerDefinition() {
+        super(2);
+    }
+
+    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+        t_2.g(scope, "$this$factory");
+        t_2.g(parametersHolder, "it");
+        // Both lookups key only on the class.
+        return new FavoritesSyncManager((LocalFavoritesRepository) scope.b(O_2.b(LocalFavoritesRepository.class), null, null), (RemoteFavoritesRepository) scope.b(O_2.b(RemoteFavoritesRepository.class), null, null));
+    }
+
+    @Override // Jg.p_2
+    public Object o(Object obj, Object obj2) {
+        return createInstance((a_2) obj, (fi.a_2) obj2);
+    }
+}

@@ -1,0 +1,66 @@
+package app.di2;
+
+import app.camera.scanner.ScannerCallbacks;
+
+import app.gardabex.GardaBexViewModel;
+
+import Jg.Function2;
+
+import Kg.Intrinsics;
+import Kg.Lambda;
+import Kg.Reflection;
+
+import app.snackbar.SnackbarController;
+
+import androidx.lifecycle.ViewModel;
+
+import ii.a_2;
+
+import fi.ParametersHolder;
+
+import products.seenhistory.ProductRemoteDataSource;
+
+import app.analytics.FirebaseAnalyticsLogger;
+
+import app.resources.ResourceProvider;
+
+public final class ComponentsViewModelFactory extends Lambda implements Function2 {
+    public ComponentsViewModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Resolves all six dependencies from the scope by class alone, each passing null for both
+     * extra arguments. The delay is looked up by the type Long, so whatever Long the scope
+     * provides becomes delayMillis.
+     */
+    public final ViewModel createViewModel(a_2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "it");
+        Object productRepositoryObj = scope.b(Reflection.b(ProductRemoteDataSource.class), null, null);
+        Object analyticsLoggerObj = scope.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null);
+        Object delayObj = scope.b(Reflection.b(Long.class), null, null);
+        Object snackbarObj = scope.b(Reflection.b(SnackbarController.class), null, null);
+        Object resourceProviderObj = scope.b(Reflection.b(ResourceProvider.class), null, null);
+        ScannerCallbacks scannerCallbacks = (ScannerCallbacks) scope.b(Reflection.b(ScannerCallbacks.class), null, null);
+        ResourceProvider resourceProvider = (ResourceProvider) resourceProviderObj;
+        SnackbarController snackbarHandler = (SnackbarController) snackbarObj;
+        // The delay is read through Number.longValue(), so the bound value only has to be a
+        // Number.
+        long delayMillis = ((Number) delayObj).longValue();
+        FirebaseAnalyticsLogger analyticsLogger = (FirebaseAnalyticsLogger) analyticsLoggerObj;
+        ProductRemoteDataSource productRepository = (ProductRemoteDataSource) productRepositoryObj;
+        // The argument order must match the GardaBexViewModel constructor. delayMillis is
+        // the third argument.
+        return new GardaBexViewModel(productRepository, analyticsLogger, delayMillis, snackbarHandler, resourceProvider, scannerCallbacks);
+    }
+
+    /**
+     * This is the two-argument entry the definition calls. It casts scope to a_2 and params to
+     * ParametersHolder. params is never read past its argument check.
+     */
+    @Override
+    public Object o(Object scope, Object params) {
+        return createViewModel((a_2) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import app.ticket3.TicketMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory definition for TicketMapper. It has no dependencies and ignores lookup parameters.
+ */
+public final class CoreFactory extends Lambda implements Function2 {
+    public final Object invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TicketMapper();
+    }
+
+    public CoreFactory() {
+        super(2);
+    }
+
+    /**
+     * Untyped form Koin calls. It casts its arguments and delegates.
+     */
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((Scope) o, (ParametersHolder) o1);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di5;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * Names the qualifiers used to look up configuration strings in the graph.
+ */
+public enum ConfigKey {
+    GRAPHQL_URL,
+    LANGUAGE_TAG;
+
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.asEnumEntries(values());
+}

@@ -1,0 +1,34 @@
+package app.di7;
+
+import app.deeplink.mapper.ProductUriMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory body for ProductUriMapper. It takes no dependencies and ignores injection parameters, so
+ * each resolution returns a new mapper.
+ */
+public final class ProductUriMapperDefinition extends Lambda implements Function2 {
+    public ProductUriMapperDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductUriMapper();
+    }
+
+    /**
+     * Untyped entry Koin calls. The casts fail on other types.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return invoke((Scope) p1, (ParametersHolder) p2);
+    }
+}

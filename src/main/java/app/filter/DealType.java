@@ -1,0 +1,14 @@
+package app.filter;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * Two deal kinds. entries is built once from values(), in declaration order.
+ */
+public enum DealType {
+    DEAL,
+    NEW;
+
+    private static final EnumEntries<DealType> entries = EnumEntriesKt.enumEntries(DealType.values());
+}

@@ -1,0 +1,84 @@
+package app.fragment;
+
+import Bb.f_2;
+import Bb.g_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+
+/**
+ * Reads and writes a ShoppingListItemFields.ShoppingListItem. The item's own keys and its product
+ * fields come from one JSON object.
+ */
+public final class AmountAdapter2
+  implements b_2 {
+  public static final app.fragment.AmountAdapter2 INSTANCE;
+  private static final List FIELD_NAMES;
+  static {
+    AmountAdapter2 amountAdapter2 = new AmountAdapter2();
+    INSTANCE = amountAdapter2;
+    // Indexes 0 to 2 in this list select the branches of the read loop.
+    FIELD_NAMES = CollectionsKt.listOf(new String[]{
+        "__typename", 
+        "amount", 
+        "isStruckThrough"});
+  }
+
+  private AmountAdapter2() {
+  }
+
+  @Override
+  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+    write(jsonWriter, customScalarAdapters, (ShoppingListItemFields.ShoppingListItem) value);
+  }
+
+  @Override
+  public ShoppingListItemFields.ShoppingListItem b(f_2 jsonReader, o_2 customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String typename = null;
+    Integer amount = null;
+    Boolean isStruckThrough = null;
+    // Runs until a result outside 0 to 2. A repeated key keeps its last value.
+    for (;;) {
+      int selectName = jsonReader.E1(FIELD_NAMES);
+      if (selectName != 0) {
+        if (selectName != 1) {
+          if (selectName != 2) break;
+          isStruckThrough = (Boolean) d_2.l.b(jsonReader, customScalarAdapters);
+        } else {
+          amount = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
+        }
+      } else {
+        typename = (String) d_2.a.b(jsonReader, customScalarAdapters);
+      }
+    }
+    // The product fields are read from the same object, so start over.
+    jsonReader.rewind();
+    ProductFields productFields = ProductAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
+    // typename and amount are required, and amount is unboxed after the check. isStruckThrough may
+    // stay null and is passed on as is.
+    Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(amount);
+    ShoppingListItemFields.ShoppingListItem shoppingListItem = new ShoppingListItemFields.ShoppingListItem(typename, amount.intValue(), isStruckThrough, productFields);
+    return shoppingListItem;
+  }
+
+  public void write(g_2 jsonWriter, o_2 customScalarAdapters, ShoppingListItemFields.ShoppingListItem shoppingListItem) {
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(shoppingListItem, "value");
+    jsonWriter.U1("__typename");
+    d_2.a.a(jsonWriter, customScalarAdapters, shoppingListItem.getTypename());
+    jsonWriter.U1("amount");
+    d_2.b.a(jsonWriter, customScalarAdapters, shoppingListItem.getAmount());
+    jsonWriter.U1("isStruckThrough");
+    d_2.l.a(jsonWriter, customScalarAdapters, shoppingListItem.getStruckThrough());
+    // Product fields go into the same object after the item's own keys, with no key of their own.
+    // This mirrors the rewind on read.
+    ProductAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, shoppingListItem.getProductFields());
+  }
+}

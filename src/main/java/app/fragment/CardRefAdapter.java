@@ -1,0 +1,57 @@
+package app.fragment;
+
+import java.util.List;
+
+/**
+ * Reads a card's __typename and, when it is a ContentCard, the card node from the same object.
+ */
+public final class CardRefAdapter implements xb.b_2 {
+    public static final CardRefAdapter INSTANCE = new CardRefAdapter();
+
+    private static final List<String> RESPONSE_NAMES = xg.s.e("__typename");
+
+    private CardRefAdapter() {}
+
+    @Override
+    public ManualSliderFields.CardFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        ManualSliderFields.OnContentCardFields onContentCard = null;
+        String typename = null;
+        // __typename is the only listed name, so the first other key ends this pass. A repeated
+        // __typename keeps its last value.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
+        }
+        // An object without __typename fails here instead of producing a card with no type.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        // The ContentCard fragment is only read when the typename matches it.
+        boolean condition = xb.k_2.b(xb.k_2.c("ContentCard"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null);
+        if (condition) {
+            // The loop above has already moved past keys the node adapter needs, so the reader
+            // goes back to the object's start first.
+            reader.rewind();
+            onContentCard = CardNodeAdapter.INSTANCE.b(reader, customScalarAdapters);
+        }
+        return new ManualSliderFields.CardFields(typename, onContentCard);
+    }
+
+    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, ManualSliderFields.CardFields value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("__typename");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        // The node's fields go into the same object, after __typename, with no key of their own.
+        if (value.getOnContentCard() != null) {
+            CardNodeAdapter.INSTANCE.fromResponse(writer, customScalarAdapters, value.getOnContentCard());
+        }
+    }
+
+    @Override
+    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+        fromResponse(jsonWriter, customScalarAdapters, (ManualSliderFields.CardFields) o);
+    }
+}

@@ -1,0 +1,46 @@
+package app.fragment;
+
+import java.util.List;
+
+/**
+ * Wraps the single key pribevikProductBundleCarousel around the object that
+ * PribevikCarouselContentAdapter handles.
+ */
+public final class PribevikCarouselDataAdapter implements xb.Adapter {
+    public static final PribevikCarouselDataAdapter INSTANCE = new PribevikCarouselDataAdapter();
+    private static final List RESPONSE_NAMES;
+    static {
+        RESPONSE_NAMES = xg.CollectionsKt.e("pribevikProductBundleCarousel");
+    }
+
+    private PribevikCarouselDataAdapter() {
+    }
+
+    @Override
+    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+        writeData(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent) value);
+    }
+
+    @Override
+    public PribevikProductBundleCarouselComponent fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+        Kg.Intrinsics.g(reader, "reader");
+        Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel carouselComponent = null;
+        // Only index 0 keeps the loop going, and a repeated key keeps its last value.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            carouselComponent = (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) xb.Adapters.d(PribevikCarouselContentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        }
+        // If the key never appeared, carouselComponent is still null at this call.
+        Kg.Intrinsics.d(carouselComponent);
+        return new PribevikProductBundleCarouselComponent(carouselComponent);
+    }
+
+    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent value) {
+        Kg.Intrinsics.g(writer, "writer");
+        Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Kg.Intrinsics.g(value, "value");
+        // Written through the same xb.Adapters.d chain that fromJson reads with.
+        writer.U1("pribevikProductBundleCarousel");
+        xb.Adapters.d(PribevikCarouselContentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPribevikProductBundleCarousel());
+    }
+}

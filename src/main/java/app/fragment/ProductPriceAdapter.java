@@ -1,0 +1,62 @@
+package app.fragment;
+
+import java.util.List;
+
+public final class ProductPriceAdapter implements xb.b_2 {
+    public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
+
+    /**
+     * Case numbers in b follow this list's order: currencyCode 0, current 1, unitInfo 2.
+     */
+    private static final List RESPONSE_NAMES = xg.s.p(new String[]{"currencyCode", "current", "unitInfo"});
+
+    private ProductPriceAdapter() {}
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (WebshopProductFields.Price) value);
+    }
+
+    @Override
+    public WebshopProductFields.Price b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        String currencyCode = null;
+        WebshopProductFields.CurrentPrice current = null;
+        WebshopProductFields.UnitInfo unitInfo = null;
+        while(true) {
+            switch(reader.E1(RESPONSE_NAMES)) {
+                case 0:
+                    currencyCode = (String) xb.d_2.a.b(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    // current is read through PriceAdapter. unitInfo below goes through one more
+                    // wrapper and is the one field not checked before Price is built.
+                    current = (WebshopProductFields.CurrentPrice) xb.d_2.d(PriceAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    unitInfo = (WebshopProductFields.UnitInfo) xb.d_2.b(xb.d_2.d(UnitInfoAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Only currencyCode and current are checked. unitInfo is passed on as read and
+                    // stays null if its name never appears.
+                    Kg.t_2.d(currencyCode);
+                    Kg.t_2.d(current);
+                    return new WebshopProductFields.Price(currencyCode, current, unitInfo);
+            }
+        }
+    }
+
+    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, WebshopProductFields.Price value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("currencyCode");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getCurrencyCode());
+        writer.U1("current");
+        xb.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCurrent());
+        writer.U1("unitInfo");
+        // Uses the same wrapping as the read for unitInfo, so writing and reading stay symmetric.
+        xb.d_2.b(xb.d_2.d(UnitInfoAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getUnitInfo());
+    }
+}

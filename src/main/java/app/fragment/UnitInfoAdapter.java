@@ -1,0 +1,41 @@
+package app.fragment;
+
+import java.util.List;
+
+public final class UnitInfoAdapter implements xb.b_2 {
+    public static final UnitInfoAdapter INSTANCE = new UnitInfoAdapter();
+
+    /**
+     * formatted is the only name, and the loop in b relies on its index being 0.
+     */
+    private static final List RESPONSE_NAMES = xg.s.e("formatted");
+
+    private UnitInfoAdapter() {}
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (WebshopProductFields.UnitInfo) value);
+    }
+
+    @Override
+    public WebshopProductFields.UnitInfo b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        String formatted = null;
+        // A repeated "formatted" overwrites the earlier value. It must appear at least once before
+        // the check below.
+        while(reader.E1(RESPONSE_NAMES) == 0) {
+            formatted = (String) xb.d_2.a.b(reader, customScalarAdapters);
+        }
+        Kg.t_2.d(formatted);
+        return new WebshopProductFields.UnitInfo(formatted);
+    }
+
+    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, WebshopProductFields.UnitInfo value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("formatted");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getFormatted());
+    }
+}

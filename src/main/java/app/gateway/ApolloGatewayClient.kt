@@ -1,0 +1,286 @@
+package app.gateway
+
+import app.analytics.FirebaseAnalyticsLogger
+import app.graphql.operations.ChangePasswordMutation
+import app.graphql.operations.LoginMutation
+import app.graphql.operations.RefreshTokenMutation
+import app.model.LoginInput
+import app.model.RefreshTokenInput
+import app.session.TokenRepository
+import com.action.consumerapp.core.network.exception.CallFailedException
+import com.action.consumerapp.core.network.exception.GraphqlCallFailedException
+import com.action.consumerapp.core.network.exception.UnauthorizedException
+import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateException
+import com.action.consumerapp.core.network.gateway.ChangePasswordException
+import com.action.consumerapp.core.network.gateway.LoginException
+import com.apollographql.apollo3.exception.ApolloException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import analytics.h_2
+import wb.b_2
+import xb.E_2
+import xb.x_2
+import yb.d_2
+
+class ApolloGatewayClient(
+    private val apolloClient: b_2,
+    private val tokenRepository: TokenRepository,
+    private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger
+) : GraphqlClient {
+
+    private val refreshing = AtomicBoolean(false)
+
+    override suspend fun queryWithResult(
+        query: E_2<*>,
+        params: Map<String, String>?
+    ): Result<Any?> = runSuspendCatching {
+        queryWithParams(query, params)
+    }
+
+    override suspend fun queryWithResultWithAuthorization(
+        query: E_2<*>,
+        retryOnLoggedOut: Boolean
+    ): Result<Any?> = runSuspendCatching { queryAuthorized(query, retryOnLoggedOut) }
+
+    override suspend fun mutationWithResult(
+        mutation: x_2<*>,
+        retryOnLoggedOut: Boolean
+    ): Result<Any?> = runSuspendCatching { mutateInternal(mutation, retryOnLoggedOut) }
+
+    private suspend fun queryWithParams(
+        query: E_2<*>,
+        params: Map<String, String>?
+    ): Any? = executeWithErrorMapping {
+        pi.a_2.a.a("Performing query: ${query.e()}")
+        val apolloCall = apolloClient.v(query)
+        if (params != null) {
+            apolloCall.j(params.toKeyValuePairs())
+        }
+        val response = apolloCall.b()
+        val errors = response.d
+        // Only errors whose extensions carry a "code" appear in the list. An error without one
+        // still fails the call, just with fewer codes.
+        val errorCodes = errors.orEmpty().mapNotNull {
+            it.a()?.get("code")?.toString()
+        }
+        if (!errors.isNullOrEmpty()) {
+            throw GraphqlCallFailedException(errorCodes = errorCodes)
+        }
+        response.a()
+    }
+
+    private suspend fun queryAuthorized(
+        query: E_2<*>,
+        retryOnLoggedOut: Boolean
+    ): Any? = executeWithErrorMapping {
+        pi.a_2.a.a("Performing query with authorization: ${query.e()}")
+        val apolloCall = addAuthorizationHeader(apolloClient.v(query))
+        val response = apolloCall.b()
+        val errors = response.d
+        val errorCodes = errors.orEmpty().mapNotNull {
+            it.a()?.get("code")?.toString()
+        }
+
+        when {
+            errors.isNullOrEmpty() -> response.a()
+            // Only USER_LOGGED_OUT triggers a refresh. Every other error code fails immediately.
+            retryOnLoggedOut && errorCodes.contains("USER_LOGGED_OUT") -> {
+                retryOnLoggedOut(errorCodes) { queryAuthorized(query, false) }
+            }
+            else -> throw GraphqlCallFailedException(errorCodes = errorCodes)
+        }
+    }
+
+    private suspend fun mutateInternal(
+        mutation: x_2<*>,
+        retryOnLoggedOut: Boolean
+    ): x_2.a_2 = executeWithErrorMapping {
+        pi.a_2.a.a("Performing mutation: ${mutation.e()}")
+        val apolloCall = addAuthorizationHeader(apolloClient.s(mutation))
+        val response = apolloCall.b()
+        val errors = response.d
+        val errorCodes = errors.orEmpty().mapNotNull {
+            it.a()?.get("code")?.toString()
+        }
+        when {
+            errors.isNullOrEmpty() -> response.a() as x_2.a_2
+            retryOnLoggedOut && errorCodes.contains("USER_LOGGED_OUT") -> {
+                retryOnLoggedOut(errorCodes) { mutateInternal(mutation, false) }
+            }
+            else -> {
+                pi.a_2.a.c("Gateway error. errorCodes: $errorCodes")
+                throw GraphqlCallFailedException(errorCodes = errorCodes)
+            }
+        }
+    }
+
+    /**
+     * Transport and parsing failures from Apollo become GraphqlCallFailedException with no error
+     * codes, so they never match USER_LOGGED_OUT.
+     */
+    private suspend fun <T> executeWithErrorMapping(block: suspend () -> T): T {
+        return try {
+            block()
+        } catch (e: ApolloException) {
+            throw GraphqlCallFailedException(e)
+        }
+    }
+
+    /*
+     *   Refreshes the tokens and runs the block once more;
+     *   any call failure is reported with the original error codes.
+     * */
+    private suspend fun <T> retryOnLoggedOut(
+        errorCodes: List<String>,
+        block: suspend () -> T
+    ): T {
+        // A missing token or a failed refresh is reported with the codes of the call that
+        // triggered it, not the refresh's own codes.
+        try {
+            val token = tokenRepository.observeAccessToken()
+                ?: throw GraphqlCallFailedException(UnauthorizedException)
+            refreshToken(token)
+        } catch (e: CallFailedException) {
+            throw GraphqlCallFailedException(errorCodes = errorCodes)
+        }
+        return try {
+            // The block passes false for its retry flag, so each call is retried at most once.
+            block()
+        } catch (callFailedException: CallFailedException) {
+            throw GraphqlCallFailedException(errorCodes = errorCodes)
+        }
+    }
+
+    private suspend fun addAuthorizationHeader(apolloCall: wb.a_2<*>): wb.a_2<*> {
+        // With no stored token, the request goes out without an Authorization header.
+        tokenRepository.observeAccessToken()?.let {
+            apolloCall.a("Authorization", it)
+        }
+        return apolloCall
+    }
+
+    private suspend fun saveTokens(accessToken: String, refreshToken: String): String {
+        // The stored access token already includes the "Bearer " prefix, which is why it is sent
+        // as the header value unchanged. For example, "abc" is stored as "Bearer abc".
+        val bearerToken = "Bearer $accessToken"
+        tokenRepository.saveAccessToken(bearerToken)
+        tokenRepository.saveRefreshToken(refreshToken)
+        return bearerToken
+    }
+
+    private fun Map<String, String>.toKeyValuePairs() = map { d_2(it.key, it.value) }
+
+    suspend fun refreshToken(bearerToken: String) {
+        // Only one refresh runs at a time. A second caller returns at once without waiting, and
+        // its retry uses whatever token is stored by then. The finally block clears the flag on
+        // success and on failure.
+        if (refreshing.getAndSet(true)) return
+        val storedRefreshToken = tokenRepository.observeRefreshToken()
+        try {
+            // Passing false means a USER_LOGGED_OUT reply to the refresh itself is not refreshed
+            // again. The call still carries the currently stored Authorization header.
+            val tokenResponse = mutateInternal(
+                RefreshTokenMutation(
+                    RefreshTokenInput(
+                        accessToken = bearerToken.split(" ").first(),
+                        refreshToken = storedRefreshToken!!
+                    )
+                ),
+                false
+            ) as RefreshTokenMutation.Data
+            val accessToken = tokenResponse.refreshToken.accessToken
+                ?: throw UnexpectedGraphqlStateException("Access token from gateway is null")
+            val refreshToken = tokenResponse.refreshToken.refreshToken
+                ?: throw UnexpectedGraphqlStateException("Refresh token from gateway is null")
+            saveTokens(accessToken, refreshToken)
+        } catch (callFailedException: CallFailedException) {
+            val errorCodes = (callFailedException as? GraphqlCallFailedException)?.errorCodes ?: listOf()
+            // The refresh itself was rejected as logged out, so stored tokens are cleared and the
+            // logout is logged as "automatic". The error is still rethrown.
+            if (errorCodes.contains("USER_LOGGED_OUT")) {
+                logOut(false)
+            }
+            throw callFailedException
+        } finally {
+            refreshing.set(false)
+        }
+    }
+
+    override suspend fun signIn(
+        email: String,
+        password: String
+    ): Result<Boolean> {
+        val loginResponseResult = mutationWithResult(LoginMutation(LoginInput(email, password)))
+        return if (loginResponseResult.isSuccess) {
+            val data = loginResponseResult.getOrThrow() as LoginMutation.Data
+            val errorResult = data.login.error
+            when {
+                errorResult != null -> Result.failure(LoginException(errorResult.type))
+                else -> {
+                    // This throw happens outside runSuspendCatching, so it reaches the caller as
+                    // an exception rather than a failed Result.
+                    val tokenResponse = data.login.result
+                        ?: throw UnexpectedGraphqlStateException("Login response is empty")
+                    saveTokens(tokenResponse.accessToken, tokenResponse.refreshToken)
+                    Result.success(true)
+                }
+            }
+        } else {
+            // exceptionOrNull is non-null here because the result is a failure.
+            Result.failure(loginResponseResult.exceptionOrNull()!!)
+        }
+    }
+
+    override suspend fun updateProfile(
+        email: String,
+        currentPassword: String,
+        newPassword: String
+    ): Result<Boolean> {
+        val response = mutationWithResult(ChangePasswordMutation(email, currentPassword, newPassword))
+        return if (response.isSuccess) {
+            val data = response.getOrThrow() as ChangePasswordMutation.Data
+            val errorResult = data.changePassword.error
+            when {
+                errorResult != null -> Result.failure(ChangePasswordException(errorResult.type))
+                else -> {
+                    // The password change may return no tokens. In that case the stored ones are
+                    // kept.
+                    data.changePassword.result?.let { tokenResponse ->
+                        saveTokens(tokenResponse.accessToken, tokenResponse.refreshToken)
+                    }
+                    Result.success(true)
+                }
+            }
+        } else {
+            Result.failure(response.exceptionOrNull()!!)
+        }
+    }
+
+    override suspend fun logOut(isButtonClick: Boolean) {
+        // Tokens are cleared before any analytics call, so the session ends even if logging fails.
+        tokenRepository.clearTokens()
+        firebaseAnalyticsLogger.setUserId(null)
+        firebaseAnalyticsLogger.setUserProperty("isLoggedIn", "false")
+        firebaseAnalyticsLogger.setUserProperty("allow_personalized_ads", "false")
+        firebaseAnalyticsLogger.logEvent("logout") {
+            logMethodEvent(isButtonClick, this)
+        }
+    }
+
+    private fun logMethodEvent(isButtonClick: Boolean, logEvent: h_2) {
+        logEvent.d("method", if (isButtonClick) "button click" else "automatic")
+    }
+
+    /**
+     * Coroutine cancellation is rethrown so it keeps propagating. It is never turned into a
+     * failure Result.
+     */
+    private suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        pi.a_2.a.e(e, "Failure in suspendRunCatching, returning error result")
+        Result.failure(e)
+    }
+}

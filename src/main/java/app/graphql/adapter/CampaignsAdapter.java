@@ -1,0 +1,45 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.CmsHomePageAppQuery.LoyaltyGamesActiveCampaigns;
+import java.util.List;
+
+/**
+ * Maps LoyaltyGamesActiveCampaigns to a campaigns list whose items go through
+ * SearchResultItemAdapter.
+ */
+public final class CampaignsAdapter implements xb.b_2 {
+    public static final CampaignsAdapter INSTANCE = new CampaignsAdapter();
+    private static final List<String> RESPONSE_NAMES = xg.s.e("campaigns");
+
+    private CampaignsAdapter() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (LoyaltyGamesActiveCampaigns) value);
+    }
+
+    @Override
+    public LoyaltyGamesActiveCampaigns b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        List campaigns = null;
+        // The loop keeps reading while index 0 comes back. A repeated field replaces the whole
+        // list.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            campaigns = xb.d_2.a(xb.d_2.c(SearchResultItemAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+        }
+        // The list is checked before construction and stays null if the field never appears. An
+        // empty list is kept as it is.
+        Kg.t_2.d(campaigns);
+        return new LoyaltyGamesActiveCampaigns(campaigns);
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, LoyaltyGamesActiveCampaigns value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("campaigns");
+        xb.d_2.a(xb.d_2.c(SearchResultItemAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getCampaigns());
+    }
+}

@@ -1,0 +1,64 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.fragment.BannerComponentAdapter;
+import app.fragment.QuaneVoComponent;
+import app.graphql.operations.CmsHomePageAppQuery;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+
+/**
+ * Adapter for CmsHomePageAppQuery.QuaneVo. It holds the __typename field plus a
+ * QuaneVoComponent that BannerComponentAdapter reads from the same object.
+ */
+public final class ContentBlockAdapter implements b_2 {
+    public static final ContentBlockAdapter INSTANCE = new ContentBlockAdapter();
+    private static final List RESPONSE_NAMES;
+
+    static {
+        List<String> names;
+        names = s.e("__typename");
+        RESPONSE_NAMES = names;
+    }
+
+    private ContentBlockAdapter() {
+    }
+
+    @Override // xb.b_2
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.QuaneVo) value);
+    }
+
+    @Override // xb.b_2
+    public CmsHomePageAppQuery.QuaneVo b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // "__typename" is the only name and sits at index 0, so any other match ends the loop.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // BannerComponentAdapter reads the whole object, including fields before the point where
+        // the loop stopped, so the reader is rewound first.
+        reader.rewind();
+        QuaneVoComponent quaneVoComponent = BannerComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        t_2.d(typename);
+        return new CmsHomePageAppQuery.QuaneVo(typename, quaneVoComponent);
+    }
+
+    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.QuaneVo value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        // Write order mirrors read order: __typename first, then the component's fields through
+        // writeData.
+        writer.U1("__typename");
+        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        BannerComponentAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getQuaneVoComponent());
+    }
+}

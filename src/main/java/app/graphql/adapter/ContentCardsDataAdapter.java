@@ -1,0 +1,47 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.GetCmsMomentPageQuery;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the content-cards branch of a moment-page item: one required "contentCards" object.
+ */
+public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQuery.OnCmsContentCardsContent> {
+    public static final ContentCardsDataAdapter INSTANCE = new ContentCardsDataAdapter();
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("contentCards");
+
+    private ContentCardsDataAdapter() {
+    }
+
+    @Override
+    public GetCmsMomentPageQuery.OnCmsContentCardsContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Stays null until the key is seen. If the key repeats, the last value wins.
+        GetCmsMomentPageQuery.ContentCard contentCards = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Wrapped with the flag set to true, as in toJson; both calls must match for writing
+            // and reading to agree.
+            contentCards = (GetCmsMomentPageQuery.ContentCard) Adapters.c(ProductTypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        // A response without contentCards fails here.
+        Intrinsics.checkNotNull(contentCards);
+        return new GetCmsMomentPageQuery.OnCmsContentCardsContent(contentCards);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.OnCmsContentCardsContent value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("contentCards");
+        Adapters.c(ProductTypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getContentCards());
+    }
+}

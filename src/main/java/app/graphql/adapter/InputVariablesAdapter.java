@@ -1,0 +1,38 @@
+package app.graphql.adapter;
+
+import app.adapter.SearchInputAdapter;
+import app.graphql.operations.SearchProductsQuery;
+
+/**
+ * Writes the variables of SearchProductsQuery. It only writes; reading this type is rejected.
+ */
+public final class InputVariablesAdapter implements xb.b_2 {
+
+    public static final InputVariablesAdapter INSTANCE = new InputVariablesAdapter();
+
+    private InputVariablesAdapter() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SearchProductsQuery) value);
+    }
+
+    @Override
+    public SearchProductsQuery b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        // Input variables only go outward, so any read fails at once instead of returning a
+        // partial object.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, SearchProductsQuery value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("input");
+        // The search input goes under the single key "input".
+        xb.d_2.d(SearchInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
+    }
+}

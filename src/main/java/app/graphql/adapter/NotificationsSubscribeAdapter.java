@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.SubscribeMutation;
+import java.util.List;
+
+/**
+ * Maps the result data of SubscribeMutation, which has a single notificationsSubscribe field.
+ */
+public final class NotificationsSubscribeAdapter implements xb.b_2 {
+
+    public static final NotificationsSubscribeAdapter INSTANCE = new NotificationsSubscribeAdapter();
+
+    private static final List RESPONSE_NAMES = xg.s.e("notificationsSubscribe");
+
+    private NotificationsSubscribeAdapter() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (SubscribeMutation.SubscribeData) value);
+    }
+
+    @Override
+    public SubscribeMutation.SubscribeData b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Boolean notificationsSubscribe = null;
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            notificationsSubscribe = (Boolean) xb.d_2.l.b(reader, customScalarAdapters);
+        }
+        // notificationsSubscribe is not passed to Kg.t_2.d. If the field is absent, the data
+        // object is built holding null.
+        return new SubscribeMutation.SubscribeData(notificationsSubscribe);
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, SubscribeMutation.SubscribeData value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("notificationsSubscribe");
+        xb.d_2.l.a(writer, customScalarAdapters, value.getNotificationsSubscribe());
+    }
+}

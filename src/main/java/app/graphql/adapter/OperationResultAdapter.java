@@ -1,0 +1,70 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.graphql.operations.ChangePasswordMutation;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+import java.util.List;
+
+/**
+ * Maps ChangePasswordMutation.ChangePassword: a success flag plus a result object and an error
+ * object, each read through its own adapter.
+ */
+public final class OperationResultAdapter implements b_2 {
+    public static final OperationResultAdapter INSTANCE = new OperationResultAdapter();
+    private static final List<String> RESPONSE_NAMES = s.p("success", "result", "error");
+
+    private OperationResultAdapter() {
+    }
+
+    // Forwards the untyped interface call to write
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePassword) value);
+    }
+
+    @Override
+    public ChangePasswordMutation.ChangePassword b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        ChangePasswordMutation.ChangePasswordResult changePasswordResult = null;
+        ChangePasswordMutation.ChangePasswordError changePasswordError = null;
+        while (true) {
+            // Indexes 0 to 2 follow the order of RESPONSE_NAMES. The loop is left only through the
+            // return below.
+            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            if (fieldIndex == 0) {
+                success = (Boolean) d_2.f.b(reader, customScalarAdapters);
+            } else if (fieldIndex == 1) {
+                changePasswordResult = (ChangePasswordMutation.ChangePasswordResult) d_2.b(d_2.d(TokenPairAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            } else {
+                if (fieldIndex != 2) {
+                    // success stays null if the field never arrived, and booleanValue() throws
+                    // NullPointerException on a null Boolean. result and error may both be null.
+                    t_2.d(success);
+                    return new ChangePasswordMutation.ChangePassword(success.booleanValue(), changePasswordResult, changePasswordError);
+                }
+                changePasswordError = (ChangePasswordMutation.ChangePasswordError) d_2.b(d_2.d(MessageTypeAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(g_2 writer, o_2 customScalarAdapters, ChangePasswordMutation.ChangePassword value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("success");
+        // The success flag is boxed again so that the same d_2.f member used for reading also
+        // writes it.
+        d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
+        writer.U1("result");
+        d_2.b(d_2.d(TokenPairAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResult());
+        writer.U1("error");
+        d_2.b(d_2.d(MessageTypeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getError());
+    }
+}

@@ -1,0 +1,69 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.GetCmsMomentPageQuery;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes one content entry of a moment page, a union resolved by its typename.
+ */
+public final class PageContentUnionAdapter implements xb.b_2 {
+
+    public static final PageContentUnionAdapter INSTANCE = new PageContentUnionAdapter();
+    private static final List<String> RESPONSE_NAMES = xg.s.e(  "__typename" );
+
+    private PageContentUnionAdapter() {}
+
+    @Override
+    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.MomentPageContent) value);
+    }
+
+    @Override
+    public GetCmsMomentPageQuery.MomentPageContent b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The typename must be read before anything else, because both fragment checks below
+        // depend on it.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+        typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
+    }
+        // A missing typename fails here with a named message, before any fragment is read.
+        if (typename == null) {
+        throw new IllegalStateException("__typename was not found".toString());
+    }
+        // Each inline fragment is read only when the concrete type matches it
+        GetCmsMomentPageQuery.OnCmsSplitTeaserContent onCmsSplitTeaserContent = null;
+        // Each check uses the same typename independently. If both match, both fragments are
+        // filled, each after its own rewind.
+        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        reader.rewind();
+        onCmsSplitTeaserContent = SplitTeaserAdapter.INSTANCE.b(reader, customScalarAdapters);
+    }
+        GetCmsMomentPageQuery.OnCmsContentCardsContent onCmsContentCardsContent = null;
+        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+            reader.rewind();
+            onCmsContentCardsContent = ContentCardsDataAdapter.INSTANCE.b(reader, customScalarAdapters);
+        }
+        // Fragments that did not match stay null, so a type outside both yields an entry holding
+        // only the typename.
+        return new GetCmsMomentPageQuery.MomentPageContent(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
+    }
+
+    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U1("__typename");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        // Only non-null fragments are written, each after the typename. SplitTeaserAdapter is
+        // called through writeValue, not write.
+        if(value.getOnCmsSplitTeaserContent() != null) {
+            SplitTeaserAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnCmsSplitTeaserContent());
+        }
+        if(value.getOnCmsContentCardsContent() != null) {
+            ContentCardsDataAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnCmsContentCardsContent());
+        }
+    }
+}

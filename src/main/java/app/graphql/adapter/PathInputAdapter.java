@@ -1,0 +1,35 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.ProductDetailsQuery;
+
+/**
+ * Serializes the path variable of ProductDetailsQuery and is used only in the writing direction.
+ */
+public final class PathInputAdapter implements xb.b_2 {
+    public static final PathInputAdapter INSTANCE = new PathInputAdapter();
+
+    private PathInputAdapter() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductDetailsQuery) value);
+    }
+
+    @Override
+    public ProductDetailsQuery b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        // Reading always throws, because this adapter describes request input.
+        throw new IllegalStateException("Input type used in output position".toString());
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductDetailsQuery value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        // path is the only field written.
+        writer.U1("path");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getPath());
+    }
+}

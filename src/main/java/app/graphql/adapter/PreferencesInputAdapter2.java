@@ -1,0 +1,42 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.GetPribevikQuery;
+
+/**
+ * Serializes the variables of GetPribevikQuery and is used only in the writing direction.
+ */
+public final class PreferencesInputAdapter2 implements xb.b_2 {
+    public static final PreferencesInputAdapter2 INSTANCE = new PreferencesInputAdapter2();
+
+    private PreferencesInputAdapter2() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (GetPribevikQuery) value);
+    }
+
+    @Override
+    public GetPribevikQuery b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        // Reading always throws, because this adapter describes request input and never a response
+        // object.
+        throw new IllegalStateException("Input type used in output position".toString());
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetPribevikQuery value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        // The week offset is only written when a value is present.
+        if (value.getWeekOffset() instanceof xb.C_2.c_2) {
+            writer.U1("weekOffset");
+            xb.d_2.e(xb.d_2.k).d(writer, customScalarAdapters, (xb.C_2.c_2) value.getWeekOffset());
+        }
+        // featureGroupedPromotionsEnabled is written every time, whereas weekOffset depends on the
+        // check above.
+        writer.U1("featureGroupedPromotionsEnabled");
+        xb.d_2.f.a(writer, customScalarAdapters, value.getFeatureGroupedPromotionsEnabled());
+    }
+}

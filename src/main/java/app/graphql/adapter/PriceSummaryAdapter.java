@@ -1,0 +1,90 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.GetSingleReceiptQuery;
+import java.util.List;
+
+/**
+ * Maps GetSingleReceiptQuery.Price: a currency, four amounts held as primitive doubles, and a
+ * nested vat object read by VatAdapter.
+ */
+public final class PriceSummaryAdapter implements xb.b_2 {
+
+    public static final PriceSummaryAdapter INSTANCE = new PriceSummaryAdapter();
+
+    private static final List RESPONSE_NAMES = xg.s.p(new String[]{"currency", "total", "subTotal", "employeeDiscount",
+            "otherDiscounts", "vat"});
+
+    private PriceSummaryAdapter() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Price) value);
+    }
+
+    @Override
+    public GetSingleReceiptQuery.Price b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        String currency = null;
+        Double total = null;
+        Double subTotal = null;
+        Double employeeDiscount = null;
+        Double otherDiscounts = null;
+        GetSingleReceiptQuery.Vat vat = null;
+        // Fields are accepted in any order. The loop ends at the first index outside 0 to 5.
+        while (true) {
+            int index = reader.E1(RESPONSE_NAMES);
+            if (index == 0) {
+                currency = (String) xb.d_2.a.b(reader, customScalarAdapters);
+            } else if (index == 1) {
+                total = (Double) xb.d_2.c.b(reader, customScalarAdapters);
+            } else if (index == 2) {
+                subTotal = (Double) xb.d_2.c.b(reader, customScalarAdapters);
+            } else if (index == 3) {
+                employeeDiscount = (Double) xb.d_2.c.b(reader, customScalarAdapters);
+            } else if (index == 4) {
+                otherDiscounts = (Double) xb.d_2.c.b(reader, customScalarAdapters);
+            } else {
+                // Every field is required here. The four amounts are unboxed, so a missing amount
+                // throws NullPointerException at doubleValue(). currency and vat go through
+                // Kg.t_2.d before construction.
+                if (index != 5) {
+                    Kg.t_2.d(currency);
+                    Kg.t_2.d(total);
+                    double totalValue = total.doubleValue();
+                    Kg.t_2.d(subTotal);
+                    double subTotalValue = subTotal.doubleValue();
+                    Kg.t_2.d(employeeDiscount);
+                    double employeeDiscountValue = employeeDiscount.doubleValue();
+                    Kg.t_2.d(otherDiscounts);
+                    double otherDiscountsValue = otherDiscounts.doubleValue();
+                    Kg.t_2.d(vat);
+                    return new GetSingleReceiptQuery.Price(currency, totalValue, subTotalValue, employeeDiscountValue, otherDiscountsValue, vat);
+                }
+                vat = (GetSingleReceiptQuery.Vat) xb.d_2.d(VatAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetSingleReceiptQuery.Price value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("currency");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getCurrency());
+        writer.U1("total");
+        // One adapter writes all four amounts, matching the reads, which all use xb.d_2.c.
+        xb.b_2 adapter = xb.d_2.c;
+        adapter.a(writer, customScalarAdapters, Double.valueOf(value.getTotal()));
+        writer.U1("subTotal");
+        adapter.a(writer, customScalarAdapters, Double.valueOf(value.getSubTotal()));
+        writer.U1("employeeDiscount");
+        adapter.a(writer, customScalarAdapters, Double.valueOf(value.getEmployeeDiscount()));
+        writer.U1("otherDiscounts");
+        adapter.a(writer, customScalarAdapters, Double.valueOf(value.getOtherDiscounts()));
+        writer.U1("vat");
+        // vat is written last, matching its position at index 5 in RESPONSE_NAMES.
+        xb.d_2.d(VatAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getVat());
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.GetProductCodeFromEanQuery;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the code object nested in the product-by-EAN result.
+ */
+public final class ProductCodeAdapter implements xb.b_2 {
+
+    public static final ProductCodeAdapter INSTANCE = new ProductCodeAdapter();
+    private static final List<String> RESPONSE_NAMES = xg.s.e(  "code" );
+
+    private ProductCodeAdapter() {}
+
+    @Override
+    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+        write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.ProductCode) value);
+    }
+
+    @Override
+    public GetProductCodeFromEanQuery.ProductCode b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String code = null;
+        // Only index 0 is handled, and any other result ends the loop.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            code = (String) xb.d_2.a.b(reader, customScalarAdapters);
+        };
+        // The code is required, so a missing code key fails here instead of producing a
+        // ProductCode.
+        Intrinsics.checkNotNull(code);
+        return new GetProductCodeFromEanQuery.ProductCode(code);
+    }
+
+    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U1("code");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getCode());
+    }
+}

@@ -1,0 +1,69 @@
+package app.graphql.adapter;
+
+import Bb.JsonReader;
+import Bb.JsonWriter;
+import Kg.Intrinsics;
+import app.graphql.operations.SearchData;
+import java.util.List;
+import xb.Adapter;
+import xb.Adapters;
+import xb.CustomScalarAdapters;
+import xg.CollectionsKt;
+
+/**
+ * Holds both result blocks of a search, "productResults" and "productSearchSuggestionResults".
+ */
+public final class ProductSearchResultsAdapter implements Adapter {
+  public static final ProductSearchResultsAdapter INSTANCE = new ProductSearchResultsAdapter();
+
+  private static final List RESPONSE_NAMES = CollectionsKt.p(new String[]{"productResults", "productSearchSuggestionResults"});
+
+  private ProductSearchResultsAdapter() {
+  }
+
+  @Override
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    write(writer, customScalarAdapters, (SearchData.SearchWithSuggestions) value);
+  }
+
+  @Override
+  public SearchData.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.g(reader, "reader");
+    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+    SearchData.ProductResults productResults = null;
+
+    SearchData.ProductSearchSuggestionResults productSearchSuggestionResults = null;
+
+    while (true) {
+      int index = reader.E1(RESPONSE_NAMES);
+
+      // Index 0 reads productResults, index 1 reads the suggestions, and anything else ends the
+      // object, so field order in the JSON does not matter. Both blocks are checked before
+      // SearchWithSuggestions is built.
+      if (index != 0) {
+        if (index != 1) {
+          Intrinsics.d(productResults);
+          Intrinsics.d(productSearchSuggestionResults);
+
+          return new SearchData.SearchWithSuggestions(productResults, productSearchSuggestionResults);
+        }
+
+        // Each field uses the same Adapters.c(..., true) wrapping when read and when written.
+        // Changing only one side would make them disagree.
+        productSearchSuggestionResults = (SearchData.ProductSearchSuggestionResults) Adapters.c(SearchSuggestionsAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+      } else {
+        productResults = (SearchData.ProductResults) Adapters.c(SearchProductsResultAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+      }
+    }
+  }
+
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchWithSuggestions value) {
+    Intrinsics.g(writer, "writer");
+    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.g(value, "value");
+    writer.U1("productResults");
+    Adapters.c(SearchProductsResultAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getProductResults());
+    writer.U1("productSearchSuggestionResults");
+    Adapters.c(SearchSuggestionsAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getProductSearchSuggestionResults());
+  }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.graphql.operations.CmsHomePageAppQuery;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+
+public final class QuaneVoDataAdapter implements b_2 {
+    public static final QuaneVoDataAdapter INSTANCE = new QuaneVoDataAdapter();
+    private static final List<String> RESPONSE_NAMES = s.e("quaneVo");
+
+    private QuaneVoDataAdapter() {
+    }
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsQuaneVoContent) value);
+    }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        CmsHomePageAppQuery.QuaneVo quaneVo = null;
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            // write uses the same ContentBlockAdapter wrapping with true, so both sides must
+            // change together.
+            quaneVo = (CmsHomePageAppQuery.QuaneVo) d_2.c(ContentBlockAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+        }
+        // quaneVo stays null unless index 0 was read. The check runs before construction.
+        t_2.d(quaneVo);
+        return new CmsHomePageAppQuery.OnCmsQuaneVoContent(quaneVo);
+    }
+
+    public void write(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        // The only key written, matching the single entry in RESPONSE_NAMES.
+        writer.U1("quaneVo");
+        d_2.c(ContentBlockAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getQuaneVo());
+    }
+}

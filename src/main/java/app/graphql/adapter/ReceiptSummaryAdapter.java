@@ -1,0 +1,71 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.graphql.operations.GetSingleReceiptQuery;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+
+/**
+ * Adapter for GetSingleReceiptQuery.PerPercentage: a percentage number and its specification
+ * object.
+ */
+public final class ReceiptSummaryAdapter implements b_2 {
+    public static final ReceiptSummaryAdapter INSTANCE = new ReceiptSummaryAdapter();
+    private static final List RESPONSE_NAMES;
+
+    static {
+        List<String> names;
+        names = s.p(new String[]{"percentage", "specification"});
+        RESPONSE_NAMES = names;
+    }
+
+    private ReceiptSummaryAdapter() {
+    }
+
+    @Override // xb.b_2
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.PerPercentage) value);
+    }
+
+    @Override // xb.b_2
+    public GetSingleReceiptQuery.PerPercentage b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        Double percentage = null;
+        GetSingleReceiptQuery.Specification specification = null;
+        while (true) {
+            // Index 0 is "percentage" and 1 is "specification"; any other index breaks out. A
+            // field seen twice keeps its last value.
+            int index = reader.E1(RESPONSE_NAMES);
+            if (index == 0) {
+                percentage = (Double) d_2.c.b(reader, customScalarAdapters);
+            } else {
+                if (index != 1) {
+                    break;
+                }
+                specification = (GetSingleReceiptQuery.Specification) d_2.d(PriceSummaryAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+            }
+        }
+        t_2.d(percentage);
+        // Unboxing to a primitive double needs a non-null percentage, so a response without
+        // percentage never reaches the constructor.
+        double doubleValue = percentage.doubleValue();
+        t_2.d(specification);
+        return new GetSingleReceiptQuery.PerPercentage(doubleValue, specification);
+    }
+
+    public void toJson(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery.PerPercentage value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("percentage");
+        d_2.c.a(writer, customScalarAdapters, value.getPercentage());
+        writer.U1("specification");
+        d_2.d(PriceSummaryAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSpecification());
+    }
+}

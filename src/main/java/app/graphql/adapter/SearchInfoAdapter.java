@@ -1,0 +1,54 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.SearchQuery;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the search info pair: query ID and index name.
+ */
+public final class SearchInfoAdapter implements xb.b_2 {
+
+    public static final SearchInfoAdapter INSTANCE = new SearchInfoAdapter();
+    private static final List<String> RESPONSE_NAMES = xg.s.p( new String[] {  "queryID", "indexName" });
+
+    private SearchInfoAdapter() {}
+
+    @Override
+    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+        write(writer, customScalarAdapters, (SearchQuery.SearchInfo) value);
+    }
+
+    @Override
+    public SearchQuery.SearchInfo b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String queryID = null;
+        String indexName = null;
+        // Index 0 fills queryID, 1 fills indexName, and any other result returns at once. Both
+        // stay null if their keys are absent, and a repeated key keeps the last value.
+        while(true) {
+            final int index = reader.E1(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    return new SearchQuery.SearchInfo(queryID, indexName);
+                }
+                indexName = (String) xb.d_2.i.b(reader, customScalarAdapters);
+            } else {
+                queryID = (String) xb.d_2.i.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final SearchQuery.SearchInfo value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U1("queryID");
+        // One adapter instance serves both fields, and keys are written in RESPONSE_NAMES order.
+        xb.y_2 nullableStringAdapter = xb.d_2.i;
+        nullableStringAdapter.a(writer, customScalarAdapters, value.getQueryID());
+        writer.U1("indexName");
+        nullableStringAdapter.a(writer, customScalarAdapters, value.getIndexName());
+    }
+}

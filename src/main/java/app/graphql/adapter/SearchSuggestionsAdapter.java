@@ -1,0 +1,73 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.fragment.SearchAnalyticsFields;
+import app.fragment.SearchAnalyticsFieldsAdapter;
+import app.graphql.operations.SearchData;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+import java.util.List;
+
+/**
+ * Maps SearchData.ProductSearchSuggestionResults. It holds __typename, searchSuggestions and the
+ * SearchAnalyticsFields fragment, all read from the same object.
+ */
+public final class SearchSuggestionsAdapter implements b_2 {
+    public static final SearchSuggestionsAdapter INSTANCE = new SearchSuggestionsAdapter();
+    private static final List<String> RESPONSE_NAMES = s.p("__typename", "searchSuggestions");
+
+    private SearchSuggestionsAdapter() {
+    }
+
+    // Forwards the untyped interface call to write
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (SearchData.ProductSearchSuggestionResults) value);
+    }
+
+    @Override
+    public SearchData.ProductSearchSuggestionResults b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        List searchSuggestions = null;
+        while (true) {
+            // The loop reads only __typename and searchSuggestions. It stops at the first index
+            // other than 0 or 1.
+            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            if (fieldIndex == 0) {
+                typename = d_2.a.b(reader, customScalarAdapters);
+            } else {
+                if (fieldIndex != 1) {
+                    break;
+                }
+                searchSuggestions = (List) d_2.a(d_2.d(SearchTermAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            }
+        }
+        // Read the same object again for the fragment fields
+        reader.rewind();
+        SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        // typename and searchSuggestions are null here if their fields were absent. Both are
+        // passed to t_2.d.
+        t_2.d(typename);
+        t_2.d(searchSuggestions);
+        return new SearchData.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
+    }
+
+    public void write(g_2 writer, o_2 customScalarAdapters, SearchData.ProductSearchSuggestionResults value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("__typename");
+        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        writer.U1("searchSuggestions");
+        d_2.a(d_2.d(SearchTermAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getSearchSuggestions());
+        // The fragment's fields go into the same object after searchSuggestions, with no field
+        // name of their own.
+        SearchAnalyticsFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getSearchAnalyticsFields());
+    }
+}

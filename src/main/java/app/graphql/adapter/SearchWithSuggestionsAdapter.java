@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import Bb.JsonReader;
+import Bb.JsonWriter;
+import Kg.Intrinsics;
+import app.graphql.operations.SearchData;
+import java.util.List;
+import xb.Adapter;
+import xb.Adapters;
+import xb.CustomScalarAdapters;
+import xg.CollectionsKt;
+
+/**
+ * Top-level data of the search operation: one field, "searchWithSuggestions", handled through
+ * ProductSearchResultsAdapter.
+ */
+public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Data> {
+    public static final SearchWithSuggestionsAdapter INSTANCE = new SearchWithSuggestionsAdapter();
+    private static final List<String> RESPONSE_NAMES;
+
+    private SearchWithSuggestionsAdapter() {
+    }
+
+    static {
+        List<String> names;
+        names = CollectionsKt.e("searchWithSuggestions");
+        RESPONSE_NAMES = names;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Data data) {
+        writeSearchWithSuggestions(jsonWriter, customScalarAdapters, data);
+    }
+
+    @Override
+    public SearchData.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.g(jsonReader, "reader");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        SearchData.SearchWithSuggestions searchWithSuggestions = null;
+        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+            // If the key repeats, the later value overwrites the earlier one, so only the last is
+            // kept.
+            searchWithSuggestions = (SearchData.SearchWithSuggestions) Adapters.d(ProductSearchResultsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        }
+        // searchWithSuggestions is null here if the key never appeared.
+        Intrinsics.d(searchWithSuggestions);
+        return new SearchData.Data(searchWithSuggestions);
+    }
+
+    public void writeSearchWithSuggestions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Data data) {
+        Intrinsics.g(jsonWriter, "writer");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.g(data, "value");
+        jsonWriter.U1("searchWithSuggestions");
+        // This uses the same adapter chain as fromJson, so the written output can be read back by
+        // it.
+        Adapters.d(ProductSearchResultsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getSearchWithSuggestions());
+    }
+}

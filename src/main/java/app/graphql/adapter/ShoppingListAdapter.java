@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.operations.GetShoppingListQuery.GetShoppingListData;
+import app.graphql.operations.GetShoppingListQuery.ShoppingList;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+
+/**
+ * Reads and writes the shopping list query data, whose single field is "shoppingList".
+ */
+public final class ShoppingListAdapter implements b_2 {
+   public static final ShoppingListAdapter INSTANCE = new ShoppingListAdapter();
+   private static final List RESPONSE_NAMES = CollectionsKt.listOf("shoppingList");
+
+   private ShoppingListAdapter() {
+   }
+
+   @Override
+   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (GetShoppingListData)value);
+   }
+
+   public void toJson(g_2 writer, o_2 customScalarAdapters, GetShoppingListData value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.U1("shoppingList");
+      // The wrapping around ComponentAdapter must match the read below, layer for layer.
+      d_2.b(d_2.c(ComponentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getShoppingList());
+   }
+
+   @Override
+   public GetShoppingListData b(f_2 reader, o_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      ShoppingList shoppingList;
+      // Only a return of 0 keeps the loop going. A repeated field replaces the earlier value.
+      for(shoppingList = null; reader.E1(RESPONSE_NAMES) == 0; shoppingList = (ShoppingList)d_2.b(d_2.c(ComponentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
+         ;
+      }
+
+      // There is no null check: if "shoppingList" is absent, the data carries null.
+      return new GetShoppingListData(shoppingList);
+   }
+}

@@ -1,0 +1,58 @@
+package app.graphql.adapter;
+
+import Bb.JsonReader;
+import Bb.JsonWriter;
+import Kg.Intrinsics;
+import app.graphql.operations.UpdateUserDataMutation;
+import java.util.List;
+import xb.Adapter;
+import xb.Adapters;
+import xb.CustomScalarAdapters;
+import xg.CollectionsKt;
+
+/**
+ * Data of the user update mutation: a single boolean field, "success".
+ */
+public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutation.Data> {
+    public static final SuccessResultAdapter INSTANCE = new SuccessResultAdapter();
+    private static final List<String> RESPONSE_NAMES;
+
+    private SuccessResultAdapter() {
+    }
+
+    static {
+        List<String> names;
+        names = CollectionsKt.e("success");
+        RESPONSE_NAMES = names;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) {
+        writeSuccess(jsonWriter, customScalarAdapters, data);
+    }
+
+    @Override
+    public UpdateUserDataMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.g(jsonReader, "reader");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+            success = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+        }
+        // success is still null here if the "success" key was missing.
+        Intrinsics.d(success);
+        // Unboxing a null Boolean throws NullPointerException, so success must be non-null from
+        // this point on.
+        boolean booleanValue = success.booleanValue();
+        return new UpdateUserDataMutation.Data(booleanValue);
+    }
+
+    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) {
+        Intrinsics.g(jsonWriter, "writer");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.g(data, "value");
+        jsonWriter.U1("success");
+        // The primitive flag is boxed to match the Boolean type of the adapter used in fromJson.
+        Adapters.f.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(data.getSuccess()));
+    }
+}

@@ -1,0 +1,66 @@
+package app.graphql.adapter;
+
+import Bb.JsonReader;
+import Bb.JsonWriter;
+import Kg.Intrinsics;
+import app.fragment.ProductAdapter2;
+import app.fragment.ProductFields;
+import app.graphql.operations.SearchData;
+import java.util.List;
+import xb.Adapter;
+import xb.Adapters;
+import xb.CustomScalarAdapters;
+import xg.CollectionsKt;
+
+/**
+ * A SearchData.Product as "__typename" plus the ProductFields fragment fields, all in one object.
+ */
+public final class SuggestionTypenameAdapter implements Adapter<SearchData.Product> {
+    public static final SuggestionTypenameAdapter INSTANCE = new SuggestionTypenameAdapter();
+    private static final List<String> RESPONSE_NAMES;
+
+    private SuggestionTypenameAdapter() {
+    }
+
+    static {
+        List<String> names;
+        names = CollectionsKt.e("__typename");
+        RESPONSE_NAMES = names;
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) {
+        writeSuggestionTypename(jsonWriter, customScalarAdapters, product);
+    }
+
+    @Override
+    public SearchData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.g(jsonReader, "reader");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only "__typename" is collected in this pass. The remaining fields are left to
+        // ProductAdapter2.
+        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+            typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+        }
+        // The fragment fields are read again from the start of the object
+        jsonReader.rewind();
+        // This read must stay after the loop, because ProductAdapter2 needs the rewound reader to
+        // see the whole object.
+        ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        // typename is null here if the object had no "__typename".
+        Intrinsics.d(typename);
+        return new SearchData.Product(typename, productFields);
+    }
+
+    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) {
+        Intrinsics.g(jsonWriter, "writer");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.g(product, "value");
+        jsonWriter.U1("__typename");
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, product.getTypename());
+        // The fragment fields are written flat into the same object after "__typename", not nested
+        // under a key.
+        ProductAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, product.getProductFields());
+    }
+}

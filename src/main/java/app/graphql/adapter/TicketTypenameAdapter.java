@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import app.fragment.TicketFields;
+import app.fragment.TicketFieldsAdapter;
+import app.graphql.operations.GetTicketsQuery;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes one ticket as its typename plus the shared ticket fields.
+ */
+public final class TicketTypenameAdapter implements xb.b_2 {
+
+    public static final TicketTypenameAdapter INSTANCE = new TicketTypenameAdapter();
+    private static final List<String> RESPONSE_NAMES = xg.s.e(  "__typename" );
+
+    private TicketTypenameAdapter() {}
+
+    @Override
+    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+        write(writer, customScalarAdapters, (GetTicketsQuery.Ticket) value);
+    }
+
+    @Override
+    public GetTicketsQuery.Ticket b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Only the typename key is read, and the loop stops on the first other result.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
+        };
+        // TicketFieldsAdapter reads the same object again, so the reader must go back to the start
+        // of that object first.
+        reader.rewind();
+        final TicketFields ticketFields = TicketFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        // The typename is checked only after the fragment read, so the fragment is consumed even
+        // when the typename is missing.
+        Intrinsics.checkNotNull(typename);
+        return new GetTicketsQuery.Ticket(typename, ticketFields);
+    }
+
+    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetTicketsQuery.Ticket value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U1("__typename");
+        xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        TicketFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getTicketFields());
+    }
+}

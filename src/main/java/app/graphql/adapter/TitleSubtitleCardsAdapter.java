@@ -1,0 +1,62 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.CmsHomePageAppQuery.InspirationCarousel;
+import java.util.List;
+
+/**
+ * Maps InspirationCarousel to title, subtitle and cards. All three are checked before the object
+ * is built.
+ */
+public final class TitleSubtitleCardsAdapter implements xb.b_2 {
+    public static final TitleSubtitleCardsAdapter INSTANCE = new TitleSubtitleCardsAdapter();
+    private static final List<String> RESPONSE_NAMES = xg.s.p(new String[]{"title", "subtitle", "cards"});
+
+    private TitleSubtitleCardsAdapter() {
+    }
+
+    @Override
+    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (InspirationCarousel) value);
+    }
+
+    @Override
+    public InspirationCarousel b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+        Kg.t_2.g(reader, "reader");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        String title = null;
+        String subtitle = null;
+        List cards = null;
+        // Index 0 is title, 1 subtitle and 2 cards, following RESPONSE_NAMES. Any other index ends
+        // reading. A repeated field overwrites the earlier value.
+        while (true) {
+            int index = reader.E1(RESPONSE_NAMES);
+            if (index == 0) {
+                title = (String) xb.d_2.a.b(reader, customScalarAdapters);
+            } else if (index == 1) {
+                subtitle = (String) xb.d_2.a.b(reader, customScalarAdapters);
+            } else if (index != 2) {
+                Kg.t_2.d(title);
+                Kg.t_2.d(subtitle);
+                Kg.t_2.d(cards);
+                return new InspirationCarousel(title, subtitle, cards);
+            } else {
+                // Cards is a list whose items go through CardAdapter. toJson wraps CardAdapter the
+                // same way so reading and writing stay symmetric.
+                cards = xb.d_2.a(xb.d_2.d(CardAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, InspirationCarousel value) {
+        Kg.t_2.g(writer, "writer");
+        Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
+        Kg.t_2.g(value, "value");
+        writer.U1("title");
+        xb.b_2 adapter = xb.d_2.a;
+        adapter.a(writer, customScalarAdapters, value.getTitle());
+        writer.U1("subtitle");
+        adapter.a(writer, customScalarAdapters, value.getSubtitle());
+        writer.U1("cards");
+        xb.d_2.a(xb.d_2.d(CardAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCards());
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.AppClientComponentType;
+import app.graphql.operations.CmsHomePageAppQuery.OnLoyaltyGamesComponent;
+import app.adapter.SkuIdAdapter;
+import xb.b_2;
+import xb.o_2;
+
+/**
+ * Reads and writes the loyalty games component, whose only field is "type".
+ */
+public final class TypeHolderAdapter implements b_2 {
+   public static final TypeHolderAdapter INSTANCE = new TypeHolderAdapter();
+   private static final List RESPONSE_NAMES = CollectionsKt.listOf("type");
+
+   private TypeHolderAdapter() {
+   }
+
+   @Override
+   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+      toJson(writer, customScalarAdapters, (OnLoyaltyGamesComponent)value);
+   }
+
+   public void toJson(g_2 writer, o_2 customScalarAdapters, OnLoyaltyGamesComponent value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.U1("type");
+      // "type" goes through SkuIdAdapter here and on the read below. Change both together.
+      SkuIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
+   }
+
+   @Override
+   public OnLoyaltyGamesComponent b(f_2 reader, o_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+      AppClientComponentType type;
+      // Only a return of 0 keeps the loop going. A repeated "type" replaces the earlier value.
+      for(type = null; reader.E1(RESPONSE_NAMES) == 0; type = SkuIdAdapter.INSTANCE.b(reader, customScalarAdapters)) {
+         ;
+      }
+
+      // A missing "type" fails the read with a NullPointerException.
+      Intrinsics.checkNotNull(type);
+      return new OnLoyaltyGamesComponent(type);
+   }
+}

@@ -1,0 +1,61 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.fragment.BannerComponentAdapter;
+import app.fragment.QuaneVoComponent;
+import app.graphql.operations.GetCmsNewPageQuery;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+
+/**
+ * Maps GetCmsNewPageQuery.NewQuaneVo: the "__typename" string plus a QuaneVoComponent read
+ * from the same JSON object.
+ */
+public final class TypenameQuaneVoAdapter implements b_2 {
+    public static final TypenameQuaneVoAdapter INSTANCE = new TypenameQuaneVoAdapter();
+    /**
+     * b compares only against index 0, so "__typename" must stay the only entry.
+     */
+    private static final List<String> RESPONSE_NAMES = s.e("__typename");
+
+    private TypenameQuaneVoAdapter() {
+    }
+
+    // Untyped entry point of the adapter interface; delegates to the typed writer.
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.NewQuaneVo) value);
+    }
+
+    @Override
+    public GetCmsNewPageQuery.NewQuaneVo b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            // The last matching pass wins. With no match, str is null at t_2.d.
+            str = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // Read the same object again for the fragment fields.
+        reader.rewind();
+        QuaneVoComponent quaneVoComponent = BannerComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        t_2.d(str);
+        return new GetCmsNewPageQuery.NewQuaneVo(str, quaneVoComponent);
+    }
+
+    public void toJson(g_2 writer, o_2 customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("__typename");
+        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        // BannerComponentAdapter is used here through writeData, while b reads through its b
+        // method. Both target the same object as "__typename".
+        BannerComponentAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getQuaneVoComponent());
+    }
+}

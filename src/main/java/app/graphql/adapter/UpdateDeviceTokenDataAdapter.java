@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import app.graphql.api.Adapter;
+import app.graphql.api.Adapters;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.graphql.operations.UpdateDeviceTokenMutation;
+import app.graphql.util.Collections2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the result of the device-token update mutation, a single nullable boolean.
+ */
+public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceTokenMutation.UpdateDeviceTokenData> {
+    public static final UpdateDeviceTokenDataAdapter INSTANCE = new UpdateDeviceTokenDataAdapter();
+
+    private static final List<String> RESPONSE_NAMES = Collections2.listOf("notificationsUpdateDeviceToken");
+
+    private UpdateDeviceTokenDataAdapter() {
+    }
+
+    @Override
+    public UpdateDeviceTokenMutation.UpdateDeviceTokenData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean notificationsUpdateDeviceToken = null;
+        // Only "notificationsUpdateDeviceToken" is matched. If it is absent, the value stays null
+        // and the result is still built. A repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            notificationsUpdateDeviceToken = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+        }
+        return new UpdateDeviceTokenMutation.UpdateDeviceTokenData(notificationsUpdateDeviceToken);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.UpdateDeviceTokenData value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The key is written even when the value is null, through the nullable boolean adapter.
+        writer.name("notificationsUpdateDeviceToken");
+        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.getNotificationsUpdateDeviceToken());
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.UpdateUserDataMutation.Data;
+import app.graphql.operations.UpdateUserDataMutation.UpdateUserData;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import xg.s;
+
+/**
+ * Maps the mutation's Data, whose single field is updateUserData.
+ */
+public final class UpdateUserDataAdapter implements b_2 {
+    public static final UpdateUserDataAdapter INSTANCE = new UpdateUserDataAdapter();
+
+    private static final List<String> RESPONSE_NAMES = s.e("updateUserData");
+
+    private UpdateUserDataAdapter() {
+    }
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (Data) value);
+    }
+
+    @Override
+    public Data b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        Object updateUserData = null;
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            // A repeated field overwrites the earlier value, so only the last one is kept.
+            updateUserData = d_2.d(SuccessResultAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+        }
+        // updateUserData is still null here if the response held no such field.
+        t_2.d(updateUserData);
+        return new Data((UpdateUserData) updateUserData);
+    }
+
+    public void toJson(g_2 writer, o_2 customScalarAdapters, Data value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("updateUserData");
+        // Uses the same d_2.d wrapper as b, so written output parses back identically.
+        d_2.d(SuccessResultAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUpdateUserData());
+    }
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.fragment.FacetCountAdapter;
+import app.fragment.FacetCountFields;
+import app.graphql.operations.ProductSearchFacetCountsQuery;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+
+/**
+ * Builds a PriceRange from __typename plus FacetCountFields, which FacetCountAdapter reads from
+ * the same object.
+ */
+public final class WrappedTypenameAdapter implements b_2 {
+    public static final WrappedTypenameAdapter INSTANCE = new WrappedTypenameAdapter();
+    private static final List<String> RESPONSE_NAMES = s.e("__typename");
+
+    private WrappedTypenameAdapter() {
+    }
+
+    // Untyped entry point of the adapter interface; delegates to the typed writer.
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.PriceRange) value);
+    }
+
+    @Override
+    public ProductSearchFacetCountsQuery.PriceRange b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        String typename_ = null;
+        // The loop stops at the first result other than 0, so typename_ is set only if __typename
+        // comes before that.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            typename_ = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // The fragment adapter reads the same object again from its start.
+        reader.rewind();
+        FacetCountFields facetCountFields = FacetCountAdapter.INSTANCE.b(reader, customScalarAdapters);
+        t_2.d(typename_);
+        return new ProductSearchFacetCountsQuery.PriceRange(typename_, facetCountFields);
+    }
+
+    public void toJson(g_2 writer, o_2 customScalarAdapters, ProductSearchFacetCountsQuery.PriceRange value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("__typename");
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
+        // The fragment fields use the same writer with no key of their own, so they sit beside
+        // __typename rather than nested under it.
+        FacetCountAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFacetCountFields());
+    }
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import Bb.f_2;
+import Bb.g_2;
+import Kg.t_2;
+import app.fragment.SectionAdapter;
+import app.fragment.PribevikProductCarouselComponent;
+import app.graphql.operations.CmsHomePageAppQuery;
+import java.util.List;
+import xb.b_2;
+import xb.d_2;
+import xb.o_2;
+import xg.s;
+
+/**
+ * Builds a PribevikProductCarousel from __typename plus a PribevikProductCarouselComponent,
+ * which SectionAdapter reads from the same object.
+ */
+public final class WrappedTypenameFragmentAdapter implements b_2 {
+    public static final WrappedTypenameFragmentAdapter INSTANCE = new WrappedTypenameFragmentAdapter();
+    private static final List<String> RESPONSE_NAMES = s.e("__typename");
+
+    private WrappedTypenameFragmentAdapter() {
+    }
+
+    // Untyped entry point of the adapter interface; delegates to the typed writer.
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+        toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.PribevikProductCarousel) value);
+    }
+
+    @Override
+    public CmsHomePageAppQuery.PribevikProductCarousel b(f_2 reader, o_2 customScalarAdapters) {
+        t_2.g(reader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        String typename_ = null;
+        // The loop stops at the first result other than 0, so typename_ is set only if __typename
+        // comes before that.
+        while (reader.E1(RESPONSE_NAMES) == 0) {
+            typename_ = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // The fragment adapter reads the same object again from its start.
+        reader.rewind();
+        PribevikProductCarouselComponent asPribevikProductCarouselComponentComponent = SectionAdapter.INSTANCE.b(reader, customScalarAdapters);
+        t_2.d(typename_);
+        return new CmsHomePageAppQuery.PribevikProductCarousel(typename_, asPribevikProductCarouselComponentComponent);
+    }
+
+    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.PribevikProductCarousel value) {
+        t_2.g(writer, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(value, "value");
+        writer.U1("__typename");
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
+        // The component fields use the same writer with no key of their own, so they end up beside
+        // __typename rather than nested.
+        SectionAdapter.INSTANCE.writeSection(writer, customScalarAdapters, value.getPribevikProductCarouselComponent());
+    }
+}

@@ -1,0 +1,67 @@
+package app.home3;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import messages.InformationMessage;
+import messages.WarningMessage;
+
+import app.preview.PreviewData;
+
+import app.state.UiState;
+
+import app.home.ui.HomeScreenListener;
+import app.home.ui.HomeScreenState;
+import app.home.ui.HomeScreenUiModel;
+import app.home.ui.NoOpHomeScreenListener;
+
+/**
+ * Fills both message slots, with the information message second and the warning third. The rest
+ * matches HomeScreenDefault.
+ */
+final class HomeScreenWithUserAndList implements Function2<Composer, Integer, Unit> {
+    public final static HomeScreenWithUserAndList INSTANCE = new HomeScreenWithUserAndList();
+
+    public final void Content(
+            Composer $composer,
+            int $changed) {
+        // The body is skipped only when the caller reports no changes and the composer is
+        // skipping.
+        if (($changed & 0xb) == 0x2 && $composer.getSkipping()) {
+            $composer .skipToGroupEnd();
+        }
+        else {
+            List homeSections = PreviewData.getSections();
+            InformationMessage message = PreviewData.getInformationMessage();
+            WarningMessage info = PreviewData.getWarningMessage();
+            // Swapping the second and third arguments would put each message in the other's slot.
+            HomeScreenUiModel homeScreenUiModel = new HomeScreenUiModel(
+                    homeSections,
+                    message,
+                    info,
+                    null,
+                    null,
+                    true );
+
+            UiState.Loaded uiState =
+                    new UiState.Loaded(homeScreenUiModel, false, 2, null);
+
+            HomeScreenListener listeners = NoOpHomeScreenListener.getInstance();
+
+            HomeScreenState args = new HomeScreenState(uiState, "Home", listeners);
+
+            PageScreens.homePage( args, null, $composer, 0, 2);
+
+        }
+    }
+    @Override
+    public Unit invoke(
+            Composer composer, Integer integer) {
+        Content(composer, integer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.htmlcontent.ui;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import androidx.webkit.WebViewAssetLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import qc.b_2;
+
+public final class AssetLinkWebViewClient extends b_2 {
+    private final WebViewAssetLoader assetLoader;
+    private final Function1<? super Uri, Unit> onLinkClick;
+
+    public AssetLinkWebViewClient(WebViewAssetLoader assetLoader, Function1<? super Uri, Unit> onLinkClick) {
+        Intrinsics.g(assetLoader, "assetLoader");
+        Intrinsics.g(onLinkClick, "onLinkClick");
+        this.assetLoader = assetLoader;
+        this.onLinkClick = onLinkClick;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        Intrinsics.g(view, "view");
+        Intrinsics.g(request, "request");
+        // Requests the asset loader can serve are answered from local assets. Every other request
+        // falls back to normal WebView handling.
+        WebResourceResponse response = this.assetLoader.shouldInterceptRequest(request.getUrl());
+        return response == null ? super.shouldInterceptRequest(view, request) : response;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri build;
+        if (request != null) {
+            // URLs served by the asset loader load inside the WebView, so returning false lets
+            // that navigation proceed.
+            if (this.assetLoader.shouldInterceptRequest(request.getUrl()) != null) {
+                return false;
+            }
+            // Links relative to the local asset host are redirected to the web host
+            if (Intrinsics.areEqual(request.getUrl().getHost(), "appassets.androidplatform.net")) {
+                // Only the authority is replaced. Scheme, path, query and fragment are kept.
+                build = request.getUrl().buildUpon().authority("www.shop.example").build();
+            } else {
+                build = request.getUrl();
+            }
+            Function1<? super Uri, Unit> function1 = this.onLinkClick;
+            Intrinsics.checkNotNull(build);
+            function1.invoke(build);
+        }
+        // Every other navigation is cancelled and handed to onLinkClick. With a null request,
+        // loading is still cancelled but the callback is not invoked.
+        return true;
+    }
+}

@@ -1,0 +1,69 @@
+package app.model;
+
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import xb.r_2;
+
+/**
+ * WEBSHOP shares its raw string with Source.WEBSHOP, but the two constants belong to unrelated
+ * types. UNKNOWN__ covers every unlisted link type.
+ */
+public enum ContentLinkType {
+    CATEGORY("CATEGORY"),
+    SUBCATEGORY("SUBCATEGORY"),
+    MOMENT("MOMENT"),
+    BRAND("BRAND"),
+    BLOG("BLOG"),
+    WEBSHOP("WEBSHOP"),
+    EXTERNAL("EXTERNAL"),
+    UNKNOWN__("UNKNOWN__")
+    ;
+    private final String value;
+
+    ContentLinkType(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the entries built in the static block. Unlike the descriptor list, they include
+     * UNKNOWN__ as the last element.
+     */
+    public static EnumEntries<ContentLinkType> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final Lookup Companion;
+
+    private static final EnumEntries<ContentLinkType> entries;
+    private static final r_2 descriptor;
+    static {
+        entries = EnumEntriesKt.enumEntries(values());
+        Companion = new Lookup();
+        // Seven names, with UNKNOWN__ excluded.
+        descriptor = new r_2("ContentLinkType",CollectionsKt.listOf( "CATEGORY", "SUBCATEGORY", "MOMENT", "BRAND", "BLOG", "WEBSHOP", "EXTERNAL" ) );
+    }
+
+    public static final class Lookup {
+
+        private Lookup() {}
+
+        /**
+         * Lookup of [ContentLinkType] that returns UNKNOWN__ instead of throwing when no constant has the raw value
+         */
+        public final ContentLinkType fromRawValue(String rawValue) {
+            // The scan is linear. An unknown link type resolves to UNKNOWN__ rather than throwing.
+            for (ContentLinkType entry : ContentLinkType.values()) {
+                if (Objects.equals(entry.getValue(), rawValue)) {
+                    return entry;
+                }
+            }
+            return ContentLinkType.UNKNOWN__;
+        }
+    }
+}

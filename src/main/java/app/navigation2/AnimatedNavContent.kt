@@ -1,0 +1,145 @@
+package app.navigation2
+
+import E4.replaceUpTo
+import F6.InitialLocaleSelectorScreen
+import Id.AppUpdateInfo
+import S6.LoyaltyGameOverviewScreen
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.action.consumerapp.tracking.SearchType
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope
+import dev.olshevski.navigation.reimagined.NavController
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.pop
+import app.filter.FilterAndSortStateUiModel
+import app.pills.FilterAndSortScreen
+import app.moment.MomentPageNavHost
+import app.newproducts.NewProductsPage
+import debugmenu.DebugMenuNavHost
+import app.navigation2.CategoryPage
+import app.startup.DeeplinkViewModel
+
+/**
+ * Maps each Screen to its composable and shares the callbacks and DeeplinkViewModel across
+ * destinations. The when is exhaustive, so a new Screen subtype needs a branch here.
+ */
+internal class AnimatedNavContent(
+    private val performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    private val navigateToManualAppUpdate: () -> Unit,
+    private val navController: NavController<Screen>,
+    private val deeplinkViewModel: DeeplinkViewModel,
+) {
+    @Composable
+    fun renderDestination(scope: AnimatedNavHostScope<Screen>, screen: Screen) {
+        when (screen) {
+            // Splash hosts the router, which swaps the stack for the first real screen.
+            Screen.Splash ->
+                renderScreenRouter(
+                    performAutomaticAppUpdate = performAutomaticAppUpdate,
+                    navigateToManualAppUpdate = navigateToManualAppUpdate,
+                    navController = navController,
+                )
+
+            Screen.InitialLocaleSelector -> InitialLocaleSelectorScreen()
+
+            is Screen.CookieConsent ->
+                renderCloseScreen(screen, navController = navController)
+
+            Screen.Onboarding -> renderOnboardingScreen(onFinishOnboarding = OnboardingFinishedRef(deeplinkViewModel), navController = navController)
+
+            is Screen.Main -> renderInitialScreen(screen, navigateToUri = OpenUriRef2(deeplinkViewModel))
+
+            is Screen.LoginRegister ->
+                renderLoginRegisterScreen(
+                    screen,
+                    onFinishOnboarding = OnboardingFinishedRef2(deeplinkViewModel),
+                    navController = navController,
+                    backButton = screen.startingPoint.isOnboarding,
+                )
+
+            is Screen.ProductDetails -> {
+                // Remembered per navController so the back action keeps a stable identity across
+                // recompositions.
+                val popBackAction = remember(navController) { PopAuthRef(navController) }
+                ProductDetailsScreen(popBackAction, screen.code, screen.params)
+            }
+
+            is Screen.LoyaltyGameOverview -> {
+                val popBackAction = remember(navController) { PopProfileRef(navController) }
+                LoyaltyGameOverviewScreen(popBackAction, screen.type)
+            }
+
+            is Screen.Scanning ->
+                ScanningScreen(screen.source, remember(navController) { PopPasswordRef(navController) })
+
+            Screen.DebugMenu -> {
+                val popBackAction = remember(navController) { PopDialogRef(navController) }
+                // Remembered so the lambda identity stays stable. Every path opens a new
+                // MomentPage entry.
+                val openMomentPage: (String) -> Unit = remember(navController) {
+                    { path: String -> navController.navigate(Screen.MomentPage(path)) }
+                }
+                DebugMenuNavHost(popBackAction, openMomentPage)
+            }
+
+            is Screen.MomentPage -> {
+                val path = screen.path
+                val popBackAction: () -> Unit = remember(navController) { { navController.pop() } }
+                MomentPageNavHost(path, popBackAction, OpenUriRef(deeplinkViewModel))
+            }
+
+            is Screen.NewProducts ->
+                NewProductsPage(
+                    StateFiltersListener(
+                        navController = navController,
+                        viewModel = deeplinkViewModel,
+                        screen = screen,
+                    ),
+                    screen.filterAndSortState,
+                )
+
+            is Screen.CategoryPage ->
+                CategoryPage(
+                    screen.path,
+                    screen.title,
+                    ReturnFiltersListener(
+                        navController = navController,
+                        viewModel = deeplinkViewModel,
+                        screen = screen,
+                    ),
+                    screen.filterAndSortState,
+                )
+
+            is Screen.FilterAndSort ->
+                FilterAndSortScreen("", screen.filterAndSortState) { state ->
+                    popBackWithResult(screen, navController, state)
+                }
+
+            is Screen.ProductSearchResults -> SearchResultsScreen(
+                "\"${screen.searchTerm}\"",
+                screen.searchTerm,
+                SearchType.NONE,
+                screen.filterAndSortState,
+                remember(navController) { PopSearchRef(navController) },
+            )
+        }
+    }
+
+    /**
+     * Rebuilds the screen that opened the filters with the new state and keeps its other fields,
+     * for example a CategoryPage keeps its path and title. Only CategoryPage and NewProducts are
+     * accepted; any other returnDestination throws IllegalStateException.
+     */
+    fun popBackWithResult(
+        screen: Screen.FilterAndSort,
+        navController: NavController<Screen>,
+        state: FilterAndSortStateUiModel,
+    ) {
+        val destination = when (val returnDestination = screen.returnDestination) {
+            is Screen.CategoryPage -> returnDestination.copy(filterAndSortState = state)
+            is Screen.NewProducts -> returnDestination.copy(filterAndSortState = state)
+            else -> error("Unsupported return destination ${screen.returnDestination}")
+        }
+        navController.replaceUpTo(destination) { it is Screen.CategoryPage }
+    }
+}

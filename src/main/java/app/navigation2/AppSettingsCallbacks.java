@@ -1,0 +1,34 @@
+package app.navigation2;
+
+import settings.AppSettingsOpener;
+
+import navhost.NavControllerUtils;
+import navhost.NavHostController;
+
+import android.content.Context;
+
+import app.camera.scanner.ScannerCallbacks;
+
+/**
+ * Scanner permission callbacks: onStart pops the scanner screen and onStop opens the app settings
+ * using the context read during composition.
+ */
+public final class AppSettingsCallbacks implements ScannerCallbacks {
+    final NavHostController $navController;
+    final Context $context;
+
+    AppSettingsCallbacks(NavHostController navHostController, Context context) {
+        this.$navController = navHostController;
+        this.$context = context;
+    }
+
+    @Override
+    public void onStart() {
+        NavControllerUtils.pop(this.$navController);
+    }
+
+    @Override
+    public void onStop() {
+        AppSettingsOpener.open(this.$context);
+    }
+}

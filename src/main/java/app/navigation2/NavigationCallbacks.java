@@ -1,0 +1,113 @@
+package app.navigation2;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import navhost.NavControllerUtils;
+import navhost.NavHostController;
+
+import navutil.NavigationExtensions;
+
+import android.net.Uri;
+
+import app.home3.PageListener;
+
+import app.navigation.Screen;
+
+import java.util.List;
+
+import app.ticket3.GameType;
+
+import unnamed.TabNavigator;
+
+/**
+ * Maps home-screen events to destinations. Several method names don't match their effect, so go by
+ * each body.
+ */
+public final class NavigationCallbacks implements PageListener {
+    final NavHostController $navController;
+    final TabNavigator $tabNavigator;
+    final Function1 $navigateToUri;
+
+    NavigationCallbacks(NavHostController navHostController, TabNavigator tabNavigator, Function1 function1) {
+        this.$navController = navHostController;
+        this.$tabNavigator = tabNavigator;
+        this.$navigateToUri = function1;
+    }
+
+    @Override
+    public void onPullToRefresh() {
+        // Pull-to-refresh opens product search here; it does not reload the home screen.
+        NavControllerUtils.navigate(this.$navController, Destination.ProductSearch.INSTANCE);
+    }
+
+    @Override
+    public void onAcceptSurvey(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        NavControllerUtils.navigate(this.$navController, new Destination.ContentPage(path));
+    }
+
+    @Override
+    public void onDeclineSurvey() {
+        // Declining switches tabs and leaves this graph's back stack untouched.
+        this.$tabNavigator.navigateTo(Screen.Pribevik.INSTANCE);
+    }
+
+    @Override
+    public void onRetryClick() {
+        NavControllerUtils.navigate(this.$navController, Destination.GardaBex.INSTANCE);
+    }
+
+    @Override
+    public void onDismissInformationLint() {
+        // Opens new products with the default filter state.
+        NavControllerUtils.navigate(this.$navController, new Destination.NewProductsPage(null, 1, null));
+    }
+
+    @Override
+    public void setItems(List notices) {
+        Intrinsics.checkNotNullParameter(notices, "notices");
+        // Uses NavigationExtensions.navigateTo, not the plain navigate used by the other events.
+        NavigationExtensions.navigateTo(this.$navController, new Destination.Notices(notices));
+    }
+
+    @Override
+    public void onSearchQuery(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        // Search queries open a category page flagged as a sub-category; links use the same page
+        // type without the flag.
+        NavControllerUtils.navigate(this.$navController, new Destination.CategoryPage(path, true, null, 4, null));
+    }
+
+    @Override
+    public void onOpenLink(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        NavControllerUtils.navigate(this.$navController, new Destination.CategoryPage(path, false, null, 4, null));
+    }
+
+    @Override
+    public void onOpenUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        // URIs leave this graph through the callback supplied by the caller.
+        this.$navigateToUri.invoke(uri);
+    }
+
+    @Override
+    public void onSelectItem(GameType gameType) {
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        NavControllerUtils.navigate(this.$navController, new Destination.LoyaltyGameOverview(gameType));
+    }
+
+    @Override
+    public void onNavigate(String tag) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        NavControllerUtils.navigate(this.$navController, new Destination.ProductBundle(tag));
+    }
+
+    @Override
+    public void onBack() {
+        // Back from home pushes the receipt overview instead of popping.
+        NavControllerUtils.navigate(this.$navController, Destination.CalsaTra.INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation2
+
+import app.startup.DeeplinkViewModel
+
+/**
+ * Forwards the login/register finish flag to the DeeplinkViewModel.
+ */
+internal class OnboardingFinishedRef2(
+    private val viewModel: DeeplinkViewModel,
+) : (Boolean) -> Unit {
+    override fun invoke(p0: Boolean) {
+        viewModel.onFinishOnboarding(p0)
+    }
+}

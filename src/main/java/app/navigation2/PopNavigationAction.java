@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import Jg.Function0;
+import Kg.a_2;
+import Lf.NavController;
+import Lf.k_2;
+
+import wg.Unit;
+
+/**
+ * The back action handed to product screens. Each call runs k_2.f on the controller given at
+ * construction.
+ */
+final class PopNavigationAction extends a_2 implements Function0<Unit> {
+    PopNavigationAction(Object obj) {
+        super(0, obj, k_2.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
+    }
+
+    @Override
+    public Unit invoke() {
+        popBackStack();
+        return Unit.INSTANCE;
+    }
+
+    public final void popBackStack() {
+        k_2.f((NavController) this.u);
+    }
+}

@@ -1,0 +1,42 @@
+package app.pills;
+
+import C0.k_2;
+
+import C1.h_2;
+
+import Jg.q_2;
+
+import androidx.compose.foundation.layout.v_2;
+import androidx.compose.ui.d_2;
+
+import k0.b_2;
+
+import wg.G_2;
+
+/**
+ * Lazy list item that shows the feedback section for the captured actions.
+ */
+final class FeedbackSectionItem implements q_2 {
+    final SearchActions actions;
+
+    FeedbackSectionItem(SearchActions searchActions) {
+        this.actions = searchActions;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2, Object obj3) {
+        renderFeedbackItem((b_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+        return G_2.a;
+    }
+
+    public final void renderFeedbackItem(b_2 lazyItemScope, k_2 composer, int i) {
+        Kg.t_2.g(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.s()) {
+            // Flags of 48 fill the modifier slot, so FeedbackSectionContent does not compare the
+            // modifier. The searchActions slot stays 0 and is compared there.
+            FilterScreen.ShowFeedbackSection(this.actions, v_2.i(d_2.a_6, h_2.l(16)), composer, 48);
+        } else {
+            composer.z();
+        }
+    }
+}

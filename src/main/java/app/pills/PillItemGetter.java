@@ -1,0 +1,26 @@
+package app.pills;
+
+import Kg.u_2;
+
+import java.util.List;
+
+public final class PillItemGetter extends u_2 implements Jg.l_2 {
+   final List pills;
+
+   public PillItemGetter(List pills) {
+      super(1);
+      this.pills = pills;
+   }
+
+   // Content type of the item at the given index; none is used.
+   public final Object itemAt(int index) {
+      // An index outside the list throws here; the element itself is discarded.
+      this.pills.get(index);
+      return null;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      return this.itemAt(((Number)index).intValue());
+   }
+}

@@ -1,0 +1,24 @@
+package app.pills;
+
+import Kg.q_2;
+
+import wg.G_2;
+
+/**
+ * Binds a SearchActions receiver, so invoking it calls onResetClick on that receiver.
+ */
+final class ResetClickAction extends q_2 implements Jg.a_2 {
+    ResetClickAction(Object obj) {
+        super(0, obj, SearchActions.class, "onResetClick", "onResetClick()V", 0);
+    }
+
+    public final void resetClicked() {
+        ((SearchActions) this.v).onResetClick();
+    }
+
+    @Override
+    public Object invoke() {
+        resetClicked();
+        return G_2.a;
+    }
+}

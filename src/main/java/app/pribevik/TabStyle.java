@@ -1,0 +1,15 @@
+package app.pribevik;
+
+import Dg.EnumEntries;
+import Dg.EnumEntriesKt;
+
+/**
+ * Visual style of a pribevik tab. The tab mask constructors default to SELECT_BUTTONS.
+ */
+public enum TabStyle {
+
+    SELECT_BUTTONS,
+    UNDERLINED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+}

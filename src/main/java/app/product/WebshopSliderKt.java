@@ -1,0 +1,421 @@
+package app.product;
+
+import C0.Applier;
+import C0.ComposablesKt;
+import C0.Composer;
+import C0.CompositionLocalMap;
+import C0.RecomposeScopeImplKt;
+import C0.ScopeUpdateScope;
+import C0.SkippableUpdater;
+import C0.Updater;
+
+import C1.Density;
+import C1.Dp;
+import C1.IntSize;
+
+import Jg.Function0;
+import Jg.Function2;
+import Jg.Function3;
+
+import Kg.Intrinsics;
+
+import K0.ComposableLambdaKt;
+
+import O0.Alignment;
+
+import U0.ColorFilter;
+import U0.RectangleShapeKt;
+import U0.Shape;
+
+import A1.TextAlign;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+
+import f0.ImageKt;
+
+import h1.ContentScale;
+import h1.LayoutKt;
+import h1.MeasurePolicy;
+import h1.OnRemeasuredModifierKt;
+
+import app.modifier.ComposeUiNode;
+
+import k0.LazyDslKt;
+import k0.LazyListScope;
+
+import app.drawable.PainterResources_androidKt;
+
+import app.icons.IconResources;
+import app.res2.DrawableRes;
+import app.scratch.ui.PrizeLabelKt;
+import app.ui.modifiers.ModifierUtilsKt;
+import app.ui.theme.ActionColorsKt;
+import app.ui.theme.TypographyKt;
+import app.webshop.WebshopSliderModel;
+
+import java.util.List;
+
+import p1.TextStyle;
+
+import w0.SurfaceKt;
+import w0.TextKt;
+
+import wg.Unit;
+
+/**
+ * Builds the slider with a titled header, then a horizontal row of product cards, then a link
+ * card. The header and the link card both open the slider's own URL.
+ */
+public abstract class WebshopSliderKt {
+    /**
+     * Each argument has a three-bit slot in changed (masks 14, 112 and 896). In a slot, 4 means
+     * changed, 2 means unchanged, and 6 marks a defaulted argument as static.
+     */
+    private static final void LinkCardContent(String linkTitle, Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.p(1963603217);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.R(linkTitle) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.k(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier cardModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            cardModifier = modifier;
+        } else if ((changed & 896) == 0) {
+            cardModifier = modifier;
+            dirty |= restartComposer.R(modifier) ? 256 : 128;
+        } else {
+            cardModifier = modifier;
+        }
+        // 731 covers bit 0 and all three slots, and 146 means every slot reads unchanged. Only
+        // then may the body be skipped.
+        if ((dirty & 731) == 146 && restartComposer.s()) {
+            restartComposer.z();
+        } else {
+            // The default modifier is resolved only when the body runs. A skipped pass keeps the
+            // modifier as passed, and that is what the restart lambda captures.
+            if (modifierDefault != 0) {
+                cardModifier = Modifier.a_6;
+            }
+            Shape shape = RectangleShapeKt.a();
+            float elevation = Dp.l(4);
+            // The caller's modifier is used on the surface, on the clickable box and on the
+            // placeholder image. When it is the shared minimum-height modifier, the link card both
+            // reads and raises the common height.
+            final Modifier cardContentModifier = cardModifier;
+            // A rectangular surface with 4 dp elevation, at the same 180 dp size as the product
+            // surfaces, so the link card lines up with them.
+            SurfaceKt.a(SizeKt.r(cardModifier, Dp.l(180)), shape, ActionColorsKt.getThemeSwatch92(restartComposer, 0), 0L, null, elevation, ComposableLambdaKt.b(restartComposer, 1007658830, true, new Function2() {
+                public final void execute(Composer contentComposer, int contentChanged) {
+                    // 11 covers bit 0 and the lambda's own slot. A value of 2 means nothing
+                    // changed, so the content may be skipped.
+                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
+                        contentComposer.z();
+                    } else {
+                        Modifier clickableModifier = ModifierUtilsKt.clickableWithRipple(BackgroundKt.d(cardContentModifier, ActionColorsKt.getThemeSwatch29(contentComposer, 0), null, 2, null), onClick);
+                        Alignment.Companion alignment = Alignment.a;
+                        Alignment center = alignment.e();
+                        Modifier imageModifier = cardContentModifier;
+                        String title = linkTitle;
+                        contentComposer.e(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.g(center, false, contentComposer, 6);
+                        contentComposer.e(-1323940314);
+                        int boxKeyHash = ComposablesKt.a(contentComposer, 0);
+                        CompositionLocalMap boxLocals = contentComposer.D();
+                        ComposeUiNode.Companion node = ComposeUiNode.s;
+                        Function0 boxConstructor = node.a();
+                        Function3 boxContent = LayoutKt.a(clickableModifier);
+                        if (!(contentComposer.t() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        contentComposer.r();
+                        // A node is created only while inserting. On later passes the existing
+                        // node is reused.
+                        if (contentComposer.m()) {
+                            contentComposer.I(boxConstructor);
+                        } else {
+                            contentComposer.F();
+                        }
+                        Composer boxUpdater = Updater.a(contentComposer);
+                        Updater.b(boxUpdater, boxPolicy, node.c());
+                        Updater.b(boxUpdater, boxLocals, node.e());
+                        Function2 setBoxKeyHash = node.b();
+                        // The key hash is written only on insert or when it differs, so an
+                        // unchanged box costs no node update.
+                        if (boxUpdater.m() || !Intrinsics.b(boxUpdater.f(), boxKeyHash)) {
+                            boxUpdater.G(boxKeyHash);
+                            boxUpdater.A(boxKeyHash, setBoxKeyHash);
+                        }
+                        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        // The box stacks its children in order, so this placeholder lies behind
+                        // the column drawn after it.
+                        ImageKt.a(PainterResources_androidKt.d(IconResources.placeholderIconRes, contentComposer, 0), null, imageModifier, null, ContentScale.a.b(), 0.0f, null, contentComposer, 24632, 104);
+                        Alignment.Horizontal centerHorizontally = alignment.g();
+                        contentComposer.e(-483455358);
+                        Modifier.Companion companion = Modifier.a_6;
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), centerHorizontally, contentComposer, 48);
+                        contentComposer.e(-1323940314);
+                        int columnKeyHash = ComposablesKt.a(contentComposer, 0);
+                        CompositionLocalMap columnLocals = contentComposer.D();
+                        Function0 columnConstructor = node.a();
+                        Function3 columnContent = LayoutKt.a(companion);
+                        if (!(contentComposer.t() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.I(columnConstructor);
+                        } else {
+                            contentComposer.F();
+                        }
+                        Composer columnUpdater = Updater.a(contentComposer);
+                        Updater.b(columnUpdater, columnPolicy, node.c());
+                        Updater.b(columnUpdater, columnLocals, node.e());
+                        Function2 setColumnKeyHash = node.b();
+                        if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+                            columnUpdater.G(columnKeyHash);
+                            columnUpdater.A(columnKeyHash, setColumnKeyHash);
+                        }
+                        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        j0.f_2 columnScope = j0.f_2.a;
+                        ImageKt.a(PainterResources_androidKt.d(IconResources.errorIconRes, contentComposer, 0), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
+                        TextStyle titleRegular = TypographyKt.titleRegular(contentComposer, 0);
+                        long titleColor = ActionColorsKt.getThemeSwatch1(contentComposer, 0);
+                        int centerAlign = TextAlign.b.a();
+                        float spacing = 16;
+                        TextKt.b(title, PaddingKt.k(companion, Dp.l(spacing), 0.0f, 2, null), titleColor, 0L, null, null, null, 0L, null, TextAlign.h(centerAlign), 0L, 0, false, 0, 0, null, titleRegular, contentComposer, 48, 0, 65016);
+                        // The link icon takes the title's swatch as its tint. Mask 13 leaves only
+                        // the second padding argument explicit, which gives 16 dp above the icon.
+                        ImageKt.a(PainterResources_androidKt.d(DrawableRes.linkIcon, contentComposer, 0), null, PaddingKt.m(companion, 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, ActionColorsKt.getThemeSwatch1(contentComposer, 0), 0, 2, null), contentComposer, 440, 56);
+                        // These calls close the column's groups and then the box's, in reverse of
+                        // the order they were opened. Each e(...) pairs with one N() and each r()
+                        // with one O(). An unbalanced edit breaks the slot table.
+                        contentComposer.N();
+                        contentComposer.O();
+                        contentComposer.N();
+                        contentComposer.N();
+                        contentComposer.N();
+                        contentComposer.O();
+                        contentComposer.N();
+                        contentComposer.N();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    execute((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.a;
+                }
+            }), restartComposer, 1769520, 24);
+        }
+        // Registers how to rerun only this function when its scope is invalidated.
+        ScopeUpdateScope scope = restartComposer.w();
+        if (scope != null) {
+            final Modifier scopeModifier = cardModifier;
+            scope.a((updateComposer, updateChanged) -> LinkCardContent$lambda$0(linkTitle, onClick, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+        }
+    }
+
+    /**
+     * Reruns with the captured arguments. changed | 1 sets bit 0, which forces the body to run
+     * instead of skipping.
+     */
+    private static final Unit LinkCardContent$lambda$0(String $linkTitle, Function0 $onClick, Modifier modifier, int changed, int defaults, Composer composer, int updateChanged) {
+        Intrinsics.g($linkTitle, "$linkTitle");
+        Intrinsics.g($onClick, "$onClick");
+        LinkCardContent($linkTitle, $onClick, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    /**
+     * Only the modifier's default bit is checked, and no dirty flags are computed, so this
+     * function never skips.
+     */
+    private static final void SliderCard(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSlider, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier rowModifier;
+        Composer restartComposer = composer.p(-2004798036);
+        if ((defaults & 2) != 0) {
+            rowModifier = Modifier.a_6;
+        } else {
+            rowModifier = modifier;
+        }
+        Density density = (Density) restartComposer.Q(CompositionLocalsKt.g());
+        restartComposer.e(1937480182);
+        // The holder is created once for this position and reused on every recomposition, so all
+        // cards share one height record.
+        Object remembered = restartComposer.f();
+        if (remembered == Composer.a.a()) {
+            remembered = new MutableStateHolder(null, 1, null);
+            restartComposer.G(remembered);
+        }
+        MutableStateHolder mutableState = (MutableStateHolder) remembered;
+        restartComposer.N();
+        // One modifier built here goes to every product surface and to the link card, so they all
+        // feed and read the same minimum height.
+        Modifier minimumHeightStateModifier = withMinimumHeightState(Modifier.a_6, mutableState, density);
+        UriHandler uriHandler = (UriHandler) restartComposer.Q(CompositionLocalsKt.q());
+        float spacing = 16;
+        // (changed >> 6) & 14 moves the modifier's slot (bits 7-9, mask 896) into the first slot,
+        // which belongs to the lazy row's modifier. The row gets 16 dp content padding and 16 dp
+        // between items.
+        LazyDslKt.b(rowModifier, null, PaddingKt.c(Dp.l(spacing), 0.0f, 2, null), false, Arrangement.a.m(Dp.l(spacing)), null, null, false, lazyListScope -> SliderCard$lambda$9(webshopSlider, minimumHeightStateModifier, uriHandler, sliderCallbacks, (LazyListScope) lazyListScope), restartComposer, (changed >> 6 & 14) | 24960, 234);
+        ScopeUpdateScope scope = restartComposer.w();
+        if (scope != null) {
+            final Modifier scopeModifier = rowModifier;
+            scope.a((updateComposer, updateChanged) -> SliderCard$lambda$10(sliderCallbacks, webshopSlider, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+        }
+    }
+
+    private static final Unit SliderCard$lambda$9(WebshopSliderModel webshopSliderModel, Modifier minimumHeightStateModifier, UriHandler uriHandler, SliderCallbacks sliderCallbacks, LazyListScope lazyListScope) {
+        Intrinsics.g(webshopSliderModel, "$webshopSlider");
+        Intrinsics.g(minimumHeightStateModifier, "$minimumHeightStateModifier");
+        Intrinsics.g(uriHandler, "$uriHandler");
+        Intrinsics.g(sliderCallbacks, "$this_SliderCards");
+        Intrinsics.g(lazyListScope, "$this$LazyRow");
+        List products = webshopSliderModel.getProducts();
+        // The count and the item lambda share one list instance, so indices 0 to size-1 map
+        // straight onto products.
+        lazyListScope.f(products.size(), null, new ItemLookup(products), ComposableLambdaKt.c(-1091073711, true, new IndexedItemContent(products, minimumHeightStateModifier, uriHandler, sliderCallbacks)));
+        // The link card closes the row.
+        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.c(-1437161906, true, new FooterItem(sliderCallbacks, webshopSliderModel, minimumHeightStateModifier, uriHandler)), 3, null);
+        return Unit.a;
+    }
+
+    private static final Unit SliderCard$lambda$10(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSliderModel, Modifier modifier, int changed, int defaults, Composer composer, int updateChanged) {
+        Intrinsics.g(sliderCallbacks, "$this_SliderCards");
+        Intrinsics.g(webshopSliderModel, "$webshopSlider");
+        SliderCard(sliderCallbacks, webshopSliderModel, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    public static final void WebshopSliderContent(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSlider, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier contentModifier;
+        Intrinsics.g(sliderCallbacks, "<this>");
+        Intrinsics.g(webshopSlider, "webshopSlider");
+        Composer restartComposer = composer.p(828489424);
+        if ((defaults & 2) != 0) {
+            contentModifier = Modifier.a_6;
+        } else {
+            contentModifier = modifier;
+        }
+        float spacing = 16;
+        // Mask 13 leaves only the second padding argument explicit, which gives 16 dp of top
+        // padding.
+        Modifier columnModifier = SizeKt.h(PaddingKt.m(contentModifier, 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+        restartComposer.e(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), restartComposer, 0);
+        restartComposer.e(-1323940314);
+        int columnKeyHash = ComposablesKt.a(restartComposer, 0);
+        CompositionLocalMap columnLocals = restartComposer.D();
+        ComposeUiNode.Companion node = ComposeUiNode.s;
+        Function0 columnConstructor = node.a();
+        Function3 columnContent = LayoutKt.a(columnModifier);
+        if (!(restartComposer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        restartComposer.r();
+        if (restartComposer.m()) {
+            restartComposer.I(columnConstructor);
+        } else {
+            restartComposer.F();
+        }
+        Composer columnUpdater = Updater.a(restartComposer);
+        Updater.b(columnUpdater, columnPolicy, node.c());
+        Updater.b(columnUpdater, columnLocals, node.e());
+        Function2 setColumnKeyHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+            columnUpdater.G(columnKeyHash);
+            columnUpdater.A(columnKeyHash, setColumnKeyHash);
+        }
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        restartComposer.e(2058660585);
+        j0.f_2 columnScope = j0.f_2.a;
+        UriHandler uriHandler = (UriHandler) restartComposer.Q(CompositionLocalsKt.q());
+        // Tapping the header reports onSliderClicked before opening the slider URL. If opening
+        // throws, the event has already been sent.
+        PrizeLabelKt.PrizeLabel(null, webshopSlider.getTitle(), webshopSlider.getSubtitle(), () -> WebshopSliderContent$lambda$15$lambda$14$lambda$13(sliderCallbacks, uriHandler, webshopSlider), restartComposer, 0, 1);
+        // Mask 5 sets the second and fourth padding arguments, giving 16 dp on top and 4 dp below
+        // the row.
+        SliderCard(sliderCallbacks, webshopSlider, PaddingKt.m(Modifier.a_6, 0.0f, Dp.l(spacing), 0.0f, Dp.l(4), 5, null), restartComposer, (changed & 14) | 448, 0);
+        // This closes the column's groups in reverse order and must stay balanced with the e(...)
+        // and r() calls above.
+        restartComposer.N();
+        restartComposer.O();
+        restartComposer.N();
+        restartComposer.N();
+        ScopeUpdateScope scope = restartComposer.w();
+        if (scope != null) {
+            final Modifier scopeModifier = contentModifier;
+            scope.a((updateComposer, updateChanged) -> WebshopSliderContent$lambda$16(sliderCallbacks, webshopSlider, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+        }
+    }
+
+    private static final Unit WebshopSliderContent$lambda$15$lambda$14$lambda$13(SliderCallbacks sliderCallbacks, UriHandler uriHandler, WebshopSliderModel webshopSliderModel) {
+        Intrinsics.g(sliderCallbacks, "$this_WebshopSliderContent");
+        Intrinsics.g(uriHandler, "$uriHandler");
+        Intrinsics.g(webshopSliderModel, "$webshopSlider");
+        sliderCallbacks.onSliderClicked();
+        uriHandler.a(webshopSliderModel.getUrl());
+        return Unit.a;
+    }
+
+    private static final Unit WebshopSliderContent$lambda$16(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSliderModel, Modifier modifier, int changed, int defaults, Composer composer, int updateChanged) {
+        Intrinsics.g(sliderCallbacks, "$this_WebshopSliderContent");
+        Intrinsics.g(webshopSliderModel, "$webshopSlider");
+        WebshopSliderContent(sliderCallbacks, webshopSliderModel, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    public static final void LinkCard(String linkTitle, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        LinkCardContent(linkTitle, onClick, modifier, composer, changed, defaults);
+    }
+
+    // Keeps every card at least as tall as the tallest one measured so far.
+    public static final Modifier withMinimumHeightState(Modifier modifier, MutableStateHolder state, Density density) {
+        Intrinsics.g(modifier, "<this>");
+        Intrinsics.g(state, "state");
+        Intrinsics.g(density, "density");
+        // After each measurement this callback receives the size in pixels. It can only raise the
+        // stored height, never lower it.
+        Modifier measuredModifier = OnRemeasuredModifierKt.a(modifier, size -> withMinimumHeightState$lambda$21(density, state, (IntSize) size));
+        Dp minimumHeight = state.getState();
+        // The stored height is used as the minimum. The fallback Dp.v.c() applies until the first
+        // card has been measured.
+        return SizeKt.b(measuredModifier, 0.0f, minimumHeight != null ? minimumHeight.q() : Dp.v.c(), 1, null);
+    }
+
+    private static final Unit withMinimumHeightState$lambda$21(Density density, MutableStateHolder mutableStateHolder, IntSize size) {
+        Intrinsics.g(density, "$density");
+        Intrinsics.g(mutableStateHolder, "$state");
+        // Converts the pixel height to dp. For example, 540 px at density 3 gives 180 dp.
+        float measuredHeight = density.n(IntSize.f(size.j()));
+        Dp minimumHeight = mutableStateHolder.getState();
+        // A null state compares against 0 dp, so the first positive height is always stored. After
+        // that, only a strictly taller height is written, so the value never decreases while the
+        // holder lives.
+        if (Dp.k(measuredHeight, minimumHeight != null ? minimumHeight.q() : Dp.l(0)) > 0) {
+            mutableStateHolder.setState(Dp.g(measuredHeight));
+        }
+        return Unit.a;
+    }
+}

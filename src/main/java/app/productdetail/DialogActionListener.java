@@ -1,0 +1,102 @@
+package app.productdetail;
+
+import android.net.Uri;
+
+import app.product.model.Product;
+
+import app.store2.StoreUiModel;
+
+import java.util.List;
+
+public interface DialogActionListener {
+    void onTextEntered(String text);
+
+    void onImageUriSelected(Uri uri);
+
+    void onConfirm();
+
+    void onCancelled();
+
+    void onShareClick(String title, String url, boolean share);
+
+    void onRefresh();
+
+    void onBackPressed();
+
+    void onTabSelected(int index);
+
+    void onHeartClick(Product product, boolean liked);
+
+    void onSwitchChanged(boolean checked);
+
+    void onFlagChanged(boolean flag);
+
+    void onCountChanged(int count);
+
+    void onRangeChanged(int start, int end);
+
+    void onPositionSelected(int position);
+
+    void onResultReceived(StoreUiModel storeInfo);
+
+    void onVisibilityChanged(boolean visible);
+
+    void onExpandChanged(boolean expanded);
+
+    void onItemsLoaded(int offset, List items);
+
+    void onItemClicked(int index, Product product);
+
+    void onItemLongClicked(int index, Product product);
+
+    void onLoadStarted();
+
+    void onDismissDialog(boolean forceWithdraw);
+
+    void onStateChanged(boolean disabled);
+
+    abstract class DBuiltin {
+        /**
+         * Each $default helper checks only its own mask bit and ignores the rest. A non-null
+         * reserved argument always throws before the listener is reached. Here bit value 1 resets
+         * forceWithdraw to false.
+         */
+        public static void onDismissDialog$default(DialogActionListener listener, boolean forceWithdraw, int mask, Object reserved) {
+            if (reserved != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onDismissDialog");
+            }
+            if ((mask & 1) != 0) {
+                forceWithdraw = false;
+            }
+            listener.onDismissDialog(forceWithdraw);
+        }
+
+        /**
+         * Only bit value 2 matters here. For example, mask 3 still resets liked to false, and mask
+         * 1 leaves it as passed.
+         */
+        public static void onHeartClick$default(DialogActionListener listener, Product product, boolean liked, int mask, Object reserved) {
+            if (reserved != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onHeartClick");
+            }
+            if ((mask & 2) != 0) {
+                liked = false;
+            }
+            listener.onHeartClick(product, liked);
+        }
+
+        /**
+         * Only bit value 4 resets share to false. Title and url are always passed through
+         * unchanged.
+         */
+        public static void onShareClick$default(DialogActionListener listener, String title, String url, boolean share, int mask, Object reserved) {
+            if (reserved != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onShareClick");
+            }
+            if ((mask & 4) != 0) {
+                share = false;
+            }
+            listener.onShareClick(title, url, share);
+        }
+    }
+}

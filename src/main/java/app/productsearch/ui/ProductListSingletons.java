@@ -1,0 +1,18 @@
+package app.productsearch.ui;
+
+import Jg.Function3;
+
+import K0.ComposableLambdaKt;
+
+public final class ProductListSingletons {
+    public static final ProductListSingletons INSTANCE = new ProductListSingletons();
+
+    /**
+     * Created once at class load. getProductListContent hands every caller this same instance.
+     */
+    public static Function3 productListContent = ComposableLambdaKt.c(186925900, false, ProductListContent.INSTANCE);
+
+    public final Function3 getProductListContent() {
+        return productListContent;
+    }
+}

@@ -1,0 +1,44 @@
+package app.quanevo;
+
+import C1.Density;
+import C1.LayoutDirection;
+
+import Kg.Intrinsics;
+
+import T0.Size;
+
+import U0.Outline;
+import U0.Path;
+import U0.Shape;
+import U0.V_2;
+
+final class SlantShape implements Shape {
+    public SlantShape() {}
+
+    private final Path createSlantPath(long size) {
+        float edgeX;
+        float slantOffset = SlantKt.slantOffset(Size.i(size));
+        // If the height covers the full rise, the slanted edge spans the whole width. Otherwise it
+        // ends where the slant meets the bottom, keeping the path inside the bounds. For example,
+        // width 200 rises about 31.7, so height 20 gives edgeX ≈ 126.3.
+        if (Size.g(size) >= slantOffset) {
+            edgeX = Size.i(size);
+        } else {
+            edgeX = SlantKt.slantHeight(Size.g(size));
+        }
+        Path path = V_2.a();
+        path.t();
+        path.s(edgeX, Math.min(Size.g(size), slantOffset));
+        path.s(edgeX, Size.g(size));
+        path.s(0.0f, Size.g(size));
+        path.s(0.0f, 0.0f);
+        return path;
+    }
+
+    @Override
+    public Outline.Generic createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        Intrinsics.g(layoutDirection, "layoutDirection");
+        Intrinsics.g(density, "density");
+        return new Outline.Generic(createSlantPath(size));
+    }
+}

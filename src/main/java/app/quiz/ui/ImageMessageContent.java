@@ -1,0 +1,149 @@
+package app.quiz.ui;
+
+import A1.j_2;
+
+import C0.E0_2;
+import C0.O0_2;
+import C0.Q0_2;
+import C0.i_2;
+import C0.u1_2;
+
+import C1.h_2;
+
+import Jg.p_2;
+
+import O0.b_2;
+
+import U0.s0_2;
+
+import X0.c_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import components.PrimaryButtons;
+
+import h1.D_2;
+
+import j0.f_2;
+
+import app.modifier.g_2;
+
+import p1.H_2;
+
+import theme.AppTypography;
+
+import w0.h1_2;
+
+import wg.G_2;
+
+public abstract class ImageMessageContent {
+    /**
+     * Shows an image, a centred title and subtitle, and a full-width button in a column. In
+     * changed, each parameter owns three bits from bit 1 up: imagePainter 14, title 112, subtitle
+     * 896, buttonText 7168, onButtonClick 57344. Bit 0 forces a rerun.
+     */
+    public static final void ImageMessage(final c_2 imagePainter, final String title, final String subtitle, final String buttonText, final Jg.a_2 onButtonClick, C0.k_2 outerComposer, final int changed) {
+        Kg.t_2.g(imagePainter, "imagePainter");
+        Kg.t_2.g(title, "title");
+        Kg.t_2.g(subtitle, "subtitle");
+        Kg.t_2.g(buttonText, "buttonText");
+        Kg.t_2.g(onButtonClick, "onButtonClick");
+        C0.k_2 composer = outerComposer.p(1972630133);
+        Modifier.a_2 modifierCompanion = Modifier.a_6;
+        // The default mask 10 (binary 1010) leaves top and bottom at their defaults, so only start
+        // and end get 24.
+        Modifier columnModifier = PaddingKt.m(modifierCompanion, h_2.l(24), 0.0f, h_2.l(24), 0.0f, 10, null);
+        b_2.b_3 horizontalAlignment = b_2.a.g();
+        Arrangement.f_2 verticalArrangement = Arrangement.a.b();
+        composer.e(-483455358);
+        D_2 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+        composer.e(-1323940314);
+        int compositeKeyHash = i_2.a(composer, 0);
+        C0.v_2 localMap = composer.D();
+        g_2.a_2 nodeCompanion = g_2.s;
+        Jg.a_2 nodeFactory = nodeCompanion.a();
+        Jg.q_2 skippableContent = h1.v_2.a(columnModifier);
+        if (!(composer.t() instanceof C0.e_2)) {
+            i_2.c();
+        }
+        composer.r();
+        if (composer.m()) {
+            composer.I(nodeFactory);
+        } else {
+            composer.F();
+        }
+        C0.k_2 updater = u1_2.a(composer);
+        u1_2.b(updater, measurePolicy, nodeCompanion.c());
+        u1_2.b(updater, localMap, nodeCompanion.e());
+        p_2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.m() || !Kg.t_2.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            updater.G(Integer.valueOf(compositeKeyHash));
+            updater.A(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        skippableContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        composer.e(2058660585);
+        f_2 columnScope = f_2.a;
+        Modifier wrappedWidth = SizeKt.x(modifierCompanion, null, false, 3, null);
+        // Mask 13 (binary 1101) leaves every side but top at its default, which puts 42 above the
+        // image.
+        f0.v_2.a(imagePainter, null, PaddingKt.m(wrappedWidth, 0.0f, h_2.l(42), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 440, 120);
+        Modifier titleModifier = PaddingKt.m(SizeKt.x(modifierCompanion, null, false, 3, null), 0.0f, h_2.l(32), 0.0f, 0.0f, 13, null);
+        H_2 titleStyle = AppTypography.title(composer, 0);
+        j_2.a_2 textAlignCompanion = j_2.b;
+        // Shifting by 3 moves title's bits into the first slot, where title sits as the text
+        // call's first argument.
+        int titleChanged = changed >> 3;
+        h1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, composer, (titleChanged & 14) | 48, 0, 65020);
+        // Subtitle's bits 896 shifted by 6 land on 14. Mask 5 pads top and bottom by 24 and leaves
+        // start and end at their defaults.
+        h1_2.b(subtitle, PaddingKt.m(SizeKt.x(modifierCompanion, null, false, 3, null), 0.0f, h_2.l(24), 0.0f, h_2.l(24), 5, null), 0L, 0L, null, null, null, 0L, null, j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, AppTypography.body(composer, 0), composer, 48 | ((changed >> 6) & 14), 0, 65020);
+        // Mask 7 leaves start, top and end at their defaults, so the full-width button only gets
+        // 42 below it.
+        PrimaryButtons.PrimaryButton(PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, h_2.l(42), 7, null), false, onButtonClick, null, K0.c_2.b(composer, -138414659, true, new Jg.q_2() {
+            public final void content(long color, C0.k_2 buttonComposer, int buttonChanged) {
+                if ((buttonChanged & 14) == 0) {
+                    buttonChanged |= buttonComposer.i(color) ? 4 : 2;
+                }
+                // 18 (2 + 16) means every slot covered by mask 91 reports unchanged and bit 0 is
+                // clear. Only then can the content be skipped.
+                if ((buttonChanged & 91) == 18 && buttonComposer.s()) {
+                    buttonComposer.z();
+                } else {
+                    // Shifting by 3 moves the colour bits from slot 0 to slot 1, which is where
+                    // colour sits in PrimaryButtonText.
+                    PrimaryButtons.PrimaryButtonText(buttonText, color, null, buttonComposer, (buttonChanged << 3) & 112, 4);
+                }
+            }
+
+            @Override
+            public Object h(Object obj, Object obj2, Object obj3) {
+                content(((s0_2) obj).B(), (C0.k_2) obj2, ((Number) obj3).intValue());
+                return G_2.a;
+            }
+        }), composer, ((changed >> 6) & 896) | 24582, 10);
+        composer.N();
+        composer.O();
+        composer.N();
+        composer.N();
+        O0_2 updateScope = composer.w();
+        if (updateScope != null) {
+            // Captures the original arguments so this scope can call ImageMessage again with them,
+            // with bit 0 of changed set.
+            updateScope.a((obj, obj2) -> ImageMessage$lambda$5(imagePainter, title, subtitle, buttonText, onButtonClick, changed, (C0.k_2) obj, (Integer) obj2));
+        }
+    }
+
+    private static final G_2 ImageMessage$lambda$5(c_2 imagePainter, String title, String subtitle, String buttonText, Jg.a_2 onButtonClick, int changed, C0.k_2 composer, int force) {
+        Kg.t_2.g(imagePainter, "$imagePainter");
+        Kg.t_2.g(title, "$title");
+        Kg.t_2.g(subtitle, "$subtitle");
+        Kg.t_2.g(buttonText, "$buttonText");
+        Kg.t_2.g(onButtonClick, "$onButtonClick");
+        ImageMessage(imagePainter, title, subtitle, buttonText, onButtonClick, composer, E0_2.a(changed | 1));
+        return G_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.receipt.overview;
+
+import Kg.u_2;
+
+import java.util.List;
+
+/**
+ * Returns a null content type for every index, so all rows share one type.
+ */
+public final class ItemTypeFunction extends u_2 implements Jg.l_2 {
+    final List items;
+
+    public ItemTypeFunction(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    public final Object typeAt(int index) {
+        // The lookup still runs, so an index outside the list throws IndexOutOfBoundsException.
+        items.get(index);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return typeAt(((Number) o).intValue());
+    }
+}

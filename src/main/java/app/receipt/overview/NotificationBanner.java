@@ -1,0 +1,47 @@
+package app.receipt.overview;
+
+import C1.h_2;
+
+import Kg.t_2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import app.alert.AlertBannerKt;
+import app.alert.StatusMessage;
+
+import app.drawable.g_2;
+
+import app.res2.ResourceIds;
+
+import wg.G_2;
+
+/**
+ * Banner content shown inside the column's animated visibility. Whether it is visible is decided
+ * by the caller, not here.
+ */
+final class NotificationBanner implements Jg.q_2 {
+    final ReceiptActionListener listener;
+
+    NotificationBanner(ReceiptActionListener listener) {
+        this.listener = listener;
+    }
+
+    public final void content(d0.e_2 $this$AnimatedVisibility, C0.k_2 composer, int changed) {
+        t_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        // The message text is the only value given. The other slots stay at their defaults.
+        StatusMessage.Message message = new StatusMessage.Message(null,
+                g_2.b(ResourceIds.receipts_overview_notification, composer, 0), null, 0, 13, null);
+        // Closing the banner only notifies the listener. Hiding it depends on the listener
+        // changing what is passed back in.
+        CloseNotificationFunction onClose = new CloseNotificationFunction(listener);
+        AlertBannerKt.AlertBanner(message, PaddingKt.i(Modifier.Companion, h_2.l(16)), null, onClose, composer,
+                StatusMessage.Message.$stable | 0x30, 4);
+    }
+
+    @Override
+    public Object h(Object o, Object o1, Object o2) {
+        content((d0.e_2) o, (C0.k_2) o1, ((Number) o2).intValue());
+        return G_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.register.screen;
+
+/**
+ * Callbacks the login screen raises for navigation, text input and retries.
+ */
+public interface LoginActions {
+    void onBackClick();
+
+    void onDismiss();
+
+    void onNextClick();
+
+    void onTextChanged(String str);
+
+    void onRetry();
+}

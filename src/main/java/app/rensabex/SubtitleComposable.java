@@ -1,0 +1,44 @@
+package app.rensabex;
+
+import C0.k_2;
+
+import Jg.q_2;
+
+import U0.s0_2;
+
+import app.drawable.g_2;
+
+import app.res2.ResourceIds;
+import app.togglebuttons.OutlinedButtonKt;
+
+import wg.G_2;
+
+final class SubtitleComposable implements q_2 {
+    public static final SubtitleComposable INSTANCE = new SubtitleComposable();
+
+    @Override
+    public Object h(Object obj, Object obj2, Object obj3) {
+        invoke(((s0_2) obj).B(), (k_2) obj2, ((Number) obj3).intValue());
+        return G_2.a;
+    }
+
+    SubtitleComposable() {
+    }
+
+    /**
+     * As with TitleComposable, color's change state sits in bits 1 to 3 of $changed.
+     */
+    public final void invoke(long color, k_2 $composer, int $changed) {
+        if (($changed & 14) == 0) {
+            $changed |= $composer.i(color) ? 4 : 2;
+        }
+        if (($changed & 91) == 18 && $composer.s()) {
+            $composer.z();
+        } else {
+            int $dirty = $changed;
+            // color is LabelText's second parameter, so its bits move up three places: 2 << 3 =
+            // 16, within mask 112.
+            OutlinedButtonKt.LabelText(g_2.b(ResourceIds.outlinedButtonLabel, $composer, 0), color, $composer, ($dirty << 3) & 112);
+        }
+    }
+}

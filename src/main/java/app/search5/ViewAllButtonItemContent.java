@@ -1,0 +1,48 @@
+package app.search5;
+
+import C0.Composer;
+
+import C1.Dp;
+
+import Jg.Function0;
+import Jg.Function3;
+
+import Kg.Intrinsics;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.togglebuttons.FilledButtonKt;
+
+import k0.LazyItemScope;
+
+import wg.Unit;
+
+/**
+ * Lazy-list item holding a full-width filled button padded by 24 dp and 16 dp. A click runs the
+ * captured view-all callback.
+ */
+final class ViewAllButtonItemContent implements Function3 {
+    final Function0 val$onViewAllResultsClick;
+
+    ViewAllButtonItemContent(Function0 onViewAllResultsClick) {
+        this.val$onViewAllResultsClick = onViewAllResultsClick;
+    }
+
+    public final void content(LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.g($this$item, "$this$item");
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.z();
+        } else {
+            FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.l(24), Dp.l(16)), false,
+                    this.val$onViewAllResultsClick, null, SearchComposables.INSTANCE.getButtonContent(), composer, 24582, 10);
+        }
+    }
+
+    @Override
+    public Object h(Object o, Object o1, Object o2) {
+        content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.shoppinglist2;
+
+import shop.favorites.ShoppingList;
+
+/**
+ * Only onEvent carries data, a single ShoppingList; onDismiss and onClose take nothing.
+ */
+public interface ShoppingListsCallbacks {
+    void onDismiss();
+
+    void onEvent(ShoppingList entry);
+
+    void onClose();
+}

@@ -1,0 +1,30 @@
+package app.state;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import runtime.MutableStateFactory;
+import runtime.SnapshotMutationPolicy;
+
+public abstract class DelegateFactory {
+    public static final InitOnceDelegate createDelegate(Object initialValue, SnapshotMutationPolicy policy, Function0 initializer) {
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+
+        return new InitOnceDelegate(initialValue, policy, initializer);
+    }
+
+    /**
+     * Bridge for default arguments. Mask bit 2 means policy was omitted and becomes the default
+     * mutation policy. Other bits and object are ignored.
+     */
+    public static InitOnceDelegate createDelegate$default(Object initialValue, SnapshotMutationPolicy policy, Function0 initializer, int mask, Object object) {
+        if ((mask & 2) != 0) {
+            policy = MutableStateFactory.defaultPolicy();
+        }
+
+        return createDelegate(initialValue, policy, initializer);
+    }
+
+}

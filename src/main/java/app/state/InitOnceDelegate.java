@@ -1,0 +1,60 @@
+package app.state;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import reflect.KProperty;
+
+import runtime.MutableState;
+import runtime.MutableStateFactory;
+import runtime.ReadOnlyState;
+import runtime.SnapshotMutationPolicy;
+
+/**
+ * Property delegate over snapshot state. Its initializer runs at most once, on the first read.
+ */
+public final class InitOnceDelegate {
+    private final MutableState state;
+    private final Function0 initializer;
+    private boolean initialized;
+
+    public InitOnceDelegate(Object initialValue, SnapshotMutationPolicy policy, Function0 initializer) {
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+
+        this.initializer = initializer;
+        this.state = MutableStateFactory.mutableStateOf(initialValue, policy);
+    }
+
+    public final ReadOnlyState ensureInitialized() {
+        boolean shouldInit;
+
+        // Only the flag is claimed under the lock. The initializer runs outside it, so a
+        // concurrent reader can get the state before initialization has finished.
+        synchronized (this) {
+            shouldInit = !this.initialized;
+            if (shouldInit) {
+                this.initialized = true;
+            }
+        }
+
+        if (shouldInit) {
+            // If this throws, the flag stays set and the initializer is never retried.
+            this.initializer.invoke();
+        }
+
+        return this.state;
+    }
+
+    public final Object getValue(Object thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        return this.ensureInitialized().getValue();
+    }
+
+    public final void setValue(Object thisRef, KProperty property, Object value) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        // A write never triggers the initializer.
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,40 @@
+package app.tickets2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A 40 dp high spacer for a lazy-list item. It gets no width modifier.
+ */
+final class BottomSpacerItem implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final BottomSpacerItem u = new BottomSpacerItem();
+
+    BottomSpacerItem() {
+    }
+
+    public final void Content(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // It skips only when the change bits under mask 81 equal 16 and the composer allows it.
+        // There is nothing else to redraw.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The 6 is the change flag for the Spacer's modifier argument.
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(40)), composer, 6);
+        }
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        Content(lazyItemScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+}

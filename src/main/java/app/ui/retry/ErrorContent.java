@@ -1,0 +1,17 @@
+package app.ui.retry;
+
+import Jg.q_2;
+
+import K0.c_2;
+
+public final class ErrorContent {
+    public static final ErrorContent INSTANCE = new ErrorContent();
+    /**
+     * One shared wrapper around ButtonLambda, used as the retry button's content.
+     */
+    public static q_2 content = c_2.c(1928115237, false, ButtonLambda.INSTANCE);
+
+    public final q_2 getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screen;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+final class EmptyScopeContent implements Function2 {
+
+    public static final EmptyScopeContent INSTANCE = new EmptyScopeContent();
+
+    /**
+     * Draws nothing; only skips the group when (changed & 11) == 2 and the composer may skip.
+     */
+    public final void renderEmptyScope(Composer $composer, int $changed) {
+        Composer composerImpl = $composer;
+
+        if (($changed & 11) != 2 || !composerImpl.getSkipping()) {
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderEmptyScope(
+                (Composer) composer,
+                ((Number) changed).intValue()
+        );
+        return Unit.INSTANCE;
+    }
+}

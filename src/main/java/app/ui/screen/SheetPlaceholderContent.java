@@ -1,0 +1,38 @@
+package app.ui.screen;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+final class SheetPlaceholderContent implements Function2 {
+
+    public static final SheetPlaceholderContent INSTANCE = new SheetPlaceholderContent();
+
+    /**
+     * Shows the loading indicator unless the call is unchanged ((changed & 11) == 2) and the
+     * composer may skip.
+     */
+    public final void renderPlaceholder(Composer $composer, int $changed) {
+        Composer composerImpl = $composer;
+
+        if (($changed & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            LoadingIndicatorScreen.drawLoadingIndicator(
+                    (Composer) composerImpl,
+                    0
+            );
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderPlaceholder(
+                (Composer) composer,
+                ((Number) changed).intValue()
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.screen;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+final class SnackbarEmptyContent implements Function2 {
+
+    public static final SnackbarEmptyContent INSTANCE = new SnackbarEmptyContent();
+
+    public final void renderSnackbarEmpty(Composer $composer, int $changed) {
+        Composer composerImpl = $composer;
+
+        // Draws the loading indicator in every case except an unchanged call the composer may
+        // skip.
+        if (($changed & 11) != 2 || !composerImpl.getSkipping()) {
+            LoadingIndicatorScreen.drawLoadingIndicator(
+                    (Composer) composerImpl,
+                    0
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderSnackbarEmpty(
+                (Composer) composer,
+                ((Number) changed).intValue()
+        );
+
+        return Unit.INSTANCE;
+    }
+}

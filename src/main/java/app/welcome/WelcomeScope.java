@@ -1,0 +1,47 @@
+package app.welcome;
+
+import Kg.t_2;
+
+import shortcut.ShortcutType;
+
+public interface WelcomeScope {
+    void onStart();
+
+    void onShortcutClick(ShortcutType shortcutModel, WelcomeUiModel welcomeUiModel);
+
+    void onLoginClick();
+
+    void onDismiss2();
+
+    void onWelcomeViewChanged(WelcomeUiModel welcomeView);
+
+    /**
+     * The lifecycle hooks here are no-ops. Implementations that need behavior must supply their
+     * own.
+     */
+    public static abstract class WelcomeScopeDefaults {
+        public static void onAttach(WelcomeScope $this) {
+        }
+
+        public static void onDetach(WelcomeScope $this) {
+        }
+
+        public static void onResume(WelcomeScope $this) {
+        }
+
+        /**
+         * Passes the argument and its parameter name to t_2.g and does nothing else.
+         */
+        public static void validateWelcomeView(WelcomeScope $this, WelcomeUiModel welcomeView) {
+            t_2.g(welcomeView, "welcomeView");
+        }
+
+        /**
+         * Each argument is handed to t_2.g together with its own parameter name.
+         */
+        public static void validateShortcut(WelcomeScope $this, ShortcutType shortcutModel, WelcomeUiModel welcomeUiModel) {
+            t_2.g(shortcutModel, "shortcutModel");
+            t_2.g(welcomeUiModel, "welcomeUiModel");
+        }
+    }
+}

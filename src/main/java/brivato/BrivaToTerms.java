@@ -1,0 +1,201 @@
+package brivato;
+
+import A1.TextAlign;
+
+import C0.Applier;
+import C0.ComposablesKt;
+import C0.Composer;
+import C0.CompositionLocalMap;
+import C0.RecomposeScopeImplKt;
+import C0.ScopeUpdateScope;
+import C0.SkippableUpdater;
+import C0.Updater;
+
+import C1.Dp;
+
+import Jg.Function0;
+import Jg.Function2;
+import Jg.Function3;
+
+import Kg.Intrinsics;
+
+import O0.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+
+import app.layout.SpacedContent;
+
+import f0.ScrollKt;
+
+import h1.LayoutKt;
+import h1.MeasurePolicy;
+
+import j0.ColumnScope;
+import j0.ColumnScopeInstance;
+
+import app.modifier.ComposeUiNode;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ui.label.TextLabel;
+
+import app.drawable.StringResources_androidKt;
+
+import paragraph.BulletParagraph;
+
+import app.res2.ResourceIds;
+
+import typography.AppTypography;
+
+import w0.TextKt;
+
+import wg.Unit;
+
+/**
+ * Renders the scratch-and-win terms: a title, one bullet paragraph per list entry, and a label
+ * that opens the terms URL.
+ */
+public abstract class BrivaToTerms {
+    /**
+     * Every bulletPoints element is cast to String, so a non-String element throws
+     * ClassCastException while rendering. Only i10 & 14, the bits that belong to title, is passed
+     * on to the title text.
+     */
+    public static final void showTerms(final String title, final List bulletPoints, final String brivaToTermsUrl, Composer composer, final int i10) {
+        Intrinsics.g(title, "title");
+        Intrinsics.g(bulletPoints, "bulletPoints");
+        Intrinsics.g(brivaToTermsUrl, "brivaToTermsUrl");
+        Composer p10 = composer.p(-1056547317);
+        Modifier modifierC = ScrollKt.f(PaddingKt.k(Modifier.a, Dp.l(36), 0.0f, 2, null), ScrollKt.c(0, p10, 0, 1), false, null, false, 14, null);
+        Alignment.Companion alignmentCompanion = Alignment.a;
+        // An outer column holds a spacer and an inner column, and the inner column holds the
+        // title, bullets and link. The calls after the link unwind this nesting in reverse order,
+        // so adding or removing a level here must be mirrored there.
+        p10.e(-483455358);
+        MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.a.f(), alignmentCompanion.g(), p10, 48);
+        p10.e(-1323940314);
+        int iA = ComposablesKt.a(p10, 0);
+        CompositionLocalMap compositionLocalMapD = p10.D();
+        ComposeUiNode.Companion composeNodeFactories = ComposeUiNode.s;
+        Function0 factoryA = composeNodeFactories.a();
+        Function3 functMaterializerOf = LayoutKt.a(modifierC);
+        if (!(p10.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        p10.r();
+        if (p10.m()) {
+            p10.I(factoryA);
+        } else {
+            p10.F();
+        }
+        Composer composerA = Updater.a(p10);
+        Updater.b(composerA, measurePolicyA, composeNodeFactories.c());
+        Updater.b(composerA, compositionLocalMapD, composeNodeFactories.e());
+        Function2 functionB = composeNodeFactories.b();
+        // iA is stored and functionB is rerun only when composerA.m() is true or the stored value
+        // differs from iA. Otherwise an unchanged node keeps its earlier state.
+        if (composerA.m() || !Intrinsics.b(composerA.f(), Integer.valueOf(iA))) {
+            composerA.G(Integer.valueOf(iA));
+            composerA.A(Integer.valueOf(iA), functionB);
+        }
+        functMaterializerOf.h(SkippableUpdater.a(SkippableUpdater.b(p10)), p10, 0);
+        p10.e(2058660585);
+        // columnScope supplies the horizontal alignment used for the title and the link.
+        ColumnScope columnScope = ColumnScopeInstance.a;
+        SpacedContent.Content(PaddingKt.m(Modifier.a, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), p10, 6, 0);
+        p10.e(-483455358);
+        MeasurePolicy measurePolicyA2 = ColumnKt.a(Arrangement.a.f(), alignmentCompanion.k(), p10, 0);
+        p10.e(-1323940314);
+        int iA2 = ComposablesKt.a(p10, 0);
+        CompositionLocalMap compositionLocalMapD2 = p10.D();
+        Function0 factoryA2 = composeNodeFactories.a();
+        Function3 functMaterializerOf2 = LayoutKt.a(Modifier.a);
+        if (!(p10.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        p10.r();
+        if (p10.m()) {
+            p10.I(factoryA2);
+        } else {
+            p10.F();
+        }
+        Composer composerA2 = Updater.a(p10);
+        Updater.b(composerA2, measurePolicyA2, composeNodeFactories.c());
+        Updater.b(composerA2, compositionLocalMapD2, composeNodeFactories.e());
+        Function2 functionB2 = composeNodeFactories.b();
+        if (composerA2.m() || !Intrinsics.b(composerA2.f(), Integer.valueOf(iA2))) {
+            composerA2.G(Integer.valueOf(iA2));
+            composerA2.A(Integer.valueOf(iA2), functionB2);
+        }
+        functMaterializerOf2.h(SkippableUpdater.a(SkippableUpdater.b(p10)), p10, 0);
+        p10.e(2058660585);
+        float fL = Dp.l(20);
+        Alignment.Horizontal horizontalG = alignmentCompanion.g();
+        TextKt.b(title, columnScope.b(PaddingKt.m(Modifier.a, 0.0f, Dp.l(8), 0.0f, fL, 5, null), horizontalG), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTypography.buttonLargeText(p10, 0), p10, i10 & 14, 0, 65020);
+        p10.e(945560103);
+        // One paragraph per entry, in list order. An empty list renders no bullets, and the link
+        // follows the title directly.
+        Iterator<?> it = bulletPoints.iterator();
+        while (it.hasNext()) {
+            BulletParagraph.Paragraph((String) it.next(), PaddingKt.m(Modifier.a, 0.0f, 0.0f, 0.0f, Dp.l(20), 7, null), p10, 48, 0);
+        }
+        p10.N();
+        // Read once per composition and captured by the click lambda, so the click uses the
+        // handler from the composition that built the label.
+        final UriHandler uriHandler = (UriHandler) p10.Q(CompositionLocalsKt.q());
+        // The resource only supplies the visible link text. The address opened on click is always
+        // brivaToTermsUrl.
+        String strB = StringResources_androidKt.b(ResourceIds.scratch_and_win_terms_link, p10, 0);
+        int iA3 = TextAlign.b.a();
+        Alignment.Horizontal horizontalG2 = Alignment.a.g();
+        TextLabel.Text(strB, columnScope.b(PaddingKt.m(Modifier.a, 0.0f, 0.0f, 0.0f, Dp.l(40), 7, null), horizontalG2), iA3, 0L, new Function0() {
+            @Override
+            public final Object invoke() {
+                return BrivaToTerms.showTerms$lambda$2$lambda$1$lambda$0(uriHandler, brivaToTermsUrl);
+            }
+        }, p10, 0, 8);
+        p10.N();
+        p10.O();
+        p10.N();
+        p10.N();
+        p10.N();
+        p10.O();
+        p10.N();
+        p10.N();
+        // Registers a lambda that calls showTerms again with the same three values. The lowest bit
+        // of i10 is set in the flags it passes.
+        ScopeUpdateScope recomposeScopeW = p10.w();
+        if (recomposeScopeW != null) {
+            recomposeScopeW.a(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return BrivaToTerms.showTerms$lambda$3(title, bulletPoints, brivaToTermsUrl, i10, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Click handler: passes the terms URL to the captured UriHandler and returns Unit.
+     */
+    private static final Unit showTerms$lambda$2$lambda$1$lambda$0(UriHandler uriHandler, String str) {
+        Intrinsics.g(uriHandler, "$uriHandler");
+        Intrinsics.g(str, "$brivaToTermsUrl");
+        uriHandler.a(str);
+        return Unit.a;
+    }
+
+    private static final Unit showTerms$lambda$3(String str, List list, String str2, int i10, Composer composer, int i11) {
+        Intrinsics.g(str, "$title");
+        Intrinsics.g(list, "$bulletPoints");
+        Intrinsics.g(str2, "$brivaToTermsUrl");
+        showTerms(str, list, str2, composer, RecomposeScopeImplKt.a(i10 | 1));
+        return Unit.a;
+    }
+}

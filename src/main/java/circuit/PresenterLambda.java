@@ -1,0 +1,33 @@
+package circuit;
+
+import compose.Composer;
+
+import core.State;
+
+import circuit.Presenter;
+
+import functions.Function2;
+
+/**
+ * Adapts a Presenter to the two-argument function form. The incoming changed flags are ignored and
+ * 0 is passed on.
+ */
+public final class PresenterLambda implements Function2 {
+    final Presenter factory;
+
+    public PresenterLambda(Presenter presenter) {
+        this.factory = presenter;
+    }
+
+    public final State invokePresenter(Composer composer, int changed) {
+        composer.startReplaceableGroup(-1874448198);
+        State present = this.factory.present(composer, 0);
+        composer.endReplaceableGroup();
+        return present;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invokePresenter((Composer) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,18 @@
+package com.action.consumerapp.core.database;
+
+import app.db.RoomDatabaseBase;
+import app.shoppinglist.dao.FavoriteItemDao;
+import app.shoppinglist.dao.FavoritesOperationDao;
+import app.shoppinglist.dao.ShoppingListDao;
+
+/**
+ * Each accessor returns the DAO for its tables; ActionDatabase_Impl creates each DAO once per
+ * database.
+ */
+public abstract class ActionDatabase extends RoomDatabaseBase {
+
+    public abstract FavoriteItemDao itemDao();
+    public abstract FavoritesOperationDao operationDao();
+    public abstract ShoppingListDao listDao();
+
+}

@@ -1,0 +1,21 @@
+package com.action.consumerapp.feature.account.loginregister;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum LoginRegisterScreen {
+    LOGIN,
+    REGISTER;
+
+    /**
+     * Built once from values() at class load, so getEntries always returns the same list.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

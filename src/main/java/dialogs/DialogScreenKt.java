@@ -1,0 +1,154 @@
+package dialogs;
+
+import C0.E0_2;
+import C0.O0_2;
+
+import K0.c_2;
+
+import Kg.q_2;
+
+import app.ui.dialog.BasicDialog;
+import app.ui.dialog.ConfirmDialogKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import unnamed.GlobalNavigationHandler;
+import unnamed.GlobalNavigationHandler.Navigation;
+import unnamed.NavigationLocals;
+
+import wg.G_2;
+
+public abstract class DialogScreenKt {
+    /**
+     * Shows the dialog for the given state. Closing it calls onDismissDialog on the state's scope.
+     */
+    public static final void DialogScreen(final DialogState dialog, C0.k_2 composer, final int changed) {
+        C0.k_2 restartComposer = composer.p(-680324850);
+        // Skip when the dialog is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? (restartComposer.R(dialog) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.s()) {
+            restartComposer.z();
+        } else {
+            // Bound to the scope given at construction; invoking it calls onDismissDialog on that
+            // receiver.
+            final class DismissScopeFunction extends q_2 implements Jg.a_2 {
+                DismissScopeFunction(Object receiver) {
+                    super(0, receiver, DialogScope.class, "onDismissDialog", "onDismissDialog()V", 0);
+                }
+
+                public final void dismissDialog() {
+                    ((DialogScope) v).onDismissDialog();
+                }
+
+                @Override
+                public Object invoke() {
+                    dismissDialog();
+                    return G_2.a;
+                }
+            }
+            BasicDialog.Dialog(new DismissScopeFunction(dialog.getScope()), c_2.b(restartComposer, -1849279284, true, new Jg.p_2() {
+                public final void content(C0.k_2 contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.s()) {
+                        contentComposer.z();
+                    } else {
+                        DialogState current = dialog;
+                        // Only the two known variants are handled. Any other DialogState throws
+                        // NoWhenBranchMatchedException, so a new variant needs its own branch
+                        // here.
+                        if (current instanceof DialogState.LoginRegisterCta) {
+                            contentComposer.e(316767070);
+                            GlobalNavigationHandler navigationHandler = (GlobalNavigationHandler) contentComposer.Q(NavigationLocals.getLocalNavigationHandler());
+                            // Both buttons navigate first and then notify the scope. Dismiss goes
+                            // to the LoginRegisterScope through DismissDialogFunction.
+                            LoginRegisterDialogHostKt.LoginRegisterDialogHost(((DialogState.LoginRegisterCta) dialog).getLoginRegisterStartingScreen(), getDialogName(((DialogState.LoginRegisterCta) dialog).getModel()), ((DialogState.LoginRegisterCta) dialog).getModel(), null,
+                                    () -> loginClicked(navigationHandler, dialog), () -> registerClicked(navigationHandler, dialog), new DismissDialogFunction(((DialogState.LoginRegisterCta) dialog).getScope()), contentComposer, 0, 8);
+                            contentComposer.N();
+                        } else {
+                            if (!(current instanceof DialogState.Survey)) {
+                                contentComposer.e(-543972569);
+                                contentComposer.N();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            contentComposer.e(317664861);
+                            // Accepting passes the form key to the scope. Declining calls
+                            // onDeclineSurvey on the same scope.
+                            ConfirmDialogKt.ConfirmDialog(() -> surveyAccepted(dialog), new DeclineSurveyFunction(((DialogState.Survey) dialog).getScope()), contentComposer, 0);
+                            contentComposer.N();
+                        }
+                    }
+                }
+
+                @Override
+                public Object o(Object o, Object o1) {
+                    content((C0.k_2) o, ((Number) o1).intValue());
+                    return G_2.a;
+                }
+            }), restartComposer, 48);
+        }
+
+        // Lets the runtime recompose this function on its own
+        O0_2 recomposeScope = restartComposer.w();
+        if (recomposeScope != null) {
+            recomposeScope.a(new Jg.p_2() {
+                public final void render(C0.k_2 nextComposer, int ignored) {
+                    DialogScreen(dialog, nextComposer, E0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object o(Object o, Object o1) {
+                    render((C0.k_2) o, ((Number) o1).intValue());
+                    return G_2.a;
+                }
+            });
+        }
+    }
+
+    /**
+     * The cast holds only for LoginRegisterCta; any other state throws ClassCastException.
+     * Navigation always gets the name "add_to_shopping_list", whatever the model is.
+     */
+    private static final G_2 loginClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
+        DialogState.LoginRegisterCta cta = (DialogState.LoginRegisterCta) dialog;
+        Navigation.navigateToLogin(navigationHandler, cta.getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
+        cta.getScope().onLogin();
+        return G_2.a;
+    }
+
+    /**
+     * Same order as login: navigate, then call onRegister.
+     */
+    private static final G_2 registerClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
+        DialogState.LoginRegisterCta cta = (DialogState.LoginRegisterCta) dialog;
+        Navigation.navigateToRegister(navigationHandler, cta.getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
+        cta.getScope().onRegister();
+        return G_2.a;
+    }
+
+    private static final G_2 surveyAccepted(DialogState dialog) {
+        DialogState.Survey survey = (DialogState.Survey) dialog;
+        survey.getScope().onAcceptSurvey(survey.getFormKey());
+        return G_2.a;
+    }
+
+    /**
+     * Maps each model type to the name passed on to the dialog host. An unknown DialogModel type
+     * throws NoWhenBranchMatchedException.
+     */
+    public static final String getDialogName(final DialogModel dialog) {
+        String name;
+        if (dialog instanceof DialogModel.MyAction) {
+            name = "Welcome";
+        } else if (dialog instanceof DialogModel.BrivaTo) {
+            name = "BrivaToEntry";
+        } else if (dialog instanceof DialogModel.SpinAndWin) {
+            name = "SpinAndWinEntry";
+        } else {
+            if (!(dialog instanceof DialogModel.Favorites)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            name = "add_to_shopping_list";
+        }
+
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+package lifecycle;
+
+import C0.DisposableEffectResult;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * a() must undo lifecycleEffect's registration, using the same Lifecycle and observer instances it
+ * captured.
+ */
+public final class LifecycleDisposable implements DisposableEffectResult {
+    final Lifecycle $lifecycle;
+    final LifecycleEventObserver $observer;
+
+    public LifecycleDisposable(Lifecycle $lifecycle, LifecycleEventObserver $observer) {
+        this.$lifecycle = $lifecycle;
+        this.$observer = $observer;
+    }
+
+    @Override
+    public void a() {
+        $lifecycle.d($observer);
+    }
+}

@@ -1,0 +1,8 @@
+package validation;
+
+public interface Validator {
+    /**
+     * The result is read through isValid by firstFailure.
+     */
+    TextStyle validate(Object input);
+}

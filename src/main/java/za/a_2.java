@@ -1,0 +1,111 @@
+package za;
+
+import Aa.c_2;
+import Aa.g_2;
+
+import Ga.f_2;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ua.b_2;
+
+/**
+ * Caches typefaces twice: loaded ones by family name, and styled ones by family plus style.
+ */
+public class a_2 {
+    private final AssetManager d;
+    // Reused as the lookup key for the styled typeface cache.
+    private final g_2 a = new g_2();
+
+    private final Map<g_2, Typeface> b = new HashMap<>();
+
+    private final Map<String, Typeface> c = new HashMap<>();
+
+    private String e = ".ttf";
+
+    /**
+     * When the callback is not a View, d stays null, so no assets are available to load from.
+     */
+    public a_2(Drawable.Callback callback, b_2 delegate) {
+        if (!(callback instanceof View)) {
+            f_2.b("LottieDrawable must be inside of a view for images to work.");
+            this.d = null;
+        } else {
+            this.d = ((View) callback).getContext().getAssets();
+        }
+    }
+
+    private Typeface a(c_2 font) {
+        String fontFamily = font.a();
+        Typeface typeface = this.c.get(fontFamily);
+
+        if (typeface != null) {
+            return typeface;
+        }
+
+        font.c();
+        font.b();
+        // A typeface supplied by the font itself is returned as is and is not stored in the family
+        // cache.
+        if (font.d() != null) {
+            return font.d();
+        }
+
+        // With the default extension, family "Roboto" loads "fonts/Roboto.ttf".
+        String fontName = "fonts/" + fontFamily + this.e;
+        Typeface loadedTypeface = Typeface.createFromAsset(this.d, fontName);
+        this.c.put(fontFamily, loadedTypeface);
+        return loadedTypeface;
+    }
+
+    /**
+     * Style comes from substrings. "Bold Italic" gives BOLD_ITALIC and "Light" gives NORMAL. The
+     * input is reused when it already has that style.
+     */
+    private Typeface d(Typeface typeface, String style) {
+        boolean isItalic = style.contains("Italic");
+        boolean isBold = style.contains("Bold");
+        int fontStyle;
+
+        if (isItalic && isBold) {
+            fontStyle = Typeface.BOLD_ITALIC;
+        } else if (isItalic) {
+            fontStyle = Typeface.ITALIC;
+        } else if (isBold) {
+            fontStyle = Typeface.BOLD;
+        } else {
+            fontStyle = Typeface.NORMAL;
+        }
+
+        return (typeface.getStyle() == fontStyle)
+                ? typeface
+                : Typeface.create(typeface, fontStyle);
+    }
+
+    public Typeface b(c_2 font) {
+        // The shared key is refilled with family and style before each lookup.
+        this.a.b(font.a(), font.c());
+        Typeface typeface = this.b.get(this.a);
+        if (typeface != null) {
+            return typeface;
+        }
+
+        typeface = a(font);
+        typeface = d(typeface, font.c());
+        this.b.put(this.a, typeface);
+        return typeface;
+    }
+
+    /**
+     * Takes effect only for families not yet cached. The dot must be included, as in ".otf".
+     */
+    public void c(String extension) {
+        this.e = extension;
+    }
+}
