@@ -21,7 +21,7 @@ public interface AnalyticsEvent {
         private final String eventName = "select_content";
 
         public SelectContent(final String type, final String id, final String action, final String origin) {
-            Intrinsics.g(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.id = id;
             this.action = action;
@@ -41,7 +41,7 @@ public interface AnalyticsEvent {
         }
 
         public void fillParams(final ParamsBuilder paramsBuilder) {
-            Intrinsics.g(paramsBuilder, "paramsBuilder");
+            Intrinsics.checkNotNullParameter(paramsBuilder, "paramsBuilder");
             // Null values are passed as they are; both shown builders drop a null string, so the
             // key is left out. The keys "Action" and "Origin" are capitalised and must match
             // exactly.
@@ -63,19 +63,19 @@ public interface AnalyticsEvent {
                 return false;
             }
             SelectContent selectContent = (SelectContent) obj;
-            if (!Intrinsics.b(this.type, selectContent.type)) {
+            if (!Intrinsics.areEqual(this.type, selectContent.type)) {
 
                 return false;
             }
-            if (!Intrinsics.b(this.id, selectContent.id)) {
+            if (!Intrinsics.areEqual(this.id, selectContent.id)) {
 
                 return false;
             }
-            if (!Intrinsics.b(this.action, selectContent.action)) {
+            if (!Intrinsics.areEqual(this.action, selectContent.action)) {
 
                 return false;
             }
-            if (!Intrinsics.b(this.origin, selectContent.origin)) {
+            if (!Intrinsics.areEqual(this.origin, selectContent.origin)) {
 
                 return false;
             }

@@ -16,8 +16,8 @@ public final class BundleParamsBuilder implements ParamsBuilder {
     private final Bundle bundle = new Bundle();
 
     public void putNested(final String name, final Function1<ParamsBuilder, Unit> block) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(block, "block");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The nested block fills its own builder, which is stored as a one-element Bundle array
         // under name.
         BundleParamsBuilder nested = new BundleParamsBuilder();
@@ -30,7 +30,7 @@ public final class BundleParamsBuilder implements ParamsBuilder {
      */
     public Unit putDecimal(final String name, final BigDecimal value) {
         double dvalue;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value == null) {
 
             return null;
@@ -48,7 +48,7 @@ public final class BundleParamsBuilder implements ParamsBuilder {
 
     public Unit putInt(final String name, final Integer value) {
         int ivalue;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value == null) {
 
             return null;
@@ -60,17 +60,17 @@ public final class BundleParamsBuilder implements ParamsBuilder {
     }
 
     public void putString(final String name, final String value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             // A null value is skipped. A non-null value goes through StringsKt.c1 with 100 before
             // being stored.
-            this.bundle.putString(name, StringsKt.c1(value, 100));
+            this.bundle.putString(name, StringsKt.take(value, 100));
         }
     }
 
     public Unit putBoolean(final String name, final Boolean value) {
         boolean bvalue;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value == null) {
 
             return null;
@@ -83,7 +83,7 @@ public final class BundleParamsBuilder implements ParamsBuilder {
 
     public Unit putDouble(final String name, final Double value) {
         double dvalue;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value == null) {
 
             return null;

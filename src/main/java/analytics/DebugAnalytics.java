@@ -22,7 +22,7 @@ public final class DebugAnalytics {
     private final List<DebugAnalyticsEvent> events;
 
     public DebugAnalytics(final boolean enabled, final ZoneId timestampZoneId) {
-        Intrinsics.g(timestampZoneId, "timestampZoneId");
+        Intrinsics.checkNotNullParameter(timestampZoneId, "timestampZoneId");
         this.enabled = enabled;
         this.timestampZoneId = timestampZoneId;
         this.events = new ArrayList<>();
@@ -49,8 +49,8 @@ public final class DebugAnalytics {
     public final void logEvent(final String name, final String source, final long timestampMillis, final Function1<? super ParamsBuilder, Unit> block) {
         List<Pair<String, Object>> params;
 
-        Intrinsics.g(name, "name");
-        Intrinsics.g(source, "source");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(source, "source");
         // When disabled, nothing is recorded and block is never invoked.
         if (this.enabled) {
             ParamsCollector paramsCollector = new ParamsCollector();
@@ -64,7 +64,7 @@ public final class DebugAnalytics {
             List list = this.events;
             Instant instant = Instant.ofEpochMilli(timestampMillis);
             String formatted = newFormat.format(instant);
-            Intrinsics.f(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             params = paramsCollector.getParams();
             // Inserting at index 0 keeps the most recent event first.
             list.add(0, new DebugAnalyticsEvent(formatted, name, source, params));

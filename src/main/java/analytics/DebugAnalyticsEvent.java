@@ -16,10 +16,10 @@ public final class DebugAnalyticsEvent {
     private final List<Pair<String, Object>> params;
 
     public DebugAnalyticsEvent(final String eventDateTime, final String name, final String source, final List<Pair<String, Object>> params) {
-        Intrinsics.g(eventDateTime, "eventDateTime");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(source, "source");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(eventDateTime, "eventDateTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.eventDateTime = eventDateTime;
         this.name = name;
         this.source = source;
@@ -55,19 +55,19 @@ public final class DebugAnalyticsEvent {
             return false;
         }
         DebugAnalyticsEvent debugAnalyticsEvent = (DebugAnalyticsEvent) obj;
-        if (!Intrinsics.b(this.eventDateTime, debugAnalyticsEvent.eventDateTime)) {
+        if (!Intrinsics.areEqual(this.eventDateTime, debugAnalyticsEvent.eventDateTime)) {
 
             return false;
         }
-        if (!Intrinsics.b(this.name, debugAnalyticsEvent.name)) {
+        if (!Intrinsics.areEqual(this.name, debugAnalyticsEvent.name)) {
 
             return false;
         }
-        if (!Intrinsics.b(this.source, debugAnalyticsEvent.source)) {
+        if (!Intrinsics.areEqual(this.source, debugAnalyticsEvent.source)) {
 
             return false;
         }
-        if (!Intrinsics.b(this.params, debugAnalyticsEvent.params)) {
+        if (!Intrinsics.areEqual(this.params, debugAnalyticsEvent.params)) {
 
             return false;
         }

@@ -18,8 +18,8 @@ public final class ParamsCollector implements ParamsBuilder {
     private final List<Pair<String, Object>> params = new ArrayList();
 
     public void putNested(final String name, final Function1<ParamsBuilder, Unit> block) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(block, "block");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(block, "block");
         ParamsCollector nested = new ParamsCollector();
         ((Function1) block).invoke(nested);
         // Nested parameters are stored as a List of pairs under name, preserving their order.
@@ -45,7 +45,7 @@ public final class ParamsCollector implements ParamsBuilder {
     }
 
     public void putString(final String name, final String value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Null strings add no pair. Strings are kept whole here, with no call to StringsKt.c1,
         // unlike BundleParamsBuilder.
         if (value != null) {
@@ -67,14 +67,14 @@ public final class ParamsCollector implements ParamsBuilder {
      * The add methods require a non-null name and skip null values.
      */
     public void addBoolean(final String name, final Boolean value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.params.add(TuplesKt.to(name, value));
         }
     }
 
     public void addDouble(final String str, final Double d) {
-        Intrinsics.g(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         if (d != null) {
             // The value is unboxed and boxed again before it is stored.
             this.params.add(TuplesKt.to(str, Double.valueOf(d.doubleValue())));
@@ -82,14 +82,14 @@ public final class ParamsCollector implements ParamsBuilder {
     }
 
     public void addInt(final String str, final Integer num) {
-        Intrinsics.g(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         if (num != null) {
             this.params.add(TuplesKt.to(str, Integer.valueOf(num.intValue())));
         }
     }
 
     public void addDecimal(final String name, final BigDecimal value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             // Kept as BigDecimal, so no precision is lost, unlike the Bundle version.
             this.params.add(TuplesKt.to(name, value));

@@ -1,79 +1,81 @@
 package barcode;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.t_2;
 
-import Ue.b_2;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import Ue.c_2;
 
-import We.a_2;
 
 import android.media.Image;
 
 import androidx.camera.core.f_2;
-import androidx.camera.core.o_2;
+import androidx.camera.core.ImageProxy;
 
 import java.util.List;
 
-import md.j_2;
+import com.google.android.gms.tasks.Task;
 
 import scanner.Barcode;
 
 import wg.G_2;
 
 import xg.s;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.common.InputImage;
+import kotlin.Unit;
 
 public final class BarcodeAnalyzer implements f_2.a_2 {
-    private final b_2 barcodeScanner;
-    private final l_2 onBarcodeDetected;
+    private final BarcodeScannerOptions barcodeScanner;
+    private final Function1 onBarcodeDetected;
 
-    public BarcodeAnalyzer(l_2 onBarcodeDetected) {
+    public BarcodeAnalyzer(Function1 onBarcodeDetected) {
         t_2.g(onBarcodeDetected, "onBarcodeDetected");
         this.onBarcodeDetected = onBarcodeDetected;
         // 64 and 32 are repeated in the format check in onBarcodesScanned; keep both lists in
         // step.
-        b_2 options = new b_2.a_2().b(64, 32, 128, 2, 4, 1).a();
+        BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(64, 32, 128, 2, 4, 1).build();
         t_2.f(options, "build(...)");
         this.barcodeScanner = options;
     }
 
-    public static G_2 handleBarcodes(BarcodeAnalyzer analyzer, List barcodes) {
+    public static Unit handleBarcodes(BarcodeAnalyzer analyzer, List barcodes) {
         return onBarcodesScanned(analyzer, barcodes);
     }
 
     @Override
-    public void d(o_2 imageProxy) {
+    public void d(ImageProxy imageProxy) {
         t_2.g(imageProxy, "imageProxy");
         // A client is obtained from the same options for every frame.
-        Ue.a_2 client = c_2.a(this.barcodeScanner);
+        BarcodeScanner client = c_2.a(this.barcodeScanner);
         t_2.f(client, "getClient(...)");
-        Image mediaImage = imageProxy.k();
+        Image mediaImage = imageProxy.getImage();
         // Every exit must close imageProxy; with no image there is no task to close it later.
         if (mediaImage == null) {
             imageProxy.close();
             return;
         }
-        Ze.a_2 inputImage = Ze.a_2.a(mediaImage, imageProxy.m1().d());
+        InputImage inputImage = Ze.a_2.a(mediaImage, imageProxy.getImageInfo().d());
         t_2.f(inputImage, "fromMediaImage(...)");
-        j_2 task = client.N(inputImage);
-        l_2 function1 = barcodes -> handleBarcodes(this, (List) barcodes);
+        Task task = client.process(inputImage);
+        Function1 function1 = barcodes -> handleBarcodes(this, (List) barcodes);
         // The image is released once scanning has finished, whether it succeeded or failed.
-        task.g(result -> forwardResult(function1, result)).e(e -> onScanFailed(e)).c(completedTask -> onScanCompleted(imageProxy, completedTask));
+        task.addOnSuccessListener(result -> forwardResult(function1, result)).addOnFailureListener(e -> onScanFailed(e)).addOnCompleteListener(completedTask -> onScanCompleted(imageProxy, completedTask));
     }
 
     /**
      * Only the first barcode counts. An empty list or a null value reports nothing.
      */
-    private static final G_2 onBarcodesScanned(BarcodeAnalyzer this$0, List barcodes) {
+    private static final Unit onBarcodesScanned(BarcodeAnalyzer this$0, List barcodes) {
         t_2.g(this$0, "this$0");
         t_2.d(barcodes);
-        a_2 first = (a_2) s.d0(barcodes);
+        com.google.mlkit.vision.barcode.common.Barcode first = (com.google.mlkit.vision.barcode.common.Barcode) s.d0(barcodes);
         if (first != null) {
-            String value = first.b();
+            String value = first.getRawValue();
             if (value != null) {
                 List formats = s.p(new Integer[]{64, 32});
-                int format = first.c();
+                int format = first.getFormat();
                 // True only for formats 64 and 32.
                 boolean recognizedOnMobileOnly = formats.contains(Integer.valueOf(format));
                 this$0.onBarcodeDetected.invoke(new Barcode(value, recognizedOnMobileOnly));
@@ -82,7 +84,7 @@ public final class BarcodeAnalyzer implements f_2.a_2 {
         return G_2.a;
     }
 
-    private static final void forwardResult(l_2 $tmp0, Object p0) {
+    private static final void forwardResult(Function1 $tmp0, Object p0) {
         t_2.g($tmp0, "$tmp0");
         $tmp0.invoke(p0);
     }
@@ -92,7 +94,7 @@ public final class BarcodeAnalyzer implements f_2.a_2 {
         pi.a_2.a.e(e, "Failed to scan barcode");
     }
 
-    private static final void onScanCompleted(o_2 imageProxy, j_2 it) {
+    private static final void onScanCompleted(ImageProxy imageProxy, Task it) {
         t_2.g(imageProxy, "$imageProxy");
         t_2.g(it, "it");
         imageProxy.close();

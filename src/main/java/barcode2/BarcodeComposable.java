@@ -1,7 +1,7 @@
 package barcode2;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
 import kotlininternal.Intrinsics;
@@ -14,11 +14,11 @@ import app.ui.theme.ActionColorsKt;
 
 import foundation.Images;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class BarcodeComposable {
     /**
@@ -38,20 +38,20 @@ public abstract class BarcodeComposable {
     public static final void barcode(String code, String contentDescription, Modifier modifier, long foregroundColor, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.g(code, "code");
-        Composer restartedComposer = composer.p(589428765);
+        Composer restartedComposer = composer.startRestartGroup(589428765);
         // Each parameter owns a group of change bits; changed1 marks parameters left at their default
         if((changed1 & 1) != 0) {
             dirty = changed | 6;
         }
         else if((changed & 14) == 0) {
-            dirty = (restartedComposer.R(code) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changed(code) ? 4 : 2) | changed;
         }
 
         if((changed1 & 2) != 0) {
             dirty |= 0x30;
         }
         else if((changed & 0x70) == 0) {
-            dirty |= (restartedComposer.R(contentDescription) ? 0x20 : 16);
+            dirty |= (restartedComposer.changed(contentDescription) ? 0x20 : 16);
         }
 
         int modifierDefault = changed1 & 4;
@@ -60,22 +60,22 @@ public abstract class BarcodeComposable {
             dirty |= 0x180;
         }
         else if((changed & 0x380) == 0) {
-            dirty |= (restartedComposer.R(modifier) ? 0x100 : 0x80);
+            dirty |= (restartedComposer.changed(modifier) ? 0x100 : 0x80);
         }
 
         if((changed & 0x1C00) == 0) {
-            dirty |= ((changed1 & 8) == 0 && restartedComposer.i(foregroundColor) ? 0x800 : 0x400);
+            dirty |= ((changed1 & 8) == 0 && restartedComposer.changed(foregroundColor) ? 0x800 : 0x400);
         }
 
         // 1170 is 0x2 + 0x10 + 0x80 + 0x400. That is the low code in all four parameter groups,
         // with bit 0 clear.
-        if((dirty & 0x16DB) == 1170 && restartedComposer.s()) {
-            restartedComposer.z();
+        if((dirty & 0x16DB) == 1170 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         }
         else {
-            restartedComposer.o();
-            if((changed & 1) != 0 && !restartedComposer.E()) {
-                restartedComposer.z();
+            restartedComposer.startDefaults();
+            if((changed & 1) != 0 && !restartedComposer.getDefaultsInvalid()) {
+                restartedComposer.skipToGroupEnd();
                 if((changed1 & 8) != 0) {
                     // 0xFFFFE3FF clears the foregroundColor group (0x1C00) once the color comes
                     // from the default.
@@ -93,21 +93,21 @@ public abstract class BarcodeComposable {
                 }
             }
 
-            restartedComposer.P();
+            restartedComposer.endDefaults();
             // Moves the color group from bits 10-12 to bits 4-6, its slot as code128Barcode's
             // second argument; for example, 0x400 >> 6 = 0x10. Passing defaults 0 keeps the
             // resolved color.
-            Images.image(BarcodeImages.code128Barcode(code, foregroundColor, restartedComposer, dirty >> 6 & 0x70 | dirty & 14, 0), contentDescription, resolvedModifier, null, ContentScale.Companion.b(), 0.0f, null, FilterQuality.Companion.b(), restartedComposer, 0x6008 | (dirty & 0x70) | (dirty & 0x380), 0x68);
+            Images.image(BarcodeImages.code128Barcode(code, foregroundColor, restartedComposer, dirty >> 6 & 0x70 | dirty & 14, 0), contentDescription, resolvedModifier, null, ContentScale.Companion.getFit(), 0.0f, null, FilterQuality.Companion.b(), restartedComposer, 0x6008 | (dirty & 0x70) | (dirty & 0x380), 0x68);
         }
 
-        ScopeUpdateScope scope = restartedComposer.w();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if(scope != null) {
             // Captures the resolved modifier and color so that a restart passes the same values.
             final Modifier scopeModifier = resolvedModifier;
             final long scopeColor = foregroundColor;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public Object o(Object recomposer, Object changed2) {
+                public Object invoke(Object recomposer, Object changed2) {
                     return BarcodeComposable.barcodeForward(code, contentDescription, scopeModifier, scopeColor, changed, changed1, ((Composer)recomposer), ((Integer)changed2));
                 }
             });

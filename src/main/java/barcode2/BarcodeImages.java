@@ -1,11 +1,11 @@
 package barcode2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlininternal.Intrinsics;
 
 import graphics.ColorConversions;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.ImageBitmapConversions;
 
 import app.ui.theme.ActionColorsKt;
@@ -33,7 +33,7 @@ public abstract class BarcodeImages {
      */
     public static final ImageBitmap code128Barcode(String str, long color, Composer composer, int changed, int defaults) {
         Intrinsics.g(str, "contents");
-        composer.e(548432063);
+        composer.startReplaceableGroup(548432063);
         if((defaults & 2) != 0) {
             color = ActionColorsKt.defaultBarcodeColor(composer, 0);
         }
@@ -43,13 +43,13 @@ public abstract class BarcodeImages {
         BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.CODE_128, 1, 1);
         Intrinsics.checkNotNull(matrix);
         ImageBitmap bitmap = ImageBitmapConversions.asImageBitmap(BitMatrixBitmaps.toBitmap(matrix, ColorConversions.toArgb(color)));
-        composer.N();
+        composer.endReplaceableGroup();
         return bitmap;
     }
 
     public static final ImageBitmap qrCodeBarcode(String str, long color, boolean highErrorCorrection, Composer composer, int changed, int defaults) {
         Intrinsics.g(str, "contents");
-        composer.e(443889140);
+        composer.startReplaceableGroup(443889140);
         if((defaults & 2) != 0) {
             color = ActionColorsKt.defaultQrCodeColor(composer, 0);
         }
@@ -64,7 +64,7 @@ public abstract class BarcodeImages {
         BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.QR_CODE, 1, 1, hints);
         Intrinsics.checkNotNull(matrix);
         ImageBitmap bitmap = ImageBitmapConversions.asImageBitmap(BitMatrixBitmaps.toBitmap(matrix, ColorConversions.toArgb(color)));
-        composer.N();
+        composer.endReplaceableGroup();
         return bitmap;
     }
 }

@@ -33,10 +33,10 @@ public final class CalsaTraItemUiModelMapper {
     private final Locale locale;
 
     public CalsaTraItemUiModelMapper(ResourceProvider resourceProvider, LocalizedDateFormatter dateFormatter, MoneyFormatter priceFormatter, Locale locale) {
-        Intrinsics.g(resourceProvider, "resourceProvider");
-        Intrinsics.g(dateFormatter, "dateFormatter");
-        Intrinsics.g(priceFormatter, "priceFormatter");
-        Intrinsics.g(locale, "locale");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(priceFormatter, "priceFormatter");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.resourceProvider = resourceProvider;
         this.dateFormatter = dateFormatter;
         this.priceFormatter = priceFormatter;
@@ -73,7 +73,7 @@ public final class CalsaTraItemUiModelMapper {
      * non-returnable receipt exists.
      */
     public final List mapItems(List calsaTraItems) {
-        Intrinsics.g(calsaTraItems, "calsaTraItems");
+        Intrinsics.checkNotNullParameter(calsaTraItems, "calsaTraItems");
         // Empty input returns straight away, so no header is ever produced for it.
         if (calsaTraItems.isEmpty()) {
             return CollectionsKt.m();

@@ -18,8 +18,8 @@ public final class CalsaTraUiModelMapper {
     private final ResourceProvider resourceProvider;
 
     public CalsaTraUiModelMapper(CalsaTraItemUiModelMapper calsaTraItemUiModelMapper, ResourceProvider resourceProvider) {
-        Intrinsics.g(calsaTraItemUiModelMapper, "calsaTraItemUiModelMapper");
-        Intrinsics.g(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(calsaTraItemUiModelMapper, "calsaTraItemUiModelMapper");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         this.itemMapper = calsaTraItemUiModelMapper;
         this.resourceProvider = resourceProvider;
     }
@@ -30,7 +30,7 @@ public final class CalsaTraUiModelMapper {
      */
     public final CalsaTraScreenUiModel map(CalsaTra calsaTra) {
         String deletedInfo;
-        Intrinsics.g(calsaTra, "calsaTra");
+        Intrinsics.checkNotNullParameter(calsaTra, "calsaTra");
         Iterable overviewItems = (Iterable) calsaTra.getItems();
         boolean anyReturnable = false;
         // Stops at the first returnable item. An empty list skips the scan and leaves

@@ -1,17 +1,17 @@
 package circuit;
 
-import retainer.StateRetainer;
+import com.slack.circuit.backstack.NavDecoration;
 
-import core.Context;
-import core.Navigator;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
 
-import circuit.Presenter;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-import screen.Screen;
+import com.slack.circuit.runtime.screen.Screen;
 
 import ui.Ui;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvminternal.DefaultConstructorMarker;
 import jvminternal.Intrinsics;
@@ -26,7 +26,7 @@ public final class Circuit {
     private final List<Ui.Factory> uiFactories;
     private final List<Presenter.Factory> presenterFactories;
     private final Function4 rootContent;
-    private final StateRetainer stateRetainer;
+    private final NavDecoration stateRetainer;
     private final boolean retainState;
 
     /**
@@ -55,7 +55,7 @@ public final class Circuit {
      * Returns the first non-null presenter from factories after previous. A null or unknown
      * previous searches the whole list. Returns null when none matches.
      */
-    public final Presenter findPresenterFactory(Presenter.Factory previous, Screen screen, Navigator navigator, Context context) {
+    public final Presenter findPresenterFactory(Presenter.Factory previous, Screen screen, Navigator navigator, CircuitContext context) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -77,7 +77,7 @@ public final class Circuit {
      * Same search as findPresenterFactory: resumes after previous and returns null when no factory
      * matches.
      */
-    public final Ui findUiFactory(Ui.Factory previous, Screen screen, Context context) {
+    public final Ui findUiFactory(Ui.Factory previous, Screen screen, CircuitContext context) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(context, "context");
         int i = CollectionsKt.indexOf(this.uiFactories, previous) + 1;
@@ -91,14 +91,14 @@ public final class Circuit {
         return null;
     }
 
-    public final Presenter resolvePresenter(Screen screen, Navigator navigator, Context context) {
+    public final Presenter resolvePresenter(Screen screen, Navigator navigator, CircuitContext context) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(context, "context");
         return findPresenterFactory(null, screen, navigator, context);
     }
 
-    public final Ui resolveUi(Screen screen, Context context) {
+    public final Ui resolveUi(Screen screen, CircuitContext context) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(context, "context");
         return findUiFactory(null, screen, context);
@@ -118,7 +118,7 @@ public final class Circuit {
         private final List<Presenter.Factory> presenterFactories;
         private final List<Ui.Factory> uiFactories;
         private Function4 rootContent;
-        private final StateRetainer stateRetainer;
+        private final NavDecoration stateRetainer;
         private final boolean retainState;
 
         /**
@@ -133,7 +133,7 @@ public final class Circuit {
             this.retainState = true;
         }
 
-        public final StateRetainer getStateRetainer() {
+        public final NavDecoration getStateRetainer() {
             return this.stateRetainer;
         }
 

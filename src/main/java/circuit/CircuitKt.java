@@ -1,23 +1,23 @@
 package circuit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.CompositionLocalKt;
-import compose.ProvidableCompositionLocal;
-import compose.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import compose.RecomposeScopeImplKt;
-import compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import core.Context;
+import com.slack.circuit.runtime.CircuitContext;
 
 import app.circuit.state.PresenterRememberKt;
-import retained.StateRegistry;
+import com.slack.circuit.retained.RetainedStateRegistry;
 import retained.StateSaver;
 
 import composeinternal.ComposableLambdaKt;
 
 import jvminternal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public abstract class CircuitKt {
     private static final ProvidableCompositionLocal localContext = CompositionLocalKt.compositionLocalOf$default(null, () -> emptyContext(), 1, null);
     private static final ProvidableCompositionLocal localCircuit = CompositionLocalKt.staticCompositionLocalOf(() -> emptyCircuit());
 
-    public static final void renderCircuit(Circuit circuit, StateRegistry stateRegistry, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void renderCircuit(Circuit circuit, RetainedStateRegistry stateRegistry, Function2 content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(circuit, "circuit");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -88,7 +88,7 @@ public abstract class CircuitKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        StateRegistry registry = stateRegistry;
+        RetainedStateRegistry registry = stateRegistry;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reuses the captured arguments. Bit 1 added to changed forces recomposition
@@ -97,7 +97,7 @@ public abstract class CircuitKt {
         }
     }
 
-    private static final Unit restartRenderCircuit(Circuit circuit, StateRegistry stateRegistry, Function2 content, int changed, int defaults, Composer composer, int flags) {
+    private static final Unit restartRenderCircuit(Circuit circuit, RetainedStateRegistry stateRegistry, Function2 content, int changed, int defaults, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(circuit, "$circuit");
         Intrinsics.checkNotNullParameter(content, "$content");
         renderCircuit(circuit, stateRegistry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -108,7 +108,7 @@ public abstract class CircuitKt {
         return null;
     }
 
-    private static final Context emptyContext() {
+    private static final CircuitContext emptyContext() {
         return null;
     }
 

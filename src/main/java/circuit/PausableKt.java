@@ -1,7 +1,7 @@
 package circuit;
 
 import compose.CompositionLocalKt;
-import compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PausableKt {
     /**

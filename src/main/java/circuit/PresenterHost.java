@@ -1,8 +1,8 @@
 package circuit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface PresenterHost {
     /**

@@ -1,9 +1,9 @@
 package circuit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.RememberSaveableKt;
-import saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableStateRegistryKt;
 
 public abstract class PresenterKt {

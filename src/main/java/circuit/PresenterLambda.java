@@ -1,12 +1,12 @@
 package circuit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.State;
+import com.slack.circuit.runtime.CircuitUiState;
 
-import circuit.Presenter;
+import com.slack.circuit.runtime.presenter.Presenter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a Presenter to the two-argument function form. The incoming changed flags are ignored and
@@ -19,9 +19,9 @@ public final class PresenterLambda implements Function2 {
         this.factory = presenter;
     }
 
-    public final State invokePresenter(Composer composer, int changed) {
+    public final CircuitUiState invokePresenter(Composer composer, int changed) {
         composer.startReplaceableGroup(-1874448198);
-        State present = this.factory.present(composer, 0);
+        CircuitUiState present = this.factory.present(composer, 0);
         composer.endReplaceableGroup();
         return present;
     }

@@ -1,13 +1,13 @@
 package circuit;
 
-import compose.Composer;
-import compose.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.circuit.state.RetainedStateKt;
-import retained.StateRegistry;
+import com.slack.circuit.retained.RetainedStateRegistry;
 import retained.StateSaver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Intrinsics;
 
@@ -42,7 +42,7 @@ public abstract class ProduceStateKt {
         if (paused || ref.getValue() == null) {
             // Gives the presenter a retained state registry keyed by key, so its state survives
             // while the key stays the same.
-            ProvidedValue providerValue = StateSaver.getLocal().provides((StateRegistry) RetainedStateKt.rememberRetainedDefault(new Object[0], key, () -> produceState$lambda$1(), composer, ((changed << 3) & 112) | 392, 0));
+            ProvidedValue providerValue = StateSaver.getLocal().provides((RetainedStateRegistry) RetainedStateKt.rememberRetainedDefault(new Object[0], key, () -> produceState$lambda$1(), composer, ((changed << 3) & 112) | 392, 0));
             String stateKey = key;
             result = provideValues(new ProvidedValue[]{providerValue}, (innerComposer, flags) -> {
                 Composer contentComposer = (Composer) innerComposer;
@@ -64,7 +64,7 @@ public abstract class ProduceStateKt {
         return result;
     }
 
-    private static final StateRegistry produceState$lambda$1() {
+    private static final RetainedStateRegistry produceState$lambda$1() {
         return StateSaver.createRegistry$default(null, 1, null);
     }
 

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavigationContext;
-import navigation.Navigator;
-import screens.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.screen.Screen;
 
 /**
  * Re-runs RenderRoute with the nine captured arguments, unchanged. Only the composer and the int
@@ -20,12 +20,12 @@ public final class RouteContent implements Function2 {
     public final Circuit $context;
     public final Function4 $content;
     public final Object $key;
-    public final NavigationContext $registry;
+    public final CircuitContext $registry;
     public final Screen $screen;
     public final Modifier $modifier;
     public final Navigator $navigator;
 
-    public RouteContent(final Screen screen, final Modifier modifier, final Navigator navigator, final Circuit circuit, final Function4 content, final NavigationContext registry, final Object key, final int $$changed, final int $$default) {
+    public RouteContent(final Screen screen, final Modifier modifier, final Navigator navigator, final Circuit circuit, final Function4 content, final CircuitContext registry, final Object key, final int $$changed, final int $$default) {
         this.$screen = screen;
         this.$modifier = modifier;
         this.$navigator = navigator;

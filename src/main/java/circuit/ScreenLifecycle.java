@@ -1,12 +1,12 @@
 package circuit;
 
-import history.NavigationRecord;
+import com.slack.circuit.runtime.presenter.Presenter;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavigationContext;
-import navigation.Navigator;
-import navigation.NavigatorState;
-import results.ScreenResult;
-import screens.Screen;
+import com.slack.circuit.runtime.CircuitContext;
+import com.slack.circuit.runtime.Navigator;
+import com.slack.circuit.runtime.CircuitUiState;
+import com.slack.circuit.runtime.ui.Ui;
+import com.slack.circuit.runtime.screen.Screen;
 
 /**
  * Every callback has a default body, so an implementer overrides only what it needs. The defaults
@@ -20,7 +20,7 @@ public interface ScreenLifecycle
      * The record and the result are not checked here and may be null. Only the screen and the
      * context must be non-null.
      */
-    default void onBeforeEnter(final Screen $this$onBeforeEnter, final NavigationRecord navigationRecord, final ScreenResult screenResult, final NavigationContext navigationContext) {
+    default void onBeforeEnter(final Screen $this$onBeforeEnter, final Presenter navigationRecord, final Ui screenResult, final CircuitContext navigationContext) {
         Intrinsics.checkNotNullParameter((Object)$this$onBeforeEnter, "screen");
         Intrinsics.checkNotNullParameter((Object)navigationContext, "context");
     }
@@ -31,13 +31,13 @@ public interface ScreenLifecycle
     default void onLeave() {
     }
     
-    default void onNavigate(final Screen $this$onNavigate, final Navigator navigator, final NavigationRecord navigationRecord, final NavigationContext navigationContext) {
+    default void onNavigate(final Screen $this$onNavigate, final Navigator navigator, final Presenter navigationRecord, final CircuitContext navigationContext) {
         Intrinsics.checkNotNullParameter((Object)$this$onNavigate, "screen");
         Intrinsics.checkNotNullParameter((Object)navigator, "navigator");
         Intrinsics.checkNotNullParameter((Object)navigationContext, "context");
     }
     
-    default void onNavigatorAttached(final Screen $this$onNavigatorAttached, final Navigator navigator, final NavigationContext navigationContext) {
+    default void onNavigatorAttached(final Screen $this$onNavigatorAttached, final Navigator navigator, final CircuitContext navigationContext) {
         Intrinsics.checkNotNullParameter((Object)$this$onNavigatorAttached, "screen");
         Intrinsics.checkNotNullParameter((Object)navigator, "navigator");
         Intrinsics.checkNotNullParameter((Object)navigationContext, "context");
@@ -52,7 +52,7 @@ public interface ScreenLifecycle
     default void onResume() {
     }
     
-    default void onScreenRemoved(final Screen $this$onScreenRemoved, final NavigationContext navigationContext) {
+    default void onScreenRemoved(final Screen $this$onScreenRemoved, final CircuitContext navigationContext) {
         Intrinsics.checkNotNullParameter((Object)$this$onScreenRemoved, "screen");
         Intrinsics.checkNotNullParameter((Object)navigationContext, "context");
     }
@@ -60,12 +60,12 @@ public interface ScreenLifecycle
     /**
      * The result may be null. The screen and the context may not.
      */
-    default void onScreenResult(final Screen $this$onScreenResult, final ScreenResult screenResult, final NavigationContext navigationContext) {
+    default void onScreenResult(final Screen $this$onScreenResult, final Ui screenResult, final CircuitContext navigationContext) {
         Intrinsics.checkNotNullParameter((Object)$this$onScreenResult, "screen");
         Intrinsics.checkNotNullParameter((Object)navigationContext, "context");
     }
     
-    default void onStateChanged(final NavigatorState navigatorState) {
+    default void onStateChanged(final CircuitUiState navigatorState) {
         Intrinsics.checkNotNullParameter((Object)navigatorState, "state");
     }
     

@@ -3,7 +3,7 @@ package circuit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import navigation.NavigationContext;
+import com.slack.circuit.runtime.CircuitContext;
 
 public abstract class ScreenRegistry {
     private static final Function4 fallbackContent;
@@ -18,7 +18,7 @@ public abstract class ScreenRegistry {
         return ScreenRegistry.fallbackContent;
     }
     
-    public static final void provideScreen(final NavigationContext $this$provideScreen, final Circuit circuit) {
+    public static final void provideScreen(final CircuitContext $this$provideScreen, final Circuit circuit) {
         Intrinsics.checkNotNullParameter((Object)$this$provideScreen, "<this>");
         Intrinsics.checkNotNullParameter((Object)circuit, "value");
         // Always stored under Circuit's Kotlin class. Every call uses that one key, whatever the

@@ -10,7 +10,7 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
-import d0.i_2;
+import androidx.compose.animation.ContentTransform;
 
 import e0.K_2;
 
@@ -60,12 +60,12 @@ public final class TransitionSpecs
         private ScreenTransitions() {
         }
         
-        private static final i_2 createExitTransition() {
+        private static final ContentTransform createExitTransition() {
             return INSTANCE.makeTransition(-1);
         }
         
         // n > 0 builds the forward transition, otherwise the backward one
-        private final i_2 makeTransition(final int n) {
+        private final ContentTransform makeTransition(final int n) {
             // With n = 1 the first enter tween lasts 83 ms and starts after 50 ms. With n = -1 it
             // lasts 83 ms with no delay.
             final int n2 = 50;
@@ -138,7 +138,7 @@ public final class TransitionSpecs
             return (int) (fullWidth * 0.9f);
         }
         
-        private static final i_2 createEnterTransition() {
+        private static final ContentTransform createEnterTransition() {
             return INSTANCE.makeTransition(1);
         }
     }

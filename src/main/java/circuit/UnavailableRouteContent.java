@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
-import screens.Screen;
+import com.slack.circuit.runtime.screen.Screen;
 
 /**
  * Fallback content: draws a single text line that names the screen it was given.
@@ -49,7 +49,7 @@ final class UnavailableRouteContent implements Function4 {
             sb.append(screen);
             final String string = sb.toString();
             final s0_2.a_2 companion = s0_2.b;
-            s0.d_2.b(string, c_2.d(modifier, companion.e(), null, 2, null), new H_2(companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0, false, 0, 0, null, composer, 384, 504);
+            s0.d_2.b(string, c_2.d(modifier, companion.e(), null, 2, null), new TextStyle(companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0, false, 0, 0, null, composer, 384, 504);
         }
     }
     

@@ -1,12 +1,12 @@
 package consent;
 
 import C0.E0_2;
-import C0.O0_2;
-import C0.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import Jg.a_2;
-import Jg.l_2;
-import Jg.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -27,49 +27,52 @@ import theme.AppColorsKt;
 import theme.AppDimensKt;
 
 import wg.G_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class ConsentScreen {
-    public static final void consentContent(UiState uiState, a_2 onRefresh, a_2 onRetry, a_2 onBackClick, l_2 onPersonalPreferencesChanged, l_2 onTrackingConsentChanged, k_2 composer, int changed) {
+    public static final void consentContent(UiState uiState, Function0 onRefresh, Function0 onRetry, Function0 onBackClick, Function1 onPersonalPreferencesChanged, Function1 onTrackingConsentChanged, Composer composer, int changed) {
         int dirty = changed;
-        k_2 restartComposer = composer.p(1856259262);
+        Composer restartComposer = composer.startRestartGroup(1856259262);
         // Six parameters take 3-bit slots from bits 1-3 up to bits 16-18. The true result of a
         // check writes slot value 2, and the false result writes value 1.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.R(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(onRefresh) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onRefresh) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.k(onRetry) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onRetry) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onBackClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.k(onPersonalPreferencesChanged) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onPersonalPreferencesChanged) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.k(onTrackingConsentChanged) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onTrackingConsentChanged) ? 131072 : 65536;
         }
         // 0x5b6db keeps bit 0 and the low two bits of all six slots. 74898 is 0x12492, value 1 in
         // every slot. The body is skipped only then.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.s()) {
-            restartComposer.z();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             String title = m1.g_2.b(ResourceIds.personal_preferences_title, restartComposer, 0);
             TopBarNavigationButton navigationButton = TopBarNavigationButton.BACK;
             long topBarColor = AppColorsKt.themeSwatch46(restartComposer, 0);
             long backgroundColor = AppColorsKt.themeSwatch46(restartComposer, 0);
-            K0.a_2 screenContent = K0.c_2.b(restartComposer, 2127095365, true, new q_2() {
-                public final void a(PersonalPreferencesUiModel model, k_2 contentComposer, int contentChanged) {
+            ComposableLambda screenContent = K0.c_2.b(restartComposer, 2127095365, true, new Function3() {
+                public final void a(PersonalPreferencesUiModel model, Composer contentComposer, int contentChanged) {
                     t_2.g(model, "content");
                     // Same skip rule for the single model parameter. 0x5b with 18 also covers the
                     // slot after it.
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.R(model) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(model) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        d_2 scrollable = Q_2.f(d_2.a_6, Q_2.c(0, contentComposer, 0, 1), false,
+                        Modifier scrollable = Q_2.f(d_2.a_6, Q_2.c(0, contentComposer, 0, 1), false,
                                 null, false, 14, null);
                         float sidePadding = 8;
                         float start = C1.h_2.l(sidePadding);
@@ -77,7 +80,7 @@ public abstract class ConsentScreen {
                         float bottom = C1.h_2.l(40);
                         // The card keeps 8 on both sides, 16 above and 40 below the scrollable
                         // area.
-                        d_2 padded = v_2.l(scrollable, start, top, C1.h_2.l(sidePadding), bottom);
+                        Modifier padded = v_2.l(scrollable, start, top, C1.h_2.l(sidePadding), bottom);
                         long surfaceColor = AppColorsKt.surfaceColor(contentComposer, 0);
                         // 1572864 is 0x180000, bits 19-20. This marks slot 6, the content lambda.
                         w0.q_2.a(padded, r0.g_2.c(AppDimensKt.getCornerRadius()), surfaceColor, 0L, null, 0.0F,
@@ -86,8 +89,8 @@ public abstract class ConsentScreen {
                 }
 
                 @Override
-                public Object h(Object model, Object contentComposer, Object contentChanged) {
-                    a((PersonalPreferencesUiModel) model, (k_2) contentComposer, ((Number) contentChanged).intValue());
+                public Object invoke(Object model, Object contentComposer, Object contentChanged) {
+                    a((PersonalPreferencesUiModel) model, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return G_2.a;
                 }
             });
@@ -100,14 +103,14 @@ public abstract class ConsentScreen {
             StatefulScreenKt.renderScreen(uiState, null, title, navigationButton, onBackClick, 0L, topBarColor, null, 0L, backgroundColor, null, null, null, onRefresh, onRetry, null, null, screenContent, restartComposer,
                     screenFlags, shifted & 0x1c00 | 0xc00000 | shifted & 0xe000, 105890);
         }
-        O0_2 restartScope = restartComposer.w();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, ignored) -> restartContent(uiState, onRefresh, onRetry, onBackClick, onPersonalPreferencesChanged, onTrackingConsentChanged, changed, (k_2) nextComposer, (Integer) ignored));
+            restartScope.updateScope((nextComposer, ignored) -> restartContent(uiState, onRefresh, onRetry, onBackClick, onPersonalPreferencesChanged, onTrackingConsentChanged, changed, (Composer) nextComposer, (Integer) ignored));
         }
     }
 
-    private static final G_2 restartContent(UiState uiState, a_2 onRefresh, a_2 onRetry, a_2 onBackClick,
-            l_2 onPersonalPreferencesChanged, l_2 onTrackingConsentChanged, int changed, k_2 composer, int ignored) {
+    private static final Unit restartContent(UiState uiState, Function0 onRefresh, Function0 onRetry, Function0 onBackClick,
+            Function1 onPersonalPreferencesChanged, Function1 onTrackingConsentChanged, int changed, Composer composer, int ignored) {
         consentContent(uiState, onRefresh, onRetry, onBackClick, onPersonalPreferencesChanged, onTrackingConsentChanged, composer,
                 E0_2.a(changed | 1));
         return G_2.a;

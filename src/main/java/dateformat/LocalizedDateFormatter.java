@@ -12,8 +12,12 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.Temporal;
 import java.util.Locale;
 
-import wg.k_2;
+import kotlin.Lazy;
 import wg.l_2;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class LocalizedDateFormatter {
     /**
@@ -22,10 +26,10 @@ public final class LocalizedDateFormatter {
      */
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private static final k_2 instanceHolder = l_2.b(mi.b_2.a.b(), new Jg.a_2() {
+    private static final Lazy instanceHolder = l_2.b(mi.b_2.a.b(), new Function0() {
         @Override
         public final Object invoke() {
-            return LocalizedDateFormatter.Companion.m().e().b().b(O_2.b(LocalizedDateFormatter.class), null, null);
+            return LocalizedDateFormatter.Companion.getKoin().getScopeRegistry().getRootScope().get(O_2.b(LocalizedDateFormatter.class), null, null);
         }
     });
     private final Locale locale;
@@ -42,7 +46,7 @@ public final class LocalizedDateFormatter {
      * Uses the locale's dayMonthYear pattern ("d MMMM yyyy" by default). The one formatted string
      * is both the single format argument and the second argument to annotate.
      */
-    public final p1.d_2 formatDateTime(LocalDateTime dateTime, int textResId) {
+    public final AnnotatedString formatDateTime(LocalDateTime dateTime, int textResId) {
         t_2.g(dateTime, "dateTime");
         String formattedDate = formatTemporal(dateTime, LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear());
         return TextAnnotations.annotate(this.resourceProvider.getFormattedString(textResId, new Object[]{formattedDate}), formattedDate);
@@ -68,7 +72,7 @@ public final class LocalizedDateFormatter {
         return LocaleDatePatternsKt.forLocale(this.locale);
     }
 
-    public static final class Companion implements Xh.a_2 {
+    public static final class Companion implements KoinComponent {
         private Companion() {
         }
 
@@ -77,7 +81,7 @@ public final class LocalizedDateFormatter {
         }
 
         @Override // Xh.a_2
-        public Wh.a_2 m() {
+        public Koin getKoin() {
             return Xh.a_2.a_3.a(this);
         }
 

@@ -1,16 +1,16 @@
 package debugmenu;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources;
 import app.resources3.ResourceIds;
 import app.togglebuttons.OutlinedButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class DebugAnalyticsContent implements Function3 {
   public static final DebugAnalyticsContent INSTANCE;
@@ -21,13 +21,13 @@ final class DebugAnalyticsContent implements Function3 {
 
   public final void drawContent(long color, Composer composer, int changed) {
     if((changed & 14) == 0) {
-      changed |= (composer.i(color) ? 4 : 2);
+      changed |= (composer.changed(color) ? 4 : 2);
     }
 
     // 0x5B covers bits 0, 1, 3, 4 and 6. A value of 18 means the color group is 2, the next group
     // is 16, and bit 0 is clear.
-    if((changed & 0x5B) == 18 && composer.s()) {
-      composer.z();
+    if((changed & 0x5B) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
 
@@ -37,7 +37,7 @@ final class DebugAnalyticsContent implements Function3 {
   }
 
   @Override
-  public Object h(Object color, Object composer, Object changed) {
+  public Object invoke(Object color, Object composer, Object changed) {
     this.drawContent(((Color)color).B(), ((Composer)composer), ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

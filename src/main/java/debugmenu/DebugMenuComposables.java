@@ -1,7 +1,7 @@
 package debugmenu;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambdas;
 

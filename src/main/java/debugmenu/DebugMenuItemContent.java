@@ -1,16 +1,16 @@
 package debugmenu;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources;
 import app.resources3.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class DebugMenuItemContent implements Function3 {
   public static final DebugMenuItemContent INSTANCE;
@@ -21,12 +21,12 @@ final class DebugMenuItemContent implements Function3 {
 
   public final void drawContent(long color, Composer composer, int changed) {
     if((changed & 14) == 0) {
-      changed |= (composer.i(color) ? 4 : 2);
+      changed |= (composer.changed(color) ? 4 : 2);
     }
 
     // Same skip rule as DebugAnalyticsContent: 18 = 0x2 + 0x10, with bit 0 clear.
-    if((changed & 0x5B) == 18 && composer.s()) {
-      composer.z();
+    if((changed & 0x5B) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
 
@@ -36,7 +36,7 @@ final class DebugMenuItemContent implements Function3 {
   }
 
   @Override
-  public Object h(Object color, Object composer, Object changed) {
+  public Object invoke(Object color, Object composer, Object changed) {
     this.drawContent(((Color)color).B(), ((Composer)composer), ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

@@ -1,8 +1,8 @@
 package debugmenu;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import app.ui.theme.TypographyKt;
 
 import material.TextFieldComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class DebugMenuLabelContent implements Function2 {
   public static final DebugMenuLabelContent INSTANCE;
@@ -25,12 +25,12 @@ final class DebugMenuLabelContent implements Function2 {
 
   public final void drawContent(Composer composer, int changed) {
     // With no parameters, only bit 0 and the low group bits are checked, since 11 = 0b1011.
-    if((changed & 11) == 2 && composer.s()) {
-      composer.z();
+    if((changed & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
 
-    Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+    Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
     String s = StringResources.stringResource(ResourceIds.labelText, composer, 0);
     int align = TextAlign.Companion.a();
     // 65020 = 0xFDFC leaves bits 0, 1 and 9 clear, matching the text, modifier and alignment given
@@ -39,7 +39,7 @@ final class DebugMenuLabelContent implements Function2 {
   }
 
   @Override
-  public Object o(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     this.drawContent(((Composer)composer), ((Number)changed).intValue());
     return Unit.INSTANCE;
   }

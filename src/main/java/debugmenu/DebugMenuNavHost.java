@@ -1,22 +1,22 @@
 package debugmenu;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lambda.ComposableLambdas;
 
 import kotlininternal.Intrinsics;
 
 import navigation.AnimatedNavHostKt;
-import navigation.AnimatedNavScope;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import navigation.NavBackHandlerKt;
-import navigation.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import navigation.NavControllerExtKt;
 import navigation.NavControllerKt;
 
@@ -28,11 +28,11 @@ import app.animation.ScaledSizeTransitions;
 
 import debug.events.DebugEventsScreenKt;
 
-import showkase.Showkase;
+import com.airbnb.android.showkase.models.Showkase;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class DebugMenuNavHost {
     /**
@@ -59,27 +59,27 @@ public abstract class DebugMenuNavHost {
      * Showkase actions.
      */
     private static final void debugMenuEntry(Function0 popBackStack, Function1 navigateToDebugMomentPage, NavController navController, Composer composer, int changed) {
-        Composer restartedComposer = composer.p(-737034205);
+        Composer restartedComposer = composer.startRestartGroup(-737034205);
         int dirty;
         if((changed & 14) == 0) {
-            dirty = (restartedComposer.k(popBackStack) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changedInstance(popBackStack) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
 
         if((changed & 0x70) == 0) {
-            dirty |= (restartedComposer.k(navigateToDebugMomentPage) ? 0x20 : 16);
+            dirty |= (restartedComposer.changedInstance(navigateToDebugMomentPage) ? 0x20 : 16);
         }
 
         // 0x2DB covers bit 0 and the two low bits of three groups. A match requires 146 = 0x2 +
         // 0x10 + 0x80.
-        if((((changed & 0x380) == 0 ? dirty | (restartedComposer.R(navController) ? 0x100 : 0x80) : dirty) & 0x2DB) == 146 && restartedComposer.s()) {
-            restartedComposer.z();
+        if((((changed & 0x380) == 0 ? dirty | (restartedComposer.changed(navController) ? 0x100 : 0x80) : dirty) & 0x2DB) == 146 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         }
         else {
             // The handler captures this Context so that Showkase is started from it.
-            Context context = (Context)restartedComposer.Q(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context)restartedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Passes a null view model with changed1 = 2, so DebugMenuScreen resolves one through
             // Koin.
             DebugMenuScreen.show(new DebugMenuNavigationHandler() {
@@ -107,11 +107,11 @@ public abstract class DebugMenuNavHost {
             }, null, restartedComposer, 0, 2);
         }
 
-        ScopeUpdateScope scope = restartedComposer.w();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if(scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public Object o(Object recomposer, Object changed2) {
+                public Object invoke(Object recomposer, Object changed2) {
                     return DebugMenuNavHost.debugMenuEntryForward(popBackStack, navigateToDebugMomentPage, navController, changed, ((Composer)recomposer), ((Integer)changed2));
                 }
             });
@@ -125,14 +125,14 @@ public abstract class DebugMenuNavHost {
     public static final void debugMenuNavHost(Function0 popBackStack, Function1 navigateToDebugMomentPage, Composer composer, int changed) {
         Intrinsics.g(popBackStack, "popBackStack");
         Intrinsics.g(navigateToDebugMomentPage, "navigateToDebugMomentPage");
-        Composer restartedComposer = composer.p(-1257252499);
-        int dirty = (changed & 14) == 0 ? (restartedComposer.k(popBackStack) ? 4 : 2) | changed : changed;
+        Composer restartedComposer = composer.startRestartGroup(-1257252499);
+        int dirty = (changed & 14) == 0 ? (restartedComposer.changedInstance(popBackStack) ? 4 : 2) | changed : changed;
         if((changed & 0x70) == 0) {
-            dirty |= (restartedComposer.k(navigateToDebugMomentPage) ? 0x20 : 16);
+            dirty |= (restartedComposer.changedInstance(navigateToDebugMomentPage) ? 0x20 : 16);
         }
 
-        if((dirty & 0x5B) == 18 && restartedComposer.s()) {
-            restartedComposer.z();
+        if((dirty & 0x5B) == 18 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         }
         else {
             NavController navController = NavControllerKt.b(DebugScreen.DebugMenu.INSTANCE, restartedComposer, 6);
@@ -140,66 +140,66 @@ public abstract class DebugMenuNavHost {
             // 58 = 0b111010 marks arguments 1, 3, 4 and 5, the nulls, as defaulted. The transition
             // factory and the content lambda are given.
             AnimatedNavHostKt.a(navController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdas.composableLambda(restartedComposer, -426929820, true, new Function4() {
-                public final void drawScreen(AnimatedNavScope $this$AnimatedNavHost, DebugScreen screen, Composer screenComposer, int screenChanged) {
+                public final void drawScreen(AnimatedNavHostScope $this$AnimatedNavHost, DebugScreen screen, Composer screenComposer, int screenChanged) {
                     Intrinsics.g($this$AnimatedNavHost, "$this$AnimatedNavHost");
                     Intrinsics.g(screen, "screen");
                     // screen is the lambda's second argument, so its change group is bits 4-6.
                     if((screenChanged & 0x70) == 0) {
-                        screenChanged |= (screenComposer.R(screen) ? 0x20 : 16);
+                        screenChanged |= (screenComposer.changed(screen) ? 0x20 : 16);
                     }
 
                     // 0x2D1 ignores the scope's group. 144 = 0x10 + 0x80, with bit 0 clear.
-                    if((screenChanged & 0x2D1) == 144 && screenComposer.s()) {
-                        screenComposer.z();
+                    if((screenChanged & 0x2D1) == 144 && screenComposer.getSkipping()) {
+                        screenComposer.skipToGroupEnd();
                         return;
                     }
 
                     if(Intrinsics.areEqual(screen, DebugScreen.DebugMenu.INSTANCE)) {
-                        screenComposer.e(1532236989);
+                        screenComposer.startReplaceableGroup(1532236989);
                         DebugMenuNavHost.showDebugMenuEntry(popBackStack, navigateToDebugMomentPage, navController, screenComposer, 0);
-                        screenComposer.N();
+                        screenComposer.endReplaceableGroup();
                         return;
                     }
 
                     // DebugScreen is a plain interface, so any implementation other than these two
                     // ends here with an exception.
                     if(!Intrinsics.areEqual(screen, DebugScreen.DebugAnalytics.INSTANCE)) {
-                        screenComposer.e(1573446344);
-                        screenComposer.N();
+                        screenComposer.startReplaceableGroup(1573446344);
+                        screenComposer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
 
-                    screenComposer.e(1532515152);
+                    screenComposer.startReplaceableGroup(1532515152);
                     NavController controller = navController;
                     // PopBackStackAction is rebuilt only when controllerChanged is true or
                     // remembered equals Composer.Companion.a(). Otherwise the value from
                     // screenComposer.f() is passed on as is.
-                    screenComposer.e(1573459074);
-                    boolean controllerChanged = screenComposer.R(controller);
-                    Object remembered = screenComposer.f();
-                    if(controllerChanged || remembered == Composer.Companion.a()) {
+                    screenComposer.startReplaceableGroup(1573459074);
+                    boolean controllerChanged = screenComposer.changed(controller);
+                    Object remembered = screenComposer.rememberedValue();
+                    if(controllerChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PopBackStackAction(controller);
-                        screenComposer.G(remembered);
+                        screenComposer.updateRememberedValue(remembered);
                     }
 
-                    screenComposer.N();
+                    screenComposer.endReplaceableGroup();
                     DebugEventsScreenKt.DebugEventsRoute(null, ((Function0)remembered), screenComposer, 0, 1);
-                    screenComposer.N();
+                    screenComposer.endReplaceableGroup();
                 }
 
                 @Override
-                public Object l(Object navScope, Object screen, Object screenComposer, Object screenChanged) {
-                    this.drawScreen(((AnimatedNavScope)navScope), ((DebugScreen)screen), ((Composer)screenComposer), ((Number)screenChanged).intValue());
+                public Object invoke(Object navScope, Object screen, Object screenComposer, Object screenChanged) {
+                    this.drawScreen(((AnimatedNavHostScope)navScope), ((DebugScreen)screen), ((Composer)screenComposer), ((Number)screenChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }), restartedComposer, 1573376, 58);
         }
 
-        ScopeUpdateScope scope = restartedComposer.w();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if(scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public Object o(Object recomposer, Object changed1) {
+                public Object invoke(Object recomposer, Object changed1) {
                     return DebugMenuNavHost.navHostForward(popBackStack, navigateToDebugMomentPage, changed, ((Composer)recomposer), ((Integer)changed1));
                 }
             });

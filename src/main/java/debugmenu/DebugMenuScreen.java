@@ -1,11 +1,11 @@
 package debugmenu;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateFactory;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Reflection;
@@ -22,13 +22,13 @@ import koinscopes.KoinScopes;
 import koinviewmodel.ViewModelResolver;
 
 import parameters.ParametersFactory;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import viewmodelowner.LocalViewModelStoreOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class DebugMenuScreen {
     /**
@@ -55,13 +55,13 @@ public abstract class DebugMenuScreen {
      */
     public static final void show(DebugMenuNavigationHandler navigationHandler, RemoteConfigViewModel viewModel, Composer composer, int changed, int changed1) {
         Intrinsics.g(navigationHandler, "navigationHandler");
-        Composer restartedComposer = composer.p(1460441932);
+        Composer restartedComposer = composer.startRestartGroup(1460441932);
         int dirty;
         if((changed1 & 1) != 0) {
             dirty = changed | 6;
         }
         else if((changed & 14) == 0) {
-            dirty = (restartedComposer.R(navigationHandler) ? 4 : 2) | changed;
+            dirty = (restartedComposer.changed(navigationHandler) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -70,17 +70,17 @@ public abstract class DebugMenuScreen {
         int viewModelDefault = changed1 & 2;
         // Skipping is possible only when the view model is defaulted. 91 = 0x5B and 18 = 0x12
         // require bit 0 clear, the handler group at 2 and the view model group forced to 16.
-        if(viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && restartedComposer.s()) {
-            restartedComposer.z();
+        if(viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         }
         else {
-            restartedComposer.o();
-            if((changed & 1) != 0 && !restartedComposer.E()) {
-                restartedComposer.z();
+            restartedComposer.startDefaults();
+            if((changed & 1) != 0 && !restartedComposer.getDefaultsInvalid()) {
+                restartedComposer.skipToGroupEnd();
             }
             else if(viewModelDefault != 0) {
                 // No view model was passed: resolve one through Koin for the current ViewModelStoreOwner
-                restartedComposer.e(-1614864554);
+                restartedComposer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartedComposer, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is no store to hold the view model, so this fails at
                 // once.
@@ -91,22 +91,22 @@ public abstract class DebugMenuScreen {
                 ViewModelExtras defaultCreationExtras = KoinViewModelExtras.defaultExtras(owner, restartedComposer, 8);
                 Scope scope = KoinScopes.currentScope(restartedComposer, 0);
                 ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.b(RemoteConfigViewModel.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, () -> createNavigator(navigationHandler));
-                restartedComposer.N();
+                restartedComposer.endReplaceableGroup();
                 viewModel = (RemoteConfigViewModel)resolvedViewModel;
             }
 
-            restartedComposer.P();
+            restartedComposer.endDefaults();
             DebugScreens.DebugMenuContent(viewModel, (UiState)MutableStateFactory.collectAsState(viewModel.getUiState(), null, restartedComposer, 8, 1).getValue(), restartedComposer, 8 | UiState.$stable << 3);
         }
 
-        ScopeUpdateScope updateScope = restartedComposer.w();
+        ScopeUpdateScope updateScope = restartedComposer.endRestartGroup();
         if(updateScope != null) {
             // Captures the resolved view model, because the restart branch that skips resolution
             // uses this argument as passed.
             final RemoteConfigViewModel scopeViewModel = viewModel;
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
-                public Object o(Object recomposer, Object changed2) {
+                public Object invoke(Object recomposer, Object changed2) {
                     return DebugMenuScreen.showForward(navigationHandler, scopeViewModel, changed, changed1, ((Composer)recomposer), ((Integer)changed2));
                 }
             });

@@ -1,13 +1,13 @@
 package debugmenu;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import navigation.NavControllerExtKt;
 
 import kotlininternal.AdaptedFunctionReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that pops the given NavController. pop's boolean result is dropped, and invoke returns

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity;
 
-import showkase.Showkase;
+import com.airbnb.android.showkase.models.Showkase;
 
 public abstract class ShowkaseIntents {
   public static final Intent createShowkaseIntent(Showkase showkase, Context context) {

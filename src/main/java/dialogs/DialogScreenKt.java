@@ -1,7 +1,7 @@
 package dialogs;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import K0.c_2;
 
@@ -17,20 +17,24 @@ import unnamed.GlobalNavigationHandler.Navigation;
 import unnamed.NavigationLocals;
 
 import wg.G_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DialogScreenKt {
     /**
      * Shows the dialog for the given state. Closing it calls onDismissDialog on the state's scope.
      */
-    public static final void DialogScreen(final DialogState dialog, C0.k_2 composer, final int changed) {
-        C0.k_2 restartComposer = composer.p(-680324850);
+    public static final void DialogScreen(final DialogState dialog, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-680324850);
         // Skip when the dialog is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? (restartComposer.R(dialog) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.s()) {
-            restartComposer.z();
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(dialog) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Bound to the scope given at construction; invoking it calls onDismissDialog on that
             // receiver.
-            final class DismissScopeFunction extends q_2 implements Jg.a_2 {
+            final class DismissScopeFunction extends q_2 implements Function0 {
                 DismissScopeFunction(Object receiver) {
                     super(0, receiver, DialogScope.class, "onDismissDialog", "onDismissDialog()V", 0);
                 }
@@ -45,57 +49,57 @@ public abstract class DialogScreenKt {
                     return G_2.a;
                 }
             }
-            BasicDialog.Dialog(new DismissScopeFunction(dialog.getScope()), c_2.b(restartComposer, -1849279284, true, new Jg.p_2() {
-                public final void content(C0.k_2 contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+            BasicDialog.Dialog(new DismissScopeFunction(dialog.getScope()), c_2.b(restartComposer, -1849279284, true, new Function2() {
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         DialogState current = dialog;
                         // Only the two known variants are handled. Any other DialogState throws
                         // NoWhenBranchMatchedException, so a new variant needs its own branch
                         // here.
                         if (current instanceof DialogState.LoginRegisterCta) {
-                            contentComposer.e(316767070);
-                            GlobalNavigationHandler navigationHandler = (GlobalNavigationHandler) contentComposer.Q(NavigationLocals.getLocalNavigationHandler());
+                            contentComposer.startReplaceableGroup(316767070);
+                            GlobalNavigationHandler navigationHandler = (GlobalNavigationHandler) contentComposer.consume(NavigationLocals.getLocalNavigationHandler());
                             // Both buttons navigate first and then notify the scope. Dismiss goes
                             // to the LoginRegisterScope through DismissDialogFunction.
                             LoginRegisterDialogHostKt.LoginRegisterDialogHost(((DialogState.LoginRegisterCta) dialog).getLoginRegisterStartingScreen(), getDialogName(((DialogState.LoginRegisterCta) dialog).getModel()), ((DialogState.LoginRegisterCta) dialog).getModel(), null,
                                     () -> loginClicked(navigationHandler, dialog), () -> registerClicked(navigationHandler, dialog), new DismissDialogFunction(((DialogState.LoginRegisterCta) dialog).getScope()), contentComposer, 0, 8);
-                            contentComposer.N();
+                            contentComposer.endReplaceableGroup();
                         } else {
                             if (!(current instanceof DialogState.Survey)) {
-                                contentComposer.e(-543972569);
-                                contentComposer.N();
+                                contentComposer.startReplaceableGroup(-543972569);
+                                contentComposer.endReplaceableGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            contentComposer.e(317664861);
+                            contentComposer.startReplaceableGroup(317664861);
                             // Accepting passes the form key to the scope. Declining calls
                             // onDeclineSurvey on the same scope.
                             ConfirmDialogKt.ConfirmDialog(() -> surveyAccepted(dialog), new DeclineSurveyFunction(((DialogState.Survey) dialog).getScope()), contentComposer, 0);
-                            contentComposer.N();
+                            contentComposer.endReplaceableGroup();
                         }
                     }
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
-                    content((C0.k_2) o, ((Number) o1).intValue());
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
                     return G_2.a;
                 }
             }), restartComposer, 48);
         }
 
         // Lets the runtime recompose this function on its own
-        O0_2 recomposeScope = restartComposer.w();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new Jg.p_2() {
-                public final void render(C0.k_2 nextComposer, int ignored) {
+            recomposeScope.updateScope(new Function2() {
+                public final void render(Composer nextComposer, int ignored) {
                     DialogScreen(dialog, nextComposer, E0_2.a(changed | 1));
                 }
 
                 @Override
-                public Object o(Object o, Object o1) {
-                    render((C0.k_2) o, ((Number) o1).intValue());
+                public Object invoke(Object o, Object o1) {
+                    render((Composer) o, ((Number) o1).intValue());
                     return G_2.a;
                 }
             });
@@ -106,7 +110,7 @@ public abstract class DialogScreenKt {
      * The cast holds only for LoginRegisterCta; any other state throws ClassCastException.
      * Navigation always gets the name "add_to_shopping_list", whatever the model is.
      */
-    private static final G_2 loginClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
+    private static final Unit loginClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
         DialogState.LoginRegisterCta cta = (DialogState.LoginRegisterCta) dialog;
         Navigation.navigateToLogin(navigationHandler, cta.getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
         cta.getScope().onLogin();
@@ -116,14 +120,14 @@ public abstract class DialogScreenKt {
     /**
      * Same order as login: navigate, then call onRegister.
      */
-    private static final G_2 registerClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
+    private static final Unit registerClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
         DialogState.LoginRegisterCta cta = (DialogState.LoginRegisterCta) dialog;
         Navigation.navigateToRegister(navigationHandler, cta.getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
         cta.getScope().onRegister();
         return G_2.a;
     }
 
-    private static final G_2 surveyAccepted(DialogState dialog) {
+    private static final Unit surveyAccepted(DialogState dialog) {
         DialogState.Survey survey = (DialogState.Survey) dialog;
         survey.getScope().onAcceptSurvey(survey.getFormKey());
         return G_2.a;

@@ -1,8 +1,8 @@
 package emailconfirmation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 
 import kotlininternal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class EmailConfirmationViewModel extends ViewModel implements Check
     private final NavigationHandler navigationHandler;
     private final EmailConfirmationFlow flow;
     private final MutableState state;
-    private final ReadOnlyState stateHolder;
+    private final State stateHolder;
     public EmailConfirmationViewModel(FirebaseAnalyticsLogger analyticsLogger, NavigationHandler navigationHandler,
             EmailConfirmationFlow flow, String email) {
         super();
@@ -56,7 +56,7 @@ public final class EmailConfirmationViewModel extends ViewModel implements Check
         this.navigationHandler.close();
     }
 
-    public final ReadOnlyState getStateHolder() {
+    public final State getStateHolder() {
         return this.stateHolder;
     }
 

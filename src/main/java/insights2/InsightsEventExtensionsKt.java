@@ -14,18 +14,18 @@ public abstract class InsightsEventExtensionsKt {
      */
     public static final InsightsEvent withTimestamp(InsightsEvent insightsEvent, Long timestamp) {
         InsightsEvent insightsEventWithTimestamp;
-        Intrinsics.g(insightsEvent, "<this>");
-        if (insightsEvent instanceof InsightsEvent.d_2) {
+        Intrinsics.checkNotNullParameter(insightsEvent, "<this>");
+        if (insightsEvent instanceof InsightsEvent.View) {
             // Masks 55 (0b0110111) and 119 (0b1110111) both leave only bit 3 clear, so the
             // timestamp, the fourth argument, is the one explicit value.
-            insightsEventWithTimestamp = InsightsEvent.d_2.i((InsightsEvent.d_2) insightsEvent, null, null, null, timestamp, null, null, 55, null);
-        } else if (insightsEvent instanceof InsightsEvent.a_2) {
-            insightsEventWithTimestamp = InsightsEvent.a_2.i((InsightsEvent.a_2) insightsEvent, null, null, null, timestamp, null, null, null, 119, null);
+            insightsEventWithTimestamp = InsightsEvent.View.copy$default((InsightsEvent.View) insightsEvent, null, null, null, timestamp, null, null, 55, null);
+        } else if (insightsEvent instanceof InsightsEvent.Click) {
+            insightsEventWithTimestamp = InsightsEvent.Click.copy$default((InsightsEvent.Click) insightsEvent, null, null, null, timestamp, null, null, null, 119, null);
         } else {
-            if (!(insightsEvent instanceof InsightsEvent.b_2)) {
+            if (!(insightsEvent instanceof InsightsEvent.Conversion)) {
                 throw new NoWhenBranchMatchedException();
             }
-            insightsEventWithTimestamp = InsightsEvent.b_2.i((InsightsEvent.b_2) insightsEvent, null, null, null, timestamp, null, null, 55, null);
+            insightsEventWithTimestamp = InsightsEvent.Conversion.copy$default((InsightsEvent.Conversion) insightsEvent, null, null, null, timestamp, null, null, 55, null);
         }
         return insightsEventWithTimestamp;
     }

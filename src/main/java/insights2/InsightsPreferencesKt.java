@@ -21,7 +21,7 @@ public abstract class InsightsPreferencesKt {
      * The property reference supplies the name "events". The delegate has a null key, so "events"
      * becomes the preference key.
      */
-    static final KProperty[] eventsProperties = {Reflection.d(new PropertyReference1Impl(InsightsPreferencesKt.class, "events", "getEvents(Landroid/content/SharedPreferences;)Ljava/util/Set;", 1))};
+    static final KProperty[] eventsProperties = {Reflection.mutableProperty1(new PropertyReference1Impl(InsightsPreferencesKt.class, "events", "getEvents(Landroid/content/SharedPreferences;)Ljava/util/Set;", 1))};
     private static final PreferenceProperty.SetPreference eventsDelegate = new PreferenceProperty.SetPreference(SetsKt.e(), null, 2, null);
 
     /**
@@ -29,21 +29,21 @@ public abstract class InsightsPreferencesKt {
      * null.
      */
     public static final Set getEvents(SharedPreferences sharedPreferences) {
-        Intrinsics.g(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         return eventsDelegate.readStringSet(sharedPreferences, eventsProperties[0]);
     }
 
     public static final SharedPreferences getInsightsPreferences(Context context) {
-        Intrinsics.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // File "InsightsEvents" is opened with mode 0, which is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("InsightsEvents", 0);
-        Intrinsics.f(sharedPreferences, "getSharedPreferences(\"In\u2026s\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(\"In\u2026s\", Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
 
     public static final SharedPreferences getIndexPreferences(Context context, IndexName indexName) {
-        Intrinsics.g(context, "<this>");
-        Intrinsics.g(indexName, "indexName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(indexName, "indexName");
         // Each index gets its own file, named "Algolia Insights-" followed by the index name. The
         // mode defaults to 0 through mask 2.
         return getPreferences$default(context, "Algolia Insights-" + indexName, 0, 2, null);
@@ -53,16 +53,16 @@ public abstract class InsightsPreferencesKt {
      * Replaces the whole stored set; it does not merge into it.
      */
     public static final void setEvents(SharedPreferences sharedPreferences, Set set) {
-        Intrinsics.g(sharedPreferences, "<this>");
-        Intrinsics.g(set, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<set-?>");
         eventsDelegate.writeStringSet(sharedPreferences, eventsProperties[0], set);
     }
 
     public static final SharedPreferences getPreferences(Context context, String name, int mode) {
-        Intrinsics.g(context, "<this>");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         SharedPreferences preferences = context.getSharedPreferences(name, mode);
-        Intrinsics.f(preferences, "getSharedPreferences(name, mode)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(name, mode)");
         return preferences;
     }
 

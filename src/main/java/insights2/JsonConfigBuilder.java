@@ -22,7 +22,7 @@ final class JsonConfigBuilder extends Lambda implements Function1 {
     }
 
     public final void configure(JsonBuilder Json) {
-        Intrinsics.g(Json, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
         Json.f(true);
         Json.g(true);
         Json.c(true);

@@ -59,8 +59,8 @@ public abstract class PreferenceProperty implements ReadWriteProperty {
         }
 
         public String readString(SharedPreferences thisRef, KProperty property) {
-            Intrinsics.g(thisRef, "thisRef");
-            Intrinsics.g(property, "property");
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // Returns the stored string, or the default when the key is absent. The default itself
             // may be null.
             String value = thisRef.getString(getKey() == null ? property.getName() : getKey(), (String) getDefaultValue());
@@ -68,8 +68,8 @@ public abstract class PreferenceProperty implements ReadWriteProperty {
         }
 
         public void writeString(SharedPreferences thisRef, KProperty property, String value) {
-            Intrinsics.g(thisRef, "thisRef");
-            Intrinsics.g(property, "property");
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             SharedPreferences.Editor editor = thisRef.edit();
             // apply updates the in-memory value at once and writes to disk asynchronously, so a
             // read right after this sees the new value.
@@ -100,8 +100,8 @@ public abstract class PreferenceProperty implements ReadWriteProperty {
         }
 
         public Set readStringSet(SharedPreferences thisRef, KProperty property) {
-            Intrinsics.g(thisRef, "thisRef");
-            Intrinsics.g(property, "property");
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // Yields the default set when the key is absent. A null result is still replaced
             // below, so callers never get null.
             Set value = thisRef.getStringSet(getKey() == null ? property.getName() : getKey(), (Set) getDefaultValue());
@@ -112,9 +112,9 @@ public abstract class PreferenceProperty implements ReadWriteProperty {
         }
 
         public void writeStringSet(SharedPreferences thisRef, KProperty property, Set value) {
-            Intrinsics.g(thisRef, "thisRef");
-            Intrinsics.g(property, "property");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
+            Intrinsics.checkNotNullParameter(value, "value");
             SharedPreferences.Editor editor = thisRef.edit();
             // A null value is rejected above, so a null set is never written.
             editor.putStringSet(getKey() == null ? property.getName() : getKey(), value).apply();
@@ -124,7 +124,7 @@ public abstract class PreferenceProperty implements ReadWriteProperty {
             super(defaultValue, str, null);
             // The default is checked for null after the superclass constructor has already stored
             // it.
-            Intrinsics.g(defaultValue, "default");
+            Intrinsics.checkNotNullParameter(defaultValue, "default");
         }
     }
 }

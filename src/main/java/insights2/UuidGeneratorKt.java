@@ -10,7 +10,7 @@ public abstract class UuidGeneratorKt {
      */
     public static final String generateUuid() {
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.f(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         return uuid;
     }
 }

@@ -1,12 +1,12 @@
 package interceptor;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import graphql.GraphQLRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 /**
  * Passes a request to the next interceptor in the pipeline.
  */
 public interface Chain {
-    Flow proceed(GraphQLRequest request);
+    Flow proceed(ApolloRequest request);
 }

@@ -1,12 +1,12 @@
 package interceptor;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import graphql.GraphQLRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 /**
  * One step in a request pipeline; it handles the request itself or passes it on through the chain.
  */
 public interface Interceptor {
-    Flow intercept(GraphQLRequest request, Chain chain);
+    Flow intercept(ApolloRequest request, Chain chain);
 }

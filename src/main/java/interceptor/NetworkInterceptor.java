@@ -1,18 +1,18 @@
 package interceptor;
 
-import transport.NetworkTransport;
+import com.apollographql.apollo3.network.NetworkTransport;
 
 import jvminternal.Intrinsics;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 
-import graphql.GraphQLMutation;
-import graphql.GraphQLOperation;
-import graphql.GraphQLRequest;
-import graphql.Operation;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.Operation;
 
 /**
  * This interceptor never calls chain.proceed, so any interceptor placed after it in the list is
@@ -33,15 +33,15 @@ public final class NetworkInterceptor implements Interceptor {
     }
 
     @Override
-    public Flow intercept(GraphQLRequest request, Chain chain) {
+    public Flow intercept(ApolloRequest request, Chain chain) {
         Flow execute;
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(chain, "chain");
         Operation operation = request.getOperation();
         // Both accepted operation kinds go through networkTransport.
-        if (operation instanceof GraphQLOperation) {
+        if (operation instanceof Query) {
             execute = this.networkTransport.execute(request);
-        } else if (!(operation instanceof GraphQLMutation)) {
+        } else if (!(operation instanceof Mutation)) {
             throw new IllegalStateException("".toString());
         } else {
             execute = this.networkTransport.execute(request);

@@ -2,9 +2,9 @@ package interceptor;
 
 import jvminternal.Intrinsics;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import graphql.GraphQLRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class RealChain implements Chain {
     }
 
     @Override
-    public Flow proceed(GraphQLRequest request) {
+    public Flow proceed(ApolloRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Calling proceed past the last interceptor throws, so the final interceptor must produce
         // the Flow itself.

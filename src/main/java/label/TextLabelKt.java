@@ -175,7 +175,7 @@ public abstract class TextLabelKt {
             // The change bits for text, color and textAlign are reused at new positions. Text
             // stays at 0xe, color moves from 0x1c00 to 0x380, and textAlign moves from 0x380 to
             // 0x70000000.
-            h1_2.b(text, null, color, 0L, null, null, null, 0L, k_2.b.d(), j_2.h(textAlign), 0L, 0, false, 0, 0, null, titleBold, $composer2,
+            h1_2.b(text, null, color, 0L, null, null, null, 0L, k_2.b.getUnderline(), j_2.h(textAlign), 0L, 0, false, 0, 0, null, titleBold, $composer2,
                     0x6000000 | $dirty & 0xe | $dirty >> 3 & 0x380 | $dirty << 21 & 0x70000000, 0, 64762);
             $composer2.endReplaceableGroup();
             $composer2.endNode();

@@ -1,16 +1,16 @@
 package lifecycle;
 
-import C0.Composer;
-import C0.DisposableEffectResult;
-import C0.DisposableEffectScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import C0.E0_2;
 import C0.J_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.f1_2;
-import C0.p1_2;
+import androidx.compose.runtime.State;
 
-import Jg.Function0;
-import Jg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Intrinsics;
 
@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Composable helper that ties two callbacks to the pause and resume events of the current
@@ -29,21 +30,21 @@ public abstract class LifecycleEffects {
      * No-op used for onPause when bit 1 of $default is set, so the observer never has a null
      * callback to invoke.
      */
-    private static final wg.Unit noopPauseAction() {
-        return wg.Unit.a;
+    private static final Unit noopPauseAction() {
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op used for onResume when bit 2 of $default is set.
      */
-    private static final wg.Unit noopResumeAction() {
-        return wg.Unit.a;
+    private static final Unit noopResumeAction() {
+        return Unit.INSTANCE;
     }
 
     // Runs onResume / onPause whenever the current lifecycle owner reaches those events.
     public static final void observeLifecycle(Function0 onPause, Function0 onResume, Composer composer, final int $changed, final int $default) {
         int $dirty;
-        Composer restartComposer = composer.p(1116610240);
+        Composer restartComposer = composer.startRestartGroup(1116610240);
         // Bit 1 of $default means onPause was omitted, and bit 2 means onResume was omitted.
         int pauseDefaulted = $default & 1;
         if (pauseDefaulted != 0) {
@@ -51,18 +52,18 @@ public abstract class LifecycleEffects {
         } else {
             // Slot 1 of $changed is mask 14. It is only filled when the caller left it 0: 4 if
             // k(onPause) is true, else 2.
-            $dirty = ($changed & 14) == 0 ? $changed | (restartComposer.k(onPause) ? 4 : 2) : $changed;
+            $dirty = ($changed & 14) == 0 ? $changed | (restartComposer.changedInstance(onPause) ? 4 : 2) : $changed;
         }
         int resumeDefaulted = $default & 2;
         if (resumeDefaulted != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= restartComposer.k(onResume) ? 32 : 16;
+            $dirty |= restartComposer.changedInstance(onResume) ? 32 : 16;
         }
         // Mask 91 covers bit 0 and both slots. 18 is 2 + 16, the codes chosen when k returned
         // false for both callbacks.
-        if (($dirty & 91) == 18 && restartComposer.s()) {
-            restartComposer.z();
+        if (($dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (pauseDefaulted != 0) {
                 onPause = (Function0) new Function0() {
@@ -80,35 +81,35 @@ public abstract class LifecycleEffects {
                     }
                 };
             }
-            p1_2 lifecycleOwner = f1_2.o(restartComposer.Q(AndroidCompositionLocals_androidKt.i()), restartComposer, 8);
+            State lifecycleOwner = f1_2.o(restartComposer.consume(AndroidCompositionLocals_androidKt.i()), restartComposer, 8);
             Object value = lifecycleOwner.getValue();
             Composer composer3 = restartComposer;
-            composer3.e(-20336747);
+            composer3.startReplaceableGroup(-20336747);
             // The effect lambda is rebuilt when either slot reads 4 or 32, or R(lifecycleOwner) is
             // true. Otherwise the one read back from f() is reused.
-            boolean invalid$iv = (($dirty & 112) == 32) | (($dirty & 14) == 4) | composer3.R(lifecycleOwner);
-            Object it$iv = composer3.f();
-            if (invalid$iv || it$iv == Composer.a.a()) {
+            boolean invalid$iv = (($dirty & 112) == 32) | (($dirty & 14) == 4) | composer3.changed(lifecycleOwner);
+            Object it$iv = composer3.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final Function0 resumeAction = onResume;
                 final Function0 pauseAction = onPause;
                 it$iv = (Function1) scope -> lifecycleEffect(lifecycleOwner, resumeAction, pauseAction, (DisposableEffectScope) scope);
-                composer3.G(it$iv);
+                composer3.updateRememberedValue(it$iv);
             }
-            composer3.N();
+            composer3.endReplaceableGroup();
             // value, the owner read above, is passed together with the lambda to J_2.a.
             J_2.a(value, (Function1) it$iv, composer3, 8);
         }
-        O0_2 endRestartGroup = restartComposer.w();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // In the skipped branch these are still the caller's values. Rerunning with the same
             // $default swaps omitted ones for no-ops again.
             final Function0 pauseAction = onPause;
             final Function0 resumeAction = onResume;
-            endRestartGroup.a((given0, given1) -> observeLifecycleWithDefaults(pauseAction, resumeAction, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> observeLifecycleWithDefaults(pauseAction, resumeAction, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final DisposableEffectResult lifecycleEffect(final p1_2 $lifecycleOwner, Function0 $onResume, Function0 $onPause, DisposableEffectScope $this$DisposableEffect) {
+    private static final DisposableEffectResult lifecycleEffect(final State $lifecycleOwner, Function0 $onResume, Function0 $onPause, DisposableEffectScope $this$DisposableEffect) {
         Intrinsics.g($lifecycleOwner, "$lifecycleOwner");
         Intrinsics.g($this$DisposableEffect, "$this$DisposableEffect");
         final LifecycleEventObserver observer = (owner, event) -> onLifecycleEvent($onResume, $onPause, owner, event);
@@ -135,9 +136,9 @@ public abstract class LifecycleEffects {
         }
     }
 
-    private static final wg.Unit observeLifecycleWithDefaults(Function0 $onPause, Function0 $onResume, int $changed, int $default, Composer composer, int force) {
+    private static final Unit observeLifecycleWithDefaults(Function0 $onPause, Function0 $onResume, int $changed, int $default, Composer composer, int force) {
         // Sets bit 0 of $changed through E0_2.a and passes $default unchanged.
         observeLifecycle($onPause, $onResume, composer, E0_2.a($changed | 1), $default);
-        return wg.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package login;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -43,7 +43,7 @@ final class LoginContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        s0_2 color = (s0_2) p1;
+        Color color = (Color) p1;
         long c = color.B();
         render(c, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;

@@ -18,6 +18,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class LoginRouteKt {
 
@@ -47,8 +50,8 @@ public abstract class LoginRouteKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            n2.a_2 viewModelExtras = Qh.a_2.a(viewModelStoreOwner, restartComposer, 8);
-            ii.a_2 koinScope = Uh.a_2.c(restartComposer, 0);
+            CreationExtras viewModelExtras = Qh.a_2.a(viewModelStoreOwner, restartComposer, 8);
+            Scope koinScope = Uh.a_2.c(restartComposer, 0);
             // Passed as a Function0, so the handler, starting point and email are read only when
             // the resolver calls it.
             Function0 parameters = () -> LoginRoute$lambda$1(loginNavigationHandler, loginRegisterStartingPoint, email);
@@ -80,7 +83,7 @@ public abstract class LoginRouteKt {
         }
     }
 
-    private static final fi.a_2 LoginRoute$lambda$1(LoginNavigationHandler $navigationHandler, LoginRegisterStartingPoint $startingPoint, String email) {
+    private static final ParametersHolder LoginRoute$lambda$1(LoginNavigationHandler $navigationHandler, LoginRegisterStartingPoint $startingPoint, String email) {
         Intrinsics.checkNotNullParameter($navigationHandler, "$navigationHandler");
         Intrinsics.checkNotNullParameter($startingPoint, "$startingPoint");
         return fi.b_2.b($navigationHandler, $startingPoint, email);

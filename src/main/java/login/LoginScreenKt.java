@@ -37,7 +37,7 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
 import f0.Q_2;
 
-import h1.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Set;
 
@@ -49,11 +49,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import s0.A_2;
-import s0.y_2;
-import s0.z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import w0.h1_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.autofill.AutofillType;
 
 /**
  * Builds the login screen: a top-bar scaffold that holds the form, a register link and the login
@@ -110,7 +115,7 @@ public abstract class LoginScreenKt {
                 2076774355,
                 true,
                 new Function3() {
-                    public final void render(j0.x_2 contentScope, Composer composer, int changed) {
+                    public final void render(RowScope contentScope, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter(contentScope, "$this$ScreenContent");
                         // 81 covers bits 0, 4 and 6 only, so changes to contentScope never stop
                         // this lambda from skipping.
@@ -136,7 +141,7 @@ public abstract class LoginScreenKt {
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
                         render(
-                            (j0.x_2) p1,
+                            (RowScope) p1,
                             (Composer) p2,
                             ((Number) p3).intValue()
                         );
@@ -179,7 +184,7 @@ public abstract class LoginScreenKt {
             $screen = loginScreenUiModel;
         }
 
-        public final void render(j0.a_2 boxScope, Composer $composer, int $changed) {
+        public final void render(BoxScope boxScope, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenContent");
             // As in the register lambda, boxScope's bits fall outside mask 81 and are ignored when
             // deciding to skip.
@@ -192,7 +197,7 @@ public abstract class LoginScreenKt {
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            render((j0.a_2) p1, (Composer) p2, ((Number) p3).intValue());
+            render((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -229,10 +234,10 @@ public abstract class LoginScreenKt {
             null
         );
         O0.b_2.a_2 alignment = O0.b_2.a;
-        O0.b_2.b_3 horizontal = alignment.g();
+        Alignment.Horizontal horizontal = alignment.g();
         // The outermost layout group. It is closed last, after endNode and the inner group.
         restartComposer.startReplaceableGroup(-483455358);
-        D_2 measurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.d_2.a.f(), horizontal, restartComposer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.d_2.a.f(), horizontal, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -264,7 +269,7 @@ public abstract class LoginScreenKt {
         layoutContent.invoke(Q0_2.a(Q0_2.b(restartComposer)), restartComposer, 0);
         // The group for the column's children. It must be closed before endNode.
         restartComposer.startReplaceableGroup(2058660585);
-        j0.e_2 column = j0.f_2.a;
+        ColumnScope column = j0.f_2.a;
         float zeroDp = C1.h_2.l(0);
         ContentBox.PaintedContentBox(
             null,
@@ -357,10 +362,10 @@ public abstract class LoginScreenKt {
         Modifier emailModifier = v_2.m(modifierCompanion, C1.h_2.l(16), C1.h_2.l(16), C1.h_2.l(16), 0.0f, 8, null);
         // Exactly one autofill type is given, so autofill can only offer email addresses for this
         // field.
-        Set<B_2> autofillTypes = SetsKt.setOf(B_2.EmailAddress);
+        Set<AutofillType> autofillTypes = SetsKt.setOf(B_2.EmailAddress);
         int keyboardType = v1.E_2.a.c();
         int imeAction = v1.x_2.b.d();
-        TextFieldKt.ConfiguredInputField(email, emailLabel, emailModifier, false, false, new A_2(0, false, keyboardType, imeAction, null, 19, null), null, null, false, autofillTypes, null, null, null, null, restartComposer, 805502984, 0, 7916);
+        TextFieldKt.ConfiguredInputField(email, emailLabel, emailModifier, false, false, new KeyboardOptions(0, false, keyboardType, imeAction, null, 19, null), null, null, false, autofillTypes, null, null, null, null, restartComposer, 805502984, 0, 7916);
         ValueNode password = loginScreenUiModel.getPassword();
         Modifier passwordModifier = v_2.m(modifierCompanion, C1.h_2.l(16), C1.h_2.l(16), C1.h_2.l(16), 0.0f, 8, null);
         // The keyboard action on the password field calls onLogInClick. Submitting from the
@@ -372,7 +377,7 @@ public abstract class LoginScreenKt {
             false,
             false,
             null,
-            new z_2(keyboardScope -> LoginForm$lambda$5(loginScreenActions, (y_2) keyboardScope), null, null, null, null, null, 62, null),
+            new KeyboardActions(keyboardScope -> LoginForm$lambda$5(loginScreenActions, (KeyboardActionScope) keyboardScope), null, null, null, null, null, 62, null),
             false,
             null,
             null,
@@ -381,7 +386,7 @@ public abstract class LoginScreenKt {
             478
         );
         Modifier forgotPasswordModifier = v_2.m(
-            column.b(modifierCompanion, alignment.k()),
+            column.align(modifierCompanion, alignment.k()),
             C1.h_2.l(16),
             C1.h_2.l(16),
             0.0f,
@@ -458,7 +463,7 @@ public abstract class LoginScreenKt {
     /**
      * The keyboard-action callback. It ignores its scope and only triggers login.
      */
-    private static final Unit LoginForm$lambda$5(LoginScreenActions $this_LoginForm, y_2 $this$KeyboardActions) {
+    private static final Unit LoginForm$lambda$5(LoginScreenActions $this_LoginForm, KeyboardActionScope $this$KeyboardActions) {
         Intrinsics.checkNotNullParameter($this_LoginForm, "$this_LoginForm");
         Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         $this_LoginForm.onLogInClick();

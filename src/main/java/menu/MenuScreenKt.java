@@ -33,7 +33,7 @@ import app.ui.theme.ActionColorsKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import j0.a_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +74,7 @@ public abstract class MenuScreenKt {
         // argument's slot (mask 112). Mask 7168 forwards onBackClick's bits, which sit in the
         // fourth slot in both calls.
         TopBarScaffoldKt.TopBarScaffold(null, topBarTitle, TopBarNavigationButton.BACK, onBackClick2, 0L, ActionColorsKt.themeSwatch46($composer2, 0), null, 0L, ActionColorsKt.themeSwatch46($composer2, 0), false, null, null, ComposableLambdaKt.composableLambda($composer2, 1887518979, true, new Function3() {
-            public final void content(a_2 $this$ScreenContent, Composer composer, int changed) {
+            public final void content(BoxScope $this$ScreenContent, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$ScreenContent, "$this$ScreenContent");
                 // Skips the list only when this scope reports nothing changed and the composer is
                 // skipping.
@@ -89,7 +89,7 @@ public abstract class MenuScreenKt {
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                content((a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                content((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }), $composer2, (($dirty << 3) & 112) | 384 | ($dirty & 7168), 384, 3793);

@@ -1,33 +1,35 @@
 package menu;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lifecycle.LifecycleEffects;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 
-import androidx.compose.ui.platform.U1_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.action.consumerapp.feature.account.settings.MenuScreenType;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.List;
 
-import k0.y_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import k0.z_2;
 
 import app.drawable.g_2;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
 public abstract class SettingsMenuKt {
     /**
@@ -40,25 +42,25 @@ public abstract class SettingsMenuKt {
             final MenuScreenType menuScreenType,
             final Function0 function0,
             MenuViewModel menuViewModel,
-            y_2 listState,
-            U1_2 urlHandler,
+            LazyListState listState,
+            UriHandler urlHandler,
             Composer composer,
             int changed,
             int defaultFlags) {
         int dirty;
-        y_2 modifier;
+        LazyListState modifier;
         MenuViewModel viewModel;
-        U1_2 uriHandler;
+        UriHandler uriHandler;
         Intrinsics.g(menuScreenType, "menuScreenType");
         Intrinsics.g(function0, "onBackClick");
-        Composer composerP = composer.p(-1707730015);
+        Composer composerP = composer.startRestartGroup(-1707730015);
         // An omitted argument gets the group value 6 in dirty. Otherwise, when the caller's group
         // is empty, the group becomes 4 or 2 depending on composerP.R.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else {
             if ((changed & 14) == 0) {
-                dirty = changed | (composerP.R(menuScreenType) ? 4 : 2);
+                dirty = changed | (composerP.changed(menuScreenType) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -66,7 +68,7 @@ public abstract class SettingsMenuKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerP.k(function0) ? 32 : 16;
+            dirty |= composerP.changedInstance(function0) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 128;
@@ -75,7 +77,7 @@ public abstract class SettingsMenuKt {
         // further down, and only on the path that computes defaults.
         if ((changed & 7168) != 0) {
             modifier = listState;
-        } else if ((defaultFlags & 8) == 0 && composerP.R(listState)) {
+        } else if ((defaultFlags & 8) == 0 && composerP.changed(listState)) {
             modifier = listState;
             dirty |= 2048;
         } else {
@@ -88,24 +90,24 @@ public abstract class SettingsMenuKt {
         // The body is skipped only when three things hold. Both menuViewModel and urlHandler were
         // omitted (bits 4 and 16, together 20). dirty masked by 46811 equals 9362. And
         // composerP.s() holds.
-        if ((defaultFlags & 20) != 20 || (dirty & 46811) != 9362 || !composerP.s()) {
-            composerP.o();
-            if ((changed & 1) == 0 || composerP.E()) {
+        if ((defaultFlags & 20) != 20 || (dirty & 46811) != 9362 || !composerP.getSkipping()) {
+            composerP.startDefaults();
+            if ((changed & 1) == 0 || composerP.getDefaultsInvalid()) {
                 if ((defaultFlags & 4) != 0) {
-                    composerP.e(1640682191);
+                    composerP.startReplaceableGroup(1640682191);
                     boolean invalid = (dirty & 14) == 4;
-                    Object parameters = composerP.f();
+                    Object parameters = composerP.rememberedValue();
                     // The parameters lambda is rebuilt when menuScreenType's group reads 4, or
                     // when the value from composerP.f() equals Composer.a.a(). Otherwise the
                     // stored lambda is reused.
-                    if (invalid || parameters == Composer.a.a()) {
+                    if (invalid || parameters == Composer.Companion.getEmpty()) {
                         parameters = (Function0) () -> menuScreenParams(menuScreenType);
-                        composerP.G(parameters);
+                        composerP.updateRememberedValue(parameters);
                     }
                     Function0 parametersDefinition = (Function0) parameters;
-                    composerP.N();
-                    composerP.e(-1614864554);
-                    X_2 owner = o2.a_2.a_6.a(composerP, o2.a_2.c);
+                    composerP.endReplaceableGroup();
+                    composerP.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner owner = o2.a_2.a_6.a(composerP, o2.a_2.c);
                     // MenuViewModel is resolved from the owner's store. Composing without an owner
                     // therefore fails here with IllegalStateException.
                     if (owner == null) {
@@ -113,18 +115,18 @@ public abstract class SettingsMenuKt {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                         .toString());
                     }
-                    n2.a_2 awsAuthViewModelExtras = Qh.a_2.a(owner, composerP, 8);
-                    ii.a_2 awsAuthViewModelQualifier = Uh.a_2.c(composerP, 0);
-                    T_2 resolved = Rh.a_2.b(
+                    CreationExtras awsAuthViewModelExtras = Qh.a_2.a(owner, composerP, 8);
+                    Scope awsAuthViewModelQualifier = Uh.a_2.c(composerP, 0);
+                    ViewModel resolved = Rh.a_2.b(
                             Reflection.b(
                                     MenuViewModel.class),
-                            owner.o(),
+                            owner.getViewModelStore(),
                             null,
                             awsAuthViewModelExtras,
                             null,
                             awsAuthViewModelQualifier,
                             parametersDefinition);
-                    composerP.N();
+                    composerP.endReplaceableGroup();
                     viewModel = (MenuViewModel) resolved;
                     // Clears the menuViewModel group (~896), because the value now comes from this
                     // resolution and not from the caller.
@@ -141,7 +143,7 @@ public abstract class SettingsMenuKt {
                 if ((defaultFlags & 16) != 0) {
                     // The default handler is read through composerP.Q(t0_2.q()), and ~57345 clears
                     // the urlHandler group.
-                    uriHandler = (U1_2) composerP.Q(t0_2.q());
+                    uriHandler = (UriHandler) composerP.consume(t0_2.q());
                     dirty &= -57345;
                 } else {
                     uriHandler = urlHandler;
@@ -149,7 +151,7 @@ public abstract class SettingsMenuKt {
             } else {
                 // The caller's values are kept on this path. The groups of defaulted arguments are
                 // still cleared, so the bits passed on match those on the default path.
-                composerP.z();
+                composerP.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= -897;
                 }
@@ -162,10 +164,10 @@ public abstract class SettingsMenuKt {
                 uriHandler = urlHandler;
                 viewModel = menuViewModel;
             }
-            composerP.P();
+            composerP.endDefaults();
             // Final copies, so the lambdas below capture the values chosen above.
             final MenuViewModel settingsViewModel = viewModel;
-            final U1_2 settingsUriHandler = uriHandler;
+            final UriHandler settingsUriHandler = uriHandler;
             // The lambda it receives only logs a screen view.
             LifecycleEffects.observeLifecycle(
                     null,
@@ -187,18 +189,18 @@ public abstract class SettingsMenuKt {
                     ((dirty >> 6) & 112) | 512 | ((dirty << 6) & 7168),
                     0);
         } else {
-            composerP.z();
+            composerP.skipToGroupEnd();
             viewModel = menuViewModel;
             uriHandler = urlHandler;
         }
         // The registered lambda calls SettingsScreen again with the same arguments and
         // defaultFlags. It passes changed with bit 0 set, through E0_2.a.
-        O0_2 scopeUpdateScope = composerP.w();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final y_2 scopeModifier = modifier;
-            final U1_2 scopeUriHandler = uriHandler;
+            final LazyListState scopeModifier = modifier;
+            final UriHandler scopeUriHandler = uriHandler;
             final MenuViewModel scopeViewModel = viewModel;
-            scopeUpdateScope.a(
+            scopeUpdateScope.updateScope(
                     (obj, obj2) -> SettingsScreen$lambda$4(
                             menuScreenType, function0, scopeViewModel, scopeModifier,
                             scopeUriHandler, changed, defaultFlags, (Composer) obj, (Integer) obj2));
@@ -216,7 +218,7 @@ public abstract class SettingsMenuKt {
 
     private static final Unit SettingsScreen$refreshSettings(MenuViewModel menuViewModel) {
         menuViewModel.logScreenView();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,10 +226,10 @@ public abstract class SettingsMenuKt {
      * callback throws IllegalStateException, so a new clickable subtype needs its own branch here.
      */
     private static final Unit SettingsScreen$onMenuItemClick(
-            U1_2 uriHandler, MenuViewModel menuViewModel, SettingsItem settingsItem) {
+            UriHandler uriHandler, MenuViewModel menuViewModel, SettingsItem settingsItem) {
         Intrinsics.g(settingsItem, "menuItem");
         if (settingsItem instanceof SettingsItem.TextItem.ExternalUrl) {
-            uriHandler.a(((SettingsItem.TextItem.ExternalUrl) settingsItem).getExternalUrl());
+            uriHandler.openUri(((SettingsItem.TextItem.ExternalUrl) settingsItem).getExternalUrl());
         } else {
             if (!(
                     settingsItem
@@ -242,7 +244,7 @@ public abstract class SettingsMenuKt {
                                     .MopinionSurvey)
                             settingsItem);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,8 +255,8 @@ public abstract class SettingsMenuKt {
             MenuScreenType menuScreenType,
             Function0 function0,
             MenuViewModel menuViewModel,
-            y_2 listState,
-            U1_2 urlHandler,
+            LazyListState listState,
+            UriHandler urlHandler,
             int changed,
             int defaultFlags,
             Composer composer,
@@ -264,6 +266,6 @@ public abstract class SettingsMenuKt {
         SettingsScreen(
                 menuScreenType, function0, menuViewModel, listState, urlHandler, composer,
                 E0_2.a(changed | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

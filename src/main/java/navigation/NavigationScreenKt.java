@@ -11,15 +11,15 @@ import app.state.UiState;
 import app.viewmodel.ViewModelExtras;
 import app.viewmodelextras.ExtrasFactory;
 import composition.ChangedFlags;
-import composition.ComposeContext;
-import composition.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import intrinsics.ClassReferences;
 import intrinsics.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lifecycle.LifecycleEffects;
-import parameters.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersFactory;
 
 public abstract class NavigationScreenKt {
@@ -27,10 +27,10 @@ public abstract class NavigationScreenKt {
      * i holds the caller's change flags; bit 2 of i2 means the view model was omitted and is
      * resolved here.
      */
-    public static final void NavigationScreen(final NavigationHandler navigationHandler, EditProfileViewModel editProfileViewModel, ComposeContext composer, final int i, final int i2) {
+    public static final void NavigationScreen(final NavigationHandler navigationHandler, EditProfileViewModel editProfileViewModel, Composer composer, final int i, final int i2) {
         final EditProfileViewModel editProfileViewModel2;
         NullChecks.checkParameter(navigationHandler, "navigationHandler");
-        ComposeContext composerP = composer.startRestartGroup(-82330927);
+        Composer composerP = composer.startRestartGroup(-82330927);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -89,19 +89,19 @@ public abstract class NavigationScreenKt {
             editProfileViewModel = editProfileViewModel2;
         }
         // A restart lambda is registered only when the composer returns a scope.
-        RestartScope recomposeScopeW = composerP.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerP.endRestartGroup();
         if (recomposeScopeW != null) {
             final EditProfileViewModel viewModel = editProfileViewModel;
             recomposeScopeW.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return NavigationScreenKt.renderNavigationScreen(navigationHandler, viewModel, i, i2, (ComposeContext) obj, (Integer) obj2);
+                    return NavigationScreenKt.renderNavigationScreen(navigationHandler, viewModel, i, i2, (Composer) obj, (Integer) obj2);
                 }
             });
         }
     }
 
-    private static final InjectionParameters createParams(NavigationHandler navigationHandler) {
+    private static final ParametersHolder createParams(NavigationHandler navigationHandler) {
         NullChecks.checkParameter(navigationHandler, "$navigationHandler");
         return ParametersFactory.create(navigationHandler);
     }
@@ -111,7 +111,7 @@ public abstract class NavigationScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderNavigationScreen(NavigationHandler navigationHandler, EditProfileViewModel editProfileViewModel, int i, int i2, ComposeContext composer, int i3) {
+    private static final Unit renderNavigationScreen(NavigationHandler navigationHandler, EditProfileViewModel editProfileViewModel, int i, int i2, Composer composer, int i3) {
         NullChecks.checkParameter(navigationHandler, "$navigationHandler");
         // Setting bit 1 marks the defaults as already resolved, so the restart keeps the same view
         // model.

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p1.d_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import xg.s;
 
@@ -75,7 +75,7 @@ public abstract class ProductPreviewData {
         dateRangeBadge = new ProductLabelUiModel("1 - 8 oktober", ActionColors.Instance.getSwatch23(), ActionColors.Instance.getSwatch1());
         // Combines the three badges built above, so it must come after all three.
         promotionBadges = new ProductDetailsLabelsUiModel(newBadge, weekActionBadge, dateRangeBadge);
-        productDetail = new ProductDetailsUiModel(sampleProduct, s.p("mainImageUrl", "alternativeImageUrl1", "alternativeImageUrl2"), "Toolmark", s.p("Be careful", "Might be poisonous", "Something is very wrong with this product. We should not be selling it"), s.p(new d_2("It's very pretty", null, null, 6, null), new d_2("Your neighbours have it too", null, null, 6, null)), new d_2("Cool product!", null, null, 6, null), s.e(new ProductSpecificationUiModel("title", "value")), "https://www.shop.example/nl-nl/p/awesome-product", "/nl-nl/p/awesome-product", "https://www.shop.example/nl-nl/p/awesome-product?utm_campaign=product_shared", promotionBadges);
+        productDetail = new ProductDetailsUiModel(sampleProduct, s.p("mainImageUrl", "alternativeImageUrl1", "alternativeImageUrl2"), "Toolmark", s.p("Be careful", "Might be poisonous", "Something is very wrong with this product. We should not be selling it"), s.p(new AnnotatedString("It's very pretty", null, null, 6, null), new AnnotatedString("Your neighbours have it too", null, null, 6, null)), new AnnotatedString("Cool product!", null, null, 6, null), s.e(new ProductSpecificationUiModel("title", "value")), "https://www.shop.example/nl-nl/p/awesome-product", "/nl-nl/p/awesome-product", "https://www.shop.example/nl-nl/p/awesome-product?utm_campaign=product_shared", promotionBadges);
         // Four deal items copied from sampleProduct; the third one gets no label.
         dealProducts = s.p(Product.copy$default(sampleProduct, "id1", "111111", null, null, null, null, null, null, false, false, false, null, null, new ProductLabelUiModel("Pribevik", ActionColors.Instance.getSwatch1(), ActionColors.Instance.getSwatch23()), null, null, false, null, null, 516092, null), Product.copy$default(sampleProduct, "id2", "22222", null, null, null, null, null, null, false, false, false, null, null, new ProductLabelUiModel("New", ActionColors.Instance.getSwatch1(), ActionColors.Instance.getSwatch29()), null, null, false, null, null, 516092, null), Product.copy$default(sampleProduct, "id2", "33333", null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, null, null, 524284, null), Product.copy$default(sampleProduct, "id2", "44444", null, null, null, null, null, null, false, false, false, null, null, new ProductLabelUiModel("New", ActionColors.Instance.getSwatch1(), ActionColors.Instance.getSwatch29()), null, null, false, null, null, 516092, null));
         // Every sample product again, with the highlighted price and a "new" label

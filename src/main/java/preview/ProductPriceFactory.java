@@ -17,7 +17,7 @@ import app.pricing.PriceSplitter;
 
 import java.math.BigDecimal;
 
-import wg.Pair;
+import kotlin.Pair;
 
 public abstract class ProductPriceFactory {
     /**

@@ -4,13 +4,14 @@ import app.model.ProductSortOrder;
 import model.RemoteSortOrder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 
 public enum SortOrder {
     PRICE_ASC,
     PRICE_DESC,
     RECOMMENDED;
 
-    private static final Dg.a_2 entries = Dg.b_2.a(values());
+    private static final EnumEntries entries = Dg.b_2.a(values());
 
     /**
      * Maps by name, so it does not depend on the order of either enum. A constant added without a

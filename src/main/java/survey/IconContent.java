@@ -1,10 +1,10 @@
 package survey;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.C_2;
 
@@ -16,7 +16,7 @@ import f0.v_2;
 
 import app.drawable.e_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class IconContent implements Function2 {
 
@@ -25,8 +25,8 @@ final class IconContent implements Function2 {
     public final void render(Composer composer, int i) {
         // Only flags with bits 0 and 3 clear and bit 1 set, such as 2, can take this first branch.
         // Values like 3 or 10 always draw the icon.
-        if ((i & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v_2.a(e_2.d(DrawableRes.scannerDialogIcon, composer, 0), null, C_2.n(Modifier.Companion, Dp.l(110)), null, null, 0.0f, null, composer, 440, 120);
         }
@@ -35,6 +35,6 @@ final class IconContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package survey;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.ui.dialog.TitledDialogs;
 
 import app.drawable.g_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class ScannerDialogs {
 
@@ -23,22 +23,22 @@ public abstract class ScannerDialogs {
         int i;
         Intrinsics.g(onOpenScanner, "onOpenScanner");
         Intrinsics.g(onDismiss, "onDismiss");
-        Composer restartComposer = composer.p(1788556841);
+        Composer restartComposer = composer.startRestartGroup(1788556841);
         // Each argument owns three bits, onOpenScanner bits 1-3 and onDismiss bits 4-6. A slot the
         // caller already filled is kept, and an empty one gets 4 or 2 from k.
         if ((changed & 14) == 0) {
-            i = (restartComposer.k(onOpenScanner) ? 4 : 2) | changed;
+            i = (restartComposer.changedInstance(onOpenScanner) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= restartComposer.k(onDismiss) ? 32 : 16;
+            i |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         // Example: unchanged slots give 2 and 16, and masked with 91 that is 18. If onOpenScanner
         // is 4, the masked value is 16 and the dialog is drawn.
         int i2 = i;
         // Skip only when no argument changed and the composer allows skipping
-        if ((i2 & 91) != 18 || !restartComposer.s()) {
+        if ((i2 & 91) != 18 || !restartComposer.getSkipping()) {
             String title = g_2.b(ResourceIds.scannerDialogTitle, restartComposer, 0);
             String message = g_2.b(ResourceIds.scannerDialogMessage, restartComposer, 0);
             String confirmText = g_2.b(ResourceIds.scannerDialogConfirm, restartComposer, 0);
@@ -47,13 +47,13 @@ public abstract class ScannerDialogs {
             // the slots of the two shared lambdas.
             TitledDialogs.titledDialog(title, message, null, null, null, confirmText, SurveyComposables.INSTANCE.getIcon(), 0.0f, 0L, null, 0.0f, onOpenScanner, null, onDismiss, SurveyComposables.INSTANCE.getTitle(), restartComposer, 1572864, ((i2 << 3) & 112) | 24576 | ((i2 << 6) & 7168), 6044);
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.a(new Function2() {
+        scope.updateScope(new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return ScannerDialogs.scannerDialogForward(onOpenScanner, onDismiss, changed, (Composer) obj, ((Integer) obj2).intValue());
@@ -67,6 +67,6 @@ public abstract class ScannerDialogs {
         // Re-entry uses the flags from the first call with bit 0 added, not the ones recomputed
         // above.
         showScannerDialog(onOpenScanner, onDismiss, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package survey;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for surveyDialog. It keeps every argument and replays them, so the dialog is

@@ -2,9 +2,9 @@ package survey;
 
 import A1.j_2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.res2.ResourceIds;
 
@@ -12,11 +12,11 @@ import app.ui.theme.TypographyKt;
 
 import app.drawable.g_2;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.h1_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class TitleContent implements Function2 {
 
@@ -25,8 +25,8 @@ final class TitleContent implements Function2 {
     public final void render(Composer composer, int i) {
         // This is the same test as in the icon: of the bits in 11, only bit 1 may be set. So 2 can
         // reach the first branch, while 3 or 10 always resolve and draw the heading.
-        if ((i & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = g_2.b(ResourceIds.scannerDialogHeading, composer, 0);
             TextStyle textStyle = TypographyKt.textStyle(composer, 0);
@@ -37,6 +37,6 @@ final class TitleContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

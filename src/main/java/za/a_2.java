@@ -1,6 +1,6 @@
 package za;
 
-import Aa.c_2;
+import com.airbnb.lottie.model.Font;
 import Aa.g_2;
 
 import Ga.f_2;
@@ -13,7 +13,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import ua.b_2;
+import com.airbnb.lottie.FontAssetDelegate;
 
 /**
  * Caches typefaces twice: loaded ones by family name, and styled ones by family plus style.
@@ -32,7 +32,7 @@ public class a_2 {
     /**
      * When the callback is not a View, d stays null, so no assets are available to load from.
      */
-    public a_2(Drawable.Callback callback, b_2 delegate) {
+    public a_2(Drawable.Callback callback, FontAssetDelegate delegate) {
         if (!(callback instanceof View)) {
             f_2.b("LottieDrawable must be inside of a view for images to work.");
             this.d = null;
@@ -41,20 +41,20 @@ public class a_2 {
         }
     }
 
-    private Typeface a(c_2 font) {
-        String fontFamily = font.a();
+    private Typeface a(Font font) {
+        String fontFamily = font.getFamily();
         Typeface typeface = this.c.get(fontFamily);
 
         if (typeface != null) {
             return typeface;
         }
 
-        font.c();
-        font.b();
+        font.getStyle();
+        font.getName();
         // A typeface supplied by the font itself is returned as is and is not stored in the family
         // cache.
-        if (font.d() != null) {
-            return font.d();
+        if (font.getTypeface() != null) {
+            return font.getTypeface();
         }
 
         // With the default extension, family "Roboto" loads "fonts/Roboto.ttf".
@@ -88,16 +88,16 @@ public class a_2 {
                 : Typeface.create(typeface, fontStyle);
     }
 
-    public Typeface b(c_2 font) {
+    public Typeface b(Font font) {
         // The shared key is refilled with family and style before each lookup.
-        this.a.b(font.a(), font.c());
+        this.a.b(font.getFamily(), font.getStyle());
         Typeface typeface = this.b.get(this.a);
         if (typeface != null) {
             return typeface;
         }
 
         typeface = a(font);
-        typeface = d(typeface, font.c());
+        typeface = d(typeface, font.getStyle());
         this.b.put(this.a, typeface);
         return typeface;
     }

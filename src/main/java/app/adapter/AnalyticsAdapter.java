@@ -28,7 +28,7 @@ public final class AnalyticsAdapter implements Adapter {
     public LoginError fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, before fromValue.
         Intrinsics.checkNotNull(rawValue);
         return LoginError.Companion.fromValue(rawValue);
@@ -38,6 +38,6 @@ public final class AnalyticsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loginError, "value");
-        writer.h0(loginError.getValue());
+        writer.value(loginError.getValue());
     }
 }

@@ -29,7 +29,7 @@ public final class BrandIdAdapter implements Adapter {
     public UpdateTicketState fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, so fromValue never sees null.
         Intrinsics.checkNotNull(rawValue);
         return UpdateTicketState.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class BrandIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(updateTicketState, "value");
-        writer.h0(updateTicketState.getValue());
+        writer.value(updateTicketState.getValue());
     }
 }

@@ -29,7 +29,7 @@ public final class CategoryIdAdapter implements Adapter {
     public StoresStockAvailability fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here, before fromValue is reached.
         Intrinsics.checkNotNull(rawValue);
         return StoresStockAvailability.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class CategoryIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(storesStockAvailability, "value");
-        writer.h0(storesStockAvailability.getValue());
+        writer.value(storesStockAvailability.getValue());
     }
 }

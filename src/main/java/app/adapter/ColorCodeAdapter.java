@@ -28,7 +28,7 @@ public final class ColorCodeAdapter implements Adapter {
     public ContentLinkType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here, so fromValue never sees null.
         Intrinsics.checkNotNull(rawValue);
         return ContentLinkType.Companion.fromValue(rawValue);
@@ -38,6 +38,6 @@ public final class ColorCodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentLinkType, "value");
-        writer.h0(contentLinkType.getRawValue());
+        writer.value(contentLinkType.getRawValue());
     }
 }

@@ -29,7 +29,7 @@ public final class CountryCodeAdapter implements Adapter {
     public ProductFacet fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, before fromValue.
         Intrinsics.checkNotNull(rawValue);
         return ProductFacet.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class CountryCodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productFacet, "value");
-        writer.h0(productFacet.getValue());
+        writer.value(productFacet.getValue());
     }
 }

@@ -1,12 +1,12 @@
 package app.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ResendVerificationInput;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Stateless singleton with no fields, so INSTANCE is shared by every caller.
@@ -21,28 +21,28 @@ public final class CredentialsAdapter implements b_2 {
    * Untyped entry point; any value that is not a ResendVerificationInput fails the cast.
    */
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ResendVerificationInput) value);
   }
 
   // Input-only type: reading it back is not supported.
   @Override
-  public ResendVerificationInput b(f_2 reader, o_2 customScalarAdapters) {
+  public ResendVerificationInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     throw new IllegalStateException("Input type used in output position");
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters, ResendVerificationInput value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationInput value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Both keys are written on every call, email before password, through one adapter read once
     // from d_2.a.
-    writer.U1("email");
+    writer.name("email");
     b_2 adapter=d_2.a;
     adapter.a(writer, customScalarAdapters, value.getEmail());
-    writer.U1("password");
+    writer.name("password");
     adapter.a(writer, customScalarAdapters, value.getPassword());
   }
 }

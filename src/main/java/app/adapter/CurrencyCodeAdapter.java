@@ -29,7 +29,7 @@ public final class CurrencyCodeAdapter implements Adapter {
     public ProductSortOrder fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here, so fromValue never receives null.
         Intrinsics.checkNotNull(rawValue);
         return ProductSortOrder.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class CurrencyCodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productSortOrder, "value");
-        writer.h0(productSortOrder.getRawValue());
+        writer.value(productSortOrder.getRawValue());
     }
 }

@@ -29,7 +29,7 @@ public final class ImageIdAdapter implements Adapter {
     public VerifyEmailCodeErrorType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here rather than being passed to fromValue.
         Intrinsics.checkNotNull(rawValue);
         return VerifyEmailCodeErrorType.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class ImageIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(verifyEmailCodeErrorType, "value");
-        writer.h0(verifyEmailCodeErrorType.getValue());
+        writer.value(verifyEmailCodeErrorType.getValue());
     }
 }

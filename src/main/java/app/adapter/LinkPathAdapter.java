@@ -37,7 +37,7 @@ public final class LinkPathAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(cmsCategoryPageByPathInput, "value");
         // The key goes out before its value. path is written on every call, with no Optional
         // check, so it is never omitted.
-        writer.U1("path");
-        Adapters.a.toJson(writer, customScalarAdapters, cmsCategoryPageByPathInput.getPath());
+        writer.name("path");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsCategoryPageByPathInput.getPath());
     }
 }

@@ -38,10 +38,10 @@ public final class LoginInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(loginInput, "value");
         // Each key is written before its value. Neither field has an Optional check, so both are
         // always written, and the one adapter fetched below serves both.
-        writer.U1("email");
-        Adapter adapter = Adapters.a;
+        writer.name("email");
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, loginInput.getEmail());
-        writer.U1("password");
+        writer.name("password");
         adapter.toJson(writer, customScalarAdapters, loginInput.getPassword());
     }
 }

@@ -29,7 +29,7 @@ public final class OrderIdAdapter implements Adapter {
     public RequestEmailCodeErrorType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, before fromValue.
         Intrinsics.checkNotNull(rawValue);
         return RequestEmailCodeErrorType.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class OrderIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(requestEmailCodeErrorType, "value");
-        writer.h0(requestEmailCodeErrorType.getValue());
+        writer.value(requestEmailCodeErrorType.getValue());
     }
 }

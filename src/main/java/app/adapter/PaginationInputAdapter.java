@@ -39,16 +39,16 @@ public final class PaginationInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(paginationInput, "value");
         // Absent optional fields are left out of the output.
         if (paginationInput.getPage() instanceof Optional.Present) {
-            writer.U1("page");
+            writer.name("page");
             // The cast relies on the instanceof check above. The whole Present wrapper is handed
             // over, not its unwrapped content.
-            Adapters.e(Adapters.b).d(writer, customScalarAdapters, (Optional.Present) paginationInput.getPage());
+            Adapters.e(Adapters.IntAdapter).d(writer, customScalarAdapters, (Optional.Present) paginationInput.getPage());
         }
         // This check does not depend on page, so either field can appear alone. When both are
         // present, page is written first.
         if (paginationInput.getLimitPerPage() instanceof Optional.Present) {
-            writer.U1("limitPerPage");
-            Adapters.e(Adapters.b).d(writer, customScalarAdapters, (Optional.Present) paginationInput.getLimitPerPage());
+            writer.name("limitPerPage");
+            Adapters.e(Adapters.IntAdapter).d(writer, customScalarAdapters, (Optional.Present) paginationInput.getLimitPerPage());
         }
     }
 }

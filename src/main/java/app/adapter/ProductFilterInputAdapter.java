@@ -41,48 +41,48 @@ public final class ProductFilterInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(productSearchFilters, "value");
         // Absent optional fields are left out of the output.
         if (productSearchFilters.getCategory() instanceof Optional.Present) {
-            writer.U1("category");
+            writer.name("category");
             // Each cast relies on the instanceof check just above it. The Present wrapper is
             // passed whole, and each branch builds its adapter chain anew on every call.
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getCategory());
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getCategory());
         }
         if (productSearchFilters.getCategories() instanceof Optional.Present) {
-            writer.U1("categories");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getCategories());
+            writer.name("categories");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getCategories());
         }
         if (productSearchFilters.getSubCategory() instanceof Optional.Present) {
-            writer.U1("subCategory");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getSubCategory());
+            writer.name("subCategory");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getSubCategory());
         }
         if (productSearchFilters.getSubCategories() instanceof Optional.Present) {
-            writer.U1("subCategories");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getSubCategories());
+            writer.name("subCategories");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getSubCategories());
         }
         if (productSearchFilters.getIsNew() instanceof Optional.Present) {
-            writer.U1("isNew");
+            writer.name("isNew");
             // isNew and isPromotion go through Adapters.l, unlike the nested chain the other eight
             // fields share. Changing a field's type means changing its chain here.
-            Adapters.e(Adapters.l).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getIsNew());
+            Adapters.e(Adapters.NullableBooleanAdapter).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getIsNew());
         }
         if (productSearchFilters.getIsPromotion() instanceof Optional.Present) {
-            writer.U1("isPromotion");
-            Adapters.e(Adapters.l).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getIsPromotion());
+            writer.name("isPromotion");
+            Adapters.e(Adapters.NullableBooleanAdapter).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getIsPromotion());
         }
         if (productSearchFilters.getPriceRange() instanceof Optional.Present) {
-            writer.U1("priceRange");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getPriceRange());
+            writer.name("priceRange");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getPriceRange());
         }
         if (productSearchFilters.getBrand() instanceof Optional.Present) {
-            writer.U1("brand");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getBrand());
+            writer.name("brand");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getBrand());
         }
         if (productSearchFilters.getBrandId() instanceof Optional.Present) {
-            writer.U1("brandId");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getBrandId());
+            writer.name("brandId");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getBrandId());
         }
         if (productSearchFilters.getPromotions() instanceof Optional.Present) {
-            writer.U1("promotions");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.a))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getPromotions());
+            writer.name("promotions");
+            Adapters.e(Adapters.b(Adapters.a(Adapters.StringAdapter))).d(writer, customScalarAdapters, (Optional.Present) productSearchFilters.getPromotions());
         }
     }
 }

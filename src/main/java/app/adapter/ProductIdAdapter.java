@@ -29,7 +29,7 @@ public final class ProductIdAdapter implements Adapter {
     public Source fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, so fromValue never receives null.
         Intrinsics.checkNotNull(rawValue);
         return Source.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class ProductIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(source, "value");
-        writer.h0(source.getValue());
+        writer.value(source.getValue());
     }
 }

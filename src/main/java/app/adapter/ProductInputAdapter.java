@@ -1,13 +1,13 @@
 package app.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.model.SearchRelatedProductsInput;
 import kotlin.jvm.internal.Intrinsics;
-import xb.C_2;
+import com.apollographql.apollo3.api.Optional;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ProductInputAdapter implements b_2 {
     public static final ProductInputAdapter INSTANCE = new ProductInputAdapter();
@@ -16,45 +16,45 @@ public final class ProductInputAdapter implements b_2 {
     }
 
     @Override
-    public SearchRelatedProductsInput b(f_2 reader, o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+    public SearchRelatedProductsInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws: this type is only ever written as input, never parsed back from a
         // response.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // Throws ClassCastException if obj is not a SearchRelatedProductsInput.
         write(jsonWriter, customScalarAdapters, (SearchRelatedProductsInput) obj);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, SearchRelatedProductsInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchRelatedProductsInput value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // productCode is required, so it is always written first, with no presence check.
-        writer.U1("productCode");
+        writer.name("productCode");
         d_2.a.a(writer, customScalarAdapters, value.getProductCode());
         // Optional fields are only written when a value is present
-        if (value.getAnalytics() instanceof C_2.c_2) {
-            writer.U1("analytics");
+        if (value.getAnalytics() instanceof Optional.Present) {
+            writer.name("analytics");
             // analytics and fallbackFilters go through their own adapters, while limit and
             // confidenceScoreThreshold share one scalar adapter.
-            d_2.e(d_2.b(d_2.d(AnalyticsInputAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (C_2.c_2) value.getAnalytics());
+            d_2.e(d_2.b(d_2.d(AnalyticsInputAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getAnalytics());
         }
-        if (value.getLimit() instanceof C_2.c_2) {
-            writer.U1("limit");
-            d_2.e(d_2.b).d(writer, customScalarAdapters, (C_2.c_2) value.getLimit());
+        if (value.getLimit() instanceof Optional.Present) {
+            writer.name("limit");
+            d_2.e(d_2.b).d(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
-        if (value.getConfidenceScoreThreshold() instanceof C_2.c_2) {
-            writer.U1("confidenceScoreThreshold");
-            d_2.e(d_2.b).d(writer, customScalarAdapters, (C_2.c_2) value.getConfidenceScoreThreshold());
+        if (value.getConfidenceScoreThreshold() instanceof Optional.Present) {
+            writer.name("confidenceScoreThreshold");
+            d_2.e(d_2.b).d(writer, customScalarAdapters, (Optional.Present) value.getConfidenceScoreThreshold());
         }
-        if (value.getFallbackFilters() instanceof C_2.c_2) {
-            writer.U1("fallbackFilters");
-            d_2.e(d_2.b(d_2.d(FallbackFiltersAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (C_2.c_2) value.getFallbackFilters());
+        if (value.getFallbackFilters() instanceof Optional.Present) {
+            writer.name("fallbackFilters");
+            d_2.e(d_2.b(d_2.d(FallbackFiltersAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getFallbackFilters());
         }
     }
 }

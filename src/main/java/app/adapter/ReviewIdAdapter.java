@@ -29,7 +29,7 @@ public final class ReviewIdAdapter implements Adapter {
     public QuaneVoSubtitleSize fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here, before fromValue is called.
         Intrinsics.checkNotNull(rawValue);
         return QuaneVoSubtitleSize.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class ReviewIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quaneVoSubtitleSize, "value");
-        writer.h0(quaneVoSubtitleSize.getValue());
+        writer.value(quaneVoSubtitleSize.getValue());
     }
 }

@@ -38,7 +38,7 @@ public final class RoutePathAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(cmsMomentPageByPathInput, "value");
         // The key precedes its value. path has no Optional check, so it appears in every write,
         // whatever its value.
-        writer.U1("path");
-        Adapters.a.toJson(writer, customScalarAdapters, cmsMomentPageByPathInput.getPath());
+        writer.name("path");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsMomentPageByPathInput.getPath());
     }
 }

@@ -29,7 +29,7 @@ public final class SessionIdAdapter implements Adapter {
     public LoyaltyGamesGameType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, so fromValue never sees null.
         Intrinsics.checkNotNull(rawValue);
         return LoyaltyGamesGameType.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class SessionIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loyaltyGamesGameType, "value");
-        writer.h0(loyaltyGamesGameType.getValue());
+        writer.value(loyaltyGamesGameType.getValue());
     }
 }

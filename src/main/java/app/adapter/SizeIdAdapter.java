@@ -29,7 +29,7 @@ public final class SizeIdAdapter implements Adapter {
     public HideReceiptErrorType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, before fromValue.
         Intrinsics.checkNotNull(rawValue);
         return HideReceiptErrorType.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class SizeIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(hideReceiptErrorType, "value");
-        writer.h0(hideReceiptErrorType.getValue());
+        writer.value(hideReceiptErrorType.getValue());
     }
 }

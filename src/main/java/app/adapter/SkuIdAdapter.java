@@ -29,7 +29,7 @@ public final class SkuIdAdapter implements Adapter {
     public AppClientComponentType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, before fromValue.
         Intrinsics.checkNotNull(rawValue);
         return AppClientComponentType.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class SkuIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(appClientComponentType, "value");
-        writer.h0(appClientComponentType.getValue());
+        writer.value(appClientComponentType.getValue());
     }
 }

@@ -29,7 +29,7 @@ public final class StoreIdAdapter implements Adapter {
     public ContentCardSize fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string stops here, before fromValue.
         Intrinsics.checkNotNull(rawValue);
         return ContentCardSize.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class StoreIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contentCardSize, "value");
-        writer.h0(contentCardSize.getValue());
+        writer.value(contentCardSize.getValue());
     }
 }

@@ -29,7 +29,7 @@ public final class TagIdAdapter implements Adapter {
     public ImagePosition fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here rather than reaching fromValue.
         Intrinsics.checkNotNull(rawValue);
         return ImagePosition.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class TagIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(imagePosition, "value");
-        writer.h0(imagePosition.getValue());
+        writer.value(imagePosition.getValue());
     }
 }

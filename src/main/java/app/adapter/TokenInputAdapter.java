@@ -38,10 +38,10 @@ public final class TokenInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(refreshTokenInput, "value");
         // Each key precedes its value. Neither field has an Optional check, so both tokens are
         // always written, and the adapter fetched below serves both fields.
-        writer.U1("accessToken");
-        Adapter adapter = Adapters.a;
+        writer.name("accessToken");
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, refreshTokenInput.getAccessToken());
-        writer.U1("refreshToken");
+        writer.name("refreshToken");
         adapter.toJson(writer, customScalarAdapters, refreshTokenInput.getRefreshToken());
     }
 }

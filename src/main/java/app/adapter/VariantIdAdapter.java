@@ -29,7 +29,7 @@ public final class VariantIdAdapter implements Adapter {
     public ChangePasswordErrorType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = jsonReader.J();
+        String rawValue = jsonReader.nextString();
         // A null string fails here, so fromValue never receives null.
         Intrinsics.checkNotNull(rawValue);
         return ChangePasswordErrorType.Companion.fromValue(rawValue);
@@ -39,6 +39,6 @@ public final class VariantIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(changePasswordErrorType, "value");
-        writer.h0(changePasswordErrorType.getValue());
+        writer.value(changePasswordErrorType.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.alert;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.A_2;
@@ -14,17 +14,17 @@ import app.res2.Strings;
 import app.ui.modifiers.ModifierUtilsKt;
 import app.ui.theme.TypographyKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
 import layout.ColumnScope;
 import layout.IntrinsicSize;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeDefaults;
 
 import material.DividerComponents;
@@ -32,25 +32,27 @@ import material.IconComponents;
 import material.TextFieldComponents;
 
 import measure.MeasureBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.ComposeNode;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedText;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unit.Dp;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable banner built from a StatusMessage: a leading icon, a title, an optional message and
@@ -63,14 +65,14 @@ public abstract class AlertBannerKt {
      * 4-6, onClick 7-9, onDismiss 10-12) plus bit 0. i2 has one bit per parameter left to its
      * default. alertBanner must be non-null.
      */
-    public static final void AlertBanner(StatusMessage alertBanner, androidx.compose.ui.d_2 modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int i2) {
+    public static final void AlertBanner(StatusMessage alertBanner, Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int i2) {
         int i3;
-        androidx.compose.ui.d_2 modifier2;
+        Modifier modifier2;
         Function0 onClick2;
         Function0 onDismiss2;
         Function0 onDismiss3;
         Function0 onClick3;
-        androidx.compose.ui.d_2 modifier3;
+        Modifier modifier3;
         Intrinsics.checkNotNullParameter(alertBanner, "alertBanner");
         Composer startRestartGroup = composer.startRestartGroup(-2072656957);
         // An omitted argument gets 6 in its slot, so no equality check runs for it.
@@ -115,7 +117,7 @@ public abstract class AlertBannerKt {
         if ((i3 & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // Defaults are applied only on this path. The skip branch keeps the passed values, so
             // the restart lambda reuses them.
-            androidx.compose.ui.d_2 modifier4 = (i2 & 2) != 0 ? androidx.compose.ui.d_2.a_6 : modifier2;
+            Modifier modifier4 = (i2 & 2) != 0 ? androidx.compose.ui.d_2.a_6 : modifier2;
             // The default onClick does nothing.
             Function0 onClick4 = (i2 & 4) != 0 ? AlertBannerKt::AlertBanner$lambda$0 : onClick2;
             // A null onDismiss hides the dismiss icon further down.
@@ -123,8 +125,8 @@ public abstract class AlertBannerKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical alignmentCenterVertically = alignmentCompanion.getCenterVertically();
             androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.foundation.layout.d_2.f_2 spacedBy = arrangement.m(Dp.l(8));
-            androidx.compose.ui.d_2 modifier5 = C_2.h(v_2.j(c_2.d(modifier4, alertBanner.getBackgroundColor().resolve(startRestartGroup, 0), null, 2, null), Dp.l(8), Dp.l(12)), 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.l(8));
+            Modifier modifier5 = C_2.h(v_2.j(c_2.d(modifier4, alertBanner.getBackgroundColor().resolve(startRestartGroup, 0), null, 2, null), Dp.l(8), Dp.l(12)), 0.0F, 1, null);
             // Every start group and startReusableNode call here must be matched by its end call in
             // reverse order below. A missing or extra call unbalances the composition for
             // everything after it.
@@ -132,7 +134,7 @@ public abstract class AlertBannerKt {
             MeasurePolicy rowMeasurePolicy = A_2.a(spacedBy, alignmentCenterVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposeNodeUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionContext compositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories $changed$iv2 = ComposeNode.Companion;
             Function0 factory$iv$iv = $changed$iv2.getConstructor();
             Function3 modifierMaterializerOf = MeasureBlock.materializerOf(modifier5);
@@ -166,15 +168,15 @@ public abstract class AlertBannerKt {
             // The content description is null here, while the dismiss icon passes a string.
             IconComponents.icon(painter, null, null, alertBanner.getIconColor().resolve(startRestartGroup, 0), startRestartGroup, 56, 4);
             Alignment.Horizontal orientation = alignmentCompanion.getStart();
-            androidx.compose.foundation.layout.d_2.f_2 spacedBy2 = arrangement.m(Dp.l(4));
-            androidx.compose.ui.d_2.a_2 modifier6 = androidx.compose.ui.d_2.a_6;
+            Arrangement.HorizontalOrVertical spacedBy2 = arrangement.m(Dp.l(4));
+            Modifier.Companion modifier6 = androidx.compose.ui.d_2.a_6;
             // Weight 1.0 gives the text column whatever row width the two icons leave.
-            androidx.compose.ui.d_2 modifier7 = RowScopeDefaults.weight(rowScope, modifier6, 1.0F, false, 2, null);
+            Modifier modifier7 = RowScopeDefaults.weight(rowScope, modifier6, 1.0F, false, 2, null);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(spacedBy2, orientation, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposeNodeUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionContext compositionLocalMap$iv2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap$iv2 = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 factory$iv$iv2 = $changed$iv2.getConstructor();
             Function3 modifierMaterializerOf2 = MeasureBlock.materializerOf(modifier7);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -208,13 +210,13 @@ public abstract class AlertBannerKt {
             // With a null message there is no clickable text, so onClick can never fire and only
             // the dismiss icon reacts to taps.
             if (strC != null) {
-                androidx.compose.foundation.layout.d_2.f_2 spacedBy3 = arrangement.m(Dp.l(2));
-                androidx.compose.ui.d_2 modifier8 = androidx.compose.foundation.layout.p_2.c(modifier6, IntrinsicSize.Min);
+                Arrangement.HorizontalOrVertical spacedBy3 = arrangement.m(Dp.l(2));
+                Modifier modifier8 = androidx.compose.foundation.layout.p_2.c(modifier6, IntrinsicSize.Min);
                 startRestartGroup.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(spacedBy3, alignmentCompanion.getStart(), startRestartGroup, 6);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 int $this$invoke_u24lambda_u247 = ComposeNodeUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                CompositionContext compositionElementStart = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionElementStart = startRestartGroup.getCurrentCompositionLocalMap();
                 Function0 factory$iv$iv3 = $changed$iv2.getConstructor();
                 Function3 modifierMaterializerOf3 = MeasureBlock.materializerOf(modifier8);
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -239,7 +241,7 @@ public abstract class AlertBannerKt {
                 TextStyle textStyleBodyS = TypographyKt.getBodyS(startRestartGroup, 0);
                 long j = alertBanner.getTextColor().resolve(startRestartGroup, 0);
                 // onClick is attached only to the message text, not to the whole banner.
-                androidx.compose.ui.d_2 modifier9 = ModifierUtilsKt.clickable(androidx.compose.foundation.layout.p_2.b(modifier6, IntrinsicSize.Max), onClick4);
+                Modifier modifier9 = ModifierUtilsKt.clickable(androidx.compose.foundation.layout.p_2.b(modifier6, IntrinsicSize.Max), onClick4);
                 TextFieldComponents.text(strC, modifier9, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleBodyS, startRestartGroup, 0, 3072, 57336);
                 DividerComponents.divider(null, alertBanner.getTextColor().resolve(startRestartGroup, 0), 0.0F, 0.0F, startRestartGroup, 0, 13);
                 startRestartGroup.endReplaceableGroup();
@@ -282,7 +284,7 @@ public abstract class AlertBannerKt {
             onDismiss3 = onDismiss5;
         }
         // A restart scope is registered only when one is returned.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved values rather than the raw arguments, so a restart keeps the
             // defaults chosen in this pass.
@@ -298,7 +300,7 @@ public abstract class AlertBannerKt {
      * Restart entry. It ORs bit 0 into the saved changed mask before ChangedFlags.update and
      * passes the default mask through unchanged.
      */
-    private static final Unit AlertBanner$lambda$1(StatusMessage tmp1_rcvr, androidx.compose.ui.d_2 tmp2_modifier, Function0 tmp3_onClick, Function0 tmp4_onDismiss, int $changed, int $default, Composer composer, int i) {
+    private static final Unit AlertBanner$lambda$1(StatusMessage tmp1_rcvr, Modifier tmp2_modifier, Function0 tmp3_onClick, Function0 tmp4_onDismiss, int $changed, int $default, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(tmp1_rcvr, "$alertBanner");
         AlertBanner(tmp1_rcvr, tmp2_modifier, tmp3_onClick, tmp4_onDismiss, composer, ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;

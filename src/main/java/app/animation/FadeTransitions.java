@@ -1,13 +1,13 @@
 package app.animation;
 
-import Lf.B_2;
-import Lf.D_2;
-import Lf.g_2;
+import dev.olshevski.navigation.reimagined.NavTransitionScope;
+import dev.olshevski.navigation.reimagined.NavTransitionSpec;
+import dev.olshevski.navigation.reimagined.NavAction;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import d0.i_2;
+import androidx.compose.animation.ContentTransform;
 
 import e0.j_2;
 
@@ -18,26 +18,26 @@ import kotlin.jvm.internal.Intrinsics;
  * change gets the same transform.
  */
 public abstract class FadeTransitions {
-    private static final D_2 transitionFactory = new D_2() {
+    private static final NavTransitionSpec transitionFactory = new NavTransitionSpec() {
 
         @Override
-        public i_2 a(B_2 animatedContentScope, g_2 transitionAction, Object targetState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform fromEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object targetState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return FadeTransitions.fadeTransform(animatedContentScope);
         }
 
         @Override
-        public i_2 c(B_2 animatedContentScope, g_2 transitionAction, Object initialState, Object targetState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform getContentTransform(NavTransitionScope animatedContentScope, NavAction transitionAction, Object initialState, Object targetState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return FadeTransitions.fadeTransform(animatedContentScope);
         }
 
         @Override
-        public i_2 d(B_2 animatedContentScope, g_2 transitionAction, Object initialState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform toEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object initialState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return FadeTransitions.fadeTransform(animatedContentScope);
         }
     };
@@ -46,12 +46,12 @@ public abstract class FadeTransitions {
      * The enter and exit parts are built from identical j_2.k arguments. Changing one without the
      * other makes them differ.
      */
-    public static final i_2 fadeTransform(B_2 animatedContentScope) {
-        Intrinsics.g(animatedContentScope, "<this>");
-        return AnimatedContentKt.e(EnterExitTransitionKt.o(j_2.k(0, 0, null, 7, null), 0.0f, 2, null), EnterExitTransitionKt.q(j_2.k(0, 0, null, 7, null), 0.0f, 2, null));
+    public static final ContentTransform fadeTransform(NavTransitionScope animatedContentScope) {
+        Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null), EnterExitTransitionKt.fadeOut$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null));
     }
 
-    public static final D_2 getTransitionFactory() {
+    public static final NavTransitionSpec getTransitionFactory() {
         return transitionFactory;
     }
 }

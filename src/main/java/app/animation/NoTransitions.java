@@ -1,14 +1,14 @@
 package app.animation;
 
-import Lf.B_2;
-import Lf.D_2;
-import Lf.g_2;
+import dev.olshevski.navigation.reimagined.NavTransitionScope;
+import dev.olshevski.navigation.reimagined.NavTransitionSpec;
+import dev.olshevski.navigation.reimagined.NavAction;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import d0.i_2;
+import androidx.compose.animation.ContentTransform;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,26 +17,26 @@ import kotlin.jvm.internal.Intrinsics;
  * look alike.
  */
 public abstract class NoTransitions {
-    private static final D_2 transitionFactory = new D_2() {
+    private static final NavTransitionSpec transitionFactory = new NavTransitionSpec() {
 
         @Override
-        public i_2 a(B_2 animatedContentScope, g_2 transitionAction, Object targetState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform fromEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object targetState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return NoTransitions.noTransform(animatedContentScope);
         }
 
         @Override
-        public i_2 c(B_2 animatedContentScope, g_2 transitionAction, Object initialState, Object targetState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform getContentTransform(NavTransitionScope animatedContentScope, NavAction transitionAction, Object initialState, Object targetState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return NoTransitions.noTransform(animatedContentScope);
         }
 
         @Override
-        public i_2 d(B_2 animatedContentScope, g_2 transitionAction, Object initialState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform toEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object initialState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return NoTransitions.noTransform(animatedContentScope);
         }
     };
@@ -45,8 +45,8 @@ public abstract class NoTransitions {
      * Both halves come from EnterTransition.a.a() and ExitTransition.a.a(), with no per-action
      * variation.
      */
-    public static final i_2 noTransform(B_2 animatedContentScope) {
-        Intrinsics.g(animatedContentScope, "<this>");
-        return AnimatedContentKt.e(EnterTransition.a.a(), ExitTransition.a.a());
+    public static final ContentTransform noTransform(NavTransitionScope animatedContentScope) {
+        Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+        return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.a.a());
     }
 }

@@ -1,55 +1,56 @@
 package app.animation;
 
-import Lf.B_2;
-import Lf.D_2;
+import dev.olshevski.navigation.reimagined.NavTransitionScope;
+import dev.olshevski.navigation.reimagined.NavTransitionSpec;
 import Lf.g_2;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import d0.i_2;
+import androidx.compose.animation.ContentTransform;
 
 import e0.j_2;
-import e0.q0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import dev.olshevski.navigation.reimagined.NavAction;
 
 /**
  * All three callbacks pass only the scope and the action to contentTransform, so the states never
  * affect the result.
  */
 public abstract class ScaledSizeTransitions {
-    private static final D_2 transitionFactory = new D_2() {
+    private static final NavTransitionSpec transitionFactory = new NavTransitionSpec() {
         @Override
-        public i_2 a(B_2 animatedContentScope, g_2 transitionAction, Object targetState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform fromEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object targetState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return ScaledSizeTransitions.contentTransform(animatedContentScope, transitionAction);
         }
 
         @Override
-        public i_2 c(B_2 animatedContentScope, g_2 transitionAction, Object initialState, Object targetState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform getContentTransform(NavTransitionScope animatedContentScope, NavAction transitionAction, Object initialState, Object targetState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return ScaledSizeTransitions.contentTransform(animatedContentScope, transitionAction);
         }
 
         @Override
-        public i_2 d(B_2 animatedContentScope, g_2 transitionAction, Object initialState) {
-            Intrinsics.g(animatedContentScope, "<this>");
-            Intrinsics.g(transitionAction, "action");
+        public ContentTransform toEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object initialState) {
+            Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+            Intrinsics.checkNotNullParameter(transitionAction, "action");
             return ScaledSizeTransitions.contentTransform(animatedContentScope, transitionAction);
         }
     };
 
-    public static final D_2 getTransformFactory() {
+    public static final NavTransitionSpec getTransformFactory() {
         return transitionFactory;
     }
 
-    public static final i_2 contentTransform(B_2 animatedContentScope, g_2 transitionAction) {
-        Intrinsics.g(animatedContentScope, "<this>");
-        Intrinsics.g(transitionAction, "action");
+    public static final ContentTransform contentTransform(NavTransitionScope animatedContentScope, NavAction transitionAction) {
+        Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
+        Intrinsics.checkNotNullParameter(transitionAction, "action");
         // The slide direction depends on the navigation action.
         int direction;
         // Only g_2.c_2.u selects the first direction; every other action falls through to the
@@ -61,13 +62,13 @@ public abstract class ScaledSizeTransitions {
         }
         // This one spec object is shared by the enter and exit slides, while each fade builds its
         // own.
-        q0_2 slideSpec = j_2.k(0, 0, null, 7, null);
+        TweenSpec slideSpec = j_2.k(0, 0, null, 7, null);
         // Both the enter and exit slides travel the offset reduced by scaleFraction.
         Function1 slideOffset = offset -> scaleFraction((Integer) offset);
-        return AnimatedContentKt.e(animatedContentScope.b(direction, slideSpec, slideOffset)
-                        .c(EnterExitTransitionKt.o(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)),
+        return AnimatedContentKt.togetherWith(animatedContentScope.b(direction, slideSpec, slideOffset)
+                        .plus(EnterExitTransitionKt.fadeIn$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)),
                 animatedContentScope.a(direction, slideSpec, slideOffset)
-                        .c(EnterExitTransitionKt.q(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)));
+                        .c(EnterExitTransitionKt.fadeOut$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)));
     }
 
     // Slides by a fifth of the full offset.

@@ -2,11 +2,11 @@ package app.cache;
 
 import internal.DefaultConstructorMarker;
 
-import tasks.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import okio.T_2;
+import okio.Path;
 import okio.h_2;
-import okio.l_2;
+import okio.FileSystem;
 
 /**
  * Cache backed by DiskLruCache. Each entry holds two values: index 0 is the metadata and index 1
@@ -15,12 +15,12 @@ import okio.l_2;
 public final class DiskCache implements Cache {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final DiskLruCache diskLruCache;
-    private final T_2 fileSystem;
-    private final l_2 directory;
+    private final Path fileSystem;
+    private final FileSystem directory;
     private final long maxSize;
 
 
-    public DiskCache(long maxSize, T_2 fileSystem, l_2 directory, TaskRunner taskRunner) {
+    public DiskCache(long maxSize, Path fileSystem, FileSystem directory, TaskRunner taskRunner) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;
@@ -29,7 +29,7 @@ public final class DiskCache implements Cache {
 
     // Keys are hashed before being handed to the underlying cache.
     private final String hashKey(String key) {
-        return h_2.x.d(key).E().p();
+        return h_2.x.encodeUtf8(key).sha256().hex();
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class DiskCache implements Cache {
     }
 
     @Override
-    public l_2 getDirectory() {
+    public FileSystem getDirectory() {
         return this.directory;
     }
 
-    public T_2 getFileSystem() {
+    public Path getFileSystem() {
         return this.fileSystem;
     }
 
@@ -82,7 +82,7 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public T_2 getData() {
+        public Path getData() {
             return this.snapshot.getSource(1);
         }
 
@@ -101,7 +101,7 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public T_2 getMetadata() {
+        public Path getMetadata() {
             return this.snapshot.getSource(0);
         }
     }
@@ -134,12 +134,12 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public T_2 getData() {
+        public Path getData() {
             return this.editor.newSink(1);
         }
 
         @Override
-        public T_2 getMetadata() {
+        public Path getMetadata() {
             return this.editor.newSink(0);
         }
     }

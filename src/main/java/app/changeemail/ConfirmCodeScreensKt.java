@@ -115,7 +115,7 @@ public abstract class ConfirmCodeScreensKt {
                     CompositionLocalMap localMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv$iv2 = nodeFactories.getConstructor();
-                    Function3 materializerOf = LayoutKt.a(modifier);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                     // Layout nodes need a UI applier. Any other applier is reported through
                     // invalidApplier before a node is emitted.
                     if (!($composer3.getApplier() instanceof Applier)) {
@@ -225,7 +225,7 @@ public abstract class ConfirmCodeScreensKt {
                     CompositionLocalMap localMap$iv$iv = $composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv$iv2 = nodeFactories.getConstructor();
-                    Function3 materializerOf = LayoutKt.a(modifier2);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
                     if (!($composer6.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -345,7 +345,7 @@ public abstract class ConfirmCodeScreensKt {
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = nodeFactories.getConstructor();
-            Function3 materializerOf = LayoutKt.a(companion);
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -377,7 +377,7 @@ public abstract class ConfirmCodeScreensKt {
             int compoundKeyHash$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory$iv$iv2 = nodeFactories.getConstructor();
-            Function3 materializerOf2 = LayoutKt.a(modifier);
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -31,14 +31,14 @@ final class ChangePasswordIconContent implements Function3 {
         // When the caller gives no flags for the colour ((i & 14) == 0), they are set to 4 or 2
         // from composer.i(j).
         if ((i & 14) == 0) {
-            i |= composer.i(j) ? 4 : 2;
+            i |= composer.changed(j) ? 4 : 2;
         }
-        if ((i & 91) == 18 && composer.s()) {
-            composer.z();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // (i << 3) & 112 moves the colour's flag bits up one slot to match its second-argument
         // position. For example, 4 becomes 32.
-        FilledButtonKt.FilledButtonContent_Icon(StringResources_androidKt.b(ResourceIds.saveButtonLabel, composer, 0), j, null, composer, (i << 3) & 112, 4);
+        FilledButtonKt.FilledButtonContent_Icon(StringResources_androidKt.stringResource(ResourceIds.saveButtonLabel, composer, 0), j, null, composer, (i << 3) & 112, 4);
     }
 }

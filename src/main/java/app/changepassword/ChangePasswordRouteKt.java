@@ -34,8 +34,8 @@ public abstract class ChangePasswordRouteKt {
      * Koin parameters for the view model. The navigation handler is its only argument.
      */
     private static final ParametersHolder ChangePasswordRoute$lambda$0(NavigationHandler navigationHandler) {
-        Intrinsics.g(navigationHandler, "$navigationHandler");
-        return ParametersHolderKt.b(navigationHandler);
+        Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
+        return ParametersHolderKt.parametersOf(navigationHandler);
     }
 
     private static final Unit ChangePasswordRoute$lambda$1(ChangePasswordViewModel changePasswordViewModel) {
@@ -44,37 +44,37 @@ public abstract class ChangePasswordRouteKt {
     }
 
     private static final Unit ChangePasswordRoute$lambda$2(NavigationHandler navigationHandler, ChangePasswordViewModel changePasswordViewModel, int i, int i2, Composer composer, int i3) {
-        Intrinsics.g(navigationHandler, "$navigationHandler");
+        Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
         // i gets its lowest bit set, and i2 is passed unchanged, so omitted arguments stay marked
         // as omitted.
-        ChangePasswordRoute(navigationHandler, changePasswordViewModel, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        ChangePasswordRoute(navigationHandler, changePasswordViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     public static final void ChangePasswordRoute(final NavigationHandler navigationHandler, ChangePasswordViewModel changePasswordViewModel, Composer composer, final int i, final int i2) {
-        Intrinsics.g(navigationHandler, "navigationHandler");
-        Composer composerP = composer.p(-657777258);
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Composer composerP = composer.startRestartGroup(-657777258);
         int iZ;
         // Bit value 1 of i2 marks navigationHandler as omitted. Then its flags are forced to 6,
         // and otherwise they come from i or from composerP.R.
         if ((i2 & 1) != 0) {
             iZ = i | 6;
         } else if ((i & 14) == 0) {
-            iZ = (composerP.R(navigationHandler) ? 4 : 2) | i;
+            iZ = (composerP.changed(navigationHandler) ? 4 : 2) | i;
         } else {
             iZ = i;
         }
         // Bit value 2 of i2 means changePasswordViewModel was omitted. Only then is it resolved
         // below, and a view model passed in is used as given.
         int i3 = i2 & 2;
-        if (i3 == 2 && ((i3 != 0 ? iZ | 16 : iZ) & 91) == 18 && composerP.s()) {
-            composerP.z();
+        if (i3 == 2 && ((i3 != 0 ? iZ | 16 : iZ) & 91) == 18 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
-            composerP.o();
+            composerP.startDefaults();
             // When i has its lowest bit set and composerP.E() is false, no default is resolved and
             // the argument as received is kept.
-            if ((i & 1) != 0 && !composerP.E()) {
-                composerP.z();
+            if ((i & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
             } else if (i3 != 0) {
                 // Default view model, resolved through Koin with the navigation handler as parameter
                 Function0 parametersDefinition = new Function0() {
@@ -83,8 +83,8 @@ public abstract class ChangePasswordRouteKt {
                         return ChangePasswordRouteKt.ChangePasswordRoute$lambda$0(navigationHandler);
                     }
                 };
-                composerP.e(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(composerP, LocalViewModelStoreOwner.c);
+                composerP.startReplaceableGroup(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerP, LocalViewModelStoreOwner.$stable);
                 // Resolving the view model needs a ViewModelStoreOwner in the composition. Without
                 // one this throws IllegalStateException.
                 if (viewModelStoreOwner == null) {
@@ -92,11 +92,11 @@ public abstract class ChangePasswordRouteKt {
                 }
                 CreationExtras extras = Qh.a_2.a(viewModelStoreOwner, composerP, 8);
                 Scope scope = Uh.a_2.c(composerP, 0);
-                ViewModel viewModel = Rh.a_2.b(Reflection.b(ChangePasswordViewModel.class), viewModelStoreOwner.o(), null, extras, null, scope, parametersDefinition);
-                composerP.N();
+                ViewModel viewModel = Rh.a_2.b(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, parametersDefinition);
+                composerP.endReplaceableGroup();
                 changePasswordViewModel = (ChangePasswordViewModel) viewModel;
             }
-            composerP.P();
+            composerP.endDefaults();
             final ChangePasswordViewModel changePasswordViewModel2 = changePasswordViewModel;
             LifecycleEffects.observeLifecycle(null, new Function0() {
                 @Override
@@ -109,7 +109,7 @@ public abstract class ChangePasswordRouteKt {
             ChangePasswordScreensKt.ChangePasswordScreen(changePasswordViewModel2, changePasswordViewModel2.getState(), composerP, 72);
             changePasswordViewModel = changePasswordViewModel2;
         }
-        ScopeUpdateScope recomposeScopeW = composerP.w();
+        ScopeUpdateScope recomposeScopeW = composerP.endRestartGroup();
         if (recomposeScopeW != null) {
             // Captures the view model after resolution, so the re-run gets the same instance.
             final ChangePasswordViewModel changePasswordViewModel3 = changePasswordViewModel;

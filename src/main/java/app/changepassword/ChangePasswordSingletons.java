@@ -10,7 +10,7 @@ public final class ChangePasswordSingletons {
      * Built once when the class loads and shared, so every save button reuses the same content
      * lambda.
      */
-    public static Function3 saveButtonContent = ComposableLambdaKt.c(948614551, false, ChangePasswordIconContent.INSTANCE);
+    public static Function3 saveButtonContent = ComposableLambdaKt.composableLambdaInstance(948614551, false, ChangePasswordIconContent.INSTANCE);
 
     public final Function3 getSaveButtonContent() {
         return saveButtonContent;

@@ -2,7 +2,7 @@ package app.checkinbox;
 
 import app.account.navigation.AccountImageIds;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.C_2;
 
@@ -14,7 +14,7 @@ import app.togglebuttons.FilledButtonKt;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checkinboxmodel.CheckInboxScreen;
 
@@ -25,40 +25,42 @@ import composable.ComposableLambdas;
 
 import app.ui.ContentBox;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnScope;
 
 import material.TextFieldComponents;
 
 import measure.MeasureBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.ComposeNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.screen.TopBarScaffoldKt;
 
 import text.AnnotatedText;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textformat.TextHighlighter;
 
 import unit.Dp;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Check-inbox screen: a top bar with a CLOSE navigation button over a centered column holding an
@@ -112,7 +114,7 @@ public abstract class CheckInboxContentKt {
                     // Mask 81 = 1 + 16 + 64. The body skips only when the masked flags equal 16
                     // and the composer allows skipping, so bit 0 forces it to run.
                     if ((i2 & 81) != 16 || !$composer4.getSkipping()) {
-                        androidx.compose.ui.d_2 modifier$iv = C_2.h(androidx.compose.ui.d_2.a_6, 0.0F, 1, null);
+                        Modifier modifier$iv = C_2.h(androidx.compose.ui.d_2.a_6, 0.0F, 1, null);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal alignment$iv$iv = alignmentCompanion.getCenterHorizontally();
                         CheckInboxScreen obj = checkInboxScreen;
@@ -124,7 +126,7 @@ public abstract class CheckInboxContentKt {
                         MeasurePolicy columnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment$iv$iv, $composer4, 48);
                         $composer4.startReplaceableGroup(-1323940314);
                         int compoundKeyHash$iv$iv = ComposeNodeUtils.currentCompositeKeyHash($composer4, 0);
-                        CompositionContext compositionLocalMap$iv$iv = $composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap$iv$iv = $composer4.getCurrentCompositionLocalMap();
                         ComposeNode.ComposeNodeFactories $changed$iv$iv$iv = ComposeNode.Companion;
                         Function0 factory$iv$iv$iv = $changed$iv$iv$iv.getConstructor();
                         Function3 modifierMaterializerOf$iv$iv = MeasureBlock.materializerOf(modifier$iv);
@@ -150,14 +152,14 @@ public abstract class CheckInboxContentKt {
                         $composer4.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
                         ContentBox.PaintedContentBox(null, 0L, PainterResources.painterResource(AccountImageIds.profileIconId, $composer4, 0), Dp.g(Dp.l(126)), Dp.g(Dp.l(0)), $composer4, 28160, 3);
-                        androidx.compose.ui.d_2 modifier$iv2 = androidx.compose.foundation.layout.v_2.k(androidx.compose.ui.d_2.a_6, Dp.l(28), 0.0F, 2, null);
+                        Modifier modifier$iv2 = androidx.compose.foundation.layout.v_2.k(androidx.compose.ui.d_2.a_6, Dp.l(28), 0.0F, 2, null);
                         Alignment.Horizontal alignment$iv$iv2 = alignmentCompanion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.d_2.f_2 spacedBy$iv$iv$iv = arrangement.m(Dp.l(16));
+                        Arrangement.HorizontalOrVertical spacedBy$iv$iv$iv = arrangement.m(Dp.l(16));
                         $composer4.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy$iv$iv2 = androidx.compose.foundation.layout.k_2.a(spacedBy$iv$iv$iv, alignment$iv$iv2, $composer4, 54);
                         $composer4.startReplaceableGroup(-1323940314);
                         int compoundKeyHash$iv$iv2 = ComposeNodeUtils.currentCompositeKeyHash($composer4, 0);
-                        CompositionContext compositionLocalMap$iv$iv2 = $composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap$iv$iv2 = $composer4.getCurrentCompositionLocalMap();
                         Function0 factory$iv$iv$iv2 = $changed$iv$iv$iv.getConstructor();
                         Function3 modifierMaterializerOf$iv$iv2 = MeasureBlock.materializerOf(modifier$iv2);
                         if (!($composer4.getApplier() instanceof Applier)) {
@@ -222,7 +224,7 @@ public abstract class CheckInboxContentKt {
             $composer2 = $composer3;
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured so the restart lambda recomposes with the same screen state it was given.
             final CheckInboxScreen checkInboxScreen2 = checkInboxScreen;

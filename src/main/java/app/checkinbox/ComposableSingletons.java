@@ -2,7 +2,7 @@ package app.checkinbox;
 
 import composable.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one label lambda, keyed -980000884, that every composition of the check-inbox button

@@ -1,10 +1,10 @@
 package app.checkinbox;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.ViewModelExtras;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checkinboxmodel.CheckInboxScreen;
 
@@ -14,8 +14,8 @@ import emailconfirmation.EmailConfirmationViewModel;
 
 import extras.DefaultExtras;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Reflection;
@@ -25,13 +25,13 @@ import koinscope.KoinScopes;
 import lifecycle.LifecycleEffects;
 
 import parameters.ParametersFactory;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import resolution.ViewModelResolver;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.KoinScope;
 
@@ -89,14 +89,14 @@ public abstract class EmailConfirmationScreenKt {
                     }
                 };
                 $composer3.startReplaceableGroup(-1614864554);
-                X_2 viewModelStoreOwner$iv = LocalViewModelOwner.instance.current($composer3, LocalViewModelOwner.stability);
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelOwner.instance.current($composer3, LocalViewModelOwner.stability);
                 // Throws IllegalStateException when no ViewModelStoreOwner is in scope.
                 if (viewModelStoreOwner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelExtras defaultViewModelCreationExtras$iv$iv = DefaultExtras.defaultExtras(viewModelStoreOwner$iv, $composer3, 8);
                 KoinScope qualifier$iv$iv = KoinScopes.currentScope($composer3, 0);
-                EmailConfirmationViewModel viewModel3 = (EmailConfirmationViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailConfirmationViewModel.class), viewModelStoreOwner$iv.o(), null, defaultViewModelCreationExtras$iv$iv, null, qualifier$iv$iv, parameters$iv$iv);
+                EmailConfirmationViewModel viewModel3 = (EmailConfirmationViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailConfirmationViewModel.class), viewModelStoreOwner$iv.getViewModelStore(), null, defaultViewModelCreationExtras$iv$iv, null, qualifier$iv$iv, parameters$iv$iv);
                 $composer3.endReplaceableGroup();
                 viewModel2 = viewModel3;
             } else {
@@ -113,7 +113,7 @@ public abstract class EmailConfirmationScreenKt {
             // CheckInboxScreen, or the cast throws.
             CheckInboxContentKt.CheckInboxContent(viewModel2, (CheckInboxScreen) viewModel2.getStateHolder().getValue(), $composer3, 8);
         }
-        RecomposeScope endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // Capturing the resolved view model lets a restart skip resolution through the bit 0
             // path above.

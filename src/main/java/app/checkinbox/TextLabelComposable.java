@@ -4,13 +4,13 @@ import app.drawable.StringResources;
 import app.res2.Strings;
 import app.togglebuttons.FilledButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 final class TextLabelComposable implements Function3 {
     public static final TextLabelComposable instance = new TextLabelComposable();
@@ -36,7 +36,7 @@ final class TextLabelComposable implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // obj arrives boxed as Color2 and is unboxed to its long value.
-        drawLabel(((Color2) obj).unbox(), (Composer) obj2, ((Number) obj3).intValue());
+        drawLabel(((Color) obj).unbox(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.componentspage;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.f1_2;
-import C0.p1_2;
+import androidx.compose.runtime.State;
 
 import K0.c_2;
 
 import Kg.Intrinsics;
 
-import Jg.Function0;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.theme.AppColorsKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import j0.x_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.search.TopBarIcon;
 import app.compose.search.TopBarKt;
@@ -25,7 +25,9 @@ import app.ui.screen.StatefulScreenKt;
 import app.state.UiState;
 import app.state.UiStateKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComponentsPageContentKt {
     /**
@@ -41,13 +43,13 @@ public abstract class ComponentsPageContentKt {
         int i;
         Intrinsics.g(renderer, "$this$ComponentsPageContent");
         Intrinsics.g(uiState, "uiState");
-        Composer composer = parentComposer.p(1615830353);
+        Composer composer = parentComposer.startRestartGroup(1615830353);
         // The sign bit of defaultFlags fills the renderer slot with 6 without running the check.
         // Otherwise an empty slot takes 4 or 2 depending on composer.R.
         if ((defaultFlags & -2147483648) != 0) {
             i4 = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (composer.R(renderer)) {
+            if (composer.changed(renderer)) {
                 i = 4;
             } else {
                 i = 2;
@@ -60,7 +62,7 @@ public abstract class ComponentsPageContentKt {
         if ((defaultFlags & 1) != 0) {
             i4 |= 48;
         } else if ((changed & 112) == 0) {
-            if (composer.R(uiState)) {
+            if (composer.changed(uiState)) {
                 i5 = 32;
             } else {
                 i5 = 16;
@@ -71,7 +73,7 @@ public abstract class ComponentsPageContentKt {
         int i12 = 256;
         if ((changed & 896) == 0) {
             // For a defaulted topBarColor the && skips composer.i, so the slot always becomes 128.
-            if (i11 == 0 && composer.i(topBarColor)) {
+            if (i11 == 0 && composer.changed(topBarColor)) {
                 i7 = 256;
             } else {
                 i7 = 128;
@@ -79,7 +81,7 @@ public abstract class ComponentsPageContentKt {
             i4 |= i7;
         }
         if ((changed & 7168) == 0) {
-            if ((defaultFlags & 4) == 0 && composer.i(titleColor)) {
+            if ((defaultFlags & 4) == 0 && composer.changed(titleColor)) {
                 i6 = 2048;
             } else {
                 i6 = 1024;
@@ -87,19 +89,19 @@ public abstract class ComponentsPageContentKt {
             i4 |= i6;
         }
         if ((changed & 57344) == 0) {
-            if ((defaultFlags & 8) != 0 || !composer.i(buttonColor)) {
+            if ((defaultFlags & 8) != 0 || !composer.changed(buttonColor)) {
                 i12 = 8192;
             }
             i4 |= i12;
         }
         // 9362 is 2+16+128+1024+8192, the lower value of every slot. The body is skipped only when
         // all five slots hold it and composer.s() returns true.
-        if ((46811 & i4) != 9362 || !composer.s()) {
-            composer.o();
+        if ((46811 & i4) != 9362 || !composer.getSkipping()) {
+            composer.startDefaults();
             // When bit 0 of changed is set, as the re-invocation below sets it, and composer.E()
             // is false, theme defaults are not read again. Only their slot bits are cleared.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.z();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (i11 != 0) {
                     // -897 is ~896 and clears the topBarColor slot. -7169 and -57345 clear the
                     // titleColor and buttonColor slots.
@@ -129,8 +131,8 @@ public abstract class ComponentsPageContentKt {
             }
             // This final copy lets the lambdas below capture the button color.
             final long j = buttonColor;
-            composer.P();
-            final l0.H_2 gridState = l0.I_2.b(0, 0, composer, 0, 3);
+            composer.endDefaults();
+            final LazyGridState gridState = l0.I_2.b(0, 0, composer, 0, 3);
             String str;
             ComponentsPageUiModel componentsPageUiModel = (ComponentsPageUiModel) UiStateKt.contentOrNull(uiState);
             // Without content the top bar title is the empty string.
@@ -153,7 +155,7 @@ public abstract class ComponentsPageContentKt {
                 @Override
                 public Object invoke() {
                     performRetryClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final RetryClick retryClick = new RetryClick(renderer);
@@ -170,7 +172,7 @@ public abstract class ComponentsPageContentKt {
                 @Override
                 public Object invoke() {
                     performBackClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final BackClick backClick = new BackClick(renderer);
@@ -186,16 +188,16 @@ public abstract class ComponentsPageContentKt {
                 @Override
                 public Object invoke() {
                     performRefreshCategoryPicker();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final RefreshCategoryPickerClick refreshCategoryPickerClick = new RefreshCategoryPickerClick(renderer);
             final long j2 = topBarColor;
             final long j3 = titleColor;
-            K0.a_2 e2 = c_2.b(composer, -792737762, true, new Function3() {
-                public final void renderLoadableScreenContent(x_2 contentScope, Composer contentComposer, int flags) {
+            ComposableLambda e2 = c_2.b(composer, -792737762, true, new Function3() {
+                public final void renderLoadableScreenContent(RowScope contentScope, Composer contentComposer, int flags) {
                     Intrinsics.g(contentScope, "$this$LoadableScreenContent");
-                    if ((flags & 81) != 16 || !contentComposer.s()) {
+                    if ((flags & 81) != 16 || !contentComposer.getSkipping()) {
                         // A new OnFilterAndSortClickFunction is created on every pass through this
                         // body.
                         ComponentsPageContentKt.FilterAndSortBar(
@@ -208,16 +210,16 @@ public abstract class ComponentsPageContentKt {
                         );
                         return;
                     }
-                    contentComposer.z();
+                    contentComposer.skipToGroupEnd();
                 }
 
                 @Override
-                public Object h(Object contentScope, Object contentComposer, Object flags) {
-                    renderLoadableScreenContent((x_2) contentScope, (Composer) contentComposer, ((Number) flags).intValue());
-                    return Unit.a;
+                public Object invoke(Object contentScope, Object contentComposer, Object flags) {
+                    renderLoadableScreenContent((RowScope) contentScope, (Composer) contentComposer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
                 }
             });
-            K0.a_2 e3 = c_2.b(composer, -1538924153, true, new Function3() {
+            ComposableLambda e3 = c_2.b(composer, -1538924153, true, new Function3() {
                 public final void renderCategoryPickerContent(ComponentsPageUiModel componentsPageUiModel2, Composer contentComposer, int flags) {
                     boolean z;
                     Intrinsics.g(componentsPageUiModel2, "categoryPageUiModel");
@@ -233,9 +235,9 @@ public abstract class ComponentsPageContentKt {
                 }
 
                 @Override
-                public Object h(Object categoryPageUiModel, Object contentComposer, Object flags) {
+                public Object invoke(Object categoryPageUiModel, Object contentComposer, Object flags) {
                     renderCategoryPickerContent((ComponentsPageUiModel) categoryPageUiModel, (Composer) contentComposer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             // The slots are moved into renderScreen's positions. For example, uiState's 16/32
@@ -245,16 +247,16 @@ public abstract class ComponentsPageContentKt {
             StatefulScreenKt.renderScreen(uiState, null, str, topBarNavigationButton, backClick, j2, j3, e2, 0L, 0L, null, null, null, refreshCategoryPickerClick, retryClick, null, null, e3, composer, UiState.$stable | 12585984 | (i4 >> 3 & 14) | (458752 & (i4 << 9)) | (i4 << 9 & 3670016), 12582912, 106242);
             buttonColor = j;
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endScope = composer.w();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             final long j6 = topBarColor;
             final long j7 = titleColor;
             final long j8 = buttonColor;
             // Re-invocation passes the original changed and defaultFlags, together with the colors
             // as resolved in this pass.
-            endScope.a((composer3, changedFlags) -> invokeComponentsPageContent(
+            endScope.updateScope((composer3, changedFlags) -> invokeComponentsPageContent(
                     renderer,
                     uiState,
                     j6,
@@ -273,7 +275,7 @@ public abstract class ComponentsPageContentKt {
      * grid placeholder, and only while computeGridBeforeIndex is false. Otherwise it draws
      * nothing.
      */
-    public static final void FilterAndSortBar(final l0.H_2 gridState, final UiState uiState, final long iconColor, final Function0 onFilterAndSortClick, Composer parentComposer, final int changed) {
+    public static final void FilterAndSortBar(final LazyGridState gridState, final UiState uiState, final long iconColor, final Function0 onFilterAndSortClick, Composer parentComposer, final int changed) {
         int flags = changed;
         int i;
         int i4;
@@ -282,9 +284,9 @@ public abstract class ComponentsPageContentKt {
         Intrinsics.g(gridState, "gridState");
         Intrinsics.g(uiState, "uiState");
         Intrinsics.g(onFilterAndSortClick, "onFilterAndSortClick");
-        Composer composer = parentComposer.p(718192584);
+        Composer composer = parentComposer.startRestartGroup(718192584);
         if ((changed & 14) == 0) {
-            if (composer.R(gridState)) {
+            if (composer.changed(gridState)) {
                 i = 4;
             } else {
                 i = 2;
@@ -292,7 +294,7 @@ public abstract class ComponentsPageContentKt {
             flags = i | changed;
         }
         if ((changed & 112) == 0) {
-            if (composer.R(uiState)) {
+            if (composer.changed(uiState)) {
                 i4 = 32;
             } else {
                 i4 = 16;
@@ -300,7 +302,7 @@ public abstract class ComponentsPageContentKt {
             flags |= i4;
         }
         if ((changed & 896) == 0) {
-            if (composer.i(iconColor)) {
+            if (composer.changed(iconColor)) {
                 i5 = 256;
             } else {
                 i5 = 128;
@@ -308,7 +310,7 @@ public abstract class ComponentsPageContentKt {
             flags |= i5;
         }
         if ((changed & 7168) == 0) {
-            if (composer.k(onFilterAndSortClick)) {
+            if (composer.changedInstance(onFilterAndSortClick)) {
                 i6 = 2048;
             } else {
                 i6 = 1024;
@@ -316,26 +318,26 @@ public abstract class ComponentsPageContentKt {
             flags |= i6;
         }
         // 1170 is 2+16+128+1024, the lower value of all four slots.
-        if ((flags & 5851) != 1170 || !composer.s()) {
+        if ((flags & 5851) != 1170 || !composer.getSkipping()) {
             if (uiState instanceof UiState.Loaded) {
                 UiState.Loaded loaded = (UiState.Loaded) uiState;
                 Number placeholderIndex = PageComponentsKt.indexOfProductGridPlaceholder(((ComponentsPageUiModel) loaded.getContent()).getPageComponents());
                 // Without a placeholder no button is drawn, whatever the grid position.
                 if (placeholderIndex != null) {
                     final int intValue2 = placeholderIndex.intValue();
-                    composer.e(20052868);
-                    Object rememberedValue = composer.f();
-                    if (rememberedValue == Composer.a.a()) {
+                    composer.startReplaceableGroup(20052868);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The derived value is built only when the stored value equals
                         // Composer.a.a(), then stored with G. It keeps the gridState and
                         // placeholder index from that pass.
                         rememberedValue = f1_2.e(
                                 () -> ComponentsPageContentKt.computeGridBeforeIndex(gridState, intValue2));
-                        composer.G(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    p1_2 gridBeforeIndex$delegate = (p1_2) rememberedValue;
-                    composer.N();
-                    composer.e(-1091438571);
+                    State gridBeforeIndex$delegate = (State) rememberedValue;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1091438571);
                     if (!getGridBeforeIndex(gridBeforeIndex$delegate)) {
                         TopBarIcon topBarIcon = TopBarIcon.FILTER_AND_SORT;
                         Integer filterAndSortBadgeNumber = ((ComponentsPageUiModel) loaded.getContent()).getFilterAndSortBadgeNumber();
@@ -345,41 +347,41 @@ public abstract class ComponentsPageContentKt {
                         // 128/256 and the color slot from 128/256 to 1024/2048.
                         TopBarKt.TopBarMenuButton(topBarIcon, null, onFilterAndSortClick, iconColor, filterAndSortBadgeNumber.intValue() > 0 ? filterAndSortBadgeNumber : null, composer, (i8 & 896) | 6 | ((flags << 3) & 7168), 2);
                     }
-                    composer.N();
+                    composer.endReplaceableGroup();
                 }
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endScope = composer.w();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.a((composer2, changedFlags) -> ComponentsPageContentKt.invokeFilterAndSortBar(
+            endScope.updateScope((composer2, changedFlags) -> ComponentsPageContentKt.invokeFilterAndSortBar(
                     gridState, uiState, iconColor, onFilterAndSortClick, changed, (Composer) composer2, (Integer) changedFlags));
         }
     }
 
     // True while the first visible grid item is at or before the product grid placeholder.
-    private static final boolean computeGridBeforeIndex(l0.H_2 gridState, int i) {
+    private static final boolean computeGridBeforeIndex(LazyGridState gridState, int i) {
         Intrinsics.g(gridState, "$gridState");
         // For example, a placeholder at index 3 gives true while o() is 0 to 3, and false from 4
         // on.
-        if (gridState.o() < i + 1) {
+        if (gridState.getFirstVisibleItemIndex() < i + 1) {
             return true;
         }
         return false;
     }
 
-    private static final boolean getGridBeforeIndex(p1_2 gridBeforeIndex$delegate) {
+    private static final boolean getGridBeforeIndex(State gridBeforeIndex$delegate) {
         return (Boolean) gridBeforeIndex$delegate.getValue();
     }
 
-    private static final Unit invokeFilterAndSortBar(l0.H_2 gridState, UiState uiState, long j, Function0 onFilterAndSortClick, int i, Composer composer, int i2) {
+    private static final Unit invokeFilterAndSortBar(LazyGridState gridState, UiState uiState, long j, Function0 onFilterAndSortClick, int i, Composer composer, int i2) {
         Intrinsics.g(gridState, "$gridState");
         Intrinsics.g(uiState, "$uiState");
         Intrinsics.g(onFilterAndSortClick, "$onFilterAndSortClick");
         // Re-invocation sets bit 0 of the original changed through E0_2.a.
         FilterAndSortBar(gridState, uiState, j, onFilterAndSortClick, composer, E0_2.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeComponentsPageContent(HomeRenderer renderer, UiState uiState, long topBarColor, long titleColor, long buttonColor, int changed, int defaultFlags, Composer composer, int flags) {
@@ -395,6 +397,6 @@ public abstract class ComponentsPageContentKt {
                 E0_2.a(changed | 1),
                 defaultFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import Kg.Intrinsics;
 
 import app.loyalty2.LoyaltyGameTeaserModel;
 
-import wg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class HowItWorksClickHandler extends Kg.FunctionReferenceImpl implements Jg.Function1 {
+final class HowItWorksClickHandler extends Kg.FunctionReferenceImpl implements Function1 {
     HowItWorksClickHandler(Object obj) {
         // Binds a one-argument method reference to the object passed in, which is the page scope
         // when built in GridContent.
@@ -24,6 +25,6 @@ final class HowItWorksClickHandler extends Kg.FunctionReferenceImpl implements J
     @Override
     public Object invoke(Object obj) {
         handleHowDoesItWorkClick((LoyaltyGameTeaserModel) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.componentspage;
 
-import wg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to HomeRenderer.onFilterAndSortClick on the receiver stored at construction.
  * invoke returns Unit.a.
  */
-final class OnFilterAndSortClickFunction extends Kg.q_2 implements Jg.Function0 {
+final class OnFilterAndSortClickFunction extends Kg.q_2 implements Function0 {
     OnFilterAndSortClickFunction(Object obj) {
         super(0, obj, HomeRenderer.class, "onFilterAndSortClick", "onFilterAndSortClick()V", 0);
     }
@@ -18,6 +19,6 @@ final class OnFilterAndSortClickFunction extends Kg.q_2 implements Jg.Function0 
     @Override
     public Object invoke() {
         performFilterAndSortClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

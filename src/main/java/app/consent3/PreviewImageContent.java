@@ -1,12 +1,12 @@
 package app.consent3;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.C_2;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import f0.v_2;
 
@@ -14,7 +14,7 @@ import app.drawable.e_2;
 
 import app.res.DrawableIds;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class PreviewImageContent implements Function2 {
 	public final static PreviewImageContent INSTANCE = new PreviewImageContent();
@@ -24,8 +24,8 @@ final class PreviewImageContent implements Function2 {
 
 	public final void content(Composer composer, int i) {
 		// Drawing is skipped only when i masked with 11 equals 2 and composer.s() also holds.
-		if ((i & 11) == 2 && composer.s()) {
-			composer.z();
+		if ((i & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return;
 		}
 		// The image height is fixed at 165 dp.
@@ -35,6 +35,6 @@ final class PreviewImageContent implements Function2 {
 	@Override
 	public Object invoke(Object obj, Object obj2) {
 		content((Composer) obj, ((Number) obj2).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.consent3;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both previews are created once when the class loads, and the getters always return those same

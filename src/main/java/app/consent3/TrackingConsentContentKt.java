@@ -1,11 +1,11 @@
 package app.consent3;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.q_2;
@@ -18,11 +18,12 @@ import app.res2.ResourceIds;
 import app.ui.dialog.TitledDialogs;
 import app.ui.theme.ActionColorsKt;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.consentstate.TrackingConsentUiState;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public abstract class TrackingConsentContentKt {
 	/**
@@ -33,7 +34,7 @@ public abstract class TrackingConsentContentKt {
 		Intrinsics.g(trackingConsentActions, "$this_TrackingConsentContent");
 		Intrinsics.g(trackingConsentUiState, "$uiState");
 		TrackingConsentContent(trackingConsentActions, trackingConsentUiState, composer, E0_2.a(i | 1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final void TrackingConsentContent(final TrackingConsentActions trackingConsentActions, final TrackingConsentUiState trackingConsentUiState, Composer composer, final int i) {
@@ -41,27 +42,27 @@ public abstract class TrackingConsentContentKt {
 		int i3;
 		Intrinsics.g(trackingConsentActions, "<this>");
 		Intrinsics.g(trackingConsentUiState, "uiState");
-		Composer restartComposer = composer.p(-1069008890);
+		Composer restartComposer = composer.startRestartGroup(-1069008890);
 		// When i masked with 14 is zero, those bits come from R on the actions: 4 if it returns
 		// true, otherwise 2. uiState does the same under mask 112 with 32 or 16.
 		if ((i & 14) == 0) {
-			i2 = (restartComposer.R(trackingConsentActions) ? 4 : 2) | i;
+			i2 = (restartComposer.changed(trackingConsentActions) ? 4 : 2) | i;
 		} else {
 			i2 = i;
 		}
 		if ((i & 112) == 0) {
-			i3 = (restartComposer.R(trackingConsentUiState) ? 32 : 16) | i2;
+			i3 = (restartComposer.changed(trackingConsentUiState) ? 32 : 16) | i2;
 		} else {
 			i3 = i2;
 		}
 		// Example: the results 2 and 16 give 18, and 18 & 91 is 18, so the body may be skipped if
 		// s() also holds. Any other combination always renders.
-		if ((i3 & 91) != 18 || !restartComposer.s()) {
+		if ((i3 & 91) != 18 || !restartComposer.getSkipping()) {
 			String title = m1.g_2.b(ResourceIds.trackingConsentTitle, restartComposer, 0);
 			// The message resource comes from the state, so a different state changes the dialog
 			// text while the title and label stay fixed.
 			String message = m1.g_2.b(trackingConsentUiState.getMessageResId(), restartComposer, 0);
-			androidx.compose.ui.d_2 modifier = C_2.f(androidx.compose.ui.d_2.a_6, 0.0f, 1, null);
+			Modifier modifier = C_2.f(androidx.compose.ui.d_2.a_6, 0.0f, 1, null);
 			String label = m1.g_2.b(ResourceIds.trackingConsentLabel, restartComposer, 0);
 			TrackingConsentComposables trackingConsentComposables = TrackingConsentComposables.INSTANCE;
 			Function2 imagePreview = trackingConsentComposables.getImagePreview();
@@ -81,7 +82,7 @@ public abstract class TrackingConsentContentKt {
 				@Override
 				public Object invoke() {
 					invokeAction();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			AcceptTrackingClickRef acceptTrackingClickRef = new AcceptTrackingClickRef(trackingConsentActions);
@@ -97,18 +98,18 @@ public abstract class TrackingConsentContentKt {
 				@Override
 				public Object invoke() {
 					invokeAction();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			TitledDialogs.renderTitledDialog(title, message, modifier, null, null, label, imagePreview, zeroDp, themeSwatch47, M1_2.a(), 0.0f, acceptTrackingClickRef, null, new DeclineTrackingClickRef(trackingConsentActions), trackingConsentComposables.getTextPreview(), restartComposer, 819462528, 24576, 5144);
 		} else {
-			restartComposer.z();
+			restartComposer.skipToGroupEnd();
 		}
 		// The restart lambda is registered only when w() returns non-null, and it captures the
 		// original i, not i3.
-		O0_2 scope = restartComposer.w();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
-			scope.a(new Function2() {
+			scope.updateScope(new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					Unit restartResult;

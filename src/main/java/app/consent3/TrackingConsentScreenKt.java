@@ -4,30 +4,32 @@ import app.screen.StatusBarColorEffect;
 
 import app.ui.theme.ActionColorsKt;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lifecycle.LifecycleEffects;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 import Kg.q_2;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;
 
 import o2.LocalViewModelStoreOwner;
 
 import app.consentviewmodel.TrackingConsentViewModel;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
 public abstract class TrackingConsentScreenKt {
 	/**
@@ -41,32 +43,32 @@ public abstract class TrackingConsentScreenKt {
 	private static final Unit TrackingConsentScreen$lambda$2(NavigationHandler navigationHandler, TrackingConsentViewModel trackingConsentViewModel, int i, int i2, Composer composer, int i3) {
 		Intrinsics.g(navigationHandler, "$navigationHandler");
 		TrackingConsentScreen(navigationHandler, trackingConsentViewModel, composer, E0_2.a(i | 1), i2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final void TrackingConsentScreen(final NavigationHandler navigationHandler, TrackingConsentViewModel trackingConsentViewModel, Composer composer, final int i, final int i2) {
 		Intrinsics.g(navigationHandler, "navigationHandler");
-		Composer restartComposer = composer.p(-1050566951);
+		Composer restartComposer = composer.startRestartGroup(-1050566951);
 		int dirty;
 		// When bit 1 of i2 is set, dirty becomes i | 6 without calling R on navigationHandler.
 		if ((i2 & 1) != 0) {
 			dirty = i | 6;
 		} else if ((i & 14) == 0) {
-			dirty = (restartComposer.R(navigationHandler) ? 4 : 2) | i;
+			dirty = (restartComposer.changed(navigationHandler) ? 4 : 2) | i;
 		} else {
 			dirty = i;
 		}
 		int defaultViewModel = i2 & 2;
 		// The skip test applies only when the view model is defaulted. Example: dirty 2, combined
 		// with 16, gives 18, so the body is skipped if s() holds.
-		if (defaultViewModel == 2 && ((defaultViewModel != 0 ? dirty | 16 : dirty) & 91) == 18 && restartComposer.s()) {
-			restartComposer.z();
+		if (defaultViewModel == 2 && ((defaultViewModel != 0 ? dirty | 16 : dirty) & 91) == 18 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			restartComposer.o();
+			restartComposer.startDefaults();
 			// When bit 1 of i is set and E() is false, resolution is skipped and the passed
 			// trackingConsentViewModel is kept.
-			if ((i & 1) != 0 && !restartComposer.E()) {
-				restartComposer.z();
+			if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
 			} else if (defaultViewModel != 0) {
 				// Resolve the view model through Koin when the caller passed none.
 				Function0 function0 = new Function0() {
@@ -77,22 +79,22 @@ public abstract class TrackingConsentScreenKt {
 						return parameters;
 					}
 				};
-				restartComposer.e(-1614864554);
-				X_2 owner = LocalViewModelStoreOwner.a_6.a(restartComposer, LocalViewModelStoreOwner.c);
+				restartComposer.startReplaceableGroup(-1614864554);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_6.a(restartComposer, LocalViewModelStoreOwner.c);
 				// Precondition: the screen must be composed under a ViewModelStoreOwner, or this
 				// throws.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				n2.a_2 viewModelExtras = Qh.a_2.a(owner, restartComposer, 8);
-				ii.a_2 koinScope = Uh.a_2.c(restartComposer, 0);
+				CreationExtras viewModelExtras = Qh.a_2.a(owner, restartComposer, 8);
+				Scope koinScope = Uh.a_2.c(restartComposer, 0);
 				// The view model is created for TrackingConsentViewModel from the owner's store,
 				// the Koin scope and the parameters from function0.
-				T_2 created = Rh.a_2.b(Reflection.b(TrackingConsentViewModel.class), owner.o(), null, viewModelExtras, null, koinScope, function0);
-				restartComposer.N();
+				ViewModel created = Rh.a_2.b(Reflection.b(TrackingConsentViewModel.class), owner.getViewModelStore(), null, viewModelExtras, null, koinScope, function0);
+				restartComposer.endReplaceableGroup();
 				trackingConsentViewModel = (TrackingConsentViewModel) created;
 			}
-			restartComposer.P();
+			restartComposer.endDefaults();
 			// Uses the same themeSwatch47 that TrackingConsentContent passes to the dialog, so the
 			// status bar matches it.
 			StatusBarColorEffect.setStatusBarColor(ActionColorsKt.themeSwatch47(restartComposer, 0), restartComposer, 0);
@@ -108,7 +110,7 @@ public abstract class TrackingConsentScreenKt {
 				@Override
 				public Object invoke() {
 					invokeAction();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// Hands the view model's onResume to observeLifecycle.
@@ -117,12 +119,12 @@ public abstract class TrackingConsentScreenKt {
 			// own methods.
 			TrackingConsentContentKt.TrackingConsentContent(trackingConsentViewModel, trackingConsentViewModel.getUiState(), restartComposer, 8);
 		}
-		O0_2 scope = restartComposer.w();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			// The anonymous class can capture only effectively final locals, so the resolved model
 			// is held here for the restart.
 			final TrackingConsentViewModel trackingConsentViewModelCopy = trackingConsentViewModel;
-			scope.a(new Function2() {
+			scope.updateScope(new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					Unit restartResult;

@@ -131,7 +131,7 @@ public abstract class ContentCardComposables {
                         // is the tap target, not just the image or the label.
                         Modifier clickableModifier = ModifierUtilsKt.clickable(sizedModifier, rememberedClick);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment contentAlignment = alignment.d();
+                        Alignment contentAlignment = alignment.getBottomStart();
                         String image = imageUrl;
                         String label = title;
                         contentComposer.startReplaceableGroup(733328855);
@@ -163,11 +163,11 @@ public abstract class ContentCardComposables {
                         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        ContentScale contentScale = ContentScale.Companion.a();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         // The image gets the same width and aspect ratio as the box, so it fills
                         // the card. It is aligned on its own through boxScope.align, independent
                         // of the box's content alignment.
-                        ImageKt.ImageWithAspectRatioAndWidth(image, aspectRatio, width, null, boxScope.align(companion, alignment.e()), false, null,
+                        ImageKt.ImageWithAspectRatioAndWidth(image, aspectRatio, width, null, boxScope.align(companion, alignment.getCenter()), false, null,
                                 contentScale, null, null, contentComposer, 12586416, 864);
                         // The label is emitted after the image, so it draws on top of it inside
                         // the Box.

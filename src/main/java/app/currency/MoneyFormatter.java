@@ -9,14 +9,16 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 
-import wg.k_2;
+import kotlin.Lazy;
 import wg.l_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class MoneyFormatter {
     public static final Provider Companion = new Provider(null);
     public static final int $stable = 8;
 
-    private static final k_2 lazyInstance;
+    private static final Lazy lazyInstance;
     private final Locale locale;
 
     static {
@@ -133,11 +135,11 @@ public final class MoneyFormatter {
         return format;
     }
 
-    public static final k_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
-    public static final class Provider implements Xh.a_2 {
+    public static final class Provider implements KoinComponent {
         private Provider() {
         }
 
@@ -147,7 +149,7 @@ public final class MoneyFormatter {
         }
 
         @Override
-        public Wh.a_2 m() {
+        public Koin getKoin() {
             return Xh.a_2.a_3.a(this);
         }
 

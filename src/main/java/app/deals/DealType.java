@@ -1,6 +1,6 @@
 package app.deals;
 
-import Dg.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Dg.EnumEntriesKt;
 
 /**

@@ -1,11 +1,11 @@
 package app.deals;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
@@ -20,7 +20,7 @@ import app.home.sections.SeenByYouSection;
 import app.home.sections.PribevikSection;
 import app.slider.ElreTraViewModel;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import j0.A_2;
 
@@ -28,7 +28,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import preview.ElreTraUiModel;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class DealsScreen {
     /**
@@ -41,56 +43,56 @@ public abstract class DealsScreen {
         Object result;
         Intrinsics.g(type, "type");
         Intrinsics.g(scope, "scope");
-        Composer composerP = composer.p(742463082);
+        Composer composerP = composer.startRestartGroup(742463082);
         if ((defaultBits & 1) != 0) {
             i2 = i | 6;
         } else if ((i & 14) == 0) {
-            i2 = (composerP.R(type) ? 4 : 2) | i;
+            i2 = (composerP.changed(type) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((defaultBits & 2) != 0) {
             i2 |= 48;
         } else if ((i & 112) == 0) {
-            i2 |= composerP.R(modifier) ? 32 : 16;
+            i2 |= composerP.changed(modifier) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             i2 |= 384;
         } else if ((i & 896) == 0) {
-            i2 |= composerP.R(scope) ? 256 : 128;
+            i2 |= composerP.changed(scope) ? 256 : 128;
         }
         if ((defaultBits & 8) != 0) {
             i2 |= 1024;
         }
-        if ((defaultBits & 8) == 8 && (i2 & 5851) == 1170 && composerP.s()) {
-            composerP.z();
+        if ((defaultBits & 8) == 8 && (i2 & 5851) == 1170 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerP.o();
+            composerP.startDefaults();
             // Defaults are applied only when bit 0 of i is clear. The rerun below passes i | 1, so
             // a rerun keeps the view model captured from the first run instead of resolving it
             // again.
-            if ((i & 1) == 0 || composerP.E()) {
+            if ((i & 1) == 0 || composerP.getDefaultsInvalid()) {
                 if ((defaultBits & 2) != 0) {
-                    modifier = Modifier.a_6;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultBits & 8) != 0) {
-                    composerP.e(-1614864554);
+                    composerP.startReplaceableGroup(-1614864554);
                     // When viewModel is omitted this must run under a ViewModelStoreOwner;
                     // otherwise the else branch throws.
                     ViewModelStoreOwner local = o2.a_2.a_6.a(composerP, o2.a_2.c);
                     if (local != null) {
-                        n2.a_2 extras = Qh.a_2.a(local, composerP, 8);
+                        CreationExtras extras = Qh.a_2.a(local, composerP, 8);
                         Scope scope2 = Uh.a_2.c(composerP, 0);
                         // The lambda supplies the section matching type, plus the listener, as the
                         // creation parameters.
-                        ViewModel resolvedViewModel = Rh.a_2.b(Reflection.b(ElreTraViewModel.class), local.o(), null, extras, null, scope2, new Function0() {
+                        ViewModel resolvedViewModel = Rh.a_2.b(Reflection.b(ElreTraViewModel.class), local.getViewModelStore(), null, extras, null, scope2, new Function0() {
                             @Override
                             public final Object invoke() {
                                 return DealsScreen.DealsSection$lambda$3$lambda$2(type, scope);
                             }
                         });
-                        composerP.N();
+                        composerP.endReplaceableGroup();
                         viewModel2 = (ElreTraViewModel) resolvedViewModel;
                         // Clears the view model's flag group, 7168 = 7 << 10, because the view
                         // model was resolved here rather than passed in.
@@ -102,17 +104,17 @@ public abstract class DealsScreen {
                     viewModel2 = viewModel;
                 }
             } else {
-                composerP.z();
+                composerP.skipToGroupEnd();
                 if ((defaultBits & 8) != 0) {
                     i2 &= -7169;
                 }
                 viewModel2 = viewModel;
             }
-            composerP.P();
+            composerP.endDefaults();
             // viewModel2 is also handed to ElreTra as its ProductListener, so
             // ElreTraViewModel must implement that interface.
             final ElreTraUiModel elreTra = viewModel2.getElreTra();
-            composerP.e(1587274134);
+            composerP.startReplaceableGroup(1587274134);
             if (elreTra == null) {
                 result = null;
             } else {
@@ -122,17 +124,17 @@ public abstract class DealsScreen {
                 ElreTraViewKt.ElreTra(viewModel2, elreTra, modifier, null, composerP, ((i2 << 3) & 896) | 72, 4);
                 result = Unit.INSTANCE;
             }
-            composerP.N();
+            composerP.endReplaceableGroup();
             // Without a slider only a 1dp spacer is shown.
             if (result == null) {
-                A_2.a(C_2.i(Modifier.a_6, C1.h_2.l(1)), composerP, 6);
+                A_2.a(C_2.i(Modifier.Companion, C1.h_2.l(1)), composerP, 6);
             }
         }
-        ScopeUpdateScope updateScope = composerP.w();
+        ScopeUpdateScope updateScope = composerP.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifier2 = modifier;
             final ElreTraViewModel viewModel3 = viewModel2;
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DealsScreen.DealsSection$lambda$4(type, modifier2, scope, viewModel3, i, defaultBits, (Composer) obj, ((Integer) obj2).intValue());
@@ -141,7 +143,7 @@ public abstract class DealsScreen {
         }
     }
 
-    private static final fi.ParametersHolder DealsSection$lambda$3$lambda$2(DealType dealType, ProductListener productListener) {
+    private static final ParametersHolder DealsSection$lambda$3$lambda$2(DealType dealType, ProductListener productListener) {
         HomeSection homeSection;
         // Picks the section by deal type. A constant without a branch falls to the default and
         // throws.

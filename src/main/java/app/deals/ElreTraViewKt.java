@@ -1,20 +1,20 @@
 package app.deals;
 
-import C0.Applier;
-import C0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
 import C0.Q0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.i_2;
 import C0.u1_2;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
@@ -25,7 +25,7 @@ import app.navigation.GlobalNavigationLocals;
 import app.product.model.Product;
 import app.scratch.ui.PrizeLabelKt;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.f_2;
 
@@ -33,7 +33,9 @@ import app.modifier.g_2;
 
 import preview.ElreTraUiModel;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ElreTraViewKt {
     /**
@@ -46,9 +48,9 @@ public abstract class ElreTraViewKt {
         Modifier modifier2;
         Intrinsics.g(productListener, "<this>");
         Intrinsics.g(elreTra, "elreTra");
-        Composer composerP = composer.p(-416536640);
+        Composer composerP = composer.startRestartGroup(-416536640);
         if ((defaultBits & 2) != 0) {
-            modifier2 = Modifier.a_6;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -59,40 +61,40 @@ public abstract class ElreTraViewKt {
         }
         Modifier paddedModifier = v_2.m(modifier2, 0.0f, C1.h_2.l(16), 0.0f, 0.0f, 13, null);
         Modifier columnModifier = C_2.h(paddedModifier, 0.0f, 1, null);
-        composerP.e(-483455358);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.d_2.a.f(), Alignment.a.k(), composerP, 0);
-        composerP.e(-1323940314);
+        composerP.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.d_2.a.f(), Alignment.Companion.getStart(), composerP, 0);
+        composerP.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.a(composerP, 0);
-        C0.v_2 localMap = composerP.D();
+        CompositionLocalMap localMap = composerP.getCurrentCompositionLocalMap();
         g_2.a_2 nodeFactory = g_2.s;
         Function0 nodeConstructor = nodeFactory.a();
         Function3 materializer = h1.v_2.a(columnModifier);
-        if (!(composerP.t() instanceof Applier)) {
+        if (!(composerP.getApplier() instanceof Applier)) {
             i_2.c();
         }
-        composerP.r();
-        if (composerP.m()) {
-            composerP.I(nodeConstructor);
+        composerP.startReusableNode();
+        if (composerP.getInserting()) {
+            composerP.createNode(nodeConstructor);
         } else {
-            composerP.F();
+            composerP.useNode();
         }
         Composer updater = u1_2.a(composerP);
         u1_2.b(updater, measurePolicy, nodeFactory.c());
         u1_2.b(updater, localMap, nodeFactory.e());
         Function2 setCompositeKeyHash = nodeFactory.b();
-        if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-            updater.G(Integer.valueOf(compositeKeyHash));
-            updater.A(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         materializer.invoke(Q0_2.a(Q0_2.b(composerP)), composerP, 0);
-        composerP.e(2058660585);
-        f_2 columnScope = f_2.a;
+        composerP.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = f_2.a;
         // The header callback is passed only when the slider allows header clicks and a callback
         // was given; otherwise it is null.
         PrizeLabelKt.PrizeLabel(null, elreTra.getTitle(), elreTra.getSubtitle(), elreTra.isHeaderIsClickable() ? function02 : null, composerP, 0, 1);
         // Read once per run and captured by the navigation callback below, so navigation uses the
         // handler in place at composition.
-        final GlobalNavigationHandler globalNavigationHandler = (GlobalNavigationHandler) composerP.Q(GlobalNavigationLocals.getLocalGlobalNavigationHandler());
+        final GlobalNavigationHandler globalNavigationHandler = (GlobalNavigationHandler) composerP.consume(GlobalNavigationLocals.getLocalGlobalNavigationHandler());
         Function0 function03 = function02;
         // Three row events, in order: item selection, item navigation and product click. Each
         // builds tracking data from elreTra at the time of the event.
@@ -107,16 +109,16 @@ public abstract class ElreTraViewKt {
                 return ElreTraViewKt.ElreTra$lambda$7$lambda$2(productListener, elreTra, globalNavigationHandler, ((Integer) obj).intValue(), (Product) obj2);
             }
         }, obj -> ElreTraViewKt.ElreTra$lambda$7$lambda$3(productListener, elreTra, (Product) obj),
-                v_2.m(Modifier.a_6, 0.0f, C1.h_2.l(16), 0.0f, C1.h_2.l(4), 5, null), null, composerP, 24584, 32);
-        composerP.N();
-        composerP.O();
-        composerP.N();
-        composerP.N();
+                v_2.m(Modifier.Companion, 0.0f, C1.h_2.l(16), 0.0f, C1.h_2.l(4), 5, null), null, composerP, 24584, 32);
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
         final Function0 function04 = function03;
-        ScopeUpdateScope updateScope = composerP.w();
+        ScopeUpdateScope updateScope = composerP.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifier3 = modifier2;
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ElreTraViewKt.ElreTra$lambda$8(productListener, elreTra, modifier3, function04, i, defaultBits, (Composer) obj, ((Integer) obj2).intValue());

@@ -1,6 +1,6 @@
 package app.debugmenu;
 
-import Dg.a_2;
+import kotlin.enums.EnumEntries;
 import Dg.b_2;
 
 public enum DebugOverride {
@@ -11,9 +11,9 @@ public enum DebugOverride {
     /**
      * Built once from values(), so it keeps the declaration order above.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = b_2.a(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

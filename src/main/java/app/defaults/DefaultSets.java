@@ -1,21 +1,21 @@
 package app.defaults;
 
-import C0.A0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C0.u_2;
 
 public abstract class DefaultSets {
     /**
      * Built once when the class loads, then shared by every getDefaultSet caller.
      */
-    private static final A0_2 defaultSet;
+    private static final ProvidableCompositionLocal defaultSet;
 
     static {
-        A0_2 local;
+        ProvidableCompositionLocal local;
         local = u_2.e(EmptySetFactory.INSTANCE);
         defaultSet = local;
     }
 
-    public static final A0_2 getDefaultSet() {
+    public static final ProvidableCompositionLocal getDefaultSet() {
         return defaultSet;
     }
 }

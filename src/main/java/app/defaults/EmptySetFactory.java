@@ -1,6 +1,6 @@
 package app.defaults;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 import Kg.Lambda;
 
 import java.util.Set;

@@ -1,29 +1,29 @@
 package app.deleteaccount;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import units.Dp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
 import align.Alignment;
 
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.PathFactory;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import geometry.Size;
 
@@ -46,19 +46,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import measure.MeasureBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import scope.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.SurfaceKt;
 import material.TextFieldComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 public abstract class CardComposables {
     public static final void CardContent(Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
@@ -86,15 +86,15 @@ public abstract class CardComposables {
         } else {
             final Function0 cEmptyClick = defaultOnClick != 0 ? CardComposables::CardContent$lambda$0 : onClick2;
             final Function0 cEmptyLongClick = defaultOnLongClick != 0 ? CardComposables::CardContent$lambda$1 : onLongClick2;
-            Modifier.a_2 companion = Modifier.a_6;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.d(companion, ActionColorsKt.themeSwatch1(groupComposer, 0), null, 2, null);
             Alignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Inlined Column layout: measure policy, node creation and content.
             groupComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.f(), horizontalAlignment, groupComposer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, groupComposer, 48);
             groupComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeNodeUtils.currentCompositeKeyHash(groupComposer, 0);
-            CompositionContext compositionContext = groupComposer.getCompositionContext();
+            CompositionLocalMap compositionContext = groupComposer.getCompositionContext();
             ComposeNode.ComposeNodeFactories factories = ComposeNode.FACTORIES;
             Function0 constructor = factories.getConstructor();
             Function3 materializer = MeasureBlock.materializerOf(backgroundModifier);
@@ -118,18 +118,18 @@ public abstract class CardComposables {
             materializer.invoke(ComposeHelpers.box(ComposeHelpers.wrap(groupComposer)), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Modifier titleModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), Dp.of(20), Dp.of(28), Dp.of(20), 0.0f, 8, null);
+            Modifier titleModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(20), Dp.of(28), Dp.of(20), 0.0f, 8, null);
             String title = StringResources.stringResource(ResourceIds.title, groupComposer, 0);
             int titleAlign = TextAlignValues.instance.getCenter();
             TextStyle titleStyle = TypographyKt.buttonLargeText(groupComposer, 0);
             TextFieldComponents.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlignValues.toTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, groupComposer, 48, 0, 65020);
-            Modifier descriptionModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), Dp.of(24), Dp.of(8), Dp.of(24), 0.0f, 8, null);
+            Modifier descriptionModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(24), Dp.of(8), Dp.of(24), 0.0f, 8, null);
             String description = StringResources.stringResource(ResourceIds.description, groupComposer, 0);
             TextStyle descriptionStyle = TypographyKt.titleLargeBase(groupComposer, 0);
             TextFieldComponents.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlignValues.toTextAlign(TextAlignValues.instance.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, groupComposer, 48, 0, 65020);
-            Modifier outlinedButtonModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), Dp.of(24), Dp.of(20), Dp.of(24), 0.0f, 8, null);
+            Modifier outlinedButtonModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(24), Dp.of(20), Dp.of(24), 0.0f, 8, null);
             OutlinedButtonKt.OutlinedButton(cEmptyLongClick, outlinedButtonModifier, false, PageComposables.INSTANCE.getHeaderContent(), groupComposer, ((dirty >> 3) & 14) | 3120, 4);
-            FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.h(companion, 0.0f, 1, null), Dp.of(24), Dp.of(16)), false, cEmptyClick, null, PageComposables.INSTANCE.getFooterContent(), groupComposer, ((dirty << 6) & 896) | 24582, 10);
+            FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(24), Dp.of(16)), false, cEmptyClick, null, PageComposables.INSTANCE.getFooterContent(), groupComposer, ((dirty << 6) & 896) | 24582, 10);
             AccentLine(groupComposer, 0);
             RoundedCornerShape shape = RoundedCornerShapes.of(Dp.of(3));
             long cardColor = ActionColorsKt.themeSwatch17(groupComposer, 0);
@@ -143,7 +143,7 @@ public abstract class CardComposables {
             onClick2 = cEmptyClick;
             onLongClick2 = cEmptyLongClick;
         }
-        RecomposeScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final Function0 onClickArg = onClick2;
             final Function0 onLongClickArg = onLongClick2;
@@ -173,7 +173,7 @@ public abstract class CardComposables {
             groupComposer.skipToGroupEnd();
         } else {
             long color = ActionColorsKt.themeSwatch17(groupComposer, 0);
-            Modifier sizeModifier = SizeKt.o(Modifier.a_6, Dp.of(8), Dp.of(4));
+            Modifier sizeModifier = SizeKt.o(Modifier.Companion, Dp.of(8), Dp.of(4));
             groupComposer.startReplaceableGroup(-1500714742);
             // Reuse the remembered draw block unless the color changed.
             boolean colorChanged = groupComposer.changed(color);
@@ -186,7 +186,7 @@ public abstract class CardComposables {
             groupComposer.endReplaceableGroup();
             CanvasKt.Canvas(sizeModifier, onDraw, groupComposer, 6);
         }
-        RecomposeScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final int flags = changed;
             scope.updateScope((composerArg, changedArg) -> updateAccentLine(flags, (Composer) composerArg, (Integer) changedArg));

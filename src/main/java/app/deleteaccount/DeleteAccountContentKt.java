@@ -4,33 +4,33 @@ import A1.TextAlign;
 
 import B3.AnnotatedTextKt;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
-import C0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.SnapshotStateKt;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdaKt;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import R4.TopBarScaffoldKt;
 
-import X0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import X4.ThemeColorsKt;
 import X4.ThemeDimensKt;
@@ -50,9 +50,9 @@ import f0.ScrollKt;
 import f0.ScrollState;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
@@ -65,7 +65,7 @@ import app.drawable.StringResources_androidKt;
 import app.res2.DrawableRes;
 import app.res2.ResourceIds;
 
-import p1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import r0.RoundedCornerShapeKt;
 
@@ -78,13 +78,14 @@ import app.togglebuttons.FilledButtonKt;
 import w0.SurfaceKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.CollectionsKt;
 
 import app.ui.dialog.BasicDialog;
 
 import app.ui.progress.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composables for the delete-account screen: scaffold, scrollable warning card, and a confirmation
@@ -236,7 +237,7 @@ public abstract class DeleteAccountContentKt {
         }
         // 11 keeps bit 0 and the handler's compare bits, and 2 means unchanged and not forced.
         if ((dirty & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
-            Modifier modifier = PaddingKt.l(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l(10), Dp.l(16), Dp.l(10), Dp.l(40));
+            Modifier modifier = PaddingKt.l(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.l(10), Dp.l(16), Dp.l(10), Dp.l(40));
             long surfaceColor = ThemeColorsKt.themeSwatch92(composerStartRestartGroup, 0);
             SurfaceKt.a(modifier, RoundedCornerShapeKt.c(ThemeDimensKt.getSpacing6()), surfaceColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1366585359, true, new DeleteWarningSurfaceContent(onShowConfirmationDialog)), composerStartRestartGroup, 1572870, 56);
         } else {
@@ -266,14 +267,14 @@ public abstract class DeleteAccountContentKt {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            content((j0.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+            content((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
         /**
          * The scope parameter is never read.
          */
-        public final void content(j0.a_2 $this$ScreenContent, Composer composer, int i) {
+        public final void content(BoxScope $this$ScreenContent, Composer composer, int i) {
             boolean isConfirmationDialogVisible;
             ScrollState scrollState;
             MutableState mutableState;
@@ -296,7 +297,7 @@ public abstract class DeleteAccountContentKt {
                 // The scroll is applied to the enclosing box, so the whole card scrolls as one.
                 Modifier modifierVerticalScroll = ScrollKt.f(Modifier.Companion, scrollState, false, null, false, 14, null);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, composer, 0);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -462,10 +463,10 @@ public abstract class DeleteAccountContentKt {
 
         public final void content(Composer composer, int i) {
             if ((i & 11) != 2 || !composer.getSkipping()) {
-                Modifier modifierColumn = PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l(24), 0.0f, 2, null);
+                Modifier modifierColumn = PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.l(24), 0.0f, 2, null);
                 Function0 onShowConfirmationDialog = this.$onShowConfirmationDialog;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -492,8 +493,8 @@ public abstract class DeleteAccountContentKt {
                 function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.title, composer, 0), SizeKt.h(PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(28), 0.0f, 0.0f, 13, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, TypographyKt.buttonLargeText(composer, 0), composer, 48, 0, 65020);
-                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.message, composer, 0), SizeKt.h(PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(18), 0.0f, Dp.l(22), 5, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, TypographyKt.titleLargeBase(composer, 0), composer, 48, 0, 65020);
+                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.title, composer, 0), SizeKt.fillMaxWidth$default(PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(28), 0.0f, 0.0f, 13, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, TypographyKt.buttonLargeText(composer, 0), composer, 48, 0, 65020);
+                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.message, composer, 0), SizeKt.fillMaxWidth$default(PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(18), 0.0f, Dp.l(22), 5, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, TypographyKt.titleLargeBase(composer, 0), composer, 48, 0, 65020);
                 // The order of these ids is the order shown. The separator rule below depends on
                 // the list size.
                 List listListOf = CollectionsKt.p(new Integer[]{Integer.valueOf(ResourceIds.firstItem), Integer.valueOf(ResourceIds.secondItem), Integer.valueOf(ResourceIds.thirdItem), Integer.valueOf(ResourceIds.fourthItem), Integer.valueOf(ResourceIds.fifthItem)});
@@ -510,7 +511,7 @@ public abstract class DeleteAccountContentKt {
                     Painter painter = PainterResources_androidKt.painterResource(DrawableRes.listItemIcon, composer, 0);
                     String string = StringResources_androidKt.stringResource(textRes, composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
-                    IconTextKt.IconText(painter, string, SizeKt.h(companion, 0.0f, 1, null), composer, 392, 0);
+                    IconTextKt.IconText(painter, string, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), composer, 392, 0);
                     // The group stays in place whether or not a separator is drawn, which keeps
                     // the slot positions stable.
                     composer.startReplaceableGroup(-1568518609);
@@ -528,7 +529,7 @@ public abstract class DeleteAccountContentKt {
                 TextKt.c(annotatedString, PaddingKt.m(companion2, 0.0f, Dp.l(36), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyKt.titleLargeBase(composer, 0), composer, 48, 0, 131068);
                 // The button only opens the confirmation dialog. Deletion happens in the dialog's
                 // confirm handler.
-                FilledButtonKt.FilledButton(PaddingKt.m(SizeKt.h(companion2, 0.0f, 1, null), 0.0f, Dp.l(18), 0.0f, Dp.l(24), 5, null), false, onShowConfirmationDialog, null, SectionComposables.INSTANCE.getButtonContent(), composer, 24582, 10);
+                FilledButtonKt.FilledButton(PaddingKt.m(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 0.0f, Dp.l(18), 0.0f, Dp.l(24), 5, null), false, onShowConfirmationDialog, null, SectionComposables.INSTANCE.getButtonContent(), composer, 24582, 10);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -1,22 +1,22 @@
 package app.deleteaccount;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import D3.LifecycleEffects;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Reflection;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import app.viewmodel.CreationExtras;
 
@@ -24,7 +24,7 @@ import o2.LocalViewModelStoreOwner;
 
 import t5.DeleteAccountViewModel;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Entry composable for the screen. It resolves the view model and forwards it as the actions.

@@ -1,17 +1,17 @@
 package app.deleteaccount;
 
 import runtime.ComposeHelpers;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import units.Dp;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -30,11 +30,11 @@ import app.res2.ResourceIds;
 import app.ui.theme.TypographyKt;
 
 import measure.MeasureBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextFieldComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 final class EmptyStateComposable implements Function2 {
     public static final EmptyStateComposable INSTANCE = new EmptyStateComposable();
@@ -44,14 +44,14 @@ final class EmptyStateComposable implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.a_2 companion = Modifier.a_6;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = PaddingKt.l(companion, Dp.of(16), Dp.of(8.5f), Dp.of(16), Dp.of(15));
         // Inlined Box layout: measure policy, node creation and content.
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposeNodeUtils.currentCompositeKeyHash(composer, 0);
-        CompositionContext compositionContext = composer.getCompositionContext();
+        CompositionLocalMap compositionContext = composer.getCompositionContext();
         ComposeNode.ComposeNodeFactories factories = ComposeNode.FACTORIES;
         Function0 constructor = factories.getConstructor();
         Function3 materializer = MeasureBlock.materializerOf(modifier);
@@ -74,7 +74,7 @@ final class EmptyStateComposable implements Function2 {
         }
         materializer.invoke(ComposeHelpers.box(ComposeHelpers.wrap(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         TextFieldComponents.Text(StringResources.stringResource(ResourceIds.cardMessage, composer, 0), null, Color2.Companion.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.subtitleBase(composer, 0), composer, 384, 0, 65530);
         composer.endReplaceableGroup();
         composer.endNode();

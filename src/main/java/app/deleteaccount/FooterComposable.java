@@ -1,16 +1,16 @@
 package app.deleteaccount;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources;
 import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 final class FooterComposable implements Function3 {
     public static final FooterComposable INSTANCE = new FooterComposable();
@@ -32,7 +32,7 @@ final class FooterComposable implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        drawFooter(((Color2) color).unbox(), (Composer) composer, ((Number) changed).intValue());
+        drawFooter(((Color) color).unbox(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

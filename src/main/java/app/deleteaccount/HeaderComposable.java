@@ -1,16 +1,16 @@
 package app.deleteaccount;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources;
 import app.res2.ResourceIds;
 import app.togglebuttons.OutlinedButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 final class HeaderComposable implements Function3 {
     public static final HeaderComposable INSTANCE = new HeaderComposable();
@@ -32,7 +32,7 @@ final class HeaderComposable implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        drawHeader(((Color2) color).unbox(), (Composer) composer, ((Number) changed).intValue());
+        drawHeader(((Color) color).unbox(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

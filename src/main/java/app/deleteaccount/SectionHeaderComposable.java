@@ -1,16 +1,16 @@
 package app.deleteaccount;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources;
 import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 final class SectionHeaderComposable implements Function3 {
     public static final SectionHeaderComposable INSTANCE = new SectionHeaderComposable();
@@ -32,7 +32,7 @@ final class SectionHeaderComposable implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        drawSectionHeader(((Color2) color).unbox(), (Composer) composer, ((Number) changed).intValue());
+        drawSectionHeader(((Color) color).unbox(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

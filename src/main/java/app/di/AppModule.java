@@ -10,13 +10,13 @@ import app.locale2.LocaleUiModelMapper;
 import Kg.Intrinsics;
 import Kg.Reflection;
 
-import Zh.BeanDefinition;
-import Zh.Kind;
-import Zh.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import bi.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import di.Module;
+import org.koin.core.module.Module;
 
 import hi.ScopeRegistry;
 
@@ -24,9 +24,10 @@ import ji.ModuleDSLKt;
 
 import java.util.List;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.s;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class AppModule {
     /**
@@ -45,7 +46,7 @@ public abstract class AppModule {
         Intrinsics.g(module, "$this$module");
         ListViewModelFactory localeSelectorDefinition = new ListViewModelFactory();
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.e;
-        gi.c_2 localeSelectorScope = scopeRegistry.a();
+        StringQualifier localeSelectorScope = scopeRegistry.a();
         // One Kind value serves all six registrations, and every request gets a fresh instance.
         // Changing this line changes the lifetime of all six.
         Kind kind = Kind.Factory;
@@ -53,47 +54,47 @@ public abstract class AppModule {
         // The null third argument is the qualifier, so these definitions are found by class alone.
         BeanDefinition localeSelectorBean = new BeanDefinition(localeSelectorScope, Reflection.b(LocaleSelectorViewModel.class), null, localeSelectorDefinition, kind, localeSelectorTypes);
         FactoryInstanceFactory localeSelectorFactory = new FactoryInstanceFactory(localeSelectorBean);
-        module.f(localeSelectorFactory);
+        module.indexPrimaryType(localeSelectorFactory);
         ei.a_2.a(new KoinDefinition(module, localeSelectorFactory), null);
         // Registration order is free here. The factories reach their dependencies only when an
         // instance is created, not while this module is declared.
         CreateListViewModelFactory initialSelectorDefinition = new CreateListViewModelFactory();
-        gi.c_2 initialSelectorScope = scopeRegistry.a();
+        StringQualifier initialSelectorScope = scopeRegistry.a();
         List initialSelectorTypes = s.m();
         BeanDefinition initialSelectorBean = new BeanDefinition(initialSelectorScope, Reflection.b(InitialLocaleSelectorViewModel.class), null, initialSelectorDefinition, kind, initialSelectorTypes);
         FactoryInstanceFactory initialSelectorFactory = new FactoryInstanceFactory(initialSelectorBean);
-        module.f(initialSelectorFactory);
+        module.indexPrimaryType(initialSelectorFactory);
         ei.a_2.a(new KoinDefinition(module, initialSelectorFactory), null);
         ListRepositoryFactory appInitializerDefinition = new ListRepositoryFactory();
-        gi.c_2 appInitializerScope = scopeRegistry.a();
+        StringQualifier appInitializerScope = scopeRegistry.a();
         List appInitializerTypes = s.m();
         BeanDefinition appInitializerBean = new BeanDefinition(appInitializerScope, Reflection.b(AppInitializer.class), null, appInitializerDefinition, kind, appInitializerTypes);
         FactoryInstanceFactory appInitializerFactory = new FactoryInstanceFactory(appInitializerBean);
-        module.f(appInitializerFactory);
+        module.indexPrimaryType(appInitializerFactory);
         ei.a_2.a(new KoinDefinition(module, appInitializerFactory), null);
         // LocaleListMapper needs LocaleUiModelMapper, which is registered last. That works because
         // dependencies are looked up at creation time.
         ListServiceFactory localeListMapperDefinition = new ListServiceFactory();
-        gi.c_2 localeListMapperScope = scopeRegistry.a();
+        StringQualifier localeListMapperScope = scopeRegistry.a();
         List localeListMapperTypes = s.m();
         BeanDefinition localeListMapperBean = new BeanDefinition(localeListMapperScope, Reflection.b(LocaleListMapper.class), null, localeListMapperDefinition, kind, localeListMapperTypes);
         FactoryInstanceFactory localeListMapperFactory = new FactoryInstanceFactory(localeListMapperBean);
-        module.f(localeListMapperFactory);
+        module.indexPrimaryType(localeListMapperFactory);
         ei.a_2.a(new KoinDefinition(module, localeListMapperFactory), null);
         CreateListUseCaseFactory stateProviderDefinition = new CreateListUseCaseFactory();
-        gi.c_2 stateProviderScope = scopeRegistry.a();
+        StringQualifier stateProviderScope = scopeRegistry.a();
         List stateProviderTypes = s.m();
         BeanDefinition stateProviderBean = new BeanDefinition(stateProviderScope, Reflection.b(InitialLocaleSelectorStateProvider.class), null, stateProviderDefinition, kind, stateProviderTypes);
         FactoryInstanceFactory stateProviderFactory = new FactoryInstanceFactory(stateProviderBean);
-        module.f(stateProviderFactory);
+        module.indexPrimaryType(stateProviderFactory);
         ei.a_2.a(new KoinDefinition(module, stateProviderFactory), null);
         ListApiFactory uiModelMapperDefinition = new ListApiFactory();
-        gi.c_2 uiModelMapperScope = scopeRegistry.a();
+        StringQualifier uiModelMapperScope = scopeRegistry.a();
         List uiModelMapperTypes = s.m();
         BeanDefinition uiModelMapperBean = new BeanDefinition(uiModelMapperScope, Reflection.b(LocaleUiModelMapper.class), null, uiModelMapperDefinition, kind, uiModelMapperTypes);
         FactoryInstanceFactory uiModelMapperFactory = new FactoryInstanceFactory(uiModelMapperBean);
-        module.f(uiModelMapperFactory);
+        module.indexPrimaryType(uiModelMapperFactory);
         ei.a_2.a(new KoinDefinition(module, uiModelMapperFactory), null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.locale.LocaleListMapper;
 import app.locale.selector.InitialLocaleSelectorStateProvider;
 import app.localeconfig.LocaleRepository;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 import Kg.u_2;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 public final class CreateListUseCaseFactory extends u_2 implements Function2 {
     public CreateListUseCaseFactory() {
@@ -27,7 +27,7 @@ public final class CreateListUseCaseFactory extends u_2 implements Function2 {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parameters, "it");
         // Arguments are passed in constructor order, repository first and mapper second.
-        return new InitialLocaleSelectorStateProvider((LocaleRepository) scope.b(Reflection.b(LocaleRepository.class), null, null), (LocaleListMapper) scope.b(Reflection.b(LocaleListMapper.class), null, null));
+        return new InitialLocaleSelectorStateProvider((LocaleRepository) scope.get(Reflection.b(LocaleRepository.class), null, null), (LocaleListMapper) scope.get(Reflection.b(LocaleListMapper.class), null, null));
     }
 
     @Override

@@ -6,17 +6,17 @@ import app.restart.RestartHelper;
 
 import analytics.FirebaseAnalyticsLogger;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Reflection;
 import Kg.Intrinsics;
 import Kg.u_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates InitialLocaleSelectorViewModel from the state provider defined in this module, plus
@@ -31,11 +31,11 @@ public final class CreateListViewModelFactory extends u_2 implements Function2 {
      * The state provider needs LocaleListMapper, which needs LocaleUiModelMapper. Removing either
      * registration stops this view model from being built.
      */
-    public final T_2 create(Scope scope, ParametersHolder parameters) {
+    public final ViewModel create(Scope scope, ParametersHolder parameters) {
         Intrinsics.g(scope, "$this$viewModel");
         Intrinsics.g(parameters, "it");
-        Object stateProvider = scope.b(Reflection.b(InitialLocaleSelectorStateProvider.class), null, null);
-        return new InitialLocaleSelectorViewModel((InitialLocaleSelectorStateProvider) stateProvider, (RestartHelper) scope.b(Reflection.b(RestartHelper.class), null, null), (FirebaseAnalyticsLogger) scope.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null));
+        Object stateProvider = scope.get(Reflection.b(InitialLocaleSelectorStateProvider.class), null, null);
+        return new InitialLocaleSelectorViewModel((InitialLocaleSelectorStateProvider) stateProvider, (RestartHelper) scope.get(Reflection.b(RestartHelper.class), null, null), (FirebaseAnalyticsLogger) scope.get(Reflection.b(FirebaseAnalyticsLogger.class), null, null));
     }
 
     @Override

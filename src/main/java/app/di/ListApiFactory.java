@@ -3,15 +3,15 @@ package app.di;
 import app.locale2.LocaleUiModelMapper;
 import app.resources.ResourceProvider;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 import Kg.u_2;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ListApiFactory extends u_2 implements Function2 {
     public ListApiFactory() {
@@ -25,7 +25,7 @@ public final class ListApiFactory extends u_2 implements Function2 {
     public final Object create(Scope scope, ParametersHolder parameters) {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parameters, "it");
-        return new LocaleUiModelMapper((ResourceProvider) scope.b(Reflection.b(ResourceProvider.class), null, null));
+        return new LocaleUiModelMapper((ResourceProvider) scope.get(Reflection.b(ResourceProvider.class), null, null));
     }
 
     @Override

@@ -9,15 +9,15 @@ import shoppinglist.ShoppingListRepository;
 
 import favorites.LocalFavoritesRepository;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 import Kg.u_2;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppInitializer from six dependencies. None of them is declared in this module, so the
@@ -35,14 +35,14 @@ public final class ListRepositoryFactory extends u_2 implements Function2 {
     public final Object create(Scope scope, ParametersHolder parameters) {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parameters, "it");
-        Object overrideRepository = scope.b(Reflection.b(LocaleConfigOverrideRepository.class), null, null);
-        Object favoritesRepository = scope.b(Reflection.b(LocalFavoritesRepository.class), null, null);
-        Object seenProductsStore = scope.b(Reflection.b(SeenProductsStore.class), null, null);
-        Object subscriptionManager = scope.b(Reflection.b(NotificationSubscriptionManager.class), null, null);
-        Object localeRepository = scope.b(Reflection.b(LocaleRepository.class), null, null);
+        Object overrideRepository = scope.get(Reflection.b(LocaleConfigOverrideRepository.class), null, null);
+        Object favoritesRepository = scope.get(Reflection.b(LocalFavoritesRepository.class), null, null);
+        Object seenProductsStore = scope.get(Reflection.b(SeenProductsStore.class), null, null);
+        Object subscriptionManager = scope.get(Reflection.b(NotificationSubscriptionManager.class), null, null);
+        Object localeRepository = scope.get(Reflection.b(LocaleRepository.class), null, null);
         // Arguments follow AppInitializer's constructor order. Each cast fails with
         // ClassCastException if a lookup yields another type.
-        return new AppInitializer((LocaleConfigOverrideRepository) overrideRepository, (LocalFavoritesRepository) favoritesRepository, (SeenProductsStore) seenProductsStore, (NotificationSubscriptionManager) subscriptionManager, (LocaleRepository) localeRepository, (ShoppingListRepository) scope.b(Reflection.b(ShoppingListRepository.class), null, null));
+        return new AppInitializer((LocaleConfigOverrideRepository) overrideRepository, (LocalFavoritesRepository) favoritesRepository, (SeenProductsStore) seenProductsStore, (NotificationSubscriptionManager) subscriptionManager, (LocaleRepository) localeRepository, (ShoppingListRepository) scope.get(Reflection.b(ShoppingListRepository.class), null, null));
     }
 
     @Override

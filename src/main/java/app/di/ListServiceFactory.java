@@ -4,15 +4,15 @@ import app.locale.LocaleListMapper;
 import app.locale2.LocaleUiModelMapper;
 import app.localeconfig.LocaleRepository;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 import Kg.u_2;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ListServiceFactory extends u_2 implements Function2 {
     public ListServiceFactory() {
@@ -26,8 +26,8 @@ public final class ListServiceFactory extends u_2 implements Function2 {
     public final Object create(Scope scope, ParametersHolder parameters) {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parameters, "it");
-        Object localeRepository = scope.b(Reflection.b(LocaleRepository.class), null, null);
-        Object uiModelMapper = scope.b(Reflection.b(LocaleUiModelMapper.class), null, null);
+        Object localeRepository = scope.get(Reflection.b(LocaleRepository.class), null, null);
+        Object uiModelMapper = scope.get(Reflection.b(LocaleUiModelMapper.class), null, null);
         return new LocaleListMapper((LocaleRepository) localeRepository, (LocaleUiModelMapper) uiModelMapper);
     }
 

@@ -7,17 +7,17 @@ import app.restart.RestartHelper;
 
 import analytics.FirebaseAnalyticsLogger;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 import Kg.u_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates LocaleSelectorViewModel. LocaleListMapper and AppInitializer come from this module;
@@ -31,12 +31,12 @@ public final class ListViewModelFactory extends u_2 implements Function2 {
     /**
      * Each call builds a new view model, since the module registers this definition as a factory.
      */
-    public final T_2 create(Scope scope, ParametersHolder parameters) {
+    public final ViewModel create(Scope scope, ParametersHolder parameters) {
         Intrinsics.g(scope, "$this$viewModel");
         Intrinsics.g(parameters, "it");
-        Object localeListMapper = scope.b(Reflection.b(LocaleListMapper.class), null, null);
-        Object appInitializer = scope.b(Reflection.b(AppInitializer.class), null, null);
-        return new LocaleSelectorViewModel((LocaleListMapper) localeListMapper, (AppInitializer) appInitializer, (RestartHelper) scope.b(Reflection.b(RestartHelper.class), null, null), (FirebaseAnalyticsLogger) scope.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null));
+        Object localeListMapper = scope.get(Reflection.b(LocaleListMapper.class), null, null);
+        Object appInitializer = scope.get(Reflection.b(AppInitializer.class), null, null);
+        return new LocaleSelectorViewModel((LocaleListMapper) localeListMapper, (AppInitializer) appInitializer, (RestartHelper) scope.get(Reflection.b(RestartHelper.class), null, null), (FirebaseAnalyticsLogger) scope.get(Reflection.b(FirebaseAnalyticsLogger.class), null, null));
     }
 
     @Override

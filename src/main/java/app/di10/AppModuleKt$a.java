@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-import insighttracking.InsightsTracker;
+import insights.InsightsTracker;
 import app.analytics2.ProductEventLogger;
 import firebaseevents.FirebaseAnalyticsLogger;
 

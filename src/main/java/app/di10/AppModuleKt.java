@@ -52,13 +52,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.analytics.AlgoliaInsightsTracker;
-import insighttracking.InsightsTracker;
+import insights.InsightsTracker;
 
 import firebaseevents.EventProcessor;
 import firebaseevents.FirebaseAnalyticsLogger;
 import firebaseevents.FirebaseAnalyticsLoggerImpl;
 import facebookevents.FacebookEventLogger;
 import facebookevents.FacebookEventLoggerImpl;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * Koin definitions for analytics and tracking. Every entry sits in the root scope without a
@@ -100,7 +101,7 @@ public abstract class AppModuleKt {
         Function2 definition2 = (scope, parametersHolder) -> provideConsentManager((Scope) scope, (ParametersHolder) parametersHolder);
         StringQualifier scopeQualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(FallbackFiltersAdapter.class), null, definition2, singleton, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(AppEventsLogger.class), null, definition2, singleton, secondaryTypes2);
         SingleInstanceFactory singleFactory2 = new SingleInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(singleFactory2);
 
@@ -231,7 +232,7 @@ public abstract class AppModuleKt {
         return FirebaseAnalytics.getInstance((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
-    private static final FallbackFiltersAdapter provideConsentManager(Scope $this$single, ParametersHolder it) {
+    private static final AppEventsLogger provideConsentManager(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return FallbackFiltersAdapter.Companion.create((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
@@ -251,7 +252,7 @@ public abstract class AppModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // FallbackFiltersAdapter and DebugAnalytics are the singletons from this module;
         // LocaleRepository comes from the container.
-        return new FacebookEventLoggerImpl((FallbackFiltersAdapter) $this$single.get(Reflection.getOrCreateKotlinClass(FallbackFiltersAdapter.class), null, null), (LocaleRepository) $this$single.get(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (DebugAnalytics) $this$single.get(Reflection.getOrCreateKotlinClass(DebugAnalytics.class), null, null));
+        return new FacebookEventLoggerImpl((AppEventsLogger) $this$single.get(Reflection.getOrCreateKotlinClass(AppEventsLogger.class), null, null), (LocaleRepository) $this$single.get(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (DebugAnalytics) $this$single.get(Reflection.getOrCreateKotlinClass(DebugAnalytics.class), null, null));
     }
 
     private static final FirebaseAnalyticsLogger provideEventLogger(Scope $this$single, ParametersHolder it) {

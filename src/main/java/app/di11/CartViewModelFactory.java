@@ -19,7 +19,7 @@ import menu.MenuItemsBuilder;
 
 import jallelio.myaction.MyActionViewModel;
 
-import myactionnavigation.NavigationHandler;
+import feature.account.ui.NavigationHandler;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.profile3.EditProfileViewModel;
 
-import editprofilenavigation.NavigationHandler;
+import navigation.NavigationHandler;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import emailconfirmation.EmailConfirmationViewModel;
 
-import checkinboxnavigation.NavigationHandler;
+import app.checkinbox.NavigationHandler;
 
 import com.action.consumerapp.feature.account.checkinbox.ui.model.EmailConfirmationFlow;
 

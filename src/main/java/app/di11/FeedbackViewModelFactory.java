@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.onboarding2.OnboardingViewModel;
 
-import onboardingnavigation.NavigationHandler;
+import app.scan.ui.NavigationHandler;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

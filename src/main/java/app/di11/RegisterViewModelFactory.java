@@ -1,6 +1,6 @@
 package app.di11;
 
-import L2.A_2;
+import androidx.work.WorkManager;
 
 import account.profile.AccountRepository;
 
@@ -48,7 +48,7 @@ public final class RegisterViewModelFactory extends Lambda implements Function2 
         // new per view model, and AccountRepository is the shared singleton. The String is the
         // unqualified String definition, the same lookup used by the registration and password
         // view models. The parameters holder is never read.
-        return new LoginViewModel((LoginUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (FavoritesSyncUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesSyncUseCase.class), null, null), (AccountRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (LoginNavigationHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginNavigationHandler.class), null, null), (LoginRegisterStartingPoint) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginRegisterStartingPoint.class), null, null), (ResourceProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (A_2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(A_2.class), null, null), (LocaleRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (PasswordRules) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PasswordRules.class), null, null), (SymbolsRule) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SymbolsRule.class), null, null), (String) $this$viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
+        return new LoginViewModel((LoginUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (FavoritesSyncUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesSyncUseCase.class), null, null), (AccountRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (LoginNavigationHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginNavigationHandler.class), null, null), (LoginRegisterStartingPoint) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginRegisterStartingPoint.class), null, null), (ResourceProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (WorkManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null), (LocaleRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (PasswordRules) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PasswordRules.class), null, null), (SymbolsRule) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SymbolsRule.class), null, null), (String) $this$viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null));
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import deleteaccount.DeleteAccountViewModel;
 
-import deleteaccountnavigation.NavigationHandler;
+import app.deleteaccount.NavigationHandler;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.di13;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -12,26 +12,27 @@ import app.search.filter.SearchFilterMapper;
 
 import app.search.FilterOptionsLoader;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a FilterOptionsLoader. FeedbackViewModelDefinition looks up this same type.
  */
-public final class CacheServiceDefinition extends u_2 implements p_2 {
+public final class CacheServiceDefinition extends u_2 implements Function2 {
     public CacheServiceDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Needs a SearchFilterMapper, the type that ImageLoaderDefinition builds. Its lookup runs
         // after ProductSearchRepository.
-        return new FilterOptionsLoader((ProductSearchRepository) scope.b(O_2.b(ProductSearchRepository.class), null, null), (SearchFilterMapper) scope.b(O_2.b(SearchFilterMapper.class), null, null));
+        return new FilterOptionsLoader((ProductSearchRepository) scope.get(O_2.b(ProductSearchRepository.class), null, null), (SearchFilterMapper) scope.get(O_2.b(SearchFilterMapper.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -1,30 +1,31 @@
 package app.di13;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 import app.mapping.ValidityPeriodFormatter;
 import app.resources.ResourceProvider;
 import app.pribevik.mapping.PribevikPageMapper;
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new PribevikPageMapper on every call from the scope's ValidityPeriodFormatter and
  * ResourceProvider.
  */
-public final class DeviceServiceFactory extends u_2 implements p_2 {
+public final class DeviceServiceFactory extends u_2 implements Function2 {
     public DeviceServiceFactory()
     {
         super(2);
     }
 
-    public final Object invoke(a_2 $this$factory, fi.a_2 it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         t_2.g($this$factory, "$this$factory");
         t_2.g(it, "it");
         return new PribevikPageMapper(
-                ((ValidityPeriodFormatter) $this$factory.b(O_2.b(ValidityPeriodFormatter.class), null, null)),
-                ((ResourceProvider) $this$factory.b(O_2.b(ResourceProvider.class), null, null))
+                ((ValidityPeriodFormatter) $this$factory.get(O_2.b(ValidityPeriodFormatter.class), null, null)),
+                ((ResourceProvider) $this$factory.get(O_2.b(ResourceProvider.class), null, null))
         );
     }
 
@@ -33,6 +34,6 @@ public final class DeviceServiceFactory extends u_2 implements p_2 {
      */
     @Override
     public Object o(Object scope, Object parameters) {
-        return invoke((a_2) scope, (fi.a_2) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.favoritesdata.LocalFavoritesRepository;
 
-import L2.A_2;
+import androidx.work.WorkManager;
 
 import app.favorites2.FavoritesMutator;
 import app.favorites2.FavoritesSyncUseCase;
@@ -37,7 +37,7 @@ public final class EServiceFactory extends Lambda implements Function2 {
 			(LocalFavoritesRepository) scope.get(Reflection.getOrCreateKotlinClass(LocalFavoritesRepository.class), null, null),
 			(LoggedInState) scope.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null),
 			(FavoritesMutator) scope.get(Reflection.getOrCreateKotlinClass(FavoritesMutator.class), null, null),
-			(A_2) scope.get(Reflection.getOrCreateKotlinClass(A_2.class), null, null)
+			(WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null)
 		);
 	}
 

@@ -8,32 +8,33 @@ import app.mapping.ValidityPeriodFormatter;
 
 import java.util.Locale;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a ValidityPeriodFormatter.
  */
-public final class FormatterDefinition extends u_2 implements p_2 {
+public final class FormatterDefinition extends u_2 implements Function2 {
     public FormatterDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Locale is looked up by Locale.class alone, so the Locale passed in is whatever scope
         // returns for that key.
-        return new ValidityPeriodFormatter((LocalizedDateFormatter) scope.b(O_2.b(LocalizedDateFormatter.class), null, null), (ResourceProvider) scope.b(O_2.b(ResourceProvider.class), null, null), (Locale) scope.b(O_2.b(Locale.class), null, null));
+        return new ValidityPeriodFormatter((LocalizedDateFormatter) scope.get(O_2.b(LocalizedDateFormatter.class), null, null), (ResourceProvider) scope.get(O_2.b(ResourceProvider.class), null, null), (Locale) scope.get(O_2.b(Locale.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

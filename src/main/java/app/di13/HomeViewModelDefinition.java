@@ -26,7 +26,7 @@ import app.url.RelativeUrlResolver;
 
 import app.pelrotia.PribevikViewModel2;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -34,28 +34,29 @@ import Kg.u_2;
 
 import androidx.lifecycle.ViewModel;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Registers the factory for PribevikViewModel2, built from twelve dependencies taken from scope.
  */
-public final class HomeViewModelDefinition extends u_2 implements p_2 {
+public final class HomeViewModelDefinition extends u_2 implements Function2 {
     public HomeViewModelDefinition() {
         // The 2 matches the two arguments that o receives.
         super(2);
     }
 
-    public final ViewModel createViewModel(a_2 scope, fi.a_2 parametersHolder) {
+    public final ViewModel createViewModel(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$viewModel");
         t_2.g(parametersHolder, "it");
         // Arguments evaluate left to right, so the lookups run in this order and the first one
         // that throws stops the rest. Each cast ties a lookup to one parameter type.
-        return new PribevikViewModel2((GetPribevikScreenUseCase) scope.b(O_2.b(GetPribevikScreenUseCase.class), null, null), (ShoppingListRepository) scope.b(O_2.b(ShoppingListRepository.class), null, null), (FavoritesToggle) scope.b(O_2.b(FavoritesToggle.class), null, null), (LoggedInState) scope.b(O_2.b(LoggedInState.class), null, null), (FirebaseAnalyticsLogger) scope.b(O_2.b(FirebaseAnalyticsLogger.class), null, null), (SurveyController) scope.b(O_2.b(SurveyController.class), null, null), (ResourceProvider) scope.b(O_2.b(ResourceProvider.class), null, null), (FeatureFlagOverrideProvider) scope.b(O_2.b(FeatureFlagOverrideProvider.class), null, null), (ExperienceSeenUpdater) scope.b(O_2.b(ExperienceSeenUpdater.class), null, null), (NotificationPermissionChecker) scope.b(O_2.b(NotificationPermissionChecker.class), null, null), (NotificationSubscriptionUpdater) scope.b(O_2.b(NotificationSubscriptionUpdater.class), null, null), (RelativeUrlResolver) scope.b(O_2.b(RelativeUrlResolver.class), null, null));
+        return new PribevikViewModel2((GetPribevikScreenUseCase) scope.get(O_2.b(GetPribevikScreenUseCase.class), null, null), (ShoppingListRepository) scope.get(O_2.b(ShoppingListRepository.class), null, null), (FavoritesToggle) scope.get(O_2.b(FavoritesToggle.class), null, null), (LoggedInState) scope.get(O_2.b(LoggedInState.class), null, null), (FirebaseAnalyticsLogger) scope.get(O_2.b(FirebaseAnalyticsLogger.class), null, null), (SurveyController) scope.get(O_2.b(SurveyController.class), null, null), (ResourceProvider) scope.get(O_2.b(ResourceProvider.class), null, null), (FeatureFlagOverrideProvider) scope.get(O_2.b(FeatureFlagOverrideProvider.class), null, null), (ExperienceSeenUpdater) scope.get(O_2.b(ExperienceSeenUpdater.class), null, null), (NotificationPermissionChecker) scope.get(O_2.b(NotificationPermissionChecker.class), null, null), (NotificationSubscriptionUpdater) scope.get(O_2.b(NotificationSubscriptionUpdater.class), null, null), (RelativeUrlResolver) scope.get(O_2.b(RelativeUrlResolver.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException here, before any lookup runs.
-        return createViewModel((a_2) obj, (fi.a_2) obj2);
+        return createViewModel((Scope) obj, (ParametersHolder) obj2);
     }
 }

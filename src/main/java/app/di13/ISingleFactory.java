@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.favoritesdata.LocalFavoritesRepository;
 
-import Vg.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.favorites3.FavoritesRepository;
 
@@ -34,7 +34,7 @@ public final class ISingleFactory extends Lambda implements Function2 {
 		return new LocalFavoritesRepository(
 			(FavoritesRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null),
 			(LoggedInState) scope.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null),
-			(G_2) scope.get(Reflection.getOrCreateKotlinClass(G_2.class), null, null)
+			(CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)
 		);
 	}
 

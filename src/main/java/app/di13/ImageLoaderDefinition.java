@@ -8,32 +8,33 @@ import app.search.filter.SearchFilterMapper;
 
 import app.search.filter.PriceRangeMapper;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces the SearchFilterMapper that CacheServiceDefinition looks up.
  */
-public final class ImageLoaderDefinition extends u_2 implements p_2 {
+public final class ImageLoaderDefinition extends u_2 implements Function2 {
     public ImageLoaderDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // PriceRangeMapper comes second, between ResourceProvider and LocaleConfigFeatureChecker.
         // ApiClientDefinition builds that type.
-        return new SearchFilterMapper((ResourceProvider) scope.b(O_2.b(ResourceProvider.class), null, null), (PriceRangeMapper) scope.b(O_2.b(PriceRangeMapper.class), null, null), (LocaleConfigFeatureChecker) scope.b(O_2.b(LocaleConfigFeatureChecker.class), null, null));
+        return new SearchFilterMapper((ResourceProvider) scope.get(O_2.b(ResourceProvider.class), null, null), (PriceRangeMapper) scope.get(O_2.b(PriceRangeMapper.class), null, null), (LocaleConfigFeatureChecker) scope.get(O_2.b(LocaleConfigFeatureChecker.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 
 import shoppinglist.ShoppingListRepository;
 
-import Vg.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Koin single definition: ShoppingListRepository is built once. The view model factories in this
@@ -40,7 +40,7 @@ public final class KSingleFactory extends Lambda implements Function2 {
 			(FavoriteItemDao) scope.get(Reflection.getOrCreateKotlinClass(FavoriteItemDao.class), null, null),
 			(LoggedInState) scope.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null),
 			(ActionDatabase) scope.get(Reflection.getOrCreateKotlinClass(ActionDatabase.class), null, null),
-			(G_2) scope.get(Reflection.getOrCreateKotlinClass(G_2.class), null, null)
+			(CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)
 		);
 	}
 

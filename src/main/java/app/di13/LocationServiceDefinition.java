@@ -10,33 +10,34 @@ import app.featureflags.FeatureFlagOverrideProvider;
 
 import app.favorites2.FavoriteListScreenMapper;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a FavoriteListScreenMapper from four lookups. One of them is the
  * FavoriteListItemUiModelMapper that ClockDefinition builds.
  */
-public final class LocationServiceDefinition extends u_2 implements p_2 {
+public final class LocationServiceDefinition extends u_2 implements Function2 {
     public LocationServiceDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Both MultiVariantTestProvider and FeatureFlagOverrideProvider are looked up, each keyed
         // only on its own class.
-        return new FavoriteListScreenMapper((FavoriteListItemUiModelMapper) scope.b(O_2.b(FavoriteListItemUiModelMapper.class), null, null), (ResourceProvider) scope.b(O_2.b(ResourceProvider.class), null, null), (MultiVariantTestProvider) scope.b(O_2.b(MultiVariantTestProvider.class), null, null), (FeatureFlagOverrideProvider) scope.b(O_2.b(FeatureFlagOverrideProvider.class), null, null));
+        return new FavoriteListScreenMapper((FavoriteListItemUiModelMapper) scope.get(O_2.b(FavoriteListItemUiModelMapper.class), null, null), (ResourceProvider) scope.get(O_2.b(ResourceProvider.class), null, null), (MultiVariantTestProvider) scope.get(O_2.b(MultiVariantTestProvider.class), null, null), (FeatureFlagOverrideProvider) scope.get(O_2.b(FeatureFlagOverrideProvider.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -2,7 +2,7 @@ package app.di13;
 
 import app.pribevik.domain.GetNextPribevikUseCase;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -14,26 +14,27 @@ import app.pribevik.data.PribevikLocalIdProvider;
 
 import app.pribevik.mapping.PribevikPageMapper;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces the GetNextPribevikUseCase that ProfileViewModelDefinition looks up.
  */
-public final class MessagingServiceDefinition extends u_2 implements p_2 {
+public final class MessagingServiceDefinition extends u_2 implements Function2 {
     public MessagingServiceDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Uses the same id provider and page mapper as GetPribevikUseCase, plus EarlyUpdatesStore
         // as the third argument.
-        return new GetNextPribevikUseCase((PribevikLocalIdProvider) scope.b(O_2.b(PribevikLocalIdProvider.class), null, null), (PribevikPageMapper) scope.b(O_2.b(PribevikPageMapper.class), null, null), (EarlyUpdatesStore) scope.b(O_2.b(EarlyUpdatesStore.class), null, null));
+        return new GetNextPribevikUseCase((PribevikLocalIdProvider) scope.get(O_2.b(PribevikLocalIdProvider.class), null, null), (PribevikPageMapper) scope.get(O_2.b(PribevikPageMapper.class), null, null), (EarlyUpdatesStore) scope.get(O_2.b(EarlyUpdatesStore.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -2,22 +2,23 @@ package app.di13;
 
 import app.tracking.TrackingMapper;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.t_2;
 import Kg.u_2;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a TrackingMapper that needs nothing from scope. Every call returns a fresh instance.
  */
-public final class PreferencesDefinition extends u_2 implements p_2 {
+public final class PreferencesDefinition extends u_2 implements Function2 {
     public PreferencesDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         return new TrackingMapper();
@@ -25,6 +26,6 @@ public final class PreferencesDefinition extends u_2 implements p_2 {
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -1,30 +1,31 @@
 package app.di13;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 import app.favorites2.GetRemoteFavoritesUseCase;
 import app.repositories.LocalFavoritesRepository;
 import app.repositories.RemoteShoppingListRepository;
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new GetRemoteFavoritesUseCase on every call, resolving a LocalFavoritesRepository and a
  * RemoteShoppingListRepository from the scope.
  */
-public final class ProfileServiceFactory extends u_2 implements p_2 {
+public final class ProfileServiceFactory extends u_2 implements Function2 {
     public ProfileServiceFactory()
     {
         super(2);
     }
 
-    public final Object invoke(a_2 $this$factory, fi.a_2 it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         t_2.g($this$factory, "$this$factory");
         t_2.g(it, "it");
         return new GetRemoteFavoritesUseCase(
-                ((LocalFavoritesRepository) $this$factory.b(O_2.b(LocalFavoritesRepository.class), null, null)),
-                ((RemoteShoppingListRepository) $this$factory.b(O_2.b(RemoteShoppingListRepository.class), null, null)));
+                ((LocalFavoritesRepository) $this$factory.get(O_2.b(LocalFavoritesRepository.class), null, null)),
+                ((RemoteShoppingListRepository) $this$factory.get(O_2.b(RemoteShoppingListRepository.class), null, null)));
     }
 
     /**
@@ -32,6 +33,6 @@ public final class ProfileServiceFactory extends u_2 implements p_2 {
      */
     @Override
     public Object o(Object scope, Object parameters) {
-        return invoke((a_2) scope, (fi.a_2) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 }

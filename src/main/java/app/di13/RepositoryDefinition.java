@@ -1,6 +1,6 @@
 package app.di13;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -14,26 +14,27 @@ import app.favorites2.MutateFavoritesUseCase;
 
 import app.favorites2.FavoritesSyncer;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a FavoritesSyncer from the local favorites repository and the remote get and mutate use
  * cases.
  */
-public final class RepositoryDefinition extends u_2 implements p_2 {
+public final class RepositoryDefinition extends u_2 implements Function2 {
     public RepositoryDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Three lookups run in constructor order, and the first one that throws stops the rest.
-        return new FavoritesSyncer((LocalFavoritesRepository) scope.b(O_2.b(LocalFavoritesRepository.class), null, null), (GetRemoteFavoritesUseCase) scope.b(O_2.b(GetRemoteFavoritesUseCase.class), null, null), (MutateFavoritesUseCase) scope.b(O_2.b(MutateFavoritesUseCase.class), null, null));
+        return new FavoritesSyncer((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (GetRemoteFavoritesUseCase) scope.get(O_2.b(GetRemoteFavoritesUseCase.class), null, null), (MutateFavoritesUseCase) scope.get(O_2.b(MutateFavoritesUseCase.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.di13;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -10,26 +10,27 @@ import app.favorites.local.LocalFavoritesRepository;
 
 import app.favorites2.FavoritesRefresher;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a FavoritesRefresher. Unlike the other favorites definitions, it needs only the local
  * repository.
  */
-public final class SettingsStoreDefinition extends u_2 implements p_2 {
+public final class SettingsStoreDefinition extends u_2 implements Function2 {
     public SettingsStoreDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
-        return new FavoritesRefresher((LocalFavoritesRepository) scope.b(O_2.b(LocalFavoritesRepository.class), null, null));
+        return new FavoritesRefresher((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
         // Argument casts throw on other types.
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

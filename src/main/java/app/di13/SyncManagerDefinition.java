@@ -1,6 +1,6 @@
 package app.di13;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -12,26 +12,27 @@ import app.favorites2.FavoritesSyncManager;
 
 import app.favorites2.RemoteFavoritesRepository;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a FavoritesSyncManager over the local and remote favorites repositories. It uses the
  * same two lookups as FavoritesUploadManager.
  */
-public final class SyncManagerDefinition extends u_2 implements p_2 {
+public final class SyncManagerDefinition extends u_2 implements Function2 {
     public SyncManagerDefinition() {
         super(2);
     }
 
-    public final Object createInstance(a_2 scope, fi.a_2 parametersHolder) {
+    public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Both lookups key only on the class.
-        return new FavoritesSyncManager((LocalFavoritesRepository) scope.b(O_2.b(LocalFavoritesRepository.class), null, null), (RemoteFavoritesRepository) scope.b(O_2.b(RemoteFavoritesRepository.class), null, null));
+        return new FavoritesSyncManager((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (RemoteFavoritesRepository) scope.get(O_2.b(RemoteFavoritesRepository.class), null, null));
     }
 
     @Override // Jg.p_2
     public Object o(Object obj, Object obj2) {
-        return createInstance((a_2) obj, (fi.a_2) obj2);
+        return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

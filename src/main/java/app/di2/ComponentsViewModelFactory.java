@@ -4,7 +4,7 @@ import app.camera.scanner.ScannerCallbacks;
 
 import app.gardabex.GardaBexViewModel;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Lambda;
@@ -14,9 +14,9 @@ import app.snackbar.SnackbarController;
 
 import androidx.lifecycle.ViewModel;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import products.seenhistory.ProductRemoteDataSource;
 
@@ -34,15 +34,15 @@ public final class ComponentsViewModelFactory extends Lambda implements Function
      * extra arguments. The delay is looked up by the type Long, so whatever Long the scope
      * provides becomes delayMillis.
      */
-    public final ViewModel createViewModel(a_2 scope, ParametersHolder params) {
+    public final ViewModel createViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.g(scope, "$this$viewModel");
         Intrinsics.g(params, "it");
-        Object productRepositoryObj = scope.b(Reflection.b(ProductRemoteDataSource.class), null, null);
-        Object analyticsLoggerObj = scope.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null);
-        Object delayObj = scope.b(Reflection.b(Long.class), null, null);
-        Object snackbarObj = scope.b(Reflection.b(SnackbarController.class), null, null);
-        Object resourceProviderObj = scope.b(Reflection.b(ResourceProvider.class), null, null);
-        ScannerCallbacks scannerCallbacks = (ScannerCallbacks) scope.b(Reflection.b(ScannerCallbacks.class), null, null);
+        Object productRepositoryObj = scope.get(Reflection.b(ProductRemoteDataSource.class), null, null);
+        Object analyticsLoggerObj = scope.get(Reflection.b(FirebaseAnalyticsLogger.class), null, null);
+        Object delayObj = scope.get(Reflection.b(Long.class), null, null);
+        Object snackbarObj = scope.get(Reflection.b(SnackbarController.class), null, null);
+        Object resourceProviderObj = scope.get(Reflection.b(ResourceProvider.class), null, null);
+        ScannerCallbacks scannerCallbacks = (ScannerCallbacks) scope.get(Reflection.b(ScannerCallbacks.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) resourceProviderObj;
         SnackbarController snackbarHandler = (SnackbarController) snackbarObj;
         // The delay is read through Number.longValue(), so the bound value only has to be a
@@ -61,6 +61,6 @@ public final class ComponentsViewModelFactory extends Lambda implements Function
      */
     @Override
     public Object o(Object scope, Object params) {
-        return createViewModel((a_2) scope, (ParametersHolder) params);
+        return createViewModel((Scope) scope, (ParametersHolder) params);
     }
 }

@@ -2,17 +2,17 @@ package app.di4;
 
 import collections.CollectionsKt;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 
 import dsl.DefinitionBindingKt;
 import dsl.ModuleDSLKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import instance.FactoryInstanceFactory;
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -29,13 +29,13 @@ import app.localeconfig.LocaleRepository;
 
 import moduledsl.OptionDSLKt;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import registry.ScopeRegistry;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.storage.RestorablePreference;
 
@@ -56,28 +56,28 @@ public abstract class AppModuleKt {
         // found by its own class.
         BeanDefinition beanDefinition = new BeanDefinition(companion.a(), Reflection.b(LocaleConfigOverrideRepository.class), null, overrideRepositoryFactory, Kind.Factory, CollectionsKt.m());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-        module.f(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
         OptionDSLKt.a(new KoinDefinition(module, instanceFactory), null);
         Function2 featureCheckerFactory = new RepositoryFactory();
         // The checker needs LocaleConfig, which is declared further down. That lookup runs only
         // when the checker is requested, not while this module is being built.
         BeanDefinition beanDefinition2 = new BeanDefinition(companion.a(), Reflection.b(LocaleConfigFeatureChecker.class), null, featureCheckerFactory, Kind.Factory, CollectionsKt.m());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.f(instanceFactory2);
+        module.indexPrimaryType(instanceFactory2);
         OptionDSLKt.a(new KoinDefinition(module, instanceFactory2), null);
         Function2 loaderFactory = new UseCaseFactory();
         BeanDefinition beanDefinition3 = new BeanDefinition(companion.a(), Reflection.b(LocaleConfigLoader.class), null, loaderFactory, Kind.Factory, CollectionsKt.m());
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.f(instanceFactory3);
+        module.indexPrimaryType(instanceFactory3);
         OptionDSLKt.a(new KoinDefinition(module, instanceFactory3), null);
         Function2 localeRepositoryFactory = new SettingsStoreFactory();
         // The repository is a singleton, so every consumer sees the same instance and the same
         // preferences state.
         BeanDefinition beanDefinition4 = new BeanDefinition(companion.a(), Reflection.b(LocaleRepository.class), null, localeRepositoryFactory, Kind.Singleton, CollectionsKt.m());
         SingleInstanceFactory singleFactory4 = new SingleInstanceFactory(beanDefinition4);
-        module.f(singleFactory4);
-        if (module.e()) {
-            module.h(singleFactory4);
+        module.indexPrimaryType(singleFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory4);
         }
         // Also binds the repository to RestorablePreference, so a lookup by that type returns the
         // same singleton.
@@ -87,9 +87,9 @@ public abstract class AppModuleKt {
         Function2 localeProvider = (scope, parameters) -> provideLocale((Scope) scope, (ParametersHolder) parameters);
         BeanDefinition beanDefinition5 = new BeanDefinition(companion.a(), Reflection.b(Locale.class), null, localeProvider, Kind.Singleton, CollectionsKt.m());
         SingleInstanceFactory singleFactory5 = new SingleInstanceFactory(beanDefinition5);
-        module.f(singleFactory5);
-        if (module.e()) {
-            module.h(singleFactory5);
+        module.indexPrimaryType(singleFactory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory5);
         }
         new KoinDefinition(module, singleFactory5);
         // The config is loaded only once, even though the loader is a factory that is rebuilt on
@@ -97,9 +97,9 @@ public abstract class AppModuleKt {
         Function2 localeConfigProvider = (scope, parameters) -> provideLocaleConfig((Scope) scope, (ParametersHolder) parameters);
         BeanDefinition beanDefinition6 = new BeanDefinition(companion.a(), Reflection.b(LocaleConfig.class), null, localeConfigProvider, Kind.Singleton, CollectionsKt.m());
         SingleInstanceFactory singleFactory6 = new SingleInstanceFactory(beanDefinition6);
-        module.f(singleFactory6);
-        if (module.e()) {
-            module.h(singleFactory6);
+        module.indexPrimaryType(singleFactory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory6);
         }
         new KoinDefinition(module, singleFactory6);
         return Unit.INSTANCE;
@@ -108,12 +108,12 @@ public abstract class AppModuleKt {
     private static final Locale provideLocale(Scope single, ParametersHolder it) {
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        return ((LocaleRepository) single.b(Reflection.b(LocaleRepository.class), null, null)).getLocale();
+        return ((LocaleRepository) single.get(Reflection.b(LocaleRepository.class), null, null)).getLocale();
     }
 
     private static final LocaleConfig provideLocaleConfig(Scope single, ParametersHolder it) {
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        return ((LocaleConfigLoader) single.b(Reflection.b(LocaleConfigLoader.class), null, null)).load();
+        return ((LocaleConfigLoader) single.get(Reflection.b(LocaleConfigLoader.class), null, null)).load();
     }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import android.content.SharedPreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -10,9 +10,9 @@ import internal.Reflection;
 
 import app.localeconfig.LocaleConfigOverrideRepository;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class PreferencesStoreFactory extends Lambda implements Function2 {
     public PreferencesStoreFactory() {
@@ -26,7 +26,7 @@ public final class PreferencesStoreFactory extends Lambda implements Function2 {
     public final Object invoke(Scope factory, ParametersHolder it) {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new LocaleConfigOverrideRepository((SharedPreferences) factory.b(Reflection.b(SharedPreferences.class), null, null));
+        return new LocaleConfigOverrideRepository((SharedPreferences) factory.get(Reflection.b(SharedPreferences.class), null, null));
     }
 
     /**

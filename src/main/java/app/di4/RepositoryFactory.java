@@ -1,6 +1,6 @@
 package app.di4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -10,9 +10,9 @@ import app.localeconfig.LocaleConfig;
 import app.localeconfig.LocaleConfigFeatureChecker;
 import app.localeconfig.LocaleConfigOverrideRepository;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class RepositoryFactory extends Lambda implements Function2 {
     public RepositoryFactory() {
@@ -26,7 +26,7 @@ public final class RepositoryFactory extends Lambda implements Function2 {
     public final Object invoke(Scope factory, ParametersHolder it) {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new LocaleConfigFeatureChecker((LocaleConfigOverrideRepository) factory.b(Reflection.b(LocaleConfigOverrideRepository.class), null, null), (LocaleConfig) factory.b(Reflection.b(LocaleConfig.class), null, null));
+        return new LocaleConfigFeatureChecker((LocaleConfigOverrideRepository) factory.get(Reflection.b(LocaleConfigOverrideRepository.class), null, null), (LocaleConfig) factory.get(Reflection.b(LocaleConfig.class), null, null));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di4;
 
 import android.content.SharedPreferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -10,9 +10,9 @@ import internal.Reflection;
 
 import app.localeconfig.LocaleRepository;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class SettingsStoreFactory extends Lambda implements Function2 {
     public SettingsStoreFactory() {
@@ -26,7 +26,7 @@ public final class SettingsStoreFactory extends Lambda implements Function2 {
     public final Object invoke(Scope single, ParametersHolder it) {
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        return new LocaleRepository((SharedPreferences) single.b(Reflection.b(SharedPreferences.class), null, null));
+        return new LocaleRepository((SharedPreferences) single.get(Reflection.b(SharedPreferences.class), null, null));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.di4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -8,11 +8,11 @@ import internal.Reflection;
 
 import app.localeconfig.LocaleConfigLoader;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.resources.ResourceProvider;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class UseCaseFactory extends Lambda implements Function2 {
     public UseCaseFactory() {
@@ -25,7 +25,7 @@ public final class UseCaseFactory extends Lambda implements Function2 {
     public final Object invoke(Scope factory, ParametersHolder it) {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new LocaleConfigLoader((ResourceProvider) factory.b(Reflection.b(ResourceProvider.class), null, null));
+        return new LocaleConfigLoader((ResourceProvider) factory.get(Reflection.b(ResourceProvider.class), null, null));
     }
 
     /**

@@ -23,30 +23,30 @@ import headers.ClientInfoInterceptor;
 
 import apollo.ApolloKt;
 
-import http.HttpMethod;
+import com.apollographql.apollo3.api.http.HttpMethod;
 
 import qualifiers.QualifierKt;
-import qualifiers.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import registry.Qualifiers;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import moduledsl.ModuleExtKt;
 import moduledsl.ModuleKt;
 
 import options.OptionsKt;
 
-import instances.FactoryInstance;
-import instances.SingleInstance;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import definitions.BeanDefinition;
-import definitions.BindOptions;
-import definitions.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
 import tracking.Analytics;
 
@@ -54,13 +54,13 @@ import koinandroid.AndroidKoinKt;
 
 import analytics.FirebaseAnalyticsLogger;
 
-import graphql.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -91,9 +91,9 @@ public abstract class AppModule {
         Kind factory = Kind.Factory;
         java.util.List list = CollectionsKt.emptyList();
         BeanDefinition pDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, analyticsFactory, factory, list);
-        FactoryInstance pInstance = new FactoryInstance(pDefinition);
+        FactoryInstanceFactory pInstance = new FactoryInstanceFactory(pDefinition);
         module.declare(pInstance);
-        new BindOptions(module, pInstance);
+        new KoinDefinition(module, pInstance);
 
         // Dependencies are looked up only when this lambda runs, so the order in which definitions
         // are declared here does not matter.
@@ -118,12 +118,12 @@ public abstract class AppModule {
         // A single instance that is also bound to GraphqlClient. Requests for either type get the
         // same object.
         BeanDefinition secondDefinition = new BeanDefinition(secondQualifier, Reflection.getOrCreateKotlinClass(ApolloGatewayClient.class), null, gatewayClientFactory, secondKind, secondList);
-        SingleInstance secondInstance = new SingleInstance(secondDefinition);
+        SingleInstanceFactory secondInstance = new SingleInstanceFactory(secondDefinition);
         module.declare(secondInstance);
         if (module.isCreatedAtStart()) {
             module.registerCreatedAtStart(secondInstance);
         }
-        BindOptions pUn = new BindOptions(module, secondInstance);
+        KoinDefinition pUn = new KoinDefinition(module, secondInstance);
         ModuleExtKt.bindType(OptionsKt.options(pUn, null), Reflection.getOrCreateKotlinClass(GraphqlClient.class));
 
         // Only createApolloClient uses this in the module, and only when excludeCms is false.
@@ -139,12 +139,12 @@ public abstract class AppModule {
         StringQualifier thirdQualifier = companion.getRootQualifier();
         java.util.List tList = CollectionsKt.emptyList();
         BeanDefinition thirdDefinitionInstance = new BeanDefinition(thirdQualifier, Reflection.getOrCreateKotlinClass(CmsPreferences.class), null, cmsPreferencesFactory, secondKind, tList);
-        SingleInstance thirdInstance = new SingleInstance(thirdDefinitionInstance);
+        SingleInstanceFactory thirdInstance = new SingleInstanceFactory(thirdDefinitionInstance);
         module.declare(thirdInstance);
         if (module.isCreatedAtStart()) {
             module.registerCreatedAtStart(thirdInstance);
         }
-        BindOptions pStat = new BindOptions(module, thirdInstance);
+        KoinDefinition pStat = new KoinDefinition(module, thirdInstance);
         OptionsKt.options(pStat, null);
 
         // excludeCms is captured when the module is built. Changing it needs a new module, because
@@ -155,12 +155,12 @@ public abstract class AppModule {
         StringQualifier qualifier4 = companion.getRootQualifier();
         java.util.List list4 = CollectionsKt.emptyList();
         BeanDefinition pDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientFactory, secondKind, list4);
-        SingleInstance pInstance4 = new SingleInstance(pDefinition4);
+        SingleInstanceFactory pInstance4 = new SingleInstanceFactory(pDefinition4);
         module.declare(pInstance4);
         if (module.isCreatedAtStart()) {
             module.registerCreatedAtStart(pInstance4);
         }
-        BindOptions pDefPrefs = new BindOptions(module, pInstance4);
+        KoinDefinition pDefPrefs = new KoinDefinition(module, pInstance4);
 
         Function2<Scope, ParametersHolder, TokenRepository> tokenRepositoryFactory = (repository, params) -> {
             Intrinsics.checkNotNullParameter(repository, "$this$single");
@@ -176,12 +176,12 @@ public abstract class AppModule {
         java.util.List list4a = CollectionsKt.emptyList();
         // Also bound to LoggedInState, so both types resolve to the one TokenRepository.
         BeanDefinition pDefinition4a = new BeanDefinition(qualifier4a, Reflection.getOrCreateKotlinClass(TokenRepository.class), null, tokenRepositoryFactory, secondKind, list4a);
-        SingleInstance pInstance4a = new SingleInstance(pDefinition4a);
+        SingleInstanceFactory pInstance4a = new SingleInstanceFactory(pDefinition4a);
         module.declare(pInstance4a);
         if (module.isCreatedAtStart()) {
             module.registerCreatedAtStart(pInstance4a);
         }
-        BindOptions pStatBinded = new BindOptions(module, pInstance4a);
+        KoinDefinition pStatBinded = new KoinDefinition(module, pInstance4a);
         ModuleExtKt.bindType(OptionsKt.options(pStatBinded, null), Reflection.getOrCreateKotlinClass(LoggedInState.class));
 
         Function2<Scope, ParametersHolder, EnvironmentOverrideStore> overrideStoreFactory = (repository, params) -> {
@@ -196,12 +196,12 @@ public abstract class AppModule {
         StringQualifier qualifier2 = companion.getRootQualifier();
         java.util.List list2 = CollectionsKt.emptyList();
         BeanDefinition pDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(EnvironmentOverrideStore.class), null, overrideStoreFactory, secondKind, list2);
-        SingleInstance pInstance2 = new SingleInstance(pDefinition2);
+        SingleInstanceFactory pInstance2 = new SingleInstanceFactory(pDefinition2);
         module.declare(pInstance2);
         if (module.isCreatedAtStart()) {
             module.registerCreatedAtStart(pInstance2);
         }
-        BindOptions pDefPrefs2 = new BindOptions(module, pInstance2);
+        KoinDefinition pDefPrefs2 = new KoinDefinition(module, pInstance2);
         OptionsKt.options(pDefPrefs2, null);
 
         // A singleton, so the default override is read from the store once, at first lookup. Later
@@ -211,12 +211,12 @@ public abstract class AppModule {
         StringQualifier qualifier5 = companion.getRootQualifier();
         java.util.List list5 = CollectionsKt.emptyList();
         BeanDefinition pDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(Environment.class), null, environmentFactory, secondKind, list5);
-        SingleInstance pInstance5 = new SingleInstance(pDefinition5);
+        SingleInstanceFactory pInstance5 = new SingleInstanceFactory(pDefinition5);
         module.declare(pInstance5);
         if (module.isCreatedAtStart()) {
             module.registerCreatedAtStart(pInstance5);
         }
-        BindOptions pDefPrefs5 = new BindOptions(module, pInstance5);
+        KoinDefinition pDefPrefs5 = new KoinDefinition(module, pInstance5);
 
          Function2<Scope, ParametersHolder, RelativeUrlResolver> urlResolverFactory = (repository, params) -> {
         Intrinsics.checkNotNullParameter(repository, "$this$factory");
@@ -235,9 +235,9 @@ public abstract class AppModule {
         // A factory, so every lookup builds a new resolver from the current Environment and
         // LocaleConfig.
         BeanDefinition pDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(RelativeUrlResolver.class), null, urlResolverFactory, factory, list6);
-        FactoryInstance pInstance6 = new FactoryInstance(pDefinition6);
+        FactoryInstanceFactory pInstance6 = new FactoryInstanceFactory(pDefinition6);
         module.declare(pInstance6);
-        BindOptions pDefPrefs6 = new BindOptions(module, pInstance6);
+        KoinDefinition pDefPrefs6 = new KoinDefinition(module, pInstance6);
         OptionsKt.options(pDefPrefs6, null);
 
         return Unit.INSTANCE;

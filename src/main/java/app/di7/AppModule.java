@@ -33,7 +33,7 @@ import app.session.LoggedInState;
 import app.settings.SettingsProvider;
 import app.startup.DeeplinkViewModel;
 
-import appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import appupdate.AppUpdateManagerFactory;
 
 import com.google.firebase.ktx.Firebase;
@@ -67,10 +67,10 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 import worker.WorkerBinding;
-import worker.WorkerFactory;
+import androidx.work.WorkerFactory;
 import worker.WorkerFactoryProvider;
 
 /**

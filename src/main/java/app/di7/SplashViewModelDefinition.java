@@ -10,7 +10,7 @@ import app.onboarding3.SplashViewModel;
 import app.storage.OnboardingStore;
 import app.version.MinimumVersionChecker;
 
-import appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,9 +8,9 @@ import kotlininternal.Reflection;
 
 import app.loyalty.UserDataStore;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koinparameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.experience.ExperienceSeenUpdater;
 

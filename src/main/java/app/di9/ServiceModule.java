@@ -3,17 +3,17 @@ package app.di9;
 import kotlininternal.Intrinsics;
 import kotlininternal.Reflection;
 
-import koindefinition.BeanDefinition;
-import koindefinition.Kind;
-import koindefinition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import koinmodule.Module;
+import org.koin.core.module.Module;
 
-import koinqualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import koinregistry.ScopeRegistry;
 
-import koininstance.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import koinoptions.OptionDSLKt;
 
@@ -23,7 +23,7 @@ import app.experience.ExperienceSeenUpdater;
 
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlincollections.CollectionsKt;
 

@@ -6,9 +6,9 @@ import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 import kotlininternal.Reflection;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koinparameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.gateway.GraphqlClient;
 

@@ -5,9 +5,9 @@ import kotlinfunctions.Function2;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koinparameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.category2.FilterStateMapper;
 

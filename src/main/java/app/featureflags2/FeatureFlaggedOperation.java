@@ -14,9 +14,9 @@ public final class FeatureFlaggedOperation {
     private final String graphQLExtensionName;
 
     public FeatureFlaggedOperation(String operationName, RemoteFeatureFlag remoteFeatureFlag, String graphQLExtensionName) {
-        Intrinsics.g(operationName, "operationName");
-        Intrinsics.g(remoteFeatureFlag, "remoteFeatureFlag");
-        Intrinsics.g(graphQLExtensionName, "graphQLExtensionName");
+        Intrinsics.checkNotNullParameter(operationName, "operationName");
+        Intrinsics.checkNotNullParameter(remoteFeatureFlag, "remoteFeatureFlag");
+        Intrinsics.checkNotNullParameter(graphQLExtensionName, "graphQLExtensionName");
         this.operationName = operationName;
         this.remoteFeatureFlag = remoteFeatureFlag;
         this.graphQLExtensionName = graphQLExtensionName;

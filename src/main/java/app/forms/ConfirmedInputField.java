@@ -6,7 +6,7 @@ import app.res2.ResourceIds;
 
 import validation.TextStyle;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.SnapshotStateKt;
 
 import textinput.OldPasswordInput;

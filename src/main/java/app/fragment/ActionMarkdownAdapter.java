@@ -1,12 +1,12 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.y_2;
 import xg.s;
 
@@ -22,12 +22,12 @@ public final class ActionMarkdownAdapter implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ActionMarkdownContentComponent.ActionMarkdown) value);
   }
 
   @Override
-  public ActionMarkdownContentComponent.ActionMarkdown b(f_2 reader, o_2 customScalarAdapters) {
+  public ActionMarkdownContentComponent.ActionMarkdown b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -39,7 +39,7 @@ public final class ActionMarkdownAdapter implements b_2 {
 
     loop:
     while(true) {
-      switch (reader.E1(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           title = (String) d_2.i.b(reader, customScalarAdapters);
           continue loop;
@@ -54,16 +54,16 @@ public final class ActionMarkdownAdapter implements b_2 {
     return new ActionMarkdownContentComponent.ActionMarkdown(title, markdown);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ActionMarkdownContentComponent.ActionMarkdown value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
-    writer.U1("title");
+    writer.name("title");
     y_2 nullableStringAdapter = d_2.i;
     nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
-    writer.U1("markdown");
+    writer.name("markdown");
     nullableStringAdapter.a(writer, customScalarAdapters, value.getMarkdown());
   }
 }

@@ -1,12 +1,12 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,19 +22,19 @@ public final class ActionMarkdownContentComponentAdapter implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ActionMarkdownContentComponent) value);
   }
 
   @Override
-  public ActionMarkdownContentComponent b(f_2 reader, o_2 customScalarAdapters) {
+  public ActionMarkdownContentComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
     ActionMarkdownContentComponent.ActionMarkdown actionMarkdown = null;
 
     // If actionMarkdown appears more than once, the last value read is kept.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       actionMarkdown = (ActionMarkdownContentComponent.ActionMarkdown) d_2.d(ActionMarkdownAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
     }
     // actionMarkdown must be set once the loop ends, because the component always holds exactly
@@ -44,13 +44,13 @@ public final class ActionMarkdownContentComponentAdapter implements b_2 {
     return new ActionMarkdownContentComponent(actionMarkdown);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ActionMarkdownContentComponent value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
-    writer.U1("actionMarkdown");
+    writer.name("actionMarkdown");
     // Uses the same wrapped ActionMarkdownAdapter as reading, so the written output has the shape
     // b() reads back.
     d_2.d(ActionMarkdownAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getActionMarkdown());

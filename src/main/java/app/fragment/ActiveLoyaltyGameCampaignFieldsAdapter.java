@@ -1,14 +1,14 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.adapter.SessionIdAdapter;
 import app.model.LoyaltyGamesGameType;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -25,12 +25,12 @@ public final class ActiveLoyaltyGameCampaignFieldsAdapter implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ActiveLoyaltyGameCampaignFields) value);
   }
 
   @Override
-  public ActiveLoyaltyGameCampaignFields b(f_2 reader, o_2 customScalarAdapters) {
+  public ActiveLoyaltyGameCampaignFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -44,7 +44,7 @@ public final class ActiveLoyaltyGameCampaignFieldsAdapter implements b_2 {
     // overwrites the earlier value.
     loop:
     while(true) {
-      switch (reader.E1(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           earningPeriodEndDateTime = (String) d_2.a.b(reader, customScalarAdapters);
           continue loop;
@@ -52,7 +52,7 @@ public final class ActiveLoyaltyGameCampaignFieldsAdapter implements b_2 {
           redemptionEndDateTime = (String) d_2.a.b(reader, customScalarAdapters);
           continue loop;
         case 2:
-          gameType = SessionIdAdapter.INSTANCE.b(reader, customScalarAdapters);
+          gameType = SessionIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           continue loop;
       }
       break;
@@ -67,18 +67,18 @@ public final class ActiveLoyaltyGameCampaignFieldsAdapter implements b_2 {
         gameType);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ActiveLoyaltyGameCampaignFields value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
-    writer.U1("earningPeriodEndDateTime");
+    writer.name("earningPeriodEndDateTime");
     b_2 adapter = d_2.a;
     adapter.a(writer, customScalarAdapters, value.getEarningPeriodEndDateTime());
-    writer.U1("redemptionEndDateTime");
+    writer.name("redemptionEndDateTime");
     adapter.a(writer, customScalarAdapters, value.getRedemptionEndDateTime());
-    writer.U1("gameType");
+    writer.name("gameType");
     // The write order matches RESPONSE_NAMES, so reading the output back fills the same slots.
     SessionIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getGameType());
   }

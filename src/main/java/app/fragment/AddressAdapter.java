@@ -1,13 +1,13 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes StoreInfoFields.Address. The key order in FIELD_NAMES gives the branch indexes
@@ -32,12 +32,12 @@ public final class AddressAdapter
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (StoreInfoFields.Address) value);
   }
 
   @Override
-  public StoreInfoFields.Address b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public StoreInfoFields.Address b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String houseNumber = null;
@@ -48,7 +48,7 @@ public final class AddressAdapter
     // Keys may come in any order, and a repeated key keeps its last value. Any result outside 0 to
     // 4 ends the loop.
     for (;;) {
-      int selectName = jsonReader.E1(FIELD_NAMES);
+      int selectName = jsonReader.selectName(FIELD_NAMES);
       if (selectName != 0) {
         if (selectName != 1) {
           if (selectName != 2) {
@@ -79,21 +79,21 @@ public final class AddressAdapter
     return address;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, StoreInfoFields.Address address) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StoreInfoFields.Address address) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(address, "value");
     // Keys are written in FIELD_NAMES order. The keys for the optional fields are emitted even
     // when their value is null.
-    jsonWriter.U1("street");
+    jsonWriter.name("street");
     d_2.a.a(jsonWriter, customScalarAdapters, address.getStreet());
-    jsonWriter.U1("houseNumber");
+    jsonWriter.name("houseNumber");
     d_2.i.a(jsonWriter, customScalarAdapters, address.getHouseNumber());
-    jsonWriter.U1("houseNumberExtra");
+    jsonWriter.name("houseNumberExtra");
     d_2.i.a(jsonWriter, customScalarAdapters, address.getHouseNumberExtra());
-    jsonWriter.U1("postalCode");
+    jsonWriter.name("postalCode");
     d_2.a.a(jsonWriter, customScalarAdapters, address.getPostalCode());
-    jsonWriter.U1("city");
+    jsonWriter.name("city");
     d_2.a.a(jsonWriter, customScalarAdapters, address.getCity());
   }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for ProductPriceFields.Original, which carries only amount.
@@ -13,18 +16,18 @@ public final class AmountAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductPriceFields.Original) value);
     }
 
     @Override
-    public ProductPriceFields.Original b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductPriceFields.Original b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Double amount = null;
         // With a single name, index 0 is amount and any other index ends the loop. A repeated
         // amount keeps the last value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             amount = (Double) xb.d_2.c.b(reader, customScalarAdapters);
         }
         // Unboxing means a missing amount cannot produce an Original.
@@ -32,11 +35,11 @@ public final class AmountAdapter implements xb.b_2 {
         return new ProductPriceFields.Original(amount.doubleValue());
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductPriceFields.Original value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPriceFields.Original value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("amount");
+        writer.name("amount");
         xb.d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getAmount()));
     }
 }

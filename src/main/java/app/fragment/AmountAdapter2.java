@@ -1,13 +1,13 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a ShoppingListItemFields.ShoppingListItem. The item's own keys and its product
@@ -31,12 +31,12 @@ public final class AmountAdapter2
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (ShoppingListItemFields.ShoppingListItem) value);
   }
 
   @Override
-  public ShoppingListItemFields.ShoppingListItem b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public ShoppingListItemFields.ShoppingListItem b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -44,7 +44,7 @@ public final class AmountAdapter2
     Boolean isStruckThrough = null;
     // Runs until a result outside 0 to 2. A repeated key keeps its last value.
     for (;;) {
-      int selectName = jsonReader.E1(FIELD_NAMES);
+      int selectName = jsonReader.selectName(FIELD_NAMES);
       if (selectName != 0) {
         if (selectName != 1) {
           if (selectName != 2) break;
@@ -67,15 +67,15 @@ public final class AmountAdapter2
     return shoppingListItem;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, ShoppingListItemFields.ShoppingListItem shoppingListItem) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShoppingListItemFields.ShoppingListItem shoppingListItem) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(shoppingListItem, "value");
-    jsonWriter.U1("__typename");
+    jsonWriter.name("__typename");
     d_2.a.a(jsonWriter, customScalarAdapters, shoppingListItem.getTypename());
-    jsonWriter.U1("amount");
+    jsonWriter.name("amount");
     d_2.b.a(jsonWriter, customScalarAdapters, shoppingListItem.getAmount());
-    jsonWriter.U1("isStruckThrough");
+    jsonWriter.name("isStruckThrough");
     d_2.l.a(jsonWriter, customScalarAdapters, shoppingListItem.getStruckThrough());
     // Product fields go into the same object after the item's own keys, with no key of their own.
     // This mirrors the rewind on read.

@@ -2,6 +2,9 @@ package app.fragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class BackgroundAdapter implements xb.b_2 {
     public static final BackgroundAdapter INSTANCE = new BackgroundAdapter();
@@ -11,18 +14,18 @@ public final class BackgroundAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (QuaneVoComponent.Background) value);
     }
 
     @Override
-    public QuaneVoComponent.Background b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public QuaneVoComponent.Background b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
-            int iSelectName = reader.E1(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 // imageUrl is read with xb.d_2.i and color with xb.d_2.a. Only color is
                 // null-checked below, matching Background, where imageUrl may be null.
@@ -39,14 +42,14 @@ public final class BackgroundAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, QuaneVoComponent.Background value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuaneVoComponent.Background value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("imageUrl");
+        writer.name("imageUrl");
         // Uses the same helper as the read side for imageUrl. Keep the two in step.
         xb.d_2.i.a(writer, customScalarAdapters, value.getImageUrl());
-        writer.U1("color");
+        writer.name("color");
         xb.d_2.a.a(writer, customScalarAdapters, value.getColor());
     }
 }

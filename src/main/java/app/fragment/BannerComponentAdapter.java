@@ -3,6 +3,9 @@ package app.fragment;
 import app.adapter.ReviewIdAdapter;
 import app.model.QuaneVoSubtitleSize;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a QuaneVoComponent to and from a JSON object with the six keys in RESPONSE_NAMES. The
@@ -22,13 +25,13 @@ public final class BannerComponentAdapter implements xb.Adapter {
     }
 
     @Override
-    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // A value of any other type throws ClassCastException here.
         writeData(writer, customScalarAdapters, (QuaneVoComponent) value);
     }
 
     @Override
-    public QuaneVoComponent fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+    public QuaneVoComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.Intrinsics.g(reader, "reader");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -40,7 +43,7 @@ public final class BannerComponentAdapter implements xb.Adapter {
         // Each key overwrites its variable, so a repeated key keeps its last value. Any index
         // outside 0 to 5 ends the loop and builds the result from whatever was read.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -79,22 +82,22 @@ public final class BannerComponentAdapter implements xb.Adapter {
      * Keys are written in RESPONSE_NAMES order, each through the same adapter chain that fromJson
      * uses for it. Change both together.
      */
-    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, QuaneVoComponent value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuaneVoComponent value) {
         Kg.Intrinsics.g(writer, "writer");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Kg.Intrinsics.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.Adapter adapter = xb.Adapters.a;
         adapter.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.U1("background");
+        writer.name("background");
         xb.Adapters.d(BackgroundAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getBackground());
-        writer.U1("subtitle");
+        writer.name("subtitle");
         adapter.toJson(writer, customScalarAdapters, value.getSubtitle());
-        writer.U1("subtitleSize");
+        writer.name("subtitleSize");
         ReviewIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getSubtitleSize());
-        writer.U1("description");
+        writer.name("description");
         adapter.toJson(writer, customScalarAdapters, value.getDescription());
-        writer.U1("callToAction");
+        writer.name("callToAction");
         xb.Adapters.b(xb.Adapters.d(QuaneVoCallToActionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCallToAction());
     }
 }

@@ -2,6 +2,9 @@ package app.fragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class BundleAdapter implements xb.b_2 {
     public static final BundleAdapter INSTANCE = new BundleAdapter();
@@ -11,17 +14,17 @@ public final class BundleAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent.Bundle) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent.Bundle b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent.Bundle b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is taken here. If it repeats, the last value wins.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             String str2 = (String) xb.d_2.a.b(reader, customScalarAdapters);
             str = str2;
         }
@@ -34,11 +37,11 @@ public final class BundleAdapter implements xb.b_2 {
         return new PribevikProductBundleCarouselComponent.Bundle(str, productBundleComponentFromJson);
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, PribevikProductBundleCarouselComponent.Bundle value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.Bundle value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields are written straight after __typename with no name of their own.
         // This mirrors how b reads them from the same object.

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts a CallToAction to and from its href and title. It is stateless and shared through
@@ -14,19 +17,19 @@ public final class CallToActionAdapter implements xb.b_2 {
     private CallToActionAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductCarouselComponent.CallToAction) value);
     }
 
     @Override
-    public ProductCarouselComponent.CallToAction b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductCarouselComponent.CallToAction b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String href = null;
         String title = null;
         while(true) {
             // Case 0 is href and case 1 is title, matching their positions in RESPONSE_NAMES.
-            switch(reader.E1(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     href = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -43,13 +46,13 @@ public final class CallToActionAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductCarouselComponent.CallToAction value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductCarouselComponent.CallToAction value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("href");
+        writer.name("href");
         xb.d_2.a.a(writer, customScalarAdapters, value.getHref());
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
     }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CampaignAdapter implements xb.b_2 {
     public static final CampaignAdapter INSTANCE = new CampaignAdapter();
@@ -16,7 +19,7 @@ public final class CampaignAdapter implements xb.b_2 {
     private CampaignAdapter() {}
 
     @Override
-    public ManualSliderFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ManualSliderFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -27,7 +30,7 @@ public final class CampaignAdapter implements xb.b_2 {
         // Runs until a key outside RESPONSE_NAMES appears. A repeated key keeps its last value.
         while (true) {
             // Index into RESPONSE_NAMES; any other value ends the object.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (String) xb.d_2.i.b(reader, customScalarAdapters);
                     break;
@@ -60,20 +63,20 @@ public final class CampaignAdapter implements xb.b_2 {
         }
     }
 
-    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, ManualSliderFields value) {
+    public void fromResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManualSliderFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("id");
+        writer.name("id");
         xb.y_2 nullableStringAdapter = xb.d_2.i;
         nullableStringAdapter.a(writer, customScalarAdapters, value.getId());
-        writer.U1("trackingType");
+        writer.name("trackingType");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getTrackingType());
-        writer.U1("description");
+        writer.name("description");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getDescription());
-        writer.U1("title");
+        writer.name("title");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("cards");
+        writer.name("cards");
         // Built again on every call, matching the chain in b.
         xb.b_2 nullableCard = xb.d_2.b(
                 xb.d_2.a(xb.d_2.b(xb.d_2.c(CardRefAdapter.INSTANCE, true)))
@@ -82,7 +85,7 @@ public final class CampaignAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         fromResponse(jsonWriter, customScalarAdapters, (ManualSliderFields) o);
     }
 }

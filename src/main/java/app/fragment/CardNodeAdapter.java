@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a ContentCard as its __typename plus the ContentCardFields that ContentCardFieldsAdapter
@@ -14,13 +17,13 @@ public final class CardNodeAdapter implements xb.b_2 {
     private CardNodeAdapter() {}
 
     @Override
-    public ManualSliderFields.OnContentCardFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ManualSliderFields.OnContentCardFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // __typename is the only listed name, so the first other key stops the loop. A repeated
         // __typename keeps its last value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             __typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from the start.
@@ -33,17 +36,17 @@ public final class CardNodeAdapter implements xb.b_2 {
     /**
      * The fragment's fields follow __typename in the same object, without a key of their own.
      */
-    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, ManualSliderFields.OnContentCardFields value) {
+    public void fromResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManualSliderFields.OnContentCardFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         ContentCardFieldsAdapter.INSTANCE.fromResponse(writer, customScalarAdapters, value.getContentCardFields());
     }
 
     @Override
-    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         fromResponse(jsonWriter, customScalarAdapters, (ManualSliderFields.OnContentCardFields) o);
     }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a card's __typename and, when it is a ContentCard, the card node from the same object.
@@ -13,14 +16,14 @@ public final class CardRefAdapter implements xb.b_2 {
     private CardRefAdapter() {}
 
     @Override
-    public ManualSliderFields.CardFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ManualSliderFields.CardFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         ManualSliderFields.OnContentCardFields onContentCard = null;
         String typename = null;
         // __typename is the only listed name, so the first other key ends this pass. A repeated
         // __typename keeps its last value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         }
         // An object without __typename fails here instead of producing a card with no type.
@@ -28,7 +31,7 @@ public final class CardRefAdapter implements xb.b_2 {
             throw new IllegalStateException("__typename was not found".toString());
         }
         // The ContentCard fragment is only read when the typename matches it.
-        boolean condition = xb.k_2.b(xb.k_2.c("ContentCard"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null);
+        boolean condition = xb.k_2.b(xb.k_2.c("ContentCard"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
             // The loop above has already moved past keys the node adapter needs, so the reader
             // goes back to the object's start first.
@@ -38,11 +41,11 @@ public final class CardRefAdapter implements xb.b_2 {
         return new ManualSliderFields.CardFields(typename, onContentCard);
     }
 
-    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, ManualSliderFields.CardFields value) {
+    public void fromResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManualSliderFields.CardFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The node's fields go into the same object, after __typename, with no key of their own.
         if (value.getOnContentCard() != null) {
@@ -51,7 +54,7 @@ public final class CardRefAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         fromResponse(jsonWriter, customScalarAdapters, (ManualSliderFields.CardFields) o);
     }
 }

@@ -1,7 +1,7 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.adapter.StoreIdAdapter;
 import app.model.ContentCardSize;
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes one ContentCardsComponent.Card as a JSON object keyed by FIELD_NAMES. The
@@ -35,12 +35,12 @@ public final class CardsAdapter
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (ContentCardsComponent.Card) value);
   }
 
   @Override
-  public ContentCardsComponent.Card b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public ContentCardsComponent.Card b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContentCardsComponent.Link link = null;
@@ -50,14 +50,14 @@ public final class CardsAdapter
     // Keys may arrive in any order, and a key seen twice keeps its last value. Any result outside
     // 0 to 3 ends the loop.
     for (;;) {
-      int selectName = jsonReader.E1(FIELD_NAMES);
+      int selectName = jsonReader.selectName(FIELD_NAMES);
       if (selectName != 0) {
         if (selectName != 1) {
           if (selectName != 2) {
             if (selectName != 3) break;
             image = (ContentCardsComponent.Image) d_2.d(ImageAdapter2.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
           } else {
-            contentCardSize = StoreIdAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
+            contentCardSize = StoreIdAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
           }
         } else {
           link = (ContentCardsComponent.Link) d_2.d(LinkAdapter4.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
@@ -76,18 +76,18 @@ public final class CardsAdapter
     return card;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, ContentCardsComponent.Card card) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContentCardsComponent.Card card) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(card, "value");
     // Keys are written in the same order as FIELD_NAMES.
-    jsonWriter.U1("title");
+    jsonWriter.name("title");
     d_2.a.a(jsonWriter, customScalarAdapters, card.getTitle());
-    jsonWriter.U1("link");
+    jsonWriter.name("link");
     d_2.d(LinkAdapter4.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, card.getLink());
-    jsonWriter.U1("size");
+    jsonWriter.name("size");
     StoreIdAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, card.getSize());
-    jsonWriter.U1("image");
+    jsonWriter.name("image");
     d_2.d(ImageAdapter2.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, card.getImage());
   }
 }

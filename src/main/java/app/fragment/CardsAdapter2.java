@@ -1,13 +1,13 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes ContentCardsComponent from an object with the single key "cards".
@@ -26,17 +26,17 @@ public final class CardsAdapter2
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (ContentCardsComponent) value);
   }
 
   @Override
-  public ContentCardsComponent b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public ContentCardsComponent b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List cards = null;
     // A repeated "cards" key keeps the last list read.
-    while (jsonReader.E1(FIELD_NAMES) == 0) {
+    while (jsonReader.selectName(FIELD_NAMES) == 0) {
       cards = d_2.a(d_2.d(CardsAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
     }
     // Unlike items in ItemsAdapter, cards are required, and a missing key throws here.
@@ -45,11 +45,11 @@ public final class CardsAdapter2
     return contentCardsComponent;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, ContentCardsComponent contentCardsComponent) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContentCardsComponent contentCardsComponent) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(contentCardsComponent, "value");
-    jsonWriter.U1("cards");
+    jsonWriter.name("cards");
     d_2.a(d_2.d(CardsAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, contentCardsComponent.getCards());
   }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter between the five CategoryFields keys and a CategoryFields. write emits the
@@ -14,12 +17,12 @@ public final class CategoryFieldsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CategoryFields) value);
     }
 
     @Override
-    public CategoryFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public CategoryFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -30,7 +33,7 @@ public final class CategoryFieldsAdapter implements xb.b_2 {
         while (true) {
             // A repeated key overwrites the earlier value. Index 4 (path) is taken by the last
             // else, and any other index ends the read.
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 id = (String) xb.d_2.a.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -50,22 +53,22 @@ public final class CategoryFieldsAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, CategoryFields value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("id");
+        writer.name("id");
         xb.d_2.a.a(writer, customScalarAdapters, value.getId());
-        writer.U1("name");
+        writer.name("name");
         // Each local is reused for two fields, matching the adapters the read side uses for them.
         xb.y_2 nullableStringAdapter = xb.d_2.i;
         nullableStringAdapter.a(writer, customScalarAdapters, value.getName());
-        writer.U1("image");
+        writer.name("image");
         xb.y_2 nullableAnyAdapter = xb.d_2.m;
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getImage());
-        writer.U1("backgroundColor");
+        writer.name("backgroundColor");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getBackgroundColor());
-        writer.U1("path");
+        writer.name("path");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getPath());
     }
 }

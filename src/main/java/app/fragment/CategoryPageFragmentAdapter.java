@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for CategoryPageFragment. Each entry of content is handled by ContentAdapter.
@@ -13,18 +16,18 @@ public final class CategoryPageFragmentAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CategoryPageFragment) value);
     }
 
     @Override
-    public CategoryPageFragment b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public CategoryPageFragment b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
         List content = null;
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             // Index 0 is title (taken by the last else) and index 1 is content. Any other index
             // ends the read.
             if (index != 0) {
@@ -42,13 +45,13 @@ public final class CategoryPageFragmentAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, CategoryPageFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryPageFragment value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("content");
+        writer.name("content");
         xb.d_2.a(xb.d_2.c(ContentAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getContent());
     }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for one CategoryPageFragment.Content. It reads __typename, then fills each variant whose
@@ -14,18 +17,18 @@ public final class ContentAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CategoryPageFragment.Content) value);
     }
 
     @Override
-    public CategoryPageFragment.Content b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public CategoryPageFragment.Content b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop stops at the first index other than 0, so only a __typename met before that
         // point is captured.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         }
         if (typename == null) {
@@ -35,30 +38,30 @@ public final class ContentAdapter implements xb.b_2 {
         CategoryPageFragment.OnCmsQuaneVoContent onCmsQuaneVoContent;
         // The three checks are independent. Several variants may be filled for one typename, and
         // if none matches, all three stay null.
-        if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onCmsQuaneVoContent = QuaneVoFieldAdapter.INSTANCE.b(reader, customScalarAdapters);
         } else {
             onCmsQuaneVoContent = null;
         }
         CategoryPageFragment.OnCmsProductsGridContent onCmsProductsGridContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onCmsProductsGridContent = ProductsGridFieldAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         CategoryPageFragment.OnCmsActionMarkdownContent onCmsActionMarkdownContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onCmsActionMarkdownContent = TypedFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         return new CategoryPageFragment.Content(typename, onCmsQuaneVoContent, onCmsProductsGridContent, onCmsActionMarkdownContent);
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, CategoryPageFragment.Content value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryPageFragment.Content value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // A null variant writes nothing. Variants follow __typename in the same order in which
         // they are read.

@@ -1,11 +1,11 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 import java.util.List;
@@ -23,25 +23,25 @@ public final class CurrencyValueAdapter implements b_2 {
     private CurrencyValueAdapter() {
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, TicketFields.Amount value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TicketFields.Amount value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Writes currency first, then value as a Double.
-        writer.U1("currency");
+        writer.name("currency");
         d_2.a.a(writer, customScalarAdapters, value.getCurrency());
-        writer.U1("value");
+        writer.name("value");
         d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getValue()));
     }
 
     @Override
-    public TicketFields.Amount b(f_2 reader, o_2 customScalarAdapters) {
+    public TicketFields.Amount b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String currency = null;
         Double value = null;
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     currency = (String) d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -59,7 +59,7 @@ public final class CurrencyValueAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // Untyped entry point; obj must be a TicketFields.Amount or the cast fails.
         write(jsonWriter, customScalarAdapters, (TicketFields.Amount) obj);
     }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for ProductPriceFields.Current. read and write handle the same four keys in
@@ -14,12 +17,12 @@ public final class CurrentPriceAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductPriceFields.Current) value);
     }
 
     @Override
-    public ProductPriceFields.Current b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductPriceFields.Current b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Integer whole = null;
@@ -29,7 +32,7 @@ public final class CurrentPriceAdapter implements xb.b_2 {
         while (true) {
             // The branches treat the index as a position in RESPONSE_NAMES, so reordering that
             // list means reordering the branches. A repeated key overwrites the earlier value.
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 whole = (Integer) xb.d_2.b.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -53,19 +56,19 @@ public final class CurrentPriceAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductPriceFields.Current value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPriceFields.Current value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("whole");
+        writer.name("whole");
         // One adapter serves both integer fields, the same one used to read them.
         xb.b_2 adapter = xb.d_2.b;
         adapter.a(writer, customScalarAdapters, Integer.valueOf(value.getWhole()));
-        writer.U1("fractional");
+        writer.name("fractional");
         adapter.a(writer, customScalarAdapters, Integer.valueOf(value.getFractional()));
-        writer.U1("amount");
+        writer.name("amount");
         xb.d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getAmount()));
-        writer.U1("formatted");
+        writer.name("formatted");
         xb.d_2.a.a(writer, customScalarAdapters, value.getFormatted());
     }
 }

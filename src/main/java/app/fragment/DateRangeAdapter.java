@@ -1,12 +1,12 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,12 +22,12 @@ public final class DateRangeAdapter implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ProductFields.Promotion) value);
   }
 
   @Override
-  public ProductFields.Promotion b(f_2 reader, o_2 customScalarAdapters) {
+  public ProductFields.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -37,7 +37,7 @@ public final class DateRangeAdapter implements b_2 {
 
     loop:
     while(true) {
-      switch (reader.E1(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           startDate = (String) d_2.a.b(reader, customScalarAdapters);
           continue loop;
@@ -56,16 +56,16 @@ public final class DateRangeAdapter implements b_2 {
     return new ProductFields.Promotion(startDate, endDate);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ProductFields.Promotion value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
-    writer.U1("startDate");
+    writer.name("startDate");
     b_2 adapter = d_2.a;
     adapter.a(writer, customScalarAdapters, value.getStartDate());
-    writer.U1("endDate");
+    writer.name("endDate");
     adapter.a(writer, customScalarAdapters, value.getEndDate());
   }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for ProductPriceFields.Discount, with the keys amount and percentage.
@@ -13,18 +16,18 @@ public final class DiscountAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductPriceFields.Discount) value);
     }
 
     @Override
-    public ProductPriceFields.Discount b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductPriceFields.Discount b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Double amount = null;
         String percentage = null;
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 amount = (Double) xb.d_2.c.b(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -40,13 +43,13 @@ public final class DiscountAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductPriceFields.Discount value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPriceFields.Discount value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("amount");
+        writer.name("amount");
         xb.d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getAmount()));
-        writer.U1("percentage");
+        writer.name("percentage");
         xb.d_2.a.a(writer, customScalarAdapters, value.getPercentage());
     }
 }

@@ -3,6 +3,9 @@ package app.fragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter for PribevikProductCarouselComponent.ElreTra. The private
@@ -17,18 +20,18 @@ public final class ElreTraAdapter implements xb.b_2 {
   }
 
   @Override
-  public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeProducts(writer, customScalarAdapters, (PribevikProductCarouselComponent.ElreTra) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent.ElreTra b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent.ElreTra b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List products = null;
     // The loop ends on any result other than 0. Each 0 replaces products, so the last list read
     // wins.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       products = (List) xb.d_2.a(xb.d_2.b(xb.d_2.c(PribevikProductAdapter.INSTANCE, true))).b(reader, customScalarAdapters);
     }
     // products is required. If no 0 result came before the loop ended, this throws
@@ -37,11 +40,11 @@ public final class ElreTraAdapter implements xb.b_2 {
     return new PribevikProductCarouselComponent.ElreTra(products);
   }
 
-  public void writeProducts(Bb.g_2 writer, xb.o_2 customScalarAdapters, PribevikProductCarouselComponent.ElreTra value) {
+  public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.ElreTra value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.U1("products");
+    writer.name("products");
     // The adapter chain is built exactly as in b; change both together so written output reads
     // back the same.
     xb.d_2.a(xb.d_2.b(xb.d_2.c(PribevikProductAdapter.INSTANCE, true))).d(writer, customScalarAdapters, value.getProducts());

@@ -1,11 +1,11 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 import java.util.List;
@@ -23,25 +23,25 @@ public final class FacetCountAdapter implements b_2 {
     private FacetCountAdapter() {
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, FacetCountFields value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FacetCountFields value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("value");
+        writer.name("value");
         d_2.a.a(writer, customScalarAdapters, value.getValue());
-        writer.U1("count");
+        writer.name("count");
         // Count is boxed and written through the integer adapter d_2.b.
         d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
     }
 
     @Override
-    public FacetCountFields b(f_2 reader, o_2 customScalarAdapters) {
+    public FacetCountFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String value = null;
         Integer count = null;
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     value = (String) d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -59,7 +59,7 @@ public final class FacetCountAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(jsonWriter, customScalarAdapters, (FacetCountFields) obj);
     }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class GameResultAdapter implements xb.b_2 {
     public static final GameResultAdapter INSTANCE = new GameResultAdapter();
@@ -20,7 +23,7 @@ public final class GameResultAdapter implements xb.b_2 {
     private GameResultAdapter() {}
 
     @Override
-    public TicketFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public TicketFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -32,7 +35,7 @@ public final class GameResultAdapter implements xb.b_2 {
         // Runs until a key outside RESPONSE_NAMES appears. A repeated key keeps its last value.
         while (true) {
             // Index into RESPONSE_NAMES; any other value ends the object.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -69,27 +72,27 @@ public final class GameResultAdapter implements xb.b_2 {
      * Writes the keys in RESPONSE_NAMES order, with the nested prize and question delegated to
      * PrizeAdapter and QuestionAdapter.
      */
-    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, TicketFields value) {
+    public void fromResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TicketFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("id");
+        writer.name("id");
         xb.b_2 nullableAnyAdapter = xb.d_2.a;
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getId());
-        writer.U1("state");
+        writer.name("state");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getState());
-        writer.U1("expiresAt");
+        writer.name("expiresAt");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getExpiresAt());
-        writer.U1("transactionDateTime");
+        writer.name("transactionDateTime");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getTransactionDateTime());
-        writer.U1("prize");
+        writer.name("prize");
         xb.d_2.b(xb.d_2.d(PrizeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPrize());
-        writer.U1("question");
+        writer.name("question");
         xb.d_2.b(xb.d_2.d(QuestionAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getQuestion());
     }
 
     @Override
-    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         fromResponse(jsonWriter, customScalarAdapters, (TicketFields) o);
     }
 }

@@ -1,13 +1,13 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes ContentCardsComponent.Image from an object with the single key "url".
@@ -26,17 +26,17 @@ public final class ImageAdapter2
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (ContentCardsComponent.Image) value);
   }
 
   @Override
-  public ContentCardsComponent.Image b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public ContentCardsComponent.Image b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String url = null;
     // A repeated "url" keeps its last value, and any other result ends the loop.
-    while (jsonReader.E1(FIELD_NAMES) == 0) {
+    while (jsonReader.selectName(FIELD_NAMES) == 0) {
       url = (String) d_2.a.b(jsonReader, customScalarAdapters);
     }
     // The url is required. A missing key throws here, before the Image constructor is reached.
@@ -45,11 +45,11 @@ public final class ImageAdapter2
     return image;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, ContentCardsComponent.Image image) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContentCardsComponent.Image image) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(image, "value");
-    jsonWriter.U1("url");
+    jsonWriter.name("url");
     d_2.a.a(jsonWriter, customScalarAdapters, image.getUrl());
   }
 }

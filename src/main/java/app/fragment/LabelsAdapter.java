@@ -3,6 +3,9 @@ package app.fragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for ProductFields.Labels.
@@ -16,28 +19,28 @@ public final class LabelsAdapter implements xb.b_2 {
   }
 
   @Override
-  public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeLabels(writer, customScalarAdapters, (ProductFields.Labels) value);
   }
 
   @Override
-  public ProductFields.Labels b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+  public ProductFields.Labels b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String energyLabel = null;
     // The loop ends on any result other than 0. Labels accepts null, so unlike the other
     // single-field adapters, a missing energyLabel is not an error.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       energyLabel = (String) xb.d_2.i.b(reader, customScalarAdapters);
     }
     return new ProductFields.Labels(energyLabel);
   }
 
-  public void writeLabels(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductFields.Labels value) {
+  public void writeLabels(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFields.Labels value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.U1("energyLabel");
+    writer.name("energyLabel");
     // Written with xb.d_2.i, the same member b reads with.
     xb.d_2.i.a(writer, customScalarAdapters, value.getEnergyLabel());
   }

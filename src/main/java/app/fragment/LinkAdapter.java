@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Same wire shape as CallToActionAdapter, but it produces a Link. The two are not interchangeable
@@ -14,18 +17,18 @@ public final class LinkAdapter implements xb.b_2 {
     private LinkAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductCarouselComponent.Link) value);
     }
 
     @Override
-    public ProductCarouselComponent.Link b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductCarouselComponent.Link b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String href = null;
         String title = null;
         while(true) {
-            switch(reader.E1(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     href = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -42,14 +45,14 @@ public final class LinkAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductCarouselComponent.Link value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductCarouselComponent.Link value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         // These names must match RESPONSE_NAMES exactly, or a written Link won't read back.
-        writer.U1("href");
+        writer.name("href");
         xb.d_2.a.a(writer, customScalarAdapters, value.getHref());
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
     }
 }

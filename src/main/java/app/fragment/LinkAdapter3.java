@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps PribevikProductCarouselComponent.Link to and from a JSON object with the keys href and
@@ -19,12 +22,12 @@ public final class LinkAdapter3 implements xb.Adapter {
     }
 
     @Override
-    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeData(writer, customScalarAdapters, (PribevikProductCarouselComponent.Link) value);
     }
 
     @Override
-    public PribevikProductCarouselComponent.Link fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+    public PribevikProductCarouselComponent.Link fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.Intrinsics.g(reader, "reader");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String href = null;
@@ -32,7 +35,7 @@ public final class LinkAdapter3 implements xb.Adapter {
         // A repeated key keeps its last value. Any index other than 0 or 1 ends the loop and
         // builds the Link from what was read.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     Kg.Intrinsics.d(href);
@@ -46,14 +49,14 @@ public final class LinkAdapter3 implements xb.Adapter {
         }
     }
 
-    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Link value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Link value) {
         Kg.Intrinsics.g(writer, "writer");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Kg.Intrinsics.g(value, "value");
-        writer.U1("href");
+        writer.name("href");
         xb.Adapter adapter = xb.Adapters.a;
         adapter.toJson(writer, customScalarAdapters, value.getHref());
-        writer.U1("title");
+        writer.name("title");
         adapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 }

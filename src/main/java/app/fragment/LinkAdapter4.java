@@ -1,13 +1,13 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes ContentCardsComponent.Link from an object with the keys "title" (index 0) and
@@ -29,12 +29,12 @@ public final class LinkAdapter4
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (ContentCardsComponent.Link) value);
   }
 
   @Override
-  public ContentCardsComponent.Link b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public ContentCardsComponent.Link b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -42,7 +42,7 @@ public final class LinkAdapter4
     // The two keys may appear in either order, and a repeated key keeps its last value. Any result
     // other than 0 or 1 ends the loop.
     for (;;) {
-      int selectName = jsonReader.E1(FIELD_NAMES);
+      int selectName = jsonReader.selectName(FIELD_NAMES);
       if (selectName != 0) {
         if (selectName != 1) break;
         href = (String) d_2.a.b(jsonReader, customScalarAdapters);
@@ -58,14 +58,14 @@ public final class LinkAdapter4
     return link;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, ContentCardsComponent.Link link) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ContentCardsComponent.Link link) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(link, "value");
     // Keys are written in FIELD_NAMES order, so the output can be read back by b.
-    jsonWriter.U1("title");
+    jsonWriter.name("title");
     d_2.a.a(jsonWriter, customScalarAdapters, link.getTitle());
-    jsonWriter.U1("href");
+    jsonWriter.name("href");
     d_2.a.a(jsonWriter, customScalarAdapters, link.getHref());
   }
 }

@@ -1,13 +1,13 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes StoreInfoFields.OpeningDay. Indexes 0 to 3 follow the order of FIELD_NAMES.
@@ -30,12 +30,12 @@ public final class OpeningDayAdapter
   }
 
   @Override
-  public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
     write(jsonWriter, customScalarAdapters, (StoreInfoFields.OpeningDay) value);
   }
 
   @Override
-  public StoreInfoFields.OpeningDay b(f_2 jsonReader, o_2 customScalarAdapters) {
+  public StoreInfoFields.OpeningDay b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List openingHour = null;
@@ -43,7 +43,7 @@ public final class OpeningDayAdapter
     Boolean closed = null;
     String dayName = null;
     for (;;) {
-      int selectName = jsonReader.E1(FIELD_NAMES);
+      int selectName = jsonReader.selectName(FIELD_NAMES);
       if (selectName != 0) {
         if (selectName != 1) {
           if (selectName != 2) {
@@ -69,18 +69,18 @@ public final class OpeningDayAdapter
     return openingDay;
   }
 
-  public void write(g_2 jsonWriter, o_2 customScalarAdapters, StoreInfoFields.OpeningDay openingDay) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, StoreInfoFields.OpeningDay openingDay) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(openingDay, "value");
-    jsonWriter.U1("dayName");
+    jsonWriter.name("dayName");
     d_2.a.a(jsonWriter, customScalarAdapters, openingDay.getDayName());
-    jsonWriter.U1("description");
+    jsonWriter.name("description");
     d_2.i.a(jsonWriter, customScalarAdapters, openingDay.getDescription());
-    jsonWriter.U1("closed");
+    jsonWriter.name("closed");
     // The primitive is boxed so the adapter used on read can also write it.
     d_2.f.a(jsonWriter, customScalarAdapters, Boolean.valueOf(openingDay.isClosed()));
-    jsonWriter.U1("openingHour");
+    jsonWriter.name("openingHour");
     d_2.b(d_2.a(d_2.b(d_2.d(OpeningPeriodAdapter.INSTANCE, false, 1, null)))).a(jsonWriter, customScalarAdapters, openingDay.getOpeningHour());
   }
 }

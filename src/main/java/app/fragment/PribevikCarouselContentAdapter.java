@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps PribevikProductBundleCarousel to and from a JSON object keyed by the six names in
@@ -19,12 +22,12 @@ public final class PribevikCarouselContentAdapter implements xb.Adapter {
     }
 
     @Override
-    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeData(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.Intrinsics.g(reader, "reader");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List bundles = null;
@@ -35,7 +38,7 @@ public final class PribevikCarouselContentAdapter implements xb.Adapter {
         String title = null;
         // A repeated key keeps its last value. Any index outside 0 to 5 ends the loop.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -75,22 +78,22 @@ public final class PribevikCarouselContentAdapter implements xb.Adapter {
     /**
      * Writes every key, callToAction included, in RESPONSE_NAMES order.
      */
-    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel value) {
         Kg.Intrinsics.g(writer, "writer");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Kg.Intrinsics.g(value, "value");
-        writer.U1("bundles");
+        writer.name("bundles");
         xb.Adapters.a(xb.Adapters.c(BundleAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getBundles());
-        writer.U1("callToAction");
+        writer.name("callToAction");
         xb.Adapters.b(xb.Adapters.d(PribevikCallToActionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCallToAction());
-        writer.U1("link");
+        writer.name("link");
         xb.Adapters.d(LinkAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getLink());
-        writer.U1("promotion");
+        writer.name("promotion");
         xb.Adapters.d(PromotionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPromotion());
-        writer.U1("tag");
+        writer.name("tag");
         xb.Adapter adapter = xb.Adapters.a;
         adapter.toJson(writer, customScalarAdapters, value.getTag());
-        writer.U1("title");
+        writer.name("title");
         adapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename itself and hands the rest of the same JSON object to ProductAdapter2, as
@@ -17,16 +20,16 @@ public final class PribevikProductAdapter implements xb.Adapter {
     }
 
     @Override
-    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeData(writer, customScalarAdapters, (PribevikProductCarouselComponent.PribevikProduct) value);
     }
 
     @Override
-    public PribevikProductCarouselComponent.PribevikProduct fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+    public PribevikProductCarouselComponent.PribevikProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.Intrinsics.g(reader, "reader");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // Must stay after the typename loop and before ProductAdapter2 reads from this reader.
@@ -36,11 +39,11 @@ public final class PribevikProductAdapter implements xb.Adapter {
         return new PribevikProductCarouselComponent.PribevikProduct(typename, productFields);
     }
 
-    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.PribevikProduct value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.PribevikProduct value) {
         Kg.Intrinsics.g(writer, "writer");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Kg.Intrinsics.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
         // Written with no key of its own, so the product fields sit in the same object beside
         // __typename.

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CurrentPrice. It holds no state, so one shared INSTANCE serves every call.
@@ -17,12 +20,12 @@ public final class PriceAdapter implements xb.b_2 {
     private PriceAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopProductFields.CurrentPrice) value);
     }
 
     @Override
-    public WebshopProductFields.CurrentPrice b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public WebshopProductFields.CurrentPrice b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Double amount = null;
@@ -32,7 +35,7 @@ public final class PriceAdapter implements xb.b_2 {
         // The loop exits only through the default branch, which builds the result. Names may
         // arrive in any order, and a repeated name overwrites the earlier value.
         while(true) {
-            switch(reader.E1(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     amount = (Double) xb.d_2.c.b(reader, customScalarAdapters);
                     break;
@@ -63,17 +66,17 @@ public final class PriceAdapter implements xb.b_2 {
     /**
      * Writes names in RESPONSE_NAMES order so a written value reads back field for field.
      */
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, WebshopProductFields.CurrentPrice value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WebshopProductFields.CurrentPrice value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("amount");
+        writer.name("amount");
         xb.d_2.c.a(writer, customScalarAdapters, value.getAmount());
-        writer.U1("formatted");
+        writer.name("formatted");
         xb.d_2.a.a(writer, customScalarAdapters, value.getFormatted());
-        writer.U1("fractional");
+        writer.name("fractional");
         xb.d_2.b.a(writer, customScalarAdapters, value.getFractional());
-        writer.U1("whole");
+        writer.name("whole");
         xb.d_2.b.a(writer, customScalarAdapters, value.getWhole());
     }
 }

@@ -1,12 +1,12 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,19 +22,19 @@ public final class PriceAdapter2 implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ProductFields.Price) value);
   }
 
   @Override
-  public ProductFields.Price b(f_2 reader, o_2 customScalarAdapters) {
+  public ProductFields.Price b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
     String typename = null;
 
     // Only index 0 (__typename) is assigned here, and any other result ends the loop.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       typename = (String) d_2.a.b(reader, customScalarAdapters);
     }
     // The fragment's fields are read from the same object once more
@@ -46,14 +46,14 @@ public final class PriceAdapter2 implements b_2 {
     return new ProductFields.Price(typename, price);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ProductFields.Price value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
     // The write order mirrors reading: __typename first, then the fragment fields.
-    writer.U1("__typename");
+    writer.name("__typename");
     d_2.a.a(writer, customScalarAdapters, value.getTypename());
     PriceAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getProductPriceFields());
   }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for ProductPriceFields. Nested objects are delegated to CurrentPriceAdapter,
@@ -14,12 +17,12 @@ public final class PriceAdapter3 implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductPriceFields) value);
     }
 
     @Override
-    public ProductPriceFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductPriceFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean displayCurrency = null;
@@ -29,7 +32,7 @@ public final class PriceAdapter3 implements xb.b_2 {
         ProductPriceFields.UnitInfo unitInfo = null;
         ProductPriceFields.Discount discount = null;
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 displayCurrency = (Boolean) xb.d_2.f.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -57,23 +60,23 @@ public final class PriceAdapter3 implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductPriceFields value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPriceFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("displayCurrency");
+        writer.name("displayCurrency");
         xb.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getDisplayCurrency()));
-        writer.U1("currencyCode");
+        writer.name("currencyCode");
         xb.d_2.a.a(writer, customScalarAdapters, value.getCurrencyCode());
-        writer.U1("current");
+        writer.name("current");
         // Each nested adapter is wrapped exactly as on the read side, so the two sides must change
         // together.
         xb.d_2.d(CurrentPriceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCurrent());
-        writer.U1("original");
+        writer.name("original");
         xb.d_2.b(xb.d_2.d(AmountAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getOriginal());
-        writer.U1("unitInfo");
+        writer.name("unitInfo");
         xb.d_2.d(UnitInfoAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUnitInfo());
-        writer.U1("discount");
+        writer.name("discount");
         xb.d_2.b(xb.d_2.d(DiscountAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getDiscount());
     }
 }

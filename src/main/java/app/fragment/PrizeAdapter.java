@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a TicketFields.Prize. The constructor is private, so INSTANCE is the only
@@ -21,7 +24,7 @@ public final class PrizeAdapter implements xb.b_2 {
     private PrizeAdapter() {}
 
     @Override
-    public TicketFields.Prize b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public TicketFields.Prize b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String cardNumber = null;
@@ -34,7 +37,7 @@ public final class PrizeAdapter implements xb.b_2 {
         // wins.
         while (true) {
             // Index into RESPONSE_NAMES; any other value ends the object.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     cardNumber = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -75,28 +78,28 @@ public final class PrizeAdapter implements xb.b_2 {
      * Keys are written in RESPONSE_NAMES order. Each value goes through the same adapter chain b
      * uses for that field, so change both together.
      */
-    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, TicketFields.Prize value) {
+    public void fromResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TicketFields.Prize value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("cardNumber");
+        writer.name("cardNumber");
         xb.b_2 nullableAnyAdapter = xb.d_2.a;
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getCardNumber());
-        writer.U1("pinCode");
+        writer.name("pinCode");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getPinCode());
-        writer.U1("expiresAt");
+        writer.name("expiresAt");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getExpiresAt());
-        writer.U1("amount");
+        writer.name("amount");
         xb.d_2.d(CurrencyValueAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAmount());
-        writer.U1("currentBalance");
+        writer.name("currentBalance");
         xb.b_2 nullable = xb.d_2.b(xb.d_2.d(SliderValueAdapter.INSTANCE, false, 1, null));
         nullable.a(writer, customScalarAdapters, value.getCurrentBalance());
-        writer.U1("currentBalanceStatus");
+        writer.name("currentBalanceStatus");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getCurrentBalanceStatus());
     }
 
     @Override
-    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         // The cast throws ClassCastException for any object that is not a TicketFields.Prize.
         fromResponse(jsonWriter, customScalarAdapters, (TicketFields.Prize) o);
     }

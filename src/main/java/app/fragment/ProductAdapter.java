@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes WebshopProductFields from eight names, all of them required.
@@ -17,12 +20,12 @@ public final class ProductAdapter implements xb.b_2 {
     private ProductAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopProductFields) value);
     }
 
     @Override
-    public WebshopProductFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public WebshopProductFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String objectId = null;
@@ -34,7 +37,7 @@ public final class ProductAdapter implements xb.b_2 {
         String link = null;
         String stockLevel = null;
         while(true) {
-            switch(reader.E1(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     objectId = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -77,26 +80,26 @@ public final class ProductAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, WebshopProductFields value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WebshopProductFields value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         // Writes in RESPONSE_NAMES order, with "objectID" keeping its wire spelling.
-        writer.U1("objectID");
+        writer.name("objectID");
         xb.d_2.a.a(writer, customScalarAdapters, value.getObjectId());
-        writer.U1("ean");
+        writer.name("ean");
         xb.d_2.a.a(writer, customScalarAdapters, value.getEan());
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("subtitle");
+        writer.name("subtitle");
         xb.d_2.a.a(writer, customScalarAdapters, value.getSubtitle());
-        writer.U1("price");
+        writer.name("price");
         xb.d_2.d(ProductPriceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPrice());
-        writer.U1("image");
+        writer.name("image");
         xb.d_2.a.a(writer, customScalarAdapters, value.getImage());
-        writer.U1("link");
+        writer.name("link");
         xb.d_2.a.a(writer, customScalarAdapters, value.getLink());
-        writer.U1("stockLevel");
+        writer.name("stockLevel");
         xb.d_2.a.a(writer, customScalarAdapters, value.getStockLevel());
     }
 }

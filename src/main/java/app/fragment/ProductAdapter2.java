@@ -1,14 +1,14 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.adapter.CategoryIdAdapter;
 import app.model.StoresStockAvailability;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.y_2;
 import xg.s;
 
@@ -31,12 +31,12 @@ public final class ProductAdapter2 implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ProductFields) value);
   }
 
   @Override
-  public ProductFields b(f_2 reader, o_2 customScalarAdapters) {
+  public ProductFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -81,7 +81,7 @@ public final class ProductAdapter2 implements b_2 {
     // A repeated key overwrites the earlier value. Any result outside 0..17 falls through the
     // switch to the break.
     while(true) {
-      switch (reader.E1(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
           id = (String) d_2.a.b(reader, customScalarAdapters);
           continue;
@@ -155,53 +155,53 @@ public final class ProductAdapter2 implements b_2 {
         hasWarnings, category, subCategory, href, path, labels, storesStockAvailability, storesStockAvailabilityThreshold, sustainabilityMedia);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ProductFields value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
     // Names are written in RESPONSE_NAMES order, matching the case numbers used when reading.
-    writer.U1("id");
+    writer.name("id");
     // d_2.a writes id, code and image, while description, title, category, subCategory and href go
     // through d_2.i. This is the same split used when reading.
     b_2 adapter = d_2.a;
     adapter.a(writer, customScalarAdapters, value.getId());
-    writer.U1("code");
+    writer.name("code");
     adapter.a(writer, customScalarAdapters, value.getCode());
-    writer.U1("isNew");
+    writer.name("isNew");
     y_2 booleanAdapter = d_2.l;
     booleanAdapter.a(writer, customScalarAdapters, value.getIsNew());
-    writer.U1("isDeal");
+    writer.name("isDeal");
     booleanAdapter.a(writer, customScalarAdapters, value.getIsDeal());
-    writer.U1("promotion");
+    writer.name("promotion");
     d_2.b(d_2.d(DateRangeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPromotion());
-    writer.U1("price");
+    writer.name("price");
     d_2.c(PriceAdapter2.INSTANCE, true).a(writer, customScalarAdapters, value.getPrice());
-    writer.U1("description");
+    writer.name("description");
     y_2 nullableStringAdapter = d_2.i;
     nullableStringAdapter.a(writer, customScalarAdapters, value.getDescription());
-    writer.U1("title");
+    writer.name("title");
     nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
-    writer.U1("image");
+    writer.name("image");
     adapter.a(writer, customScalarAdapters, value.getImage());
-    writer.U1("hasWarnings");
+    writer.name("hasWarnings");
     booleanAdapter.a(writer, customScalarAdapters, value.getHasWarnings());
-    writer.U1("category");
+    writer.name("category");
     nullableStringAdapter.a(writer, customScalarAdapters, value.getCategory());
-    writer.U1("subCategory");
+    writer.name("subCategory");
     nullableStringAdapter.a(writer, customScalarAdapters, value.getSubCategory());
-    writer.U1("href");
+    writer.name("href");
     nullableStringAdapter.a(writer, customScalarAdapters, value.getHref());
-    writer.U1("path");
+    writer.name("path");
     d_2.m.a(writer, customScalarAdapters, value.getPath());
-    writer.U1("labels");
+    writer.name("labels");
     d_2.b(d_2.d(LabelsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getLabels());
-    writer.U1("storesStockAvailability");
+    writer.name("storesStockAvailability");
     d_2.b(CategoryIdAdapter.INSTANCE).a(writer, customScalarAdapters, value.getStoresStockAvailability());
-    writer.U1("storesStockAvailabilityThreshold");
+    writer.name("storesStockAvailabilityThreshold");
     d_2.k.a(writer, customScalarAdapters, value.getStoresStockAvailabilityThreshold());
-    writer.U1("sustainabilityMedia");
+    writer.name("sustainabilityMedia");
     d_2.b(d_2.d(SourceAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getSustainabilityMedia());
   }
 }

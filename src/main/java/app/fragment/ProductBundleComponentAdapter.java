@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ProductBundleComponent to and from a JSON object keyed by the five names in RESPONSE_NAMES.
@@ -18,12 +21,12 @@ public final class ProductBundleComponentAdapter implements xb.Adapter {
     }
 
     @Override
-    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeData(writer, customScalarAdapters, (ProductBundleComponent) value);
     }
 
     @Override
-    public ProductBundleComponent fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+    public ProductBundleComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.Intrinsics.g(reader, "reader");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String description = null;
@@ -34,7 +37,7 @@ public final class ProductBundleComponentAdapter implements xb.Adapter {
         // A repeated key keeps its last value. Any index outside 0 to 4 ends the loop, and every
         // field, products included, goes through Kg.Intrinsics.d before construction.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -71,20 +74,20 @@ public final class ProductBundleComponentAdapter implements xb.Adapter {
      * Writes the keys in RESPONSE_NAMES order, reusing the string adapter for description, tag and
      * title.
      */
-    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, ProductBundleComponent value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductBundleComponent value) {
         Kg.Intrinsics.g(writer, "writer");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Kg.Intrinsics.g(value, "value");
-        writer.U1("description");
+        writer.name("description");
         xb.Adapter adapter = xb.Adapters.a;
         adapter.toJson(writer, customScalarAdapters, value.getDescription());
-        writer.U1("image");
+        writer.name("image");
         xb.Adapters.d(ImageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getImage());
-        writer.U1("products");
+        writer.name("products");
         xb.Adapters.a(xb.Adapters.b(xb.Adapters.c(ProductBundleProductAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProducts());
-        writer.U1("tag");
+        writer.name("tag");
         adapter.toJson(writer, customScalarAdapters, value.getTag());
-        writer.U1("title");
+        writer.name("title");
         adapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 }

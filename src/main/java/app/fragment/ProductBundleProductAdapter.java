@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename itself and leaves every other field of the same JSON object to ProductAdapter2.
@@ -16,16 +19,16 @@ public final class ProductBundleProductAdapter implements xb.Adapter {
     }
 
     @Override
-    public void toJson(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeData(writer, customScalarAdapters, (ProductBundleComponent.ProductBundleProduct) value);
     }
 
     @Override
-    public ProductBundleComponent.ProductBundleProduct fromJson(Bb.JsonReader reader, xb.CustomScalarAdapters customScalarAdapters) {
+    public ProductBundleComponent.ProductBundleProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.Intrinsics.g(reader, "reader");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.Adapters.a.fromJson(reader, customScalarAdapters);
         }
         // After rewind, ProductAdapter2 reads from the same reader the typename loop stopped in.
@@ -36,11 +39,11 @@ public final class ProductBundleProductAdapter implements xb.Adapter {
         return new ProductBundleComponent.ProductBundleProduct(typename, productFields);
     }
 
-    public void writeData(Bb.JsonWriter writer, xb.CustomScalarAdapters customScalarAdapters, ProductBundleComponent.ProductBundleProduct value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductBundleComponent.ProductBundleProduct value) {
         Kg.Intrinsics.g(writer, "writer");
         Kg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Kg.Intrinsics.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
         // No key is written before this call, so the product fields go into the same object as
         // __typename rather than into a nested one.

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProductCarouselComponentAdapter implements xb.b_2 {
     public static final ProductCarouselComponentAdapter INSTANCE = new ProductCarouselComponentAdapter();
@@ -14,12 +17,12 @@ public final class ProductCarouselComponentAdapter implements xb.b_2 {
     private ProductCarouselComponentAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductCarouselComponent) value);
     }
 
     @Override
-    public ProductCarouselComponent b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductCarouselComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -28,7 +31,7 @@ public final class ProductCarouselComponentAdapter implements xb.b_2 {
         ProductCarouselComponent.CallToAction callToAction = null;
         ProductCarouselComponent.ElreTra elreTra = null;
         while(true) {
-            switch(reader.E1(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     title = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -59,20 +62,20 @@ public final class ProductCarouselComponentAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductCarouselComponent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductCarouselComponent value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
         // The subtitle and callToAction names are written even when their values are null.
-        writer.U1("subtitle");
+        writer.name("subtitle");
         xb.d_2.i.a(writer, customScalarAdapters, value.getSubtitle());
-        writer.U1("link");
+        writer.name("link");
         xb.d_2.d(LinkAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLink());
-        writer.U1("callToAction");
+        writer.name("callToAction");
         xb.d_2.b(xb.d_2.d(CallToActionAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCallToAction());
-        writer.U1("elreTra");
+        writer.name("elreTra");
         xb.d_2.d(ProductsDataAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getElreTra());
     }
 }

@@ -3,6 +3,9 @@ package app.fragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename, then passes the same reader to three fragment adapters in turn. The result
@@ -17,24 +20,24 @@ public final class ProductDetailFieldsAdapter implements xb.b_2 {
   }
 
   @Override
-  public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeProductDetailFields(writer, customScalarAdapters, (ProductDetailFields) value);
   }
 
   @Override
-  public ProductDetailFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+  public ProductDetailFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Only __typename is taken here. The loop stops at the first result other than 0.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
     }
     // Each fragment reads the same object again from its start.
     reader.rewind();
     ProductFields productFields = ProductAdapter2.INSTANCE.b(reader, customScalarAdapters);
     reader.rewind();
-    ExtraProductFields extraProductFields = ExtraProductFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+    ExtraProductFields extraProductFields = ExtraProductFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     reader.rewind();
     ProductDetailsWarningFields productDetailsWarningFields = ProductDetailsWarningFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
     // The typename check runs after the three fragment reads, so an exception from a fragment
@@ -43,13 +46,13 @@ public final class ProductDetailFieldsAdapter implements xb.b_2 {
     return new ProductDetailFields(typename, productFields, extraProductFields, productDetailsWarningFields);
   }
 
-  public void writeProductDetailFields(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductDetailFields value) {
+  public void writeProductDetailFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailFields value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Fragments are written after __typename in the same order they are read in b, with no
     // separation between them.
-    writer.U1("__typename");
+    writer.name("__typename");
     xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
     ProductAdapter2.INSTANCE.writeProductFields(writer, customScalarAdapters, value.getProductFields());
     ExtraProductFieldsAdapter.INSTANCE.writeExtraProductFields(writer, customScalarAdapters, value.getExtraProductFields());

@@ -3,6 +3,9 @@ package app.fragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for ProductDetailsWarningFields. Positions 0 to 3 in RESPONSE_NAMES match the index
@@ -17,12 +20,12 @@ public final class ProductDetailsWarningFieldsAdapter implements xb.b_2 {
   }
 
   @Override
-  public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeProductDetailsWarningFields(writer, customScalarAdapters, (ProductDetailsWarningFields) value);
   }
 
   @Override
-  public ProductDetailsWarningFields b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+  public ProductDetailsWarningFields b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Boolean isBiocide = null;
@@ -32,7 +35,7 @@ public final class ProductDetailsWarningFieldsAdapter implements xb.b_2 {
     // No field is required. Any index outside 0..3 ends the loop, fields never seen stay null, and
     // a repeated index overwrites the earlier value.
     while (true) {
-      int index = reader.E1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
         isBiocide = (Boolean) xb.d_2.l.b(reader, customScalarAdapters);
       } else if (index == 1) {
@@ -50,19 +53,19 @@ public final class ProductDetailsWarningFieldsAdapter implements xb.b_2 {
     return new ProductDetailsWarningFields(isBiocide, isMadeWithBiocide, isDangerousGood, isPlantProtectionGood);
   }
 
-  public void writeProductDetailsWarningFields(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductDetailsWarningFields value) {
+  public void writeProductDetailsWarningFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsWarningFields value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.U1("isBiocide");
+    writer.name("isBiocide");
     // One adapter serves all four flags, the same member b reads with.
     xb.y_2 adapter = xb.d_2.l;
     adapter.a(writer, customScalarAdapters, value.getIsBiocide());
-    writer.U1("isMadeWithBiocide");
+    writer.name("isMadeWithBiocide");
     adapter.a(writer, customScalarAdapters, value.getIsMadeWithBiocide());
-    writer.U1("isDangerousGood");
+    writer.name("isDangerousGood");
     adapter.a(writer, customScalarAdapters, value.getIsDangerousGood());
-    writer.U1("isPlantProtectionGood");
+    writer.name("isPlantProtectionGood");
     adapter.a(writer, customScalarAdapters, value.getIsPlantProtectionGood());
   }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * An item is a __typename plus product fields, both taken from the same object.
@@ -13,17 +16,17 @@ public final class ProductItemAdapter implements xb.b_2 {
     private ProductItemAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductCarouselComponent.ProductItem) value);
     }
 
     @Override
-    public ProductCarouselComponent.ProductItem b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductCarouselComponent.ProductItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Collects __typename first; if it is repeated, the last value wins.
-        while(reader.E1(RESPONSE_NAMES) == 0) {
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         }
         // Read the same object again for the product fields
@@ -35,11 +38,11 @@ public final class ProductItemAdapter implements xb.b_2 {
         return new ProductCarouselComponent.ProductItem(typename, productFields);
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductCarouselComponent.ProductItem value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductCarouselComponent.ProductItem value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The product fields go into the same object right after __typename, not under a nested
         // name.

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProductPriceAdapter implements xb.b_2 {
     public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
@@ -13,19 +16,19 @@ public final class ProductPriceAdapter implements xb.b_2 {
     private ProductPriceAdapter() {}
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopProductFields.Price) value);
     }
 
     @Override
-    public WebshopProductFields.Price b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public WebshopProductFields.Price b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String currencyCode = null;
         WebshopProductFields.CurrentPrice current = null;
         WebshopProductFields.UnitInfo unitInfo = null;
         while(true) {
-            switch(reader.E1(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     currencyCode = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -47,15 +50,15 @@ public final class ProductPriceAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, WebshopProductFields.Price value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WebshopProductFields.Price value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("currencyCode");
+        writer.name("currencyCode");
         xb.d_2.a.a(writer, customScalarAdapters, value.getCurrencyCode());
-        writer.U1("current");
+        writer.name("current");
         xb.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCurrent());
-        writer.U1("unitInfo");
+        writer.name("unitInfo");
         // Uses the same wrapping as the read for unitInfo, so writing and reading stay symmetric.
         xb.d_2.b(xb.d_2.d(UnitInfoAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getUnitInfo());
     }

@@ -2,6 +2,9 @@ package app.fragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PromotionAdapter implements xb.b_2 {
     public static final PromotionAdapter INSTANCE = new PromotionAdapter();
@@ -15,12 +18,12 @@ public final class PromotionAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent.Promotion) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent.Promotion b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -28,7 +31,7 @@ public final class PromotionAdapter implements xb.b_2 {
         String str3 = null;
         String str4 = null;
         while (true) {
-            int iSelectName = reader.E1(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 str = (String) xb.d_2.a.b(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
@@ -51,19 +54,19 @@ public final class PromotionAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, PribevikProductBundleCarouselComponent.Promotion value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.Promotion value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("startDate");
+        writer.name("startDate");
         // The dates go through the same string helper as label and name, so no date format is
         // checked on either side.
         xb.d_2.a.a(writer, customScalarAdapters, value.getStartDate());
-        writer.U1("endDate");
+        writer.name("endDate");
         xb.d_2.a.a(writer, customScalarAdapters, value.getEndDate());
-        writer.U1("label");
+        writer.name("label");
         xb.d_2.a.a(writer, customScalarAdapters, value.getLabel());
-        writer.U1("name");
+        writer.name("name");
         xb.d_2.a.a(writer, customScalarAdapters, value.getName());
     }
 }

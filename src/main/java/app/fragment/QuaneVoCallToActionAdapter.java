@@ -2,6 +2,9 @@ package app.fragment;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class QuaneVoCallToActionAdapter implements xb.b_2 {
     public static final QuaneVoCallToActionAdapter INSTANCE = new QuaneVoCallToActionAdapter();
@@ -15,18 +18,18 @@ public final class QuaneVoCallToActionAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (QuaneVoComponent.QuaneVoCallToAction) value);
     }
 
     @Override
-    public QuaneVoComponent.QuaneVoCallToAction b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public QuaneVoComponent.QuaneVoCallToAction b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
-            int iSelectName = reader.E1(RESPONSE_NAMES);
+            int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 // Result 0 fills str (title) and result 1 fills str2 (href), matching the
                 // constructor's argument order.
@@ -44,13 +47,13 @@ public final class QuaneVoCallToActionAdapter implements xb.b_2 {
         }
     }
 
-    public void write(Bb.g_2 writer, xb.o_2 customScalarAdapters, QuaneVoComponent.QuaneVoCallToAction value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuaneVoComponent.QuaneVoCallToAction value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("href");
+        writer.name("href");
         xb.d_2.a.a(writer, customScalarAdapters, value.getHref());
     }
 }

@@ -1,6 +1,9 @@
 package app.fragment;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class QuestionAdapter implements xb.b_2 {
     public static final QuestionAdapter INSTANCE = new QuestionAdapter();
@@ -15,7 +18,7 @@ public final class QuestionAdapter implements xb.b_2 {
     private QuestionAdapter() {}
 
     @Override
-    public TicketFields.Question b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public TicketFields.Question b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -24,7 +27,7 @@ public final class QuestionAdapter implements xb.b_2 {
         // Runs until a key outside RESPONSE_NAMES appears. A repeated key keeps its last value.
         while (true) {
             // Index into RESPONSE_NAMES; any other value ends the object.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (String) xb.d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -46,23 +49,23 @@ public final class QuestionAdapter implements xb.b_2 {
         }
     }
 
-    public void fromResponse(Bb.g_2 writer, xb.o_2 customScalarAdapters, TicketFields.Question value) {
+    public void fromResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TicketFields.Question value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("id");
+        writer.name("id");
         xb.b_2 nullableAnyAdapter = xb.d_2.a;
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getId());
-        writer.U1("questionText");
+        writer.name("questionText");
         nullableAnyAdapter.a(writer, customScalarAdapters, value.getQuestionText());
-        writer.U1("answers");
+        writer.name("answers");
         // answers is written with a different method than the other fields. It uses the same list
         // chain that b builds, and the two chains must stay identical.
         xb.d_2.a(xb.d_2.d(TextIdAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getAnswers());
     }
 
     @Override
-    public void a(Bb.g_2 jsonWriter, xb.o_2 customScalarAdapters, Object o) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         fromResponse(jsonWriter, customScalarAdapters, (TicketFields.Question) o);
     }
 }

@@ -3,6 +3,9 @@ package app.fragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for PribevikProductCarouselComponent. Each index branch in b relies on the position of
@@ -21,12 +24,12 @@ public final class SectionAdapter implements xb.b_2 {
   }
 
   @Override
-  public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeSection(writer, customScalarAdapters, (PribevikProductCarouselComponent) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -36,7 +39,7 @@ public final class SectionAdapter implements xb.b_2 {
     while (true) {
       // Indexes may come in any sequence. Any index outside 0..3 ends the loop, and a repeated
       // index keeps the last value.
-      int index = reader.E1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
         title = (String) xb.d_2.a.b(reader, customScalarAdapters);
       } else if (index == 1) {
@@ -58,18 +61,18 @@ public final class SectionAdapter implements xb.b_2 {
     return new PribevikProductCarouselComponent(title, link, promotion, elreTra);
   }
 
-  public void writeSection(Bb.g_2 writer, xb.o_2 customScalarAdapters, PribevikProductCarouselComponent value) {
+  public void writeSection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // Fields are written in the same order as RESPONSE_NAMES.
-    writer.U1("title");
+    writer.name("title");
     xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
-    writer.U1("link");
+    writer.name("link");
     xb.d_2.d(LinkAdapter3.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLink());
-    writer.U1("promotion");
+    writer.name("promotion");
     xb.d_2.d(SectionPromotionAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPromotion());
-    writer.U1("elreTra");
+    writer.name("elreTra");
     xb.d_2.d(ElreTraAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getElreTra());
   }
 }

@@ -3,6 +3,9 @@ package app.fragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for PribevikProductCarouselComponent.Promotion, which carries only a label.
@@ -16,18 +19,18 @@ public final class SectionPromotionAdapter implements xb.b_2 {
   }
 
   @Override
-  public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeSectionPromotion(writer, customScalarAdapters, (PribevikProductCarouselComponent.Promotion) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent.Promotion b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String label = null;
     // The loop ends on any result other than 0. A repeated 0 overwrites label, so the last value
     // wins.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       label = (String) xb.d_2.a.b(reader, customScalarAdapters);
     }
     // label is required. This throws NullPointerException when no 0 result was seen.
@@ -35,11 +38,11 @@ public final class SectionPromotionAdapter implements xb.b_2 {
     return new PribevikProductCarouselComponent.Promotion(label);
   }
 
-  public void writeSectionPromotion(Bb.g_2 writer, xb.o_2 customScalarAdapters, PribevikProductCarouselComponent.Promotion value) {
+  public void writeSectionPromotion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Promotion value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.U1("label");
+    writer.name("label");
     xb.d_2.a.a(writer, customScalarAdapters, value.getLabel());
   }
 }

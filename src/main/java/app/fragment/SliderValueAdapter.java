@@ -1,11 +1,11 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 import java.util.List;
@@ -20,22 +20,22 @@ public final class SliderValueAdapter implements b_2 {
     private SliderValueAdapter() {
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, TicketFields.CurrentBalance value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TicketFields.CurrentBalance value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("value");
+        writer.name("value");
         d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getValue()));
     }
 
     @Override
-    public TicketFields.CurrentBalance b(f_2 reader, o_2 customScalarAdapters) {
+    public TicketFields.CurrentBalance b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Double value = null;
         // Reads while E1 returns 0; a repeated value key overwrites the earlier one, and any other
         // result stops the loop.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             value = (Double) d_2.c.b(reader, customScalarAdapters);
         }
         // Checked with t_2.d before unboxing into a double.
@@ -44,7 +44,7 @@ public final class SliderValueAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(jsonWriter, customScalarAdapters, (TicketFields.CurrentBalance) obj);
     }
 }

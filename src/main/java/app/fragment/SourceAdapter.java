@@ -1,12 +1,12 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,12 +22,12 @@ public final class SourceAdapter implements b_2 {
   }
 
   @Override
-  public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ProductFields.SustainabilityMedia) value);
   }
 
   @Override
-  public ProductFields.SustainabilityMedia b(f_2 reader, o_2 customScalarAdapters) {
+  public ProductFields.SustainabilityMedia b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -35,20 +35,20 @@ public final class SourceAdapter implements b_2 {
 
     // source is not checked after the loop, so a missing key builds SustainabilityMedia(null). A
     // repeated key keeps its last value.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       source = (String) d_2.i.b(reader, customScalarAdapters);
     }
 
     return new ProductFields.SustainabilityMedia(source);
   }
 
-  public void write(g_2 writer, o_2 customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ProductFields.SustainabilityMedia value) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     t_2.g(value, "value");
 
-    writer.U1("source");
+    writer.name("source");
     d_2.i.a(writer, customScalarAdapters, value.getSource());
   }
 }

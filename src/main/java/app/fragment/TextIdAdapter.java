@@ -1,11 +1,11 @@
 package app.fragment;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 import java.util.List;
@@ -23,25 +23,25 @@ public final class TextIdAdapter implements b_2 {
     private TextIdAdapter() {
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, TicketFields.Answer value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TicketFields.Answer value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Text is written before id, both through the same string adapter.
-        writer.U1("text");
+        writer.name("text");
         d_2.a.a(writer, customScalarAdapters, value.getText());
-        writer.U1("id");
+        writer.name("id");
         d_2.a.a(writer, customScalarAdapters, value.getId());
     }
 
     @Override
-    public TicketFields.Answer b(f_2 reader, o_2 customScalarAdapters) {
+    public TicketFields.Answer b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String text = null;
         String id = null;
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     text = (String) d_2.a.b(reader, customScalarAdapters);
                     break;
@@ -59,7 +59,7 @@ public final class TextIdAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(jsonWriter, customScalarAdapters, (TicketFields.Answer) obj);
     }
 }

@@ -3,7 +3,7 @@ package app.home3;
 import Kg.q_2;
 import Kg.t_2;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.home.ui.HomeScreenListener;
 
@@ -13,7 +13,7 @@ import wg.G_2;
  * One-argument callback that forwards a String to onAcceptSurvey. A non-String argument makes
  * invoke throw ClassCastException.
  */
-final class AcceptSurveyAdapter extends q_2 implements l_2 {
+final class AcceptSurveyAdapter extends q_2 implements Function1 {
     AcceptSurveyAdapter(Object obj) {
         super(1, obj, HomeScreenListener.class, "onAcceptSurvey", "onAcceptSurvey(Ljava/lang/String;)V", 0);
     }

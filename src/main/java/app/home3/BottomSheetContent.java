@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BottomSheetContent implements Ui {
     @Override
     public void Content(CircuitUiState state, Modifier modifier, Composer composer, int i) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(modifier, "modifier");
-        composer.e(-710622849);
-        composer.e(187685660);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startReplaceableGroup(-710622849);
+        composer.startReplaceableGroup(187685660);
         // Any other state type throws ClassCastException.
         WelcomeScreen.WelcomeScreenState welcomeState = (WelcomeScreen.WelcomeScreenState) state;
-        composer.e(1259300950);
+        composer.startReplaceableGroup(1259300950);
         // 126 keeps bits 1–6, the slots for state and modifier, and drops bit 0.
         WelcomeScreenKt.WelcomeContent(welcomeState, modifier, composer, i & 126, 0);
-        composer.N();
-        composer.N();
-        composer.N();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -16,12 +16,12 @@ final class BottomSheetDismissRef extends FunctionReferenceImpl implements Funct
     }
 
     public final void dismiss() {
-        ((HomeViewModel) this.v).onBottomSheetDismissed();
+        ((HomeViewModel) this.receiver).onBottomSheetDismissed();
     }
 
     @Override
     public Object invoke() {
         dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

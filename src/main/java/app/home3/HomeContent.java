@@ -26,8 +26,8 @@ final class HomeContent implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         // The body is bypassed only when the masked value is exactly 2 with bit 0 clear.
-        if ((i & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new HomeScreenState labelled "Home" is built on every render from the captured
             // state and view model.
@@ -38,6 +38,6 @@ final class HomeContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,38 +55,38 @@ public abstract class HomeScreenKt {
      */
     private static final void renderBottomSheet(final HomeAction bottomSheet, Composer composer, final int i) {
         int changed;
-        Composer it = composer.p(61380914);
+        Composer it = composer.startRestartGroup(61380914);
         // If the caller left the parameter's three-bit slot (mask 14) empty, it is filled with 4
         // or 2 depending on it.R.
         if ((i & 14) == 0) {
-            changed = i | (it.R(bottomSheet) ? 4 : 2);
+            changed = i | (it.changed(bottomSheet) ? 4 : 2);
         } else {
             changed = i;
         }
         // The body is bypassed only when the masked value is exactly 2 (11 = 1+2+8), so bit 0 must
         // be clear and the slot must hold 2.
-        if ((changed & 11) == 2 && it.s()) {
-            it.z();
+        if ((changed & 11) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else if (bottomSheet instanceof HomeAction.LoyaltyGameExplanation) {
-            it.e(2123739945);
+            it.startReplaceableGroup(2123739945);
             HomeAction.LoyaltyGameExplanation loyaltyGameExplanation = (HomeAction.LoyaltyGameExplanation) bottomSheet;
             BrivaToScreen.showBrivaTo(loyaltyGameExplanation.getEarningPeriodEndDate(), loyaltyGameExplanation.getRedemptionEndDate(), false, loyaltyGameExplanation.getGameType(), null, it, 0, 20);
-            it.N();
+            it.endReplaceableGroup();
         } else if (bottomSheet instanceof HomeAction.LoyaltyCard) {
-            it.e(2124040769);
+            it.startReplaceableGroup(2124040769);
             ViewModelScreenKt.viewModelScreen(null, it, 0, 1);
-            it.N();
+            it.endReplaceableGroup();
         } else if (bottomSheet instanceof HomeAction.AddToList) {
-            it.e(2124134048);
+            it.startReplaceableGroup(2124134048);
             AddToShoppingListKt.AddToShoppingList(((HomeAction.AddToList) bottomSheet).getProduct(), "Home", null, it, Product.$stable | 48, 4);
-            it.N();
+            it.endReplaceableGroup();
         } else {
-            it.e(1038336811);
-            it.N();
+            it.startReplaceableGroup(1038336811);
+            it.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
         // The restart call reuses the same sheet and sets bit 0 of the flags.
-        ScopeUpdateScope updateScope = it.w();
+        ScopeUpdateScope updateScope = it.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new Function2() {
                 @Override
@@ -98,9 +98,9 @@ public abstract class HomeScreenKt {
     }
 
     private static final Unit restartBottomSheet(HomeAction bottomSheet, int i, Composer composer, int i2) {
-        Intrinsics.g(bottomSheet, "$bottomSheet");
-        renderBottomSheet(bottomSheet, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(bottomSheet, "$bottomSheet");
+        renderBottomSheet(bottomSheet, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -110,13 +110,13 @@ public abstract class HomeScreenKt {
      */
     public static final void homeScreen(final NavigationHandler navigationHandler, HomeViewModel homeViewModel, CategoryPickerPresenter categoryPresenter, HomeShortcutPresenter shortcutPresenter, Composer composer, final int i, final int i2) {
         int changed = i;
-        Intrinsics.g(navigationHandler, "navigationHandler");
-        Composer it = composer.p(1982061545);
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Composer it = composer.startRestartGroup(1982061545);
         // An omitted handler gets 6 in its slot, so it.R is not consulted for it.
         if ((i2 & 1) != 0) {
             changed = i | 6;
         } else if ((i & 14) == 0) {
-            changed = (it.R(navigationHandler) ? 4 : 2) | i;
+            changed = (it.changed(navigationHandler) ? 4 : 2) | i;
         }
         int viewModelDefault = i2 & 2;
         if (viewModelDefault != 0) {
@@ -129,7 +129,7 @@ public abstract class HomeScreenKt {
             int flag;
             if ((i2 & 4) == 0) {
                 currentCategoryPresenter = categoryPresenter;
-                if (it.R(categoryPresenter)) {
+                if (it.changed(categoryPresenter)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -147,7 +147,7 @@ public abstract class HomeScreenKt {
             int flag;
             if ((i2 & 8) == 0) {
                 currentShortcutPresenter = shortcutPresenter;
-                if (it.R(shortcutPresenter)) {
+                if (it.changed(shortcutPresenter)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -163,22 +163,22 @@ public abstract class HomeScreenKt {
         HomeViewModel currentViewModel;
         // Skipping needs an omitted view model and every slot at its low value with bit 0 clear.
         // 5851 keeps bits 0, 1, 3 of each slot, and 1170 = 2+16+128+1024.
-        if (viewModelDefault == 2 && (changed & 5851) == 1170 && it.s()) {
-            it.z();
+        if (viewModelDefault == 2 && (changed & 5851) == 1170 && it.getSkipping()) {
+            it.skipToGroupEnd();
             currentViewModel = homeViewModel;
         } else {
-            it.o();
+            it.startDefaults();
             // Restart calls set bit 0. Unless it.E() holds, they reuse the objects captured by the
             // restart lambda instead of resolving them again.
-            if ((i & 1) != 0 && !it.E()) {
-                it.z();
+            if ((i & 1) != 0 && !it.getDefaultsInvalid()) {
+                it.skipToGroupEnd();
                 currentViewModel = homeViewModel;
             } else {
                 // Resolve omitted arguments through Koin.
                 if (viewModelDefault != 0) {
                     // The handler is the only parameter given to the HomeViewModel definition.
                     Function0 parameters = () -> homeScreen$lambda$1$lambda$0(navigationHandler);
-                    it.e(-1614864554);
+                    it.startReplaceableGroup(-1614864554);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner in composition the view model cannot be
                     // stored, so this fails immediately.
@@ -188,8 +188,8 @@ public abstract class HomeScreenKt {
                     }
                     CreationExtras extras = KoinViewModelExtrasKt.a(owner, it, 8);
                     Scope scope = KoinScopeKt.c(it, 0);
-                    ViewModel resolved = ViewModelResolverKt.b(Reflection.b(HomeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
-                    it.N();
+                    ViewModel resolved = ViewModelResolverKt.b(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+                    it.endReplaceableGroup();
                     currentViewModel = (HomeViewModel) resolved;
                 } else {
                     currentViewModel = homeViewModel;
@@ -198,67 +198,67 @@ public abstract class HomeScreenKt {
                 if ((i2 & 4) != 0) {
                     HomeViewModel ownerViewModel = currentViewModel;
                     Function0 parameters = () -> homeScreen$lambda$8$lambda$2(ownerViewModel);
-                    it.e(414512006);
+                    it.startReplaceableGroup(414512006);
                     Scope scope = KoinScopeKt.c(it, 0);
-                    it.e(1274527078);
+                    it.startReplaceableGroup(1274527078);
                     ParametersSupplier supplier = ParametersSupplierKt.a(parameters, it, 0);
-                    it.N();
-                    it.e(1274527144);
-                    boolean invalid = it.R(null) | it.R(scope);
-                    Object cached = it.f();
+                    it.endReplaceableGroup();
+                    it.startReplaceableGroup(1274527144);
+                    boolean invalid = it.changed(null) | it.changed(scope);
+                    Object cached = it.rememberedValue();
                     // Resolution runs only when the scope check is true or the stored value equals
                     // Composer.a.a(). Otherwise the stored presenter is reused, so the same
                     // instance survives recompositions.
-                    if (invalid || cached == Composer.a.a()) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         Function0 definition = supplier != null ? supplier.a() : null;
-                        cached = scope.b(Reflection.b(CategoryPickerPresenter.class), null, definition);
-                        it.G(cached);
+                        cached = scope.get(Reflection.getOrCreateKotlinClass(CategoryPickerPresenter.class), null, definition);
+                        it.updateRememberedValue(cached);
                     }
-                    it.N();
-                    it.N();
+                    it.endReplaceableGroup();
+                    it.endReplaceableGroup();
                     currentCategoryPresenter = (CategoryPickerPresenter) cached;
                 }
                 // The shortcut presenter receives only the view model.
                 if ((i2 & 8) != 0) {
                     HomeViewModel ownerViewModel = currentViewModel;
                     Function0 parameters = () -> homeScreen$lambda$8$lambda$5(ownerViewModel);
-                    it.e(414512006);
+                    it.startReplaceableGroup(414512006);
                     Scope scope = KoinScopeKt.c(it, 0);
-                    it.e(1274527078);
+                    it.startReplaceableGroup(1274527078);
                     ParametersSupplier supplier = ParametersSupplierKt.a(parameters, it, 0);
-                    it.N();
-                    it.e(1274527144);
-                    boolean invalid = it.R(null) | it.R(scope);
-                    Object cached = it.f();
-                    if (invalid || cached == Composer.a.a()) {
+                    it.endReplaceableGroup();
+                    it.startReplaceableGroup(1274527144);
+                    boolean invalid = it.changed(null) | it.changed(scope);
+                    Object cached = it.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         Function0 definition = supplier != null ? supplier.a() : null;
-                        cached = scope.b(Reflection.b(HomeShortcutPresenter.class), null, definition);
-                        it.G(cached);
+                        cached = scope.get(Reflection.getOrCreateKotlinClass(HomeShortcutPresenter.class), null, definition);
+                        it.updateRememberedValue(cached);
                     }
-                    it.N();
-                    it.N();
+                    it.endReplaceableGroup();
+                    it.endReplaceableGroup();
                     currentShortcutPresenter = (HomeShortcutPresenter) cached;
                 }
             }
-            it.P();
+            it.endDefaults();
             final class OnResumeRef extends FunctionReferenceImpl implements Function0 {
                 OnResumeRef(Object obj) {
                     super(0, obj, HomeViewModel.class, "onResume", "onResume()V", 0);
                 }
 
                 public final void resume() {
-                    ((HomeViewModel) this.v).onResume();
+                    ((HomeViewModel) this.receiver).onResume();
                 }
 
                 @Override
                 public Object invoke() {
                     resume();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Calls HomeViewModel.onResume on each lifecycle resume.
             LifecycleEffects.onResume(null, new OnResumeRef(currentViewModel), it, 0, 1);
-            UiState uiState = (UiState) SnapshotStateKt.b(currentViewModel.getUiState(), null, it, 8, 1).getValue();
+            UiState uiState = (UiState) SnapshotStateKt.collectAsState(currentViewModel.getUiState(), null, it, 8, 1).getValue();
             // When the state carries no HomeData, no sheet is requested and bottomSheet stays
             // null.
             HomeData homeData = (HomeData) UiStateKt.dataOrNull(uiState);
@@ -270,8 +270,8 @@ public abstract class HomeScreenKt {
             builder.addUiFactory(new Ui.Factory() {
                 @Override
                 public final Ui create(Screen screen, CircuitContext context) {
-                    Intrinsics.g(screen, "screen");
-                    Intrinsics.g(context, "<unused var>");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
+                    Intrinsics.checkNotNullParameter(context, "<unused var>");
                     return screen instanceof WelcomeScreen ? new BottomSheetContent() : null;
                 }
             });
@@ -279,9 +279,9 @@ public abstract class HomeScreenKt {
             builder.addPresenterFactory(new Presenter.Factory() {
                 @Override
                 public final Presenter create(Screen screen, Navigator navigator, CircuitContext context) {
-                    Intrinsics.g(screen, "screen");
-                    Intrinsics.g(navigator, "<unused var>");
-                    Intrinsics.g(context, "<unused var>");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
+                    Intrinsics.checkNotNullParameter(navigator, "<unused var>");
+                    Intrinsics.checkNotNullParameter(context, "<unused var>");
                     // Every create call for WelcomeScreen returns this one shortcut presenter
                     // instance rather than a new one.
                     return screen instanceof WelcomeScreen ? (Presenter) shortcuts : null;
@@ -290,8 +290,8 @@ public abstract class HomeScreenKt {
             builder.addUiFactory(new Ui.Factory() {
                 @Override
                 public final Ui create(Screen screen, CircuitContext context) {
-                    Intrinsics.g(screen, "screen");
-                    Intrinsics.g(context, "<unused var>");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
+                    Intrinsics.checkNotNullParameter(context, "<unused var>");
                     return screen instanceof CategoryPickerScreen ? new ScreenContent() : null;
                 }
             });
@@ -299,23 +299,23 @@ public abstract class HomeScreenKt {
             builder.addPresenterFactory(new Presenter.Factory() {
                 @Override
                 public final Presenter create(Screen screen, Navigator navigator, CircuitContext context) {
-                    Intrinsics.g(screen, "screen");
-                    Intrinsics.g(navigator, "<unused var>");
-                    Intrinsics.g(context, "<unused var>");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
+                    Intrinsics.checkNotNullParameter(navigator, "<unused var>");
+                    Intrinsics.checkNotNullParameter(context, "<unused var>");
                     // As above, every CategoryPickerScreen shares the single category presenter.
                     return screen instanceof CategoryPickerScreen ? (Presenter) categories : null;
                 }
             });
             HomeAction sheet = bottomSheet;
             HomeViewModel contentViewModel = currentViewModel;
-            CircuitCompositionLocalsKt.CircuitCompositionLocals(builder.build(), null, ComposableLambdaKt.b(it, 1708578065, true, new Function2() {
+            CircuitCompositionLocalsKt.CircuitCompositionLocals(builder.build(), null, ComposableLambdaKt.composableLambda(it, 1708578065, true, new Function2() {
                 public final void render(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // The host shows the current sheet over the home page. Dismissing it calls
                         // onBottomSheetDismissed on the same view model that supplied the sheet.
-                        ModalBottomSheetHost.show(sheet, new BottomSheetDismissRef(contentViewModel), ComposableSingletons$HomeScreenKt.INSTANCE.getBottomSheetSlot(), ComposableLambdaKt.b(contentComposer, 284820061, true, new HomeContent(uiState, contentViewModel)), contentComposer,
+                        ModalBottomSheetHost.show(sheet, new BottomSheetDismissRef(contentViewModel), ComposableSingletons$HomeScreenKt.INSTANCE.getBottomSheetSlot(), ComposableLambdaKt.composableLambda(contentComposer, 284820061, true, new HomeContent(uiState, contentViewModel)), contentComposer,
                                 3456);
                     }
                 }
@@ -323,13 +323,13 @@ public abstract class HomeScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), it, 384, 2);
         }
         // The restart lambda captures the resolved view model and presenters with the original i2.
         // Combined with bit 0, this lets a restart skip re-resolution.
-        ScopeUpdateScope updateScope = it.w();
+        ScopeUpdateScope updateScope = it.endRestartGroup();
         if (updateScope != null) {
             HomeViewModel restartViewModel = currentViewModel;
             CategoryPickerPresenter restartCategoryPresenter = currentCategoryPresenter;
@@ -344,7 +344,7 @@ public abstract class HomeScreenKt {
     }
 
     private static final ParametersHolder homeScreen$lambda$1$lambda$0(NavigationHandler navigationHandler) {
-        Intrinsics.g(navigationHandler, "$navigationHandler");
+        Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
         return ParametersFactory.b(navigationHandler);
     }
 
@@ -358,9 +358,9 @@ public abstract class HomeScreenKt {
     }
 
     private static final Unit homeScreen$lambda$10(NavigationHandler navigationHandler, HomeViewModel homeViewModel, CategoryPickerPresenter categoryPresenter, HomeShortcutPresenter shortcutPresenter, int i, int i2, Composer composer, int i3) {
-        Intrinsics.g(navigationHandler, "$navigationHandler");
-        homeScreen(navigationHandler, homeViewModel, categoryPresenter, shortcutPresenter, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
+        homeScreen(navigationHandler, homeViewModel, categoryPresenter, shortcutPresenter, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**

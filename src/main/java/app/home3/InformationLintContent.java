@@ -1,14 +1,14 @@
 package app.home3;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.a_2;
-import Jg.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
 import androidx.compose.ui.d_2;
-import androidx.compose.ui.platform.U1_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.t0_2;
 
 import app.home.ui.HomeScreenListener;
@@ -19,13 +19,16 @@ import app.modifier.ClickModifiers;
 import app.notice.InformationLint;
 
 import wg.G_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Information banner content. It rereads the lint from the model on each call instead of holding a
  * copy. This means it still renders when the lint is null, for example while the banner animates
  * out, and then shows a null title and an empty message.
  */
-final class InformationLintContent implements q_2 {
+final class InformationLintContent implements Function3 {
     final HomeScreenUiModel $homeScreen;
     final HomeScreenListener $listener;
 
@@ -38,22 +41,22 @@ final class InformationLintContent implements q_2 {
      * Runs at click time and reads the lint then, not at composition. It does nothing when the
      * lint or its URL is null.
      */
-    private static final G_2 invoke$lambda$1$openHomeScreenUri(HomeScreenUiModel homeScreen, U1_2 uriHandler) {
+    private static final Unit invoke$lambda$1$openHomeScreenUri(HomeScreenUiModel homeScreen, UriHandler uriHandler) {
         t_2.g(homeScreen, "$homeScreen");
         t_2.g(uriHandler, "$uriHandler");
         InformationLint informationLint = homeScreen.getInformationLint();
         if (informationLint != null) {
             String url = informationLint.getUrl();
             if (url != null) {
-                uriHandler.a(url);
+                uriHandler.openUri(url);
             }
         }
         return G_2.a;
     }
 
-    public final void renderInformationLint(d0.e_2 AnimatedVisibility, k_2 composer, int changed) {
+    public final void renderInformationLint(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int changed) {
         t_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-        final U1_2 uriHandler = (U1_2) composer.Q(t0_2.q());
+        final UriHandler uriHandler = (UriHandler) composer.consume(t0_2.q());
         InformationLint informationLint = this.$homeScreen.getInformationLint();
         String title = informationLint != null ? informationLint.getTitle() : null;
         InformationLint informationLint2 = this.$homeScreen.getInformationLint();
@@ -66,7 +69,7 @@ final class InformationLintContent implements q_2 {
         Lint.Information information = new Lint.Information(title, message, null, 0, 12, null);
         final HomeScreenUiModel homeScreenUiModel = this.$homeScreen;
         HomeScreenListener homeScreenListener = this.$listener;
-        d_2 clickableModifier = ClickModifiers.clickable(d_2.a_6, new a_2() {
+        Modifier clickableModifier = ClickModifiers.clickable(d_2.a_6, new Function0() {
             @Override
             public Object invoke() {
                 return InformationLintContent.invoke$lambda$1$openHomeScreenUri(homeScreenUiModel, uriHandler);
@@ -78,8 +81,8 @@ final class InformationLintContent implements q_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        renderInformationLint((d0.e_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderInformationLint((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return G_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.home3;
 
 import Kg.q_2;
 
-import Jg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.home.ui.HomeScreenListener;
 
@@ -11,7 +11,7 @@ import wg.G_2;
 /**
  * Zero-argument callback bound to the given listener. Each invoke calls onRetryClick once.
  */
-final class RetryClickAdapter extends q_2 implements a_2 {
+final class RetryClickAdapter extends q_2 implements Function0 {
     RetryClickAdapter(Object obj) {
         super(0, obj, HomeScreenListener.class, "onRetryClick", "onRetryClick()V", 0);
     }

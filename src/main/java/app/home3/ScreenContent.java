@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContent implements Ui {
     @Override
     public void Content(CircuitUiState state, Modifier modifier, Composer composer, int i) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(modifier, "modifier");
-        composer.e(-710622849);
-        composer.e(187685660);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startReplaceableGroup(-710622849);
+        composer.startReplaceableGroup(187685660);
         // Any state other than CategoryPickerState throws ClassCastException.
         CategoryPickerScreen.CategoryPickerState pickerState = (CategoryPickerScreen.CategoryPickerState) state;
-        composer.e(1259519407);
+        composer.startReplaceableGroup(1259519407);
         // 126 keeps bits 1–6, the slots for state and modifier, and drops bit 0.
         LoggedInContent.content(pickerState, modifier, composer, i & 126, 0);
-        composer.N();
-        composer.N();
-        composer.N();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

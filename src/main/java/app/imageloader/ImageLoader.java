@@ -3,26 +3,29 @@ package app.imageloader;
 import android.content.Context;
 
 import i3.i_2;
-import i3.o_2;
+import coil.util.ImageLoaderOptions;
 import i3.s;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import coil.memory.MemoryCache;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
 
 /**
  * Runs image requests and exposes the defaults, memory cache and components they use.
  */
 public interface ImageLoader {
 
-    Object execute(e3.g_2 request, Continuation continuation);
+    Object execute(ImageRequest request, Continuation continuation);
 
     Builder newBuilder();
 
-    e3.c_2 getDefaults();
+    DefaultRequestOptions getDefaults();
 
-    c3.c_2 getMemoryCache();
+    MemoryCache getMemoryCache();
 
     Components getComponents();
 
@@ -33,13 +36,13 @@ public interface ImageLoader {
     final class Builder {
 
         private final Context applicationContext;
-        private e3.c_2 defaults;
+        private DefaultRequestOptions defaults;
         private Lazy memoryCache;
         private Lazy diskCache;
         private Lazy callFactory;
         private Components components;
         private ImageLoaderListener.ListenerFactory eventListenerFactory;
-        private o_2 options;
+        private ImageLoaderOptions options;
 
 
         /**
@@ -51,9 +54,9 @@ public interface ImageLoader {
              return new RealImageLoader(
                      applicationContext,
                      defaults,
-                     memoryCache == null ? LazyKt.lazy(() -> new c3.c_2.a_2(
+                     memoryCache == null ? LazyKt.lazy(() -> new MemoryCache.Builder(
                             applicationContext
-                    ).a()) : memoryCache,
+                    ).build()) : memoryCache,
                      diskCache == null ? LazyKt.lazy(() -> s.a.a(applicationContext)) : diskCache,
                      callFactory == null ? LazyKt.lazy(DefaultOkHttpClientFactory.INSTANCE) : callFactory,
                      eventListenerFactory == null ? ImageLoaderListener.ListenerFactory.NO_OP : eventListenerFactory,
@@ -63,8 +66,8 @@ public interface ImageLoader {
                      );
         }
 
-        private o_2 options() {
-            return new o_2(false, false,
+        private ImageLoaderOptions options() {
+            return new ImageLoaderOptions(false, false,
                     false, 0, null, 31, null);
         }
 

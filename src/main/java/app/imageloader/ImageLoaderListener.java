@@ -1,58 +1,65 @@
 package app.imageloader;
 
-import W2.i_2;
+import coil.decode.Decoder;
 
 import android.graphics.Bitmap;
 
-import e3.j_2;
-import e3.n_2;
+import coil.request.Options;
+import coil.request.SuccessResult;
+import coil.decode.DecodeResult;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.size.Size;
+import coil.transition.Transition;
 
 /**
  * Every callback has an empty default, so an implementation overrides only the events it needs.
  */
 public interface ImageLoaderListener extends e3.g_2.b_2 {
 
-    default void onRequestStart(e3.g_2 request, f3.h_2 size) {
+    default void onRequestStart(ImageRequest request, Size size) {
     }
 
-    default void onStateStart(e3.g_2 request) {
+    default void onStateStart(ImageRequest request) {
 
     }
 
-    default void onFetchStart(e3.g_2 request, i_2 mappedData, j_2 contextProvider, W2.g_2 decodeOptions) {
+    default void onFetchStart(ImageRequest request, Decoder mappedData, Options contextProvider, DecodeResult decodeOptions) {
     }
 
-    default void onKeyResolved(e3.g_2 request, String resolvedMemoryCacheKey) {
+    default void onKeyResolved(ImageRequest request, String resolvedMemoryCacheKey) {
     }
 
-    default void onMapped(e3.g_2 request, Object mappedData) {
+    default void onMapped(ImageRequest request, Object mappedData) {
     }
 
-    default void onKeyed(e3.g_2 request, Object keyedData) {
+    default void onKeyed(ImageRequest request, Object keyedData) {
     }
 
-    default void onSizeResolved(e3.g_2 request, h3.b_2 dimension) {
+    default void onSizeResolved(ImageRequest request, Transition dimension) {
     }
 
-    default void onSizeSelected(e3.g_2 request, h3.b_2 imageSize) {
+    default void onSizeSelected(ImageRequest request, Transition imageSize) {
     }
 
-    default void onFetched(e3.g_2 request, Object data) {
+    default void onFetched(ImageRequest request, Object data) {
     }
 
-    default void onBitmapDecoded(e3.g_2 request, Bitmap bitmap) {
+    default void onBitmapDecoded(ImageRequest request, Bitmap bitmap) {
     }
 
-    default void onDecodeStart(e3.g_2 request, Y2.i_2 fetcher, j_2 contextProvider, Y2.h_2 decoder) {
+    default void onDecodeStart(ImageRequest request, Fetcher fetcher, Options contextProvider, FetchResult decoder) {
     }
 
-    default void onDecodeEnd(e3.g_2 request, i_2 decoder2, j_2 contextProvider) {
+    default void onDecodeEnd(ImageRequest request, Decoder decoder2, Options contextProvider) {
     }
 
-    default void onBitmapTransformed(e3.g_2 request, Bitmap bitmap) {
+    default void onBitmapTransformed(ImageRequest request, Bitmap bitmap) {
     }
 
-    default void onDrawStart(e3.g_2 request, Y2.i_2 fetcher, j_2 contextProvider) {
+    default void onDrawStart(ImageRequest request, Fetcher fetcher, Options contextProvider) {
     }
 
 
@@ -74,11 +81,11 @@ public interface ImageLoaderListener extends e3.g_2.b_2 {
             return defaultListener(r);
         };
 
-        private static ImageLoaderListener defaultListener(e3.g_2 request) {
+        private static ImageLoaderListener defaultListener(ImageRequest request) {
             return ImageLoaderListener.NONE;
         }
 
-        ImageLoaderListener createListener(e3.g_2 request);
+        ImageLoaderListener createListener(ImageRequest request);
 
         Companion companion = Companion.INSTANCE;
 
@@ -92,22 +99,22 @@ public interface ImageLoaderListener extends e3.g_2.b_2 {
 
     // empty defaults for the request listener callbacks
     @Override
-    default void a(e3.g_2 request, n_2 result) {
+    default void a(ImageRequest request, SuccessResult result) {
 
     }
 
     @Override
-    default void b(e3.g_2 request) {
+    default void b(ImageRequest request) {
 
     }
 
     @Override
-    default void c(e3.g_2 request, e3.e_2 result) {
+    default void c(ImageRequest request, ErrorResult result) {
 
     }
 
     @Override
-    default void d(e3.g_2 request) {
+    default void d(ImageRequest request) {
 
     }
 

@@ -1,10 +1,10 @@
 package app.input;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import validation.ViewState;
 
@@ -46,7 +46,7 @@ public final class CheckboxContentLambda implements Function2 {
    }
 
    @Override
-   public final Object o(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // This only forwards the fields in constructor order, adding the composer and changed. A
       // changed argument that is not an Integer throws ClassCastException here.
       return TextFieldKt.TitledTextField(this.text, this.checked, this.enabled, this.readOnly, this.focusable, this.interactionSource, this.indeterminate, this.onCheckedChange, this.leadingContent, this.trailingContent, this.supportingContent, this.content, this.changedFlags, this.defaultFlags, (Composer)composer, (Integer)changed);

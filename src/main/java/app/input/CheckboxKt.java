@@ -1,28 +1,28 @@
 package app.input;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import K0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 import Kg.q_2;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,17 +36,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import d0.AnimatedVisibilityKt;
-import d0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.email.ValueNode;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.BoxScope;
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import j0.IntrinsicSize;
-import j0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
@@ -59,11 +59,11 @@ import app.ui.theme.TypographyKt;
 
 import validation.ViewState;
 
-import w0.CheckboxColors;
+import androidx.compose.material.CheckboxColors;
 import w0.CheckboxDefaults;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class CheckboxKt {
    /**
@@ -73,7 +73,7 @@ public abstract class CheckboxKt {
     */
    public static final void InputCheckbox(final ValueNode $this$InputCheckbox, Modifier modifier, Function2 content, Composer $composer, int $changed, int $default) {
       Intrinsics.g($this$InputCheckbox, "<this>");
-      Composer $composer2 = $composer.p(1201667687);
+      Composer $composer2 = $composer.startRestartGroup(1201667687);
       int $dirty = $changed;
       // Each parameter owns a 3-bit slot of $dirty: the receiver uses mask 14, modifier 112 and
       // content 896. A defaulted parameter gets 6 in its slot and is never compared. Otherwise the
@@ -81,24 +81,24 @@ public abstract class CheckboxKt {
       if (($default & Integer.MIN_VALUE) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer2.R($this$InputCheckbox) ? 4 : 2;
+         $dirty |= $composer2.changed($this$InputCheckbox) ? 4 : 2;
       }
 
       if (($default & 1) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.R(modifier) ? 32 : 16;
+         $dirty |= $composer2.changed(modifier) ? 32 : 16;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.k(content) ? 256 : 128;
+         $dirty |= $composer2.changedInstance(content) ? 256 : 128;
       }
 
       // 731 is 0b1011011011 and 146 is 0b0010010010. The body is skipped only when all three slots
       // read exactly 2 and s() returns true.
-      if (($dirty & 731) != 146 || !$composer2.s()) {
+      if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
          if (($default & 1) != 0) {
             modifier = Modifier.Companion;
          }
@@ -131,16 +131,16 @@ public abstract class CheckboxKt {
          // values are built here.
          Checkbox((Boolean)$this$InputCheckbox.getValue(), new OnValueChangeReference($this$InputCheckbox), modifier, $this$InputCheckbox.getState(), content, $composer2, $dirty << 3 & 896 | $dirty << 6 & 57344, 0);
       } else {
-         $composer2.z();
+         $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer2.w();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = modifier;
          Function2 scopeContent = content;
          // The rerun passes the caller's original $changed and $default, not $dirty, so defaults
          // are applied again on every rerun.
-         scope.a((composer, changed) -> invokeInputCheckbox($this$InputCheckbox, scopeModifier, scopeContent, $changed, $default, (Composer)composer, (Integer)changed));
+         scope.updateScope((composer, changed) -> invokeInputCheckbox($this$InputCheckbox, scopeModifier, scopeContent, $changed, $default, (Composer)composer, (Integer)changed));
       }
 
    }
@@ -151,27 +151,27 @@ public abstract class CheckboxKt {
    public static final void InputCheckboxLabeled(final ValueNode $this$InputCheckboxLabeled, final String text, Modifier modifier, Composer $composer, int $changed, int $default) {
       Intrinsics.g($this$InputCheckboxLabeled, "<this>");
       Intrinsics.g(text, "text");
-      Composer $composer2 = $composer.p(1435768385);
+      Composer $composer2 = $composer.startRestartGroup(1435768385);
       int $dirty = $changed;
       if (($default & Integer.MIN_VALUE) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer2.R($this$InputCheckboxLabeled) ? 4 : 2;
+         $dirty |= $composer2.changed($this$InputCheckboxLabeled) ? 4 : 2;
       }
 
       if (($default & 1) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.R(text) ? 32 : 16;
+         $dirty |= $composer2.changed(text) ? 32 : 16;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.R(modifier) ? 256 : 128;
+         $dirty |= $composer2.changed(modifier) ? 256 : 128;
       }
 
-      if (($dirty & 731) != 146 || !$composer2.s()) {
+      if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
          if (($default & 2) != 0) {
             modifier = Modifier.Companion;
          }
@@ -200,29 +200,29 @@ public abstract class CheckboxKt {
             public final void invoke(Composer $composer, int $changed) {
                // 11 is 0b1011. The text is drawn unless those bits read exactly 2 and s() returns
                // true.
-               if (($changed & 11) != 2 || !$composer.s()) {
+               if (($changed & 11) != 2 || !$composer.getSkipping()) {
                   TextStyle style = TypographyKt.subtitleBase($composer, 0);
                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                } else {
-                  $composer.z();
+                  $composer.skipToGroupEnd();
                }
 
             }
 
             @Override
-            public Object o(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }), $composer2, $dirty & 896 | 24576, 0);
       } else {
-         $composer2.z();
+         $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer2.w();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = modifier;
-         scope.a((composer, changed) -> invokeInputCheckboxLabeled($this$InputCheckboxLabeled, text, scopeModifier, $changed, $default, (Composer)composer, (Integer)changed));
+         scope.updateScope((composer, changed) -> invokeInputCheckboxLabeled($this$InputCheckboxLabeled, text, scopeModifier, $changed, $default, (Composer)composer, (Integer)changed));
       }
 
    }
@@ -234,41 +234,41 @@ public abstract class CheckboxKt {
     */
    public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, ViewState state, Function2 content, Composer $composer, int $changed, int $default) {
       Intrinsics.g(onCheckedChange, "onCheckedChange");
-      Composer $composer2 = $composer.p(-2090933686);
+      Composer $composer2 = $composer.startRestartGroup(-2090933686);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer2.c(checked) ? 4 : 2;
+         $dirty |= $composer2.changed(checked) ? 4 : 2;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.k(onCheckedChange) ? 32 : 16;
+         $dirty |= $composer2.changedInstance(onCheckedChange) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.R(modifier) ? 256 : 128;
+         $dirty |= $composer2.changed(modifier) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer2.R(state) ? 2048 : 1024;
+         $dirty |= $composer2.changed(state) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & '\ue000') == 0) {
-         $dirty |= $composer2.k(content) ? 16384 : 8192;
+         $dirty |= $composer2.changedInstance(content) ? 16384 : 8192;
       }
 
       // 0xb6db is 46811, the low two bits of each of the five slots. 9362 is 2 in every slot. Both
       // values mirror the three-slot test in InputCheckbox.
-      if (($dirty & '\ub6db') != 9362 || !$composer2.s()) {
+      if (($dirty & '\ub6db') != 9362 || !$composer2.getSkipping()) {
          if (($default & 4) != 0) {
             modifier = Modifier.Companion;
          }
@@ -287,24 +287,24 @@ public abstract class CheckboxKt {
          Arrangement.HorizontalOrVertical checkboxSpacing = Arrangement.INSTANCE.m(Dp.l((float)4));
          // Each e(...) in this method is matched by a later N(), in reverse order of opening.
          // Adding or removing a layout layer needs a matching change on both sides.
-         $composer2.e(-483455358);
+         $composer2.startReplaceableGroup(-483455358);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy columnMeasurePolicy = ColumnKt.a(checkboxSpacing, alignmentCompanion.k(), $composer2, 6);
-         $composer2.e(-1323940314);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(checkboxSpacing, alignmentCompanion.getStart(), $composer2, 6);
+         $composer2.startReplaceableGroup(-1323940314);
          int $changed$iv$iv = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap compositionLocalMap$iv$iv = $composer2.D();
+         CompositionLocalMap compositionLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 factory$iv$iv$iv = nodeCompanion.a();
          Function3 columnSkippableUpdate = LayoutKt.a(modifier);
-         if (!($composer2.t() instanceof Applier)) {
+         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         $composer2.r();
-         if ($composer2.m()) {
-            $composer2.I(factory$iv$iv$iv);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv$iv$iv);
          } else {
-            $composer2.F();
+            $composer2.useNode();
          }
 
          Composer columnUpdater = Updater.a($composer2);
@@ -313,77 +313,77 @@ public abstract class CheckboxKt {
          Function2 setColumnKeyHash = nodeCompanion.b();
          // The hash is written only when m() returns true or the stored f() differs from it. This
          // avoids repeating the write on every recomposition.
-         if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), $changed$iv$iv)) {
-            columnUpdater.G($changed$iv$iv);
-            columnUpdater.A($changed$iv$iv, setColumnKeyHash);
+         if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), $changed$iv$iv)) {
+            columnUpdater.updateRememberedValue($changed$iv$iv);
+            columnUpdater.apply($changed$iv$iv, setColumnKeyHash);
          }
 
-         columnSkippableUpdate.h(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.e(2058660585);
+         columnSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Alignment.Vertical alignment = alignmentCompanion.l();
+         Alignment.Vertical alignment = alignmentCompanion.getTop();
          checkboxSpacing = Arrangement.INSTANCE.m(Dp.l((float)8));
-         $composer2.e(693286680);
-         MeasurePolicy rowMeasurePolicy = RowKt.a(checkboxSpacing, alignment, $composer2, 54);
-         $composer2.e(-1323940314);
+         $composer2.startReplaceableGroup(693286680);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(checkboxSpacing, alignment, $composer2, 54);
+         $composer2.startReplaceableGroup(-1323940314);
          int $changed$iv$ivx = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap compositionLocalMap$iv$ivx = $composer2.D();
+         CompositionLocalMap compositionLocalMap$iv$ivx = $composer2.getCurrentCompositionLocalMap();
          Function0 factory$iv$ivx = nodeCompanion.a();
          Function3 rowSkippableUpdate = LayoutKt.a(modifierCompanion);
-         if (!($composer2.t() instanceof Applier)) {
+         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         $composer2.r();
-         if ($composer2.m()) {
-            $composer2.I(factory$iv$ivx);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv$ivx);
          } else {
-            $composer2.F();
+            $composer2.useNode();
          }
 
          Composer rowUpdater = Updater.a($composer2);
          Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
          Updater.b(rowUpdater, compositionLocalMap$iv$ivx, nodeCompanion.e());
          Function2 setRowKeyHash = nodeCompanion.b();
-         if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), $changed$iv$ivx)) {
-            rowUpdater.G($changed$iv$ivx);
-            rowUpdater.A($changed$iv$ivx, setRowKeyHash);
+         if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), $changed$iv$ivx)) {
+            rowUpdater.updateRememberedValue($changed$iv$ivx);
+            rowUpdater.apply($changed$iv$ivx, setRowKeyHash);
          }
 
-         rowSkippableUpdate.h(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.e(2058660585);
+         rowSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         $composer2.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Modifier boxModifier = IntrinsicKt.c(modifierCompanion, IntrinsicSize.Min);
-         $composer2.e(733328855);
-         MeasurePolicy columnMeasuresPolicy = BoxKt.g(alignmentCompanion.o(), false, $composer2, 0);
-         $composer2.e(-1323940314);
+         Modifier boxModifier = IntrinsicKt.width(modifierCompanion, IntrinsicSize.Min);
+         $composer2.startReplaceableGroup(733328855);
+         MeasurePolicy columnMeasuresPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer2, 0);
+         $composer2.startReplaceableGroup(-1323940314);
          int $changed$iv$iv$iv = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap compositionLocalMap$iv$iv$iv = $composer2.D();
+         CompositionLocalMap compositionLocalMap$iv$iv$iv = $composer2.getCurrentCompositionLocalMap();
          Function0 factory$iv$iv$ivx = nodeCompanion.a();
          Function3 boxSkippableUpdate = LayoutKt.a(boxModifier);
-         if (!($composer2.t() instanceof Applier)) {
+         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         $composer2.r();
-         if ($composer2.m()) {
-            $composer2.I(factory$iv$iv$ivx);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv$iv$ivx);
          } else {
-            $composer2.F();
+            $composer2.useNode();
          }
 
          Composer boxUpdater = Updater.a($composer2);
          Updater.b(boxUpdater, columnMeasuresPolicy, nodeCompanion.c());
          Updater.b(boxUpdater, compositionLocalMap$iv$iv$iv, nodeCompanion.e());
          Function2 setBoxKeyHash = nodeCompanion.b();
-         if (boxUpdater.m() || !Intrinsics.b(boxUpdater.f(), $changed$iv$iv$iv)) {
-            boxUpdater.G($changed$iv$iv$iv);
-            boxUpdater.A($changed$iv$iv$iv, setBoxKeyHash);
+         if (boxUpdater.getInserting() || !Intrinsics.b(boxUpdater.rememberedValue(), $changed$iv$iv$iv)) {
+            boxUpdater.updateRememberedValue($changed$iv$iv$iv);
+            boxUpdater.apply($changed$iv$iv$iv, setBoxKeyHash);
          }
 
-         boxSkippableUpdate.h(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.e(2058660585);
+         boxSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         $composer2.startReplaceableGroup(2058660585);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          CheckboxDefaults colors = CheckboxDefaults.INSTANCE;
          long enabledColor = ActionColorsKt.themeSwatch17($composer2, 0);
@@ -391,14 +391,14 @@ public abstract class CheckboxKt {
          if (hasViewStateText) {
             // Both branches call e with different keys and share the single N() below, so each
             // branch must open exactly one.
-            $composer2.e(-1863170923);
+            $composer2.startReplaceableGroup(-1863170923);
             secondaryColor = ActionColorsKt.themeSwatch83($composer2, 0);
          } else {
-            $composer2.e(-1863170474);
+            $composer2.startReplaceableGroup(-1863170474);
             secondaryColor = ActionColorsKt.themeSwatch6($composer2, 0);
          }
 
-         $composer2.N();
+         $composer2.endReplaceableGroup();
          CheckboxColors checkboxColors = colors.a(enabledColor, secondaryColor, 0L, 0L, 0L, $composer2, CheckboxDefaults.b << 15, 28);
          Modifier checkboxModifier = SizeKt.n(modifierCompanion, Dp.l((float)24));
          // A final copy is needed for the anonymous lambda, because state is reassigned when
@@ -407,10 +407,10 @@ public abstract class CheckboxKt {
          // The slots for checked and onCheckedChange pass straight from $dirty. 384 is 6 << 6,
          // which marks the locally built checkboxModifier as not needing comparison.
          app.input.CheckboxKt.a(checked, onCheckedChange, checkboxModifier, false, null, checkboxColors, $composer2, $dirty & 112 | $dirty & 14 | 384, 24);
-         $composer2.e(-1863166105);
+         $composer2.startReplaceableGroup(-1863166105);
          if (hasViewStateText) {
             // Small dot drawn in the middle of the box while the state carries a message
-            Modifier dotModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier dotModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float dotPadding = Dp.l((float)3);
             dotModifier = PaddingKt.i(dotModifier, dotPadding);
             float dotSize = Dp.l((float)3);
@@ -419,29 +419,29 @@ public abstract class CheckboxKt {
             // all three stay visually tied.
             long dotColor = ActionColorsKt.themeSwatch83($composer2, 0);
             Modifier dotBackground = BackgroundKt.d(dotModifier, dotColor, null, 2, null);
-            dotBackground = boxScope.c(dotBackground, alignmentCompanion.b());
-            BoxKt.a(dotBackground, $composer2, 0);
+            dotBackground = boxScope.align(dotBackground, alignmentCompanion.getBottomCenter());
+            BoxKt.Box(dotBackground, $composer2, 0);
          }
 
          // These calls close the dot, box and row layers opened above. Their order must mirror the
          // openings.
-         $composer2.N();
-         $composer2.N();
-         $composer2.O();
-         $composer2.N();
-         $composer2.N();
-         $composer2.e(-392761258);
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.startReplaceableGroup(-392761258);
          if (content != null) {
             // Content's slot sits at bits 13-15. Shifting by 12 hands it over as the lambda's slot
             // 0. For example, 8192 (2 << 12) arrives as 2.
-            content.o($composer2, $dirty >> 12 & 14);
+            content.invoke($composer2, $dirty >> 12 & 14);
          }
 
-         $composer2.N();
-         $composer2.N();
-         $composer2.O();
-         $composer2.N();
-         $composer2.N();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
          // The message is resolved from shownState at draw time. It is a string resource of the
          // ViewStateWithText.
          ComposableLambda visibilityContent = ComposableLambdaKt.b($composer2, 2079126424, true, new Function3() {
@@ -450,7 +450,7 @@ public abstract class CheckboxKt {
                ViewState currentState = shownState;
                boolean isWithText = currentState instanceof ViewState.ViewStateWithText;
                ViewState.ViewStateWithText withText = isWithText ? (ViewState.ViewStateWithText)currentState : null;
-               $composer.e(-392755826);
+               $composer.startReplaceableGroup(-392755826);
                String message;
                if (withText != null) {
                   message = StringResources_androidKt.b(((ViewState.ViewStateWithText)shownState).getTextRes(), $composer, 0);
@@ -458,7 +458,7 @@ public abstract class CheckboxKt {
                   message = null;
                }
 
-               $composer.N();
+               $composer.endReplaceableGroup();
                // A state without text yields an empty line instead of skipping the Text call, so
                // the lambda always emits the same structure.
                if (message == null) {
@@ -474,7 +474,7 @@ public abstract class CheckboxKt {
             }
 
             @Override
-            public Object h(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                this.invoke((AnimatedVisibilityScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -482,20 +482,20 @@ public abstract class CheckboxKt {
          // Visibility follows hasViewStateText. 1572870 is 6 | 6 << 18, which marks the column
          // receiver and the content lambda.
          AnimatedVisibilityKt.e(columnScope, hasViewStateText, null, null, null, null, visibilityContent, $composer2, 1572870, 30);
-         $composer2.N();
-         $composer2.O();
-         $composer2.N();
-         $composer2.N();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
       } else {
-         $composer2.z();
+         $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer2.w();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = modifier;
          ViewState scopeState = state;
          Function2 scopeContent = content;
-         scope.a((composer, changed) -> invokeCheckbox(checked, onCheckedChange, scopeModifier, scopeState, scopeContent, $changed, $default, (Composer)composer, (Integer)changed));
+         scope.updateScope((composer, changed) -> invokeCheckbox(checked, onCheckedChange, scopeModifier, scopeState, scopeContent, $changed, $default, (Composer)composer, (Integer)changed));
       }
 
    }
@@ -507,39 +507,39 @@ public abstract class CheckboxKt {
    public static final void CheckboxLabeled(boolean checked, String text, Function1 onCheckedChange, Modifier modifier, ViewState state, Composer $composer, int $changed, int $default) {
       Intrinsics.g(text, "text");
       Intrinsics.g(onCheckedChange, "onCheckedChange");
-      Composer $composer2 = $composer.p(1021258890);
+      Composer $composer2 = $composer.startRestartGroup(1021258890);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer2.c(checked) ? 4 : 2;
+         $dirty |= $composer2.changed(checked) ? 4 : 2;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.R(text) ? 32 : 16;
+         $dirty |= $composer2.changed(text) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.k(onCheckedChange) ? 256 : 128;
+         $dirty |= $composer2.changedInstance(onCheckedChange) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer2.R(modifier) ? 2048 : 1024;
+         $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & '\ue000') == 0) {
-         $dirty |= $composer2.R(state) ? 16384 : 8192;
+         $dirty |= $composer2.changed(state) ? 16384 : 8192;
       }
 
-      if (($dirty & '\ub6db') != 9362 || !$composer2.s()) {
+      if (($dirty & '\ub6db') != 9362 || !$composer2.getSkipping()) {
          if (($default & 8) != 0) {
             modifier = Modifier.Companion;
          }
@@ -550,17 +550,17 @@ public abstract class CheckboxKt {
 
          ComposableLambda labelContent = ComposableLambdaKt.b($composer2, 1857282380, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
-               if (($changed & 11) != 2 || !$composer.s()) {
+               if (($changed & 11) != 2 || !$composer.getSkipping()) {
                   TextStyle style = TypographyKt.subtitleBase($composer, 0);
                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                } else {
-                  $composer.z();
+                  $composer.skipToGroupEnd();
                }
 
             }
 
             @Override
-            public Object o(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -572,14 +572,14 @@ public abstract class CheckboxKt {
          // and 24576 marks the label lambda.
          Checkbox(checked, onCheckedChange, modifier, state, labelContent, $composer2, $dirty & 14 | 24576 | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
       } else {
-         $composer2.z();
+         $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = $composer2.w();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = modifier;
          ViewState scopeState = state;
-         scope.a((composer, changed) -> invokeCheckboxLabeled(checked, text, onCheckedChange, scopeModifier, scopeState, $changed, $default, (Composer)composer, (Integer)changed));
+         scope.updateScope((composer, changed) -> invokeCheckboxLabeled(checked, text, onCheckedChange, scopeModifier, scopeState, $changed, $default, (Composer)composer, (Integer)changed));
       }
 
    }

@@ -1,16 +1,19 @@
 package app.input;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import validation.ViewState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Holds every argument of one TitledValueField call for a later rerun. There are two changed-flag
@@ -24,13 +27,13 @@ public final class CheckboxLabelLambda implements Function2 {
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean checked;
-   public final s0.A_2 colors;
-   public final s0.z_2 checkboxStyle;
+   public final KeyboardOptions colors;
+   public final KeyboardActions checkboxStyle;
    public final Integer tag;
    public final ViewState state;
    public final boolean isVisible;
    public final List items;
-   public final v1.a0_2 textStyle;
+   public final VisualTransformation textStyle;
    public final Function3 leadingContent;
    public final Function3 trailingContent;
    public final Function3 supportingContent;
@@ -39,7 +42,7 @@ public final class CheckboxLabelLambda implements Function2 {
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public CheckboxLabelLambda(String text, String contentDescription, Function1 onValueChange, Modifier modifier, boolean enabled, boolean checked, s0.A_2 colors, s0.z_2 checkboxStyle, Integer tag, ViewState state, boolean isVisible, List items, v1.a0_2 textStyle, Function3 leadingContent, Function3 trailingContent, Function3 supportingContent, String hint, int changedFlags, int changedFlags2, int defaultFlags) {
+   public CheckboxLabelLambda(String text, String contentDescription, Function1 onValueChange, Modifier modifier, boolean enabled, boolean checked, KeyboardOptions colors, KeyboardActions checkboxStyle, Integer tag, ViewState state, boolean isVisible, List items, VisualTransformation textStyle, Function3 leadingContent, Function3 trailingContent, Function3 supportingContent, String hint, int changedFlags, int changedFlags2, int defaultFlags) {
       this.text = text;
       this.contentDescription = contentDescription;
       this.onValueChange = onValueChange;
@@ -63,7 +66,7 @@ public final class CheckboxLabelLambda implements Function2 {
    }
 
    @Override
-   public final Object o(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // The fields go across in constructor order, with the composer and changed added at the end.
       // changed must be an Integer, and the cast throws otherwise. Reordering the fields or the
       // constructor parameters changes which value lands in which parameter.

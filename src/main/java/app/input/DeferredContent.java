@@ -3,7 +3,7 @@ package app.input;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import validation.TextStyle;
 
@@ -23,7 +23,7 @@ public final class DeferredContent implements Function2 {
     public final boolean readOnly;
     public final TextStyle textStyle;
     public final boolean visible;
-    public final Color2 shape;
+    public final Color shape;
     public final Function3 onStart;
     public final Function3 onEnd;
     public final Function3 onChange;
@@ -40,7 +40,7 @@ public final class DeferredContent implements Function2 {
             boolean readOnly,
             TextStyle textStyle,
             boolean visible,
-            Color2 shape,
+            Color shape,
             Function3 onStart,
             Function3 onEnd,
             Function3 onChange,

@@ -1,26 +1,28 @@
 package app.input;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.t_2;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Passes the c1.b_2 argument, unwrapped through f(), to processKeyEvent. Returns true only for the
  * two keys processKeyEvent handles.
  */
-final class KeyEventHandler implements l_2 {
+final class KeyEventHandler implements Function1 {
 
-    final s0.z_2 actions;
-    final S0.e_2 focusManager;
+    final KeyboardActions actions;
+    final FocusManager focusManager;
 
     /**
      * Constructor for KeyEventHandler.
      * @param actions The text field actions.
      * @param focusManager The focus manager.
      */
-    KeyEventHandler(final s0.z_2 actions, final S0.e_2 focusManager) {
+    KeyEventHandler(final KeyboardActions actions, final FocusManager focusManager) {
         this.actions = actions;
         this.focusManager = focusManager;
     }
@@ -32,6 +34,6 @@ final class KeyEventHandler implements l_2 {
 
     @Override
     public Object invoke(final Object obj) {
-        return onKeyEvent(((c1.b_2) obj).f());
+        return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).f());
     }
 }

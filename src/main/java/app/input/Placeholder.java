@@ -4,18 +4,20 @@ import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 
 import w0.h1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws the placeholder beneath the inner field while the text is empty.
  */
-final class Placeholder implements Jg.p_2 {
+final class Placeholder implements Function2 {
 
     final String text;
     final String placeholder;
 
-    final Jg.p_2 innerTextField;
+    final Function2 innerTextField;
 
-    Placeholder(final String text, final String placeholder, final Jg.p_2 innerTextField) {
+    Placeholder(final String text, final String placeholder, final Function2 innerTextField) {
         this.text = text;
         this.placeholder = placeholder;
         this.innerTextField = innerTextField;
@@ -26,11 +28,11 @@ final class Placeholder implements Jg.p_2 {
      * style with the hint color. innerTextField is drawn afterwards in every case. The e/N pair
      * runs even when nothing is drawn.
      */
-    public final void drawPlaceholder(final C0.k_2 composer, final int i) {
-        if ((i & 0xb) == 2 && composer.s()) {
-            composer.z();
+    public final void drawPlaceholder(final Composer composer, final int i) {
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-530160926);
+            composer.startReplaceableGroup(-530160926);
             if (text.length() == 0) {
                 String ph = placeholder;
                 if (ph != null) {
@@ -41,14 +43,14 @@ final class Placeholder implements Jg.p_2 {
                             composer, 0, 0, 65534);
                 }
             }
-            composer.N();
-            innerTextField.o(composer, 0);
+            composer.endReplaceableGroup();
+            innerTextField.invoke(composer, 0);
         }
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
-        drawPlaceholder((C0.k_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        drawPlaceholder((Composer) obj, ((Number) obj2).intValue());
         return wg.G_2.a;
     }
 }

@@ -2,21 +2,24 @@ package app.input;
 
 import app.email.ValueNode;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Holds every argument of one TextInputField call and replays that call when invoked with a
  * Composer and an Integer.
  */
 public final class TextComposableLambda implements Function2 {
-    public final v1.a0_2 $visualTransformation;
+    public final VisualTransformation $visualTransformation;
     public final Function3 $onValueChange;
     public final Function3 $onFocusChange;
     public final Function3 $onDone;
@@ -26,8 +29,8 @@ public final class TextComposableLambda implements Function2 {
     public final Modifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
-    public final s0.A_2 $textStyle;
-    public final s0.z_2 $colors;
+    public final KeyboardOptions $textStyle;
+    public final KeyboardActions $colors;
     public final Integer $imeAction;
     public final boolean $singleLine;
     public final List $interactionSources;
@@ -37,7 +40,7 @@ public final class TextComposableLambda implements Function2 {
     /**
      * Parameters follow TextInputField's order, not the order the fields are declared in.
      */
-    public TextComposableLambda(ValueNode valueNode, String str, Modifier modifier, boolean z, boolean z2, s0.A_2 textFieldOptions, s0.z_2 textFieldActions, Integer num, boolean z3, List list, v1.a0_2 visualTransformation, Function3 function3, Function3 function32, Function3 function33, int i, int i2, int i3) {
+    public TextComposableLambda(ValueNode valueNode, String str, Modifier modifier, boolean z, boolean z2, KeyboardOptions textFieldOptions, KeyboardActions textFieldActions, Integer num, boolean z3, List list, VisualTransformation visualTransformation, Function3 function3, Function3 function32, Function3 function33, int i, int i2, int i3) {
         this.$source = valueNode;
         this.$text = str;
         this.$modifier = modifier;

@@ -1,20 +1,20 @@
 package app.input;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
 import C0.f1_2;
 import C0.i_2;
-import C0.k0_2;
+import androidx.compose.runtime.MutableState;
 import C0.u1_2;
-import C0.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Jg.l_2;
-import Jg.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
-import U0.T1_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -31,9 +31,9 @@ import j0.x_2;
 
 import app.modifier.g_2;
 
-import p1.F_2;
+import androidx.compose.ui.text.TextRange;
 
-import v1.O_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import w0.B0_2;
 import w0.h1_2;
@@ -41,6 +41,19 @@ import w0.j0_2;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions that follow the Compose calling convention: each takes a trailing composer,
@@ -55,28 +68,28 @@ public abstract class TextFieldPlaceholderKt {
    private static final void TextFieldWithPlaceholderPlaceholderCall(
       String text,
       Modifier modifier,
-      C0.k_2 $composer,
+      Composer $composer,
       int $changed,
       int $default
    ) {
       int $dirty = $changed;
-      $composer = $composer.p(-2047156915);
+      $composer = $composer.startRestartGroup(-2047156915);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = ($composer.R(text) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.R(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
 
       // 91 masks the force bit plus two bits per parameter; 18 = 2 + 16 means both parameters were
       // reported Same and no recomposition was forced.
-      if (($dirty & 91) == 18 && $composer.s()) {
-         $composer.z();
+      if (($dirty & 91) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             modifier = Modifier.Companion;
@@ -137,14 +150,14 @@ public abstract class TextFieldPlaceholderKt {
 
       // A restart is registered only when a scope is returned. The restart re-enters with the same
       // text, modifier and $default.
-      O0_2 scope = $composer.w();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = modifier;
-         scope.a((composer, force) -> restartPlaceholderText(text, finalModifier, $changed, $default, (C0.k_2) composer, (Integer) force));
+         scope.updateScope((composer, force) -> restartPlaceholderText(text, finalModifier, $changed, $default, (Composer) composer, (Integer) force));
       }
    }
 
-   private static final wg.G_2 restartPlaceholderText(String $text, Modifier modifier, int $changed, int $default, C0.k_2 $composer, int $force) {
+   private static final Unit restartPlaceholderText(String $text, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       t_2.g($text, "$text");
       // Setting bit 0 forces this rerun instead of letting it skip on unchanged arguments.
       TextFieldWithPlaceholderPlaceholderCall($text, modifier, $composer, E0_2.a($changed | 1), $default);
@@ -162,13 +175,13 @@ public abstract class TextFieldPlaceholderKt {
       String placeholder,
       Modifier modifier,
       boolean enableClearButton,
-      k0_2 value,
-      s0.A_2 options,
-      l_2 onValueChange,
+      MutableState value,
+      KeyboardOptions options,
+      Function1 onValueChange,
       FocusRequester focusRequester,
-      Jg.a_2 onDone,
-      Jg.p_2 emptyContent,
-      C0.k_2 $composer,
+      Function0 onDone,
+      Function2 emptyContent,
+      Composer $composer,
       int $changed,
       int $default
    ) {
@@ -176,71 +189,71 @@ public abstract class TextFieldPlaceholderKt {
       // example, value (parameter 3) uses 1024 for Same and 2048 for Different.
       int $dirty = $changed;
       t_2.g(placeholder, "placeholder");
-      $composer = $composer.p(-1185736553);
+      $composer = $composer.startRestartGroup(-1185736553);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = ($composer.R(placeholder) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(placeholder) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.R(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer.c(enableClearButton) ? 256 : 128;
+         $dirty |= $composer.changed(enableClearButton) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer.R(value) ? 2048 : 1024;
+         $dirty |= $composer.changed(value) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= $composer.R(options) ? 16384 : 8192;
+         $dirty |= $composer.changed(options) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= $composer.k(onValueChange) ? 131072 : 65536;
+         $dirty |= $composer.changedInstance(onValueChange) ? 131072 : 65536;
       }
 
       // focusRequester checks its $default bit only inside the comparison, because its default is
       // rebuilt below rather than being a constant.
       if (($changed & 3670016) == 0) {
-         $dirty |= ($default & 64) == 0 && $composer.R(focusRequester) ? 1048576 : 524288;
+         $dirty |= ($default & 64) == 0 && $composer.changed(focusRequester) ? 1048576 : 524288;
       }
 
       if (($default & 128) != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= $composer.k(onDone) ? 8388608 : 4194304;
+         $dirty |= $composer.changedInstance(onDone) ? 8388608 : 4194304;
       }
 
       if (($default & 256) != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= $composer.k(emptyContent) ? 67108864 : 33554432;
+         $dirty |= $composer.changedInstance(emptyContent) ? 67108864 : 33554432;
       }
 
       // Skips only if the force bit is clear and every parameter reads Same. 38347922 is the sum
       // of the nine Same codes, 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432.
-      if (($dirty & 191739611) == 38347922 && $composer.s()) {
-         $composer.z();
+      if (($dirty & 191739611) == 38347922 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.o();
+         $composer.startDefaults();
          // On a forced restart with valid defaults, the default block is skipped and the resolved
          // values captured by the restart lambda are used again.
-         if (($changed & 1) != 0 && !$composer.E()) {
-            $composer.z();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 64) != 0) {
                // -3670017 clears focusRequester's slot, so a defaulted requester never counts as
                // Same or Different in later comparisons.
@@ -258,23 +271,23 @@ public abstract class TextFieldPlaceholderKt {
             if (($default & 8) != 0) {
                // The default state is remembered, so it is created on first composition and
                // returned unchanged on later passes.
-               $composer.e(-1846678609);
-               Object rememberedState = $composer.f();
+               $composer.startReplaceableGroup(-1846678609);
+               Object rememberedState = $composer.rememberedValue();
                if (rememberedState == C0.k_2.a.a()) {
-                  rememberedState = f1_2.j(new O_2((String) null, 0L, (F_2) null, 7, (Kg.k_2) null), null, 2, null);
-                  $composer.G(rememberedState);
+                  rememberedState = f1_2.j(new TextFieldValue((String) null, 0L, (TextRange) null, 7, (Kg.k_2) null), null, 2, null);
+                  $composer.updateRememberedValue(rememberedState);
                }
 
-               value = (k0_2) rememberedState;
-               $composer.N();
+               value = (MutableState) rememberedState;
+               $composer.endReplaceableGroup();
             }
 
             if (($default & 16) != 0) {
-               options = s0.A_2.e.a();
+               options = s0.A_2.e.getDefault();
             }
 
             if (($default & 32) != 0) {
-               onValueChange = it -> ignoreValueChange((O_2) it);
+               onValueChange = it -> ignoreValueChange((TextFieldValue) it);
             }
 
             if (($default & 64) != 0) {
@@ -293,46 +306,46 @@ public abstract class TextFieldPlaceholderKt {
             }
          }
 
-         $composer.P();
-         Modifier boxModifier = SizeKt.h(modifier, 0.0F, 1, null);
+         $composer.endDefaults();
+         Modifier boxModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
          O0.b_2.a_2 alignments = O0.b_2.a;
-         O0.b_2 contentAlignment = alignments.h();
-         $composer.e(733328855);
-         h1.D_2 boxMeasurePolicy = BoxKt.g(contentAlignment, false, $composer, 6);
-         $composer.e(-1323940314);
+         Alignment contentAlignment = alignments.h();
+         $composer.startReplaceableGroup(733328855);
+         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
+         $composer.startReplaceableGroup(-1323940314);
          int boxKeyHash = i_2.a($composer, 0);
-         v_2 boxLocalMap = $composer.D();
+         CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
          g_2.a_2 nodeCompanion = g_2.s;
-         Jg.a_2 boxFactory = nodeCompanion.a();
-         q_2 boxContent = h1.v_2.a(boxModifier);
-         if (!($composer.t() instanceof C0.e_2)) {
+         Function0 boxFactory = nodeCompanion.a();
+         Function3 boxContent = h1.v_2.a(boxModifier);
+         if (!($composer.getApplier() instanceof Applier)) {
             i_2.c();
          }
 
-         $composer.r();
-         if ($composer.m()) {
-            $composer.I(boxFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
          } else {
-            $composer.F();
+            $composer.useNode();
          }
 
-         C0.k_2 boxUpdater = u1_2.a($composer);
+         Composer boxUpdater = u1_2.a($composer);
          u1_2.b(boxUpdater, boxMeasurePolicy, nodeCompanion.c());
          u1_2.b(boxUpdater, boxLocalMap, nodeCompanion.e());
-         Jg.p_2 setBoxKeyHash = nodeCompanion.b();
+         Function2 setBoxKeyHash = nodeCompanion.b();
          // The key hash is written only when the node is new or the stored hash differs, which
          // avoids rewriting it on every pass.
-         if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.G(boxKeyHash);
-            boxUpdater.A(boxKeyHash, setBoxKeyHash);
+         if (boxUpdater.getInserting() || !t_2.b(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
          }
 
-         boxContent.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-         $composer.e(2058660585);
-         $composer.e(-707718491);
+         boxContent.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-707718491);
          // The placeholder is emitted before the row, so the row is laid over it in the same box.
          // It appears only while i() of the current value has length 0.
-         if (((O_2) value.getValue()).i().length() == 0) {
+         if (((TextFieldValue) value.getValue()).getText().length() == 0) {
             TextFieldWithPlaceholderPlaceholderCall(
                placeholder,
                PaddingKt.k(Modifier.Companion, C1.h_2.l(8), 0.0F, 2, null),
@@ -342,56 +355,56 @@ public abstract class TextFieldPlaceholderKt {
             );
          }
 
-         $composer.N();
+         $composer.endReplaceableGroup();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-         $composer.e(693286680);
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         $composer.startReplaceableGroup(693286680);
          Arrangement arrangement = Arrangement.INSTANCE;
-         h1.D_2 rowMeasurePolicy = RowKt.a(arrangement.e(), alignments.l(), $composer, 0);
-         $composer.e(-1323940314);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.l(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = i_2.a($composer, 0);
-         v_2 rowLocalMap = $composer.D();
-         Jg.a_2 rowFactory = nodeCompanion.a();
-         q_2 rowContent = h1.v_2.a(rowModifier);
-         if (!($composer.t() instanceof C0.e_2)) {
+         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+         Function0 rowFactory = nodeCompanion.a();
+         Function3 rowContent = h1.v_2.a(rowModifier);
+         if (!($composer.getApplier() instanceof Applier)) {
             i_2.c();
          }
 
-         $composer.r();
-         if ($composer.m()) {
-            $composer.I(rowFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
          } else {
-            $composer.F();
+            $composer.useNode();
          }
 
-         C0.k_2 rowUpdater = u1_2.a($composer);
+         Composer rowUpdater = u1_2.a($composer);
          u1_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
          u1_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
-         Jg.p_2 setRowKeyHash = nodeCompanion.b();
-         if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.G(rowKeyHash);
-            rowUpdater.A(rowKeyHash, setRowKeyHash);
+         Function2 setRowKeyHash = nodeCompanion.b();
+         if (rowUpdater.getInserting() || !t_2.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
          }
 
-         rowContent.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-         $composer.e(2058660585);
-         j0.y_2 rowScope = j0.y_2.a;
-         S0.e_2 focusManager = (S0.e_2) $composer.Q(CompositionLocalsKt.h());
-         O_2 currentValue = (O_2) value.getValue();
-         Jg.a_2 searchAction = onDone;
+         rowContent.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScope = j0.y_2.a;
+         FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+         TextFieldValue currentValue = (TextFieldValue) value.getValue();
+         Function0 searchAction = onDone;
          // Only slots 0 and 4 are supplied. Mask 46 = 0b101110 leaves slots 1, 2, 3 and 5 at their
          // defaults.
-         s0.z_2 keyboardActions = new s0.z_2(
-            it -> clearFocusOnDone(focusManager, (s0.y_2) it),
+         KeyboardActions keyboardActions = new KeyboardActions(
+            it -> clearFocusOnDone(focusManager, (KeyboardActionScope) it),
             null,
             null,
             null,
-            it -> clearFocusAndSearch(focusManager, searchAction, (s0.y_2) it),
+            it -> clearFocusAndSearch(focusManager, searchAction, (KeyboardActionScope) it),
             null,
             46,
             null
          );
-         p1.H_2 textStyle = p1.H_2.c(
+         TextStyle textStyle = p1.H_2.c(
             TypographyKt.getInputLabel($composer, 0),
             ActionColorsKt.themeSwatch2($composer, 0),
             0L,
@@ -420,7 +433,7 @@ public abstract class TextFieldPlaceholderKt {
             16777214,
             null
          );
-         T1_2 cursorBrush = new T1_2(ActionColorsKt.themeSwatch47($composer, 0), null);
+         SolidColor cursorBrush = new SolidColor(ActionColorsKt.themeSwatch47($composer, 0), null);
          Modifier fieldModifier = x_2.b(
             rowScope,
             FocusRequesterModifierKt.a(modifierCompanion, focusRequester),
@@ -429,23 +442,23 @@ public abstract class TextFieldPlaceholderKt {
             2,
             null
          );
-         $composer.e(-1153260094);
+         $composer.startReplaceableGroup(-1153260094);
          // The change lambda is rebuilt only when value (2048) or onValueChange (131072) was
          // reported Different, or when nothing is remembered yet. Static or Same slots keep the
          // old lambda.
          int valueChangedBits = $dirty & 7168;
          int callbackChangedBits = $dirty & 458752;
          int changeInvalid = (valueChangedBits == 2048 ? 1 : 0) | (callbackChangedBits == 131072 ? 1 : 0);
-         Object rememberedOnChange = $composer.f();
+         Object rememberedOnChange = $composer.rememberedValue();
          if (changeInvalid != 0 || rememberedOnChange == C0.k_2.a.a()) {
-            k0_2 stateForChange = value;
-            l_2 callbackForChange = onValueChange;
-            rememberedOnChange = (l_2) it -> updateValue(stateForChange, callbackForChange, (O_2) it);
-            $composer.G(rememberedOnChange);
+            MutableState stateForChange = value;
+            Function1 callbackForChange = onValueChange;
+            rememberedOnChange = (Function1) it -> updateValue(stateForChange, callbackForChange, (TextFieldValue) it);
+            $composer.updateRememberedValue(rememberedOnChange);
          }
 
-         l_2 onTextChange = (l_2) rememberedOnChange;
-         $composer.N();
+         Function1 onTextChange = (Function1) rememberedOnChange;
+         $composer.endReplaceableGroup();
          ComposableSingletons$TextFieldPlaceholderKt singletons = ComposableSingletons$TextFieldPlaceholderKt.INSTANCE;
          s0.c_2.b(
             currentValue,
@@ -472,39 +485,39 @@ public abstract class TextFieldPlaceholderKt {
          // Only one trailing item is shown, checked in this order: the progress indicator, then
          // the clear button when i() is non-empty, then emptyContent.
          if (enableClearButton) {
-            $composer.e(-1390007664);
+            $composer.startReplaceableGroup(-1390007664);
             Modifier indicatorBoxModifier = SizeKt.n(modifierCompanion, C1.h_2.l(48));
-            O0.b_2.b_3 horizontalAlignment = alignments.g();
-            Arrangement.f_2 verticalArrangement = arrangement.b();
-            $composer.e(-483455358);
-            h1.D_2 columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, $composer, 54);
-            $composer.e(-1323940314);
+            Alignment.Horizontal horizontalAlignment = alignments.g();
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
+            $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = i_2.a($composer, 0);
-            v_2 columnLocalMap = $composer.D();
-            Jg.a_2 columnFactory = nodeCompanion.a();
-            q_2 columnContent = h1.v_2.a(indicatorBoxModifier);
-            if (!($composer.t() instanceof C0.e_2)) {
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function0 columnFactory = nodeCompanion.a();
+            Function3 columnContent = h1.v_2.a(indicatorBoxModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                i_2.c();
             }
 
-            $composer.r();
-            if ($composer.m()) {
-               $composer.I(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(columnFactory);
             } else {
-               $composer.F();
+               $composer.useNode();
             }
 
-            C0.k_2 columnUpdater = u1_2.a($composer);
+            Composer columnUpdater = u1_2.a($composer);
             u1_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
             u1_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-            Jg.p_2 setColumnKeyHash = nodeCompanion.b();
-            if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
-               columnUpdater.G(columnKeyHash);
-               columnUpdater.A(columnKeyHash, setColumnKeyHash);
+            Function2 setColumnKeyHash = nodeCompanion.b();
+            if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+               columnUpdater.updateRememberedValue(columnKeyHash);
+               columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
 
-            columnContent.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            columnContent.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             B0_2.a(
                SizeKt.n(modifierCompanion, C1.h_2.l(20)),
                ActionColorsKt.themeSwatch47($composer, 0),
@@ -517,68 +530,68 @@ public abstract class TextFieldPlaceholderKt {
             );
             // These calls close the column's content, node and groups in reverse order of how they
             // were opened above. An unbalanced end would corrupt the group structure.
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
-            $composer.N();
-         } else if (((O_2) value.getValue()).i().length() > 0) {
-            $composer.e(-1153201173);
-            $composer.e(-1153200094);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+         } else if (((TextFieldValue) value.getValue()).getText().length() > 0) {
+            $composer.startReplaceableGroup(-1153201173);
+            $composer.startReplaceableGroup(-1153200094);
             // This uses the same keys as the change lambda, so clearing always writes to the
             // current state and calls the current callback.
             int clearInvalid = (valueChangedBits == 2048 ? 1 : 0) | (callbackChangedBits == 131072 ? 1 : 0);
-            Object rememberedClear = $composer.f();
+            Object rememberedClear = $composer.rememberedValue();
             if (clearInvalid != 0 || rememberedClear == C0.k_2.a.a()) {
-               k0_2 stateForClear = value;
-               l_2 callbackForClear = onValueChange;
-               rememberedClear = (Jg.a_2) () -> clearValue(stateForClear, callbackForClear);
-               $composer.G(rememberedClear);
+               MutableState stateForClear = value;
+               Function1 callbackForClear = onValueChange;
+               rememberedClear = (Function0) () -> clearValue(stateForClear, callbackForClear);
+               $composer.updateRememberedValue(rememberedClear);
             }
 
-            Jg.a_2 onClear = (Jg.a_2) rememberedClear;
-            $composer.N();
+            Function0 onClear = (Function0) rememberedClear;
+            $composer.endReplaceableGroup();
             j0_2.a(
                onClear, SizeKt.n(modifierCompanion, C1.h_2.l(48)), false, null, singletons.clearButtonContent(), $composer, 24624, 12
             );
-            $composer.N();
+            $composer.endReplaceableGroup();
          } else {
-            $composer.e(-1388886022);
+            $composer.startReplaceableGroup(-1388886022);
             // A null emptyContent leaves the slot empty while still keeping the group balanced.
             if (emptyContent != null) {
                // >> 24 & 14 moves emptyContent's slot (bits 25-27) down to bits 1-3. For example,
                // Same 33554432 >> 24 = 2.
-               emptyContent.o($composer, $dirty >> 24 & 14);
+               emptyContent.invoke($composer, $dirty >> 24 & 14);
             }
 
-            $composer.N();
+            $composer.endReplaceableGroup();
          }
 
          // These calls close the row and then the outer box, mirroring the order in which they
          // were opened.
-         $composer.N();
-         $composer.O();
-         $composer.N();
-         $composer.N();
-         $composer.N();
-         $composer.O();
-         $composer.N();
-         $composer.N();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
       }
 
-      O0_2 scope = $composer.w();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The resolved values are captured so that a restart reuses the remembered default state
          // and the created requester instead of recomputing them.
          Modifier finalModifier = modifier;
          boolean finalEnableClearButton = enableClearButton;
-         k0_2 finalValue = value;
-         s0.A_2 finalOptions = options;
-         l_2 finalOnValueChange = onValueChange;
+         MutableState finalValue = value;
+         KeyboardOptions finalOptions = options;
+         Function1 finalOnValueChange = onValueChange;
          FocusRequester finalFocusRequester = focusRequester;
-         Jg.a_2 finalOnDone = onDone;
-         Jg.p_2 finalEmptyContent = emptyContent;
-         scope.a(
+         Function0 finalOnDone = onDone;
+         Function2 finalEmptyContent = emptyContent;
+         scope.updateScope(
             (composer, force) -> restartTextFieldWithPlaceholder(
                placeholder,
                finalModifier,
@@ -591,7 +604,7 @@ public abstract class TextFieldPlaceholderKt {
                finalEmptyContent,
                $changed,
                $default,
-               (C0.k_2) composer,
+               (Composer) composer,
                (Integer) force
             )
          );
@@ -602,7 +615,7 @@ public abstract class TextFieldPlaceholderKt {
     * This default drops change notifications. The field still updates, because updateValue writes
     * the state before calling this.
     */
-   private static final wg.G_2 ignoreValueChange(O_2 it) {
+   private static final Unit ignoreValueChange(TextFieldValue it) {
       t_2.g(it, "it");
       return wg.G_2.a;
    }
@@ -610,7 +623,7 @@ public abstract class TextFieldPlaceholderKt {
    /**
     * The first keyboard action only calls f on the focus manager and does not run onDone.
     */
-   private static final wg.G_2 clearFocusOnDone(S0.e_2 $focusManager, s0.y_2 $this$KeyboardActions) {
+   private static final Unit clearFocusOnDone(FocusManager $focusManager, KeyboardActionScope $this$KeyboardActions) {
       t_2.g($focusManager, "$focusManager");
       t_2.g($this$KeyboardActions, "$this$KeyboardActions");
       S0.e_2.f($focusManager, false, 1, null);
@@ -620,7 +633,7 @@ public abstract class TextFieldPlaceholderKt {
    /**
     * Focus is handled first, so onSearch runs after the focus manager call has returned.
     */
-   private static final wg.G_2 clearFocusAndSearch(S0.e_2 $focusManager, Jg.a_2 onSearch, s0.y_2 $this$KeyboardActions) {
+   private static final Unit clearFocusAndSearch(FocusManager $focusManager, Function0 onSearch, KeyboardActionScope $this$KeyboardActions) {
       t_2.g($focusManager, "$focusManager");
       t_2.g($this$KeyboardActions, "$this$KeyboardActions");
       S0.e_2.f($focusManager, false, 1, null);
@@ -632,35 +645,35 @@ public abstract class TextFieldPlaceholderKt {
     * The state is written before the callback, so the callback already sees the new value in the
     * state.
     */
-   private static final wg.G_2 updateValue(k0_2 state, l_2 onValueChange, O_2 it) {
+   private static final Unit updateValue(MutableState state, Function1 onValueChange, TextFieldValue it) {
       t_2.g(it, "it");
       state.setValue(it);
       onValueChange.invoke(it);
       return wg.G_2.a;
    }
 
-   private static final wg.G_2 clearValue(k0_2 state, l_2 onValueChange) {
+   private static final Unit clearValue(MutableState state, Function1 onValueChange) {
       // A new default value is built on every clear, and the same instance is stored and then
       // passed to the callback.
-      O_2 emptyValue = new O_2((String) null, 0L, (F_2) null, 7, (Kg.k_2) null);
+      TextFieldValue emptyValue = new TextFieldValue((String) null, 0L, (TextRange) null, 7, (Kg.k_2) null);
       state.setValue(emptyValue);
       onValueChange.invoke(emptyValue);
       return wg.G_2.a;
    }
 
-   private static final wg.G_2 restartTextFieldWithPlaceholder(
+   private static final Unit restartTextFieldWithPlaceholder(
       String $placeholder,
       Modifier modifier,
       boolean enableClearButton,
-      k0_2 value,
-      s0.A_2 options,
-      l_2 onValueChange,
+      MutableState value,
+      KeyboardOptions options,
+      Function1 onValueChange,
       FocusRequester focusRequester,
-      Jg.a_2 onDone,
-      Jg.p_2 emptyContent,
+      Function0 onDone,
+      Function2 emptyContent,
       int $changed,
       int $default,
-      C0.k_2 $composer,
+      Composer $composer,
       int $force
    ) {
       t_2.g($placeholder, "$placeholder");
@@ -681,7 +694,7 @@ public abstract class TextFieldPlaceholderKt {
       return wg.G_2.a;
    }
 
-   private static final wg.G_2 ignoreDone() {
+   private static final Unit ignoreDone() {
       return wg.G_2.a;
    }
 }

@@ -1,16 +1,16 @@
 package app.ixbetor;
 
 import C0.E0_2;
-import C0.O0_2;
-import C0.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screen.StatusBarColorEffect;
 import app.jalnonor.IxbeTorScreenUiModel;
@@ -25,9 +25,14 @@ import lifecycle.LifecycleEffects;
 import wg.G_2;
 
 import java.util.List;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class GalleryKt {
-    private static final G_2 Gallery$lambda$0(List list, int i, NavigationHandler navigationHandler, GalleryViewModel galleryViewModel, int i10, int i11, k_2 composer, int i12) {
+    private static final Unit Gallery$lambda$0(List list, int i, NavigationHandler navigationHandler, GalleryViewModel galleryViewModel, int i10, int i11, Composer composer, int i12) {
         Gallery(list, i, navigationHandler, galleryViewModel, composer, E0_2.a(i10 | 1), i11);
         return G_2.a;
     }
@@ -37,17 +42,17 @@ public abstract class GalleryKt {
      * one is resolved through Koin. Both paths then do the same three steps: observe the
      * lifecycle, set the status bar color and render IxbeTorScreen.
      */
-    public static final void Gallery(final List<String> list, final int selectedIndex, final NavigationHandler navigationHandler, GalleryViewModel galleryViewModel, k_2 $composer, int $changed, int $default) {
+    public static final void Gallery(final List<String> list, final int selectedIndex, final NavigationHandler navigationHandler, GalleryViewModel galleryViewModel, Composer $composer, int $changed, int $default) {
         GalleryViewModel galleryViewModel2;
         final GalleryViewModel galleryViewModel3;
         // The list is checked under the name imageUrls.
         t_2.g(list, "imageUrls");
         t_2.g(navigationHandler, "navigationHandler");
-        k_2 composerP = $composer.p(1153147647);
+        Composer composerP = $composer.startRestartGroup(1153147647);
         // There is no skip path here: every composition runs the full body, in either branch.
         if (($default & 8) != 0) {
             // No view model was passed: resolve it through Koin for the current store owner
-            Jg.a_2 function0 = new Jg.a_2() {
+            Function0 function0 = new Function0() {
                 @Override
                 public final Object invoke() {
                     // The image list and selectedIndex become Koin creation parameters.
@@ -55,21 +60,21 @@ public abstract class GalleryKt {
                     return GalleryKt.Gallery$lambda$0$1(navigationHandler, list, selectedIndex);
                 }
             };
-            composerP.e(-1614864554);
+            composerP.startReplaceableGroup(-1614864554);
             // A missing owner throws IllegalStateException instead of creating the view model
             // elsewhere.
-            X_2 storeOwner = o2.a_2.a_6.a(composerP, o2.a_2.c);
+            ViewModelStoreOwner storeOwner = o2.a_2.a_6.a(composerP, o2.a_2.c);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            n2.a_2 defaultViewModelCreationExtras = Qh.a_2.a(storeOwner, composerP, 8);
-            ii.a_2 koinScope = Uh.a_2.c(composerP, 0);
-            T_2 viewModel = Rh.a_2.b(O_2.b(GalleryViewModel.class), storeOwner.o(), null, defaultViewModelCreationExtras, null, koinScope, function0);
-            composerP.N();
+            CreationExtras defaultViewModelCreationExtras = Qh.a_2.a(storeOwner, composerP, 8);
+            Scope koinScope = Uh.a_2.c(composerP, 0);
+            ViewModel viewModel = Rh.a_2.b(O_2.b(GalleryViewModel.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, function0);
+            composerP.endReplaceableGroup();
             galleryViewModel2 = (GalleryViewModel) viewModel;
             GalleryViewModel stableViewModel = galleryViewModel2;
-            LifecycleEffects.observeLifecycle(null, new Jg.a_2() {
+            LifecycleEffects.observeLifecycle(null, new Function0() {
                 @Override
                 public final Object invoke() {
                     return GalleryKt.Gallery$lambda$2(stableViewModel);
@@ -79,17 +84,17 @@ public abstract class GalleryKt {
             StatusBarColorEffect.setStatusBarColor(ActionColorsKt.themeSwatch4(composerP, 0), composerP, 0);
             // The UI state is read at composition time and handed down as a snapshot.
             IxbeTorScreenKt.IxbeTorScreen(stableViewModel, (IxbeTorScreenUiModel) stableViewModel.getUiState().getValue(), composerP, 72);
-            O0_2 scopeUpdateScope = composerP.w();
+            ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
             if (scopeUpdateScope != null) {
                 final List<String> list2 = list;
                 final NavigationHandler navigationHandler2 = navigationHandler;
                 final GalleryViewModel galleryViewModel4 = stableViewModel;
                 // The restart replays the original $default, so bit 8 is still set and the Koin
                 // lookup runs again on restart.
-                scopeUpdateScope.a(new p_2() {
+                scopeUpdateScope.updateScope(new Function2() {
                     @Override
-                    public final Object o(Object p0, Object p1) {
-                        return GalleryKt.Gallery$lambda$0(list2, selectedIndex, navigationHandler2, galleryViewModel4, $changed, $default, (k_2) p0, ((Integer) p1).intValue());
+                    public final Object invoke(Object p0, Object p1) {
+                        return GalleryKt.Gallery$lambda$0(list2, selectedIndex, navigationHandler2, galleryViewModel4, $changed, $default, (Composer) p0, ((Integer) p1).intValue());
                     }
                 });
                 // Both returns end the defaulted branch, so the explicit-view-model path below
@@ -102,7 +107,7 @@ public abstract class GalleryKt {
         // for one.
         galleryViewModel3 = galleryViewModel;
         final GalleryViewModel stableViewModel2 = galleryViewModel3;
-        LifecycleEffects.observeLifecycle(null, new Jg.a_2() {
+        LifecycleEffects.observeLifecycle(null, new Function0() {
             @Override
             public final Object invoke() {
                 return GalleryKt.Gallery$lambda$2(stableViewModel2);
@@ -110,28 +115,28 @@ public abstract class GalleryKt {
         }, composerP, 0, 1);
         StatusBarColorEffect.setStatusBarColor(ActionColorsKt.themeSwatch4(composerP, 0), composerP, 0);
         IxbeTorScreenKt.IxbeTorScreen(stableViewModel2, (IxbeTorScreenUiModel) stableViewModel2.getUiState().getValue(), composerP, 72);
-        O0_2 scopeUpdateScope2 = composerP.w();
+        ScopeUpdateScope scopeUpdateScope2 = composerP.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             final List<String> list22 = list;
             final NavigationHandler navigationHandler22 = navigationHandler;
             final GalleryViewModel galleryViewModel42 = stableViewModel2;
-            scopeUpdateScope2.a(new p_2() {
+            scopeUpdateScope2.updateScope(new Function2() {
                 @Override
-                public final Object o(Object p0, Object p1) {
-                    return GalleryKt.Gallery$lambda$0(list22, selectedIndex, navigationHandler22, galleryViewModel42, $changed, $default, (k_2) p0, ((Integer) p1).intValue());
+                public final Object invoke(Object p0, Object p1) {
+                    return GalleryKt.Gallery$lambda$0(list22, selectedIndex, navigationHandler22, galleryViewModel42, $changed, $default, (Composer) p0, ((Integer) p1).intValue());
                 }
             });
         }
     }
 
-    private static final fi.a_2 Gallery$lambda$0$1(NavigationHandler navigationHandler, List list, int selectedIndex) {
+    private static final ParametersHolder Gallery$lambda$0$1(NavigationHandler navigationHandler, List list, int selectedIndex) {
         return b_2.b(navigationHandler, list, selectedIndex);
     }
 
     /**
      * The lifecycle callback only forwards to onLifecycleEvent.
      */
-    private static final G_2 Gallery$lambda$2(GalleryViewModel galleryViewModel) {
+    private static final Unit Gallery$lambda$2(GalleryViewModel galleryViewModel) {
         galleryViewModel.onLifecycleEvent();
         return G_2.a;
     }

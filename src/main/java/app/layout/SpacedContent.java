@@ -1,10 +1,10 @@
 package app.layout;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,36 +15,36 @@ import app.ui.theme.ActionColorsKt;
 
 import r0.RoundedCornerShapeKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class SpacedContent {
     // Draws a small box with rounded corners in the theme colour.
     public static final void spacedContent(Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer startedComposer = composer.p(-1094018394);
+        Composer startedComposer = composer.startRestartGroup(-1094018394);
         // Bit 0 of defaults marks modifier as omitted and forces its flag bits to 6. Otherwise, if
         // bits 1-3 are unset, the modifier is compared: 4 if changed, 2 if same. A result of 2
         // under mask 11 means nothing changed.
-        if ((((defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (startedComposer.R(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && startedComposer.s()) {
-            startedComposer.z();
+        if ((((defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (startedComposer.changed(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.a_6;
+                modifier = Modifier.Companion;
             }
             // The two size constraints (4 dp and 28 dp) come before the background, so the 10 dp
             // rounded background fills that sized area.
-            BoxKt.a(BackgroundKt.c(SizeKt.r(SizeKt.i(modifier, Dp.l(4)), Dp.l(28)), ActionColorsKt.themeSwatch17(startedComposer, 0), RoundedCornerShapeKt.c(Dp.l(10))), startedComposer, 0);
+            BoxKt.Box(BackgroundKt.c(SizeKt.r(SizeKt.i(modifier, Dp.l(4)), Dp.l(28)), ActionColorsKt.themeSwatch17(startedComposer, 0), RoundedCornerShapeKt.c(Dp.l(10))), startedComposer, 0);
         }
-        ScopeUpdateScope scope = startedComposer.w();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifier1 = modifier;
             // Restarts this composable with the same arguments on recomposition.
-            scope.a((composer3, changed3) -> invokeSpacedContent(modifier1, changed, defaults, (Composer) composer3, (Integer) changed3));
+            scope.updateScope((composer3, changed3) -> invokeSpacedContent(modifier1, changed, defaults, (Composer) composer3, (Integer) changed3));
         }
     }
 
     private static final Unit invokeSpacedContent(Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
         // Bit 0 is set in the forwarded flags, and defaults is passed through unchanged.
         spacedContent(modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.listing;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
 import Kg.t_2;
 
@@ -12,6 +12,8 @@ import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 
 import p1.H_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public interface ListItem {
     /**
@@ -32,38 +34,38 @@ public interface ListItem {
         /**
          * Each path makes two e calls and two N calls. Keep them matched when a branch is edited.
          */
-        public final long getTextColor(k_2 $composer, int $changed) {
+        public final long getTextColor(Composer $composer, int $changed) {
             long textColor;
-            $composer.e(-1703432514);
+            $composer.startReplaceableGroup(-1703432514);
             if (this.isStruckThrough) {
-                $composer.e(-1515440434);
+                $composer.startReplaceableGroup(-1515440434);
                 // Struck-through rows pass the normal text colour through s0_2.r with 0.3f. The
                 // other branch uses the colour unchanged.
                 textColor = s0_2.r(ActionColorsKt.themeSwatch3($composer, 0), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             } else {
-                $composer.e(-1515439679);
+                $composer.startReplaceableGroup(-1515439679);
                 textColor = ActionColorsKt.themeSwatch3($composer, 0);
             }
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return textColor;
         }
 
-        public final long getPriceColor(k_2 $composer, int $changed) {
+        public final long getPriceColor(Composer $composer, int $changed) {
             long priceColor;
-            $composer.e(-817528368);
+            $composer.startReplaceableGroup(-817528368);
             if (this.isStruckThrough) {
-                $composer.e(684343598);
+                $composer.startReplaceableGroup(684343598);
                 // This is the same 0.3f treatment as the text colour, applied to the product's own
                 // price colour with ActionColor.NONE.
                 priceColor = s0_2.r(this.product.getPrice().getColor().resolve($composer, ActionColor.NONE), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
-                $composer.N();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(684469799);
+                $composer.startReplaceableGroup(684469799);
                 priceColor = this.product.getPrice().getColor().resolve($composer, ActionColor.NONE);
-                $composer.N();
+                $composer.endReplaceableGroup();
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceColor;
         }
 
@@ -71,24 +73,24 @@ public interface ListItem {
             return this.product;
         }
 
-        public final H_2 getTextStyle(k_2 $composer, int $changed) {
-            H_2 textStyle;
+        public final TextStyle getTextStyle(Composer $composer, int $changed) {
+            TextStyle textStyle;
             // Both branches start from subtitleBold and themeSwatch17. Only the struck-through
             // branch adds a text decoration and the 0.3f colour change.
-            $composer.e(638221743);
+            $composer.startReplaceableGroup(638221743);
             if (this.isStruckThrough) {
-                $composer.e(-740985880);
-                H_2 subtitleBold = TypographyKt.subtitleBold($composer, 0);
-                A1.k_2 textDecoration = A1.k_2.b.b();
+                $composer.startReplaceableGroup(-740985880);
+                TextStyle subtitleBold = TypographyKt.subtitleBold($composer, 0);
+                TextDecoration textDecoration = A1.k_2.b.getLineThrough();
                 long dimmedColor = s0_2.r(ActionColorsKt.themeSwatch17($composer, 0), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
                 textStyle = H_2.c(subtitleBold, dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
-                $composer.N();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(-740793246);
+                $composer.startReplaceableGroup(-740793246);
                 textStyle = H_2.c(TypographyKt.subtitleBold($composer, 0), ActionColorsKt.themeSwatch17($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                $composer.N();
+                $composer.endReplaceableGroup();
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
             return textStyle;
         }
 

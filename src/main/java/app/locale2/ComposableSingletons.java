@@ -2,7 +2,7 @@ package app.locale2;
 
 import K0.ComposableLambdaKt;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();

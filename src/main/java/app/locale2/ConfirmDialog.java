@@ -1,10 +1,10 @@
 package app.locale2;
 
 import C0.E0_2;
-import C0.O0_2;
-import C0.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.t_2;
 
@@ -15,48 +15,50 @@ import app.ui.dialog.TitledDialogs;
 import app.drawable.g_2;
 
 import wg.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ConfirmDialog {
 
-    public static G_2 recomposeConfirmDialog(Jg.a_2 onDismiss, Jg.a_2 onPrimaryButtonClick, int i, k_2 composer, int i2) {
+    public static Unit recomposeConfirmDialog(Function0 onDismiss, Function0 onPrimaryButtonClick, int i, Composer composer, int i2) {
         return invokeConfirmDialog(onDismiss, onPrimaryButtonClick, i, composer, i2);
     }
 
-public static final void ConfirmDialog(final Jg.a_2 onDismiss, final Jg.a_2 onPrimaryButtonClick, k_2 composer, final int i) {
+public static final void ConfirmDialog(final Function0 onDismiss, final Function0 onPrimaryButtonClick, Composer composer, final int i) {
     int i2;
     t_2.g(onDismiss, "onDismiss");
     t_2.g(onPrimaryButtonClick, "onPrimaryButtonClick");
-    k_2 composer2 = composer.p(-1495708783);
+    Composer composer2 = composer.startRestartGroup(-1495708783);
     // This uses the same layout as the row item: onDismiss flags in bits 1–3 and
     // onPrimaryButtonClick flags in bits 4–6. A value of 18 means both callbacks reported
     // unchanged.
     if ((i & 14) == 0) {
-        i2 = (composer2.k(onDismiss) ? 4 : 2) | i;
+        i2 = (composer2.changedInstance(onDismiss) ? 4 : 2) | i;
     } else {
         i2 = i;
     }
     if ((i & 112) == 0) {
-        i2 |= composer2.k(onPrimaryButtonClick) ? 32 : 16;
+        i2 |= composer2.changedInstance(onPrimaryButtonClick) ? 32 : 16;
     }
     // Skip when neither callback changed and the composer allows skipping.
-    if ((i2 & 91) == 18 && composer2.s()) {
-        composer2.z();
+    if ((i2 & 91) == 18 && composer2.getSkipping()) {
+        composer2.skipToGroupEnd();
     } else {
         // Only onDismiss's three change bits are forwarded. 48 fills the next slot, which holds
         // the content lambda.
-        BasicDialog.showBasicDialog(onDismiss, K0.c_2.b(composer2, 883446351, true, new p_2() {
+        BasicDialog.showBasicDialog(onDismiss, K0.c_2.b(composer2, 883446351, true, new Function2() {
 
             @Override
-            public Object o(Object obj, Object obj2) {
-                invoke((k_2) obj, ((Number) obj2).intValue());
+            public Object invoke(Object obj, Object obj2) {
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return G_2.a;
             }
 
-            public final void invoke(k_2 composer3, int i3) {
+            public final void invoke(Composer composer3, int i3) {
                 // Mask 11 covers bit 0 and bits 1–3. The dialog body is skipped only for the value
                 // 2 and only when the composer allows skipping.
-                if ((i3 & 11) == 2 && composer3.s()) {
-                    composer3.z();
+                if ((i3 & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
                 // The content lambda captures both callbacks, and they reach the titled dialog
@@ -65,13 +67,13 @@ public static final void ConfirmDialog(final Jg.a_2 onDismiss, final Jg.a_2 onPr
             }
         }), composer2, (i2 & 14) | 48);
     }
-    O0_2 restartScope = composer2.w();
+    ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
-        restartScope.a((nextComposer, force) -> recomposeConfirmDialog(onDismiss, onPrimaryButtonClick, i, (k_2) nextComposer, (Integer) force));
+        restartScope.updateScope((nextComposer, force) -> recomposeConfirmDialog(onDismiss, onPrimaryButtonClick, i, (Composer) nextComposer, (Integer) force));
     }
 }
 
-    private static final G_2 invokeConfirmDialog(Jg.a_2 onDismiss, Jg.a_2 onPrimaryButtonClick, int i, k_2 composer, int i2) {
+    private static final Unit invokeConfirmDialog(Function0 onDismiss, Function0 onPrimaryButtonClick, int i, Composer composer, int i2) {
         t_2.g(onDismiss, "$onDismiss");
         t_2.g(onPrimaryButtonClick, "$onPrimaryButtonClick");
         // i | 1 sets bit 0, which is inside mask 91, so a restart never takes the skip path.

@@ -1,10 +1,10 @@
 package app.locale2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();

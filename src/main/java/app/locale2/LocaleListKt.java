@@ -1,27 +1,27 @@
 package app.locale2;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import K0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import K0.ComposableLambdaKt;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.localeconfig.SupportedLocale;
 
@@ -38,19 +38,20 @@ import androidx.compose.ui.Modifier;
 import f0.ScrollKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.ComposeUiNode;
 
 import w0.SurfaceKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.CollectionsKt;
 
 import app.ui.progress.ProgressIndicatorKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class LocaleListKt {
     /**
@@ -72,7 +73,7 @@ public abstract class LocaleListKt {
         final Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         // Scroll state starts at 0 and is remembered, so the scroll position survives
         // recomposition.
-        Modifier scrollModifier = ScrollKt.f(SizeKt.f(modifier2, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerP, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollKt.f(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerP, 0, 1), false, null, false, 14, null);
         composerP.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerP, 0);
         composerP.startReplaceableGroup(-1323940314);
@@ -120,7 +121,7 @@ public abstract class LocaleListKt {
 
             public final void invoke(Composer composer2, int i3) {
                 if ((i3 & 11) != 2 || !composer2.getSkipping()) {
-                    Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     final List list = locales;
                     final Function1 function1 = onLocaleClicked;
                     composer2.startReplaceableGroup(-483455358);
@@ -150,7 +151,7 @@ public abstract class LocaleListKt {
                     }
                     columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    j0.f_2 columnScope = j0.f_2.a;
+                    ColumnScopeInstance columnScope = j0.f_2.a;
                     int i4 = 0;
                     composer2.startReplaceableGroup(-869136884);
                     // i4 is the item index and drives the separator check below.

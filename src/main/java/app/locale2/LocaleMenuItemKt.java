@@ -1,25 +1,25 @@
 package app.locale2;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
 import K0.ComposableLambdaKt;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import theme.ColorsKt;
 import theme.DimensKt;
@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import f0.ImageKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.ComposeUiNode;
 
@@ -46,14 +46,15 @@ import app.drawable.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import r0.RoundedCornerShapeKt;
 
 import w0.SurfaceKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class LocaleMenuItemKt {
     /**
@@ -84,7 +85,7 @@ public abstract class LocaleMenuItemKt {
         // Mask 91 covers both parameter slots and the force bit. 18 = 2 (locale same) + 16
         // (onClick same) with no force, the only case where skipping is allowed.
         if ((i2 & 91) != 18 || !composerP.getSkipping()) {
-            final Modifier itemModifier = ModifierUtilsKt.clickableWithRipple(PaddingKt.j(SizeKt.h(TestTagKt.testTag(Modifier.Companion, "menu_item_view_testTag"), 0.0f, 1, null), Dp.l(10), Dp.l(4)), onClick);
+            final Modifier itemModifier = ModifierUtilsKt.clickableWithRipple(PaddingKt.j(SizeKt.fillMaxWidth$default(TestTagKt.testTag(Modifier.Companion, "menu_item_view_testTag"), 0.0f, 1, null), Dp.l(10), Dp.l(4)), onClick);
             long surfaceColor = ColorsKt.themeSwatch92(composerP, 0);
             // Flags 1572864 mark the content lambda as static. Corner radius and the float
             // argument come from spacing3 and spacing2.
@@ -97,7 +98,7 @@ public abstract class LocaleMenuItemKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.j(companion, Dp.l(16), Dp.l(10));
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     LocaleUiModel localeUiModel = locale;
                     composer2.startReplaceableGroup(693286680);
                     // Flag 48 marks the vertical alignment argument as static.
@@ -127,7 +128,7 @@ public abstract class LocaleMenuItemKt {
                     }
                     materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    j0.y_2 rowScope = j0.y_2.a;
+                    RowScopeInstance rowScope = j0.y_2.a;
                     // This text is always the languageLabel resource, not the locale's own name;
                     // the locale's name is the second text.
                     TextKt.b(StringResources_androidKt.stringResource(ResourceIds.languageLabel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(TypographyKt.titleLargeBase(composer2, 0), ColorsKt.themeSwatch17(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);

@@ -1,13 +1,13 @@
 package app.locale2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -23,7 +23,8 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
 import java.util.List;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 public abstract class LocaleScreenKt {
     /**
@@ -41,7 +42,7 @@ public abstract class LocaleScreenKt {
         Intrinsics.checkNotNullParameter(onLocaleClicked, "onLocaleClicked");
         Composer composerP = composer.startRestartGroup(1245035280);
         TopBarScaffoldKt.ScreenContent(null, StringResources_androidKt.stringResource(ResourceIds.languageLabel, composerP, 0), TopBarNavigationButton.BACK, onBackClick, 0L, ColorsKt.themeSwatch46(composerP, 0), null, 0L, ColorsKt.themeSwatch46(composerP, 0), false, null, null, ComposableLambdaKt.composableLambda(composerP, 1066212336, true, new Function3() {
-            public final void invoke(j0.a_2 $this$ScreenContent, Composer composer2, int i3) {
+            public final void invoke(BoxScope $this$ScreenContent, Composer composer2, int i3) {
                 Intrinsics.checkNotNullParameter($this$ScreenContent, "$this$ScreenContent");
                 // Mask 81 holds the force bit and the change bits checked here. The list is
                 // emitted again unless they equal 16 and the composer allows skipping.
@@ -54,7 +55,7 @@ public abstract class LocaleScreenKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((j0.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }), composerP, ((i << 6) & 7168) | 384, 384, 3793);

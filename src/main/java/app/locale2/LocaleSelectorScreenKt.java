@@ -1,12 +1,12 @@
 package app.locale2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
@@ -15,7 +15,7 @@ import Kg.Reflection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import lifecycle.LifecycleEffects;
 
@@ -23,7 +23,7 @@ import app.viewmodel.CreationExtras;
 
 import o2.LocalViewModelStoreOwner;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class LocaleSelectorScreenKt {
     /**

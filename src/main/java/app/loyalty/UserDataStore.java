@@ -1,9 +1,11 @@
 package app.loyalty;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface UserDataStore {
-    Yg.f_2 getData();
+    Flow getData();
 
-    Object updateData(Jg.l_2 transform, Continuation continuation);
+    Object updateData(Function1 transform, Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import K0.ComposableLambdas;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();

@@ -1,26 +1,26 @@
 package app.loyalty2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class ContentLambda implements Function2 {
     public static final ContentLambda instance = new ContentLambda();
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits no UI on either path; only the skip test on the changed flags runs.
      */
     public final void content(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 }

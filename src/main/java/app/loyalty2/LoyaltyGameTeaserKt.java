@@ -1,20 +1,20 @@
 package app.loyalty2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import intrinsics.Intrinsics;
@@ -32,11 +32,11 @@ import app.loyalty3.GameResources;
 import app.modifier.ComposeUiNode;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sizing.IntrinsicSize;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import units.Dp;
 
@@ -47,10 +47,10 @@ import app.drawable.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dialog.TitledDialogs;
 
@@ -119,11 +119,11 @@ public abstract class LoyaltyGameTeaserKt {
             }
             // Title and image both come from the game type, so a model with a new type swaps both.
             final GameResources state = GameModeMapper.toState(loyaltyGameTeaser.getGameType());
-            Modifier fillModifier = SizeKt.h(IntrinsicKt.a(modifier2, IntrinsicSize.Min), 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(IntrinsicKt.height(modifier2, IntrinsicSize.Min), 0.0f, 1, null);
             // This 16 is used as dp for the top gap here and for the dialog's side gaps below.
             float f = 16;
             Modifier modifierA = PaddingKt.m(fillModifier, 0.0f, Dp.l(f), 0.0f, 0.0f, 13, null);
-            Alignment alignment = Alignment.Companion.e();
+            Alignment alignment = Alignment.Companion.getCenter();
             // These groups and the node must be closed in exact reverse order by the end calls
             // after the dialog. A missing or swapped end corrupts the slot table.
             composerStartRestartGroup.startReplaceableGroup(733328855);

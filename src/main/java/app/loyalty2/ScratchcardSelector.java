@@ -3,7 +3,7 @@ package app.loyalty2;
 import Kg.Intrinsics;
 
 import Lf.NavControllerActions;
-import Lf.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import app.telvorio.TelvorioCallbacks;
 
@@ -13,9 +13,9 @@ import app.loyalty3.EarnedItem;
  * Callbacks for the telvorio list, bound to the loyalty nav host's controller.
  */
 public final class ScratchcardSelector implements TelvorioCallbacks {
-    final NavHostController navController;
+    final NavController navController;
 
-    ScratchcardSelector(NavHostController navController) {
+    ScratchcardSelector(NavController navController) {
         this.navController = navController;
     }
 

@@ -3,7 +3,7 @@ package app.loyalty2;
 import Kg.Intrinsics;
 
 import Lf.NavControllerActions;
-import Lf.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import app.scratchcard.ui.TicketNavigationHandler;
 
@@ -13,7 +13,7 @@ import unnamed.GlobalNavigationHandler;
 
 import xg.Collections2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ticket details navigation. Back pops within the loyalty graph, help runs the host's onBack, and
@@ -22,9 +22,9 @@ import Jg.Function0;
 public final class TopLevelNavigator implements TicketNavigationHandler {
     final GlobalNavigationHandler globalNavigationHandler;
     final Function0 onBack;
-    final NavHostController navController;
+    final NavController navController;
 
-    TopLevelNavigator(NavHostController navController, GlobalNavigationHandler globalNavigationHandler, Function0 onBack) {
+    TopLevelNavigator(NavController navController, GlobalNavigationHandler globalNavigationHandler, Function0 onBack) {
         this.navController = navController;
         this.globalNavigationHandler = globalNavigationHandler;
         this.onBack = onBack;

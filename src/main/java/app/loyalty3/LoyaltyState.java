@@ -5,6 +5,7 @@ import Kg.t_2;
 import app.alert.StatusMessage;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Represents the loyalty-wide states.
@@ -166,7 +167,7 @@ public interface LoyaltyState {
 
             private final String earningPeriodEndDate;
             private final String redemptionEndDate;
-            private final p1.d_2 earningPossibleUntil;
+            private final AnnotatedString earningPossibleUntil;
 
             public StatusMessage getAlertBanner() {
                 return alertBanner;
@@ -184,15 +185,15 @@ public interface LoyaltyState {
 
             private final List won;
 
-            private final p1.d_2 scratchingPossibleUntil;
+            private final AnnotatedString scratchingPossibleUntil;
 
             /**
              * Parameter order matches the field order used by equals, hashCode and toString. When
              * adding a field, keep all four aligned, or equal states may hash differently.
              */
-            public TicketsState(String earningPeriodEndDate, String redemptionEndDate, p1.d_2 earningPossibleUntil,
+            public TicketsState(String earningPeriodEndDate, String redemptionEndDate, AnnotatedString earningPossibleUntil,
                     StatusMessage alertBanner, List unanswered, app.loyalty3.EarnedItem lastTicket, boolean showOtherCardsLink,
-                    List unredeemed, List won, p1.d_2 scratchingPossibleUntil) {
+                    List unredeemed, List won, AnnotatedString scratchingPossibleUntil) {
                 t_2.g(earningPeriodEndDate, "earningPeriodEndDate");
                 t_2.g(redemptionEndDate, "redemptionEndDate");
                 t_2.g(earningPossibleUntil, "earningPossibleUntil");
@@ -225,7 +226,7 @@ public interface LoyaltyState {
                 return this.lastTicket;
             }
 
-            public final p1.d_2 getScratchingPossibleUntil() {
+            public final AnnotatedString getScratchingPossibleUntil() {
                 return this.scratchingPossibleUntil;
             }
 
@@ -298,14 +299,14 @@ public interface LoyaltyState {
             public String toString() {
                 String earningPeriodEndDate = this.earningPeriodEndDate;
                 String redemptionEndDate = this.redemptionEndDate;
-                p1.d_2 earningPossibleUntil = this.earningPossibleUntil;
+                AnnotatedString earningPossibleUntil = this.earningPossibleUntil;
                 StatusMessage alertBanner = this.alertBanner;
                 List unanswered = this.unanswered;
                 app.loyalty3.EarnedItem lastTicket = this.lastTicket;
                 boolean showOtherCardsLink = this.showOtherCardsLink;
                 List unredeemed = this.unredeemed;
                 List won = this.won;
-                p1.d_2 scratchingPossibleUntil = this.scratchingPossibleUntil;
+                AnnotatedString scratchingPossibleUntil = this.scratchingPossibleUntil;
                 // The prefix is "Tickets", not the class name.
                 return "Tickets(earningPeriodEndDate=" + earningPeriodEndDate + ", redemptionEndDate=" + redemptionEndDate + ", earningPossibleUntil=" + earningPossibleUntil + ", alertBanner=" + alertBanner + ", unanswered=" + unanswered + ", lastTicket=" + lastTicket + ", showOtherCardsLink=" + showOtherCardsLink + ", unredeemed=" + unredeemed + ", won=" + won + ", scratchingPossibleUntil=" + scratchingPossibleUntil + ")";
             }
@@ -318,10 +319,10 @@ public interface LoyaltyState {
         final class NoTicketsState implements ActiveState {
             private final String earningPeriodEndDate;
             private final String redemptionEndDate;
-            private final p1.d_2 earningPossibleUntil;
+            private final AnnotatedString earningPossibleUntil;
             private final StatusMessage alertBanner;
 
-            public NoTicketsState(String earningPeriodEndDate, String redemptionEndDate, p1.d_2 earningPossibleUntil,
+            public NoTicketsState(String earningPeriodEndDate, String redemptionEndDate, AnnotatedString earningPossibleUntil,
                     StatusMessage alertBanner) {
 
                 t_2.g(earningPeriodEndDate, "earningPeriodEndDate");
@@ -342,7 +343,7 @@ public interface LoyaltyState {
                 return this.earningPeriodEndDate;
             }
 
-            public p1.d_2 getEarningPossibleUntil() {
+            public AnnotatedString getEarningPossibleUntil() {
                 return this.earningPossibleUntil;
             }
 
@@ -386,7 +387,7 @@ public interface LoyaltyState {
             public String toString() {
                 String earningPeriodEndDate = this.earningPeriodEndDate;
                 String redemptionEndDate = this.redemptionEndDate;
-                p1.d_2 earningPossibleUntil = this.earningPossibleUntil;
+                AnnotatedString earningPossibleUntil = this.earningPossibleUntil;
                 StatusMessage alertBanner = this.alertBanner;
                 // The prefix is "NoTickets", not the class name.
                 return "NoTickets(earningPeriodEndDate=" + earningPeriodEndDate + ", redemptionEndDate=" + redemptionEndDate + ", earningPossibleUntil=" + earningPossibleUntil + ", alertBanner=" + alertBanner + ")";

@@ -91,9 +91,9 @@ public interface MenuState {
         public long getAccentColor(Composer $composer2, int $changed) {
             // The swatch lookup sits between paired composer calls. Its key differs from the other
             // state's key, so keep the pair together and the keys distinct.
-            $composer2.e(759551889);
+            $composer2.startReplaceableGroup(759551889);
             long swatch1 = ThemeColorsKt.themeSwatch1($composer2, 0);
-            $composer2.N();
+            $composer2.endReplaceableGroup();
             return swatch1;
         }
 
@@ -198,10 +198,10 @@ public interface MenuState {
 
         @Override
         public long getAccentColor(Composer $composer2, int $changed) {
-            $composer2.e(1146955682);
+            $composer2.startReplaceableGroup(1146955682);
             // Signed-out uses swatch 46, where signed-in uses swatch 1.
             long swatch46 = ThemeColorsKt.themeSwatch46($composer2, 0);
-            $composer2.N();
+            $composer2.endReplaceableGroup();
             return swatch46;
         }
 

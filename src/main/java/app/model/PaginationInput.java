@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.Objects;
-import xb.C_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Data object that represents desirable query method of pagination
@@ -10,23 +10,23 @@ import xb.C_2;
  * @param limitPerPage how many items in a page
  */
 public final class PaginationInput {
-    private final C_2 page;
+    private final Optional page;
 
-    private final C_2 limitPerPage;
+    private final Optional limitPerPage;
 
     /**
      * Both arguments are stored as given. No range check is applied to page or limitPerPage.
      */
-    public PaginationInput(C_2 page, C_2 limitPerPage) {
+    public PaginationInput(Optional page, Optional limitPerPage) {
         this.page = page;
         this.limitPerPage = limitPerPage;
     }
 
-    public final C_2 getLimitPerPage() {
+    public final Optional getLimitPerPage() {
         return this.limitPerPage;
     }
 
-    public final C_2 getPage() {
+    public final Optional getPage() {
         return this.page;
     }
 
@@ -50,8 +50,8 @@ public final class PaginationInput {
 
     @Override
     public String toString() {
-        C_2 page = this.page;
-        C_2 limitPerPage = this.limitPerPage;
+        Optional page = this.page;
+        Optional limitPerPage = this.limitPerPage;
         return "PaginationInput(page=" + page + ", limitPerPage=" + limitPerPage + ")";
     }
 }

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Input for filters when searching for products.
@@ -11,32 +12,32 @@ public final class ProductSearchFilters {
      * All ten fields are final and non-null, so an instance never changes after construction. A
      * changed set of filters is made through copy or copy$default.
      */
-    private final xb.C_2 category;
-    private final xb.C_2 categories;
-    private final xb.C_2 subCategory;
-    private final xb.C_2 subCategories;
-    private final xb.C_2 isNew;
-    private final xb.C_2 isPromotion;
-    private final xb.C_2 priceRange;
-    private final xb.C_2 brand;
-    private final xb.C_2 brandId;
-    private final xb.C_2 promotions;
+    private final Optional category;
+    private final Optional categories;
+    private final Optional subCategory;
+    private final Optional subCategories;
+    private final Optional isNew;
+    private final Optional isPromotion;
+    private final Optional priceRange;
+    private final Optional brand;
+    private final Optional brandId;
+    private final Optional promotions;
 
     /**
      * Every argument is checked for null before any field is assigned, so a null fails here with
      * the parameter's name and never produces a half-filled object.
      */
     public ProductSearchFilters(
-            xb.C_2 category,
-            xb.C_2 categories,
-            xb.C_2 subCategory,
-            xb.C_2 subCategories,
-            xb.C_2 isNew,
-            xb.C_2 isPromotion,
-            xb.C_2 priceRange,
-            xb.C_2 brand,
-            xb.C_2 brandId,
-            xb.C_2 promotions
+            Optional category,
+            Optional categories,
+            Optional subCategory,
+            Optional subCategories,
+            Optional isNew,
+            Optional isPromotion,
+            Optional priceRange,
+            Optional brand,
+            Optional brandId,
+            Optional promotions
     ) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -61,16 +62,16 @@ public final class ProductSearchFilters {
     }
 
     public final ProductSearchFilters copy(
-        xb.C_2 category,
-        xb.C_2 categories,
-        xb.C_2 subCategory,
-        xb.C_2 subCategories,
-        xb.C_2 isNew,
-        xb.C_2 isPromotion,
-        xb.C_2 priceRange,
-        xb.C_2 brand,
-        xb.C_2 brandId,
-        xb.C_2 promotions
+        Optional category,
+        Optional categories,
+        Optional subCategory,
+        Optional subCategories,
+        Optional isNew,
+        Optional isPromotion,
+        Optional priceRange,
+        Optional brand,
+        Optional brandId,
+        Optional promotions
     ) {
         // The same checks run here as well, because Java callers can call copy directly with
         // nulls. The constructor then checks the values a second time.
@@ -101,16 +102,16 @@ public final class ProductSearchFilters {
     // Each set bit in mask keeps the current value for that argument.
     public static ProductSearchFilters copy$default(
         ProductSearchFilters productSearchFilters,
-        xb.C_2 category,
-        xb.C_2 categories,
-        xb.C_2 subCategory,
-        xb.C_2 subCategories,
-        xb.C_2 isNew,
-        xb.C_2 isPromotion,
-        xb.C_2 priceRange,
-        xb.C_2 brand,
-        xb.C_2 brandId,
-        xb.C_2 promotions,
+        Optional category,
+        Optional categories,
+        Optional subCategory,
+        Optional subCategories,
+        Optional isNew,
+        Optional isPromotion,
+        Optional priceRange,
+        Optional brand,
+        Optional brandId,
+        Optional promotions,
         int mask,
         Object obj
     ) {
@@ -131,43 +132,43 @@ public final class ProductSearchFilters {
         );
     }
 
-    public final xb.C_2 getBrand() {
+    public final Optional getBrand() {
         return brand;
     }
 
-    public final xb.C_2 getBrandId() {
+    public final Optional getBrandId() {
         return brandId;
     }
 
-    public final xb.C_2 getCategories() {
+    public final Optional getCategories() {
         return categories;
     }
 
-    public final xb.C_2 getCategory() {
+    public final Optional getCategory() {
         return category;
     }
 
-    public final xb.C_2 getPriceRange() {
+    public final Optional getPriceRange() {
         return priceRange;
     }
 
-    public final xb.C_2 getPromotions() {
+    public final Optional getPromotions() {
         return promotions;
     }
 
-    public final xb.C_2 getSubCategories() {
+    public final Optional getSubCategories() {
         return subCategories;
     }
 
-    public final xb.C_2 getSubCategory() {
+    public final Optional getSubCategory() {
         return subCategory;
     }
 
-    public final xb.C_2 isNew() {
+    public final Optional isNew() {
         return isNew;
     }
 
-    public final xb.C_2 isPromotion() {
+    public final Optional isPromotion() {
         return isPromotion;
     }
 
@@ -203,16 +204,16 @@ public final class ProductSearchFilters {
     public String toString() {
         // Fields are appended in declaration order, giving ProductSearchFilters(category=...,
         // categories=..., ..., promotions=...).
-        xb.C_2 category = this.category;
-        xb.C_2 categories = this.categories;
-        xb.C_2 subCategory = this.subCategory;
-        xb.C_2 subCategories = this.subCategories;
-        xb.C_2 isNew = this.isNew;
-        xb.C_2 isPromotion = this.isPromotion;
-        xb.C_2 priceRange = this.priceRange;
-        xb.C_2 brand = this.brand;
-        xb.C_2 brandId = this.brandId;
-        xb.C_2 promotions = this.promotions;
+        Optional category = this.category;
+        Optional categories = this.categories;
+        Optional subCategory = this.subCategory;
+        Optional subCategories = this.subCategories;
+        Optional isNew = this.isNew;
+        Optional isPromotion = this.isPromotion;
+        Optional priceRange = this.priceRange;
+        Optional brand = this.brand;
+        Optional brandId = this.brandId;
+        Optional promotions = this.promotions;
         StringBuilder sb = new StringBuilder("ProductSearchFilters(category=");
         sb.append(category);
         sb.append(", categories=");
@@ -239,16 +240,16 @@ public final class ProductSearchFilters {
 
     // Each set bit in mask replaces that argument with an absent value.
     public ProductSearchFilters(
-        xb.C_2 category,
-        xb.C_2 categories,
-        xb.C_2 subCategory,
-        xb.C_2 subCategories,
-        xb.C_2 isNew,
-        xb.C_2 isPromotion,
-        xb.C_2 priceRange,
-        xb.C_2 brand,
-        xb.C_2 brandId,
-        xb.C_2 promotions,
+        Optional category,
+        Optional categories,
+        Optional subCategory,
+        Optional subCategories,
+        Optional isNew,
+        Optional isPromotion,
+        Optional priceRange,
+        Optional brand,
+        Optional brandId,
+        Optional promotions,
         int mask,
         DefaultConstructorMarker defaultConstructorMarker
     ) {

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Input for configuring search analytics.
@@ -11,16 +12,16 @@ public final class SearchAnalyticsInput {
      * All four fields are required to be non-null. The constructor throws on a null argument and
      * names the parameter.
      */
-    private final xb.C_2 enablePersonalization;
-    private final xb.C_2 userToken;
-    private final xb.C_2 analyticsTags;
-    private final xb.C_2 clickAnalytics;
+    private final Optional enablePersonalization;
+    private final Optional userToken;
+    private final Optional analyticsTags;
+    private final Optional clickAnalytics;
 
     public SearchAnalyticsInput(
-            xb.C_2 enablePersonalization,
-            xb.C_2 userToken,
-            xb.C_2 analyticsTags,
-            xb.C_2 clickAnalytics
+            Optional enablePersonalization,
+            Optional userToken,
+            Optional analyticsTags,
+            Optional clickAnalytics
     ) {
         Intrinsics.checkNotNullParameter(enablePersonalization, "enablePersonalization");
         Intrinsics.checkNotNullParameter(userToken, "userToken");
@@ -32,19 +33,19 @@ public final class SearchAnalyticsInput {
         this.clickAnalytics = clickAnalytics;
     }
 
-    public final xb.C_2 getAnalyticsTags() {
+    public final Optional getAnalyticsTags() {
         return this.analyticsTags;
     }
 
-    public final xb.C_2 getClickAnalytics() {
+    public final Optional getClickAnalytics() {
         return this.clickAnalytics;
     }
 
-    public final xb.C_2 getEnablePersonalization() {
+    public final Optional getEnablePersonalization() {
         return this.enablePersonalization;
     }
 
-    public final xb.C_2 getUserToken() {
+    public final Optional getUserToken() {
         return this.userToken;
     }
 
@@ -67,10 +68,10 @@ public final class SearchAnalyticsInput {
 
     @Override
     public String toString() {
-        xb.C_2 enablePersonalization = this.enablePersonalization;
-        xb.C_2 userToken = this.userToken;
-        xb.C_2 analyticsTags = this.analyticsTags;
-        xb.C_2 clickAnalytics = this.clickAnalytics;
+        Optional enablePersonalization = this.enablePersonalization;
+        Optional userToken = this.userToken;
+        Optional analyticsTags = this.analyticsTags;
+        Optional clickAnalytics = this.clickAnalytics;
         StringBuilder sb = new StringBuilder("SearchAnalyticsInput(enablePersonalization=");
         sb.append(enablePersonalization);
         sb.append(", userToken=");
@@ -85,10 +86,10 @@ public final class SearchAnalyticsInput {
 
     // Each set bit in mask replaces that argument with an absent value.
     public SearchAnalyticsInput(
-        xb.C_2 enablePersonalization,
-        xb.C_2 userToken,
-        xb.C_2 analyticsTags,
-        xb.C_2 clickAnalytics,
+        Optional enablePersonalization,
+        Optional userToken,
+        Optional analyticsTags,
+        Optional clickAnalytics,
         int mask,
         DefaultConstructorMarker defaultConstructorMarker
     ) {

@@ -3,6 +3,7 @@ package app.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import xb.C_2;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Immutable value holder for 67 search settings, all typed C_2 and all final. Declaration order is
@@ -15,84 +16,84 @@ public final class SearchInput {
      * Fields never hold null once construction finishes, because the primary constructor rejects
      * null for every one of them. equals, hashCode and toString rely on this.
      */
-    private final C_2 query;
-    private final C_2 similarQuery;
-    private final C_2 facetFilters;
-    private final C_2 optionalFilters;
-    private final C_2 numericFilters;
-    private final C_2 tagFilters;
-    private final C_2 sumOrFiltersScores;
-    private final C_2 sortBy;
-    private final C_2 filters;
-    private final C_2 page;
-    private final C_2 hitsPerPage;
-    private final C_2 offset;
-    private final C_2 length;
-    private final C_2 attributesToHighlight;
-    private final C_2 attributesToSnippet;
-    private final C_2 attributesToRetrieve;
-    private final C_2 highlightPreTag;
-    private final C_2 highlightPostTag;
-    private final C_2 snippetEllipsisText;
-    private final C_2 restrictHighlightAndSnippetArrays;
-    private final C_2 facets;
-    private final C_2 maxValuesPerFacet;
-    private final C_2 facetingAfterDistinct;
-    private final C_2 minWordSizefor1Typo;
-    private final C_2 minWordSizefor2Typos;
-    private final C_2 allowTyposOnNumericTokens;
-    private final C_2 disableTypoToleranceOnAttributes;
-    private final C_2 queryType;
-    private final C_2 removeWordsIfNoResults;
-    private final C_2 advancedSyntax;
-    private final C_2 advancedSyntaxFeatures;
-    private final C_2 optionalWords;
-    private final C_2 disableExactOnAttributes;
-    private final C_2 exactOnSingleWordQuery;
-    private final C_2 alternativesAsExact;
-    private final C_2 enableRules;
-    private final C_2 ruleContexts;
-    private final C_2 distinct;
-    private final C_2 analytics;
-    private final C_2 analyticsTags;
-    private final C_2 synonyms;
-    private final C_2 replaceSynonymsInHighlight;
-    private final C_2 minProximity;
-    private final C_2 responseFields;
-    private final C_2 maxFacetHits;
-    private final C_2 percentileComputation;
-    private final C_2 clickAnalytics;
-    private final C_2 personalizationImpact;
-    private final C_2 enablePersonalization;
-    private final C_2 restrictSearchableAttributes;
-    private final C_2 sortFacetValuesBy;
-    private final C_2 typoTolerance;
-    private final C_2 aroundLatLng;
-    private final C_2 aroundLatLngViaIP;
-    private final C_2 aroundRadius;
-    private final C_2 aroundPrecision;
-    private final C_2 minimumAroundRadius;
-    private final C_2 insideBoundingBox;
-    private final C_2 insidePolygon;
-    private final C_2 ignorePlurals;
-    private final C_2 removeStopWords;
-    private final C_2 naturalLanguages;
+    private final Optional query;
+    private final Optional similarQuery;
+    private final Optional facetFilters;
+    private final Optional optionalFilters;
+    private final Optional numericFilters;
+    private final Optional tagFilters;
+    private final Optional sumOrFiltersScores;
+    private final Optional sortBy;
+    private final Optional filters;
+    private final Optional page;
+    private final Optional hitsPerPage;
+    private final Optional offset;
+    private final Optional length;
+    private final Optional attributesToHighlight;
+    private final Optional attributesToSnippet;
+    private final Optional attributesToRetrieve;
+    private final Optional highlightPreTag;
+    private final Optional highlightPostTag;
+    private final Optional snippetEllipsisText;
+    private final Optional restrictHighlightAndSnippetArrays;
+    private final Optional facets;
+    private final Optional maxValuesPerFacet;
+    private final Optional facetingAfterDistinct;
+    private final Optional minWordSizefor1Typo;
+    private final Optional minWordSizefor2Typos;
+    private final Optional allowTyposOnNumericTokens;
+    private final Optional disableTypoToleranceOnAttributes;
+    private final Optional queryType;
+    private final Optional removeWordsIfNoResults;
+    private final Optional advancedSyntax;
+    private final Optional advancedSyntaxFeatures;
+    private final Optional optionalWords;
+    private final Optional disableExactOnAttributes;
+    private final Optional exactOnSingleWordQuery;
+    private final Optional alternativesAsExact;
+    private final Optional enableRules;
+    private final Optional ruleContexts;
+    private final Optional distinct;
+    private final Optional analytics;
+    private final Optional analyticsTags;
+    private final Optional synonyms;
+    private final Optional replaceSynonymsInHighlight;
+    private final Optional minProximity;
+    private final Optional responseFields;
+    private final Optional maxFacetHits;
+    private final Optional percentileComputation;
+    private final Optional clickAnalytics;
+    private final Optional personalizationImpact;
+    private final Optional enablePersonalization;
+    private final Optional restrictSearchableAttributes;
+    private final Optional sortFacetValuesBy;
+    private final Optional typoTolerance;
+    private final Optional aroundLatLng;
+    private final Optional aroundLatLngViaIP;
+    private final Optional aroundRadius;
+    private final Optional aroundPrecision;
+    private final Optional minimumAroundRadius;
+    private final Optional insideBoundingBox;
+    private final Optional insidePolygon;
+    private final Optional ignorePlurals;
+    private final Optional removeStopWords;
+    private final Optional naturalLanguages;
     /**
      * This field's own name starts with "get", so its accessor keeps the field name unchanged
      * rather than gaining a second prefix. See the accessor that returns this field.
      */
-    private final C_2 getRankingInfo;
-    private final C_2 userToken;
-    private final C_2 enableABTest;
-    private final C_2 decompoundQuery;
-    private final C_2 relevancyStrictness;
+    private final Optional getRankingInfo;
+    private final Optional userToken;
+    private final Optional enableABTest;
+    private final Optional decompoundQuery;
+    private final Optional relevancyStrictness;
 
     /**
      * Primary constructor. Every argument must be non-null. The checks run in parameter order
      * before any field is assigned, so the first null argument in that order is the one named in
      * the thrown exception.
      */
-    public SearchInput(C_2 query, C_2 similarQuery, C_2 facetFilters, C_2 optionalFilters, C_2 numericFilters, C_2 tagFilters, C_2 sumOrFiltersScores, C_2 sortBy, C_2 filters, C_2 page, C_2 hitsPerPage, C_2 offset, C_2 length, C_2 attributesToHighlight, C_2 attributesToSnippet, C_2 attributesToRetrieve, C_2 highlightPreTag, C_2 highlightPostTag, C_2 snippetEllipsisText, C_2 restrictHighlightAndSnippetArrays, C_2 facets, C_2 maxValuesPerFacet, C_2 facetingAfterDistinct, C_2 minWordSizefor1Typo, C_2 minWordSizefor2Typos, C_2 allowTyposOnNumericTokens, C_2 disableTypoToleranceOnAttributes, C_2 queryType, C_2 removeWordsIfNoResults, C_2 advancedSyntax, C_2 advancedSyntaxFeatures, C_2 optionalWords, C_2 disableExactOnAttributes, C_2 exactOnSingleWordQuery, C_2 alternativesAsExact, C_2 enableRules, C_2 ruleContexts, C_2 distinct, C_2 analytics, C_2 analyticsTags, C_2 synonyms, C_2 replaceSynonymsInHighlight, C_2 minProximity, C_2 responseFields, C_2 maxFacetHits, C_2 percentileComputation, C_2 clickAnalytics, C_2 personalizationImpact, C_2 enablePersonalization, C_2 restrictSearchableAttributes, C_2 sortFacetValuesBy, C_2 typoTolerance, C_2 aroundLatLng, C_2 aroundLatLngViaIP, C_2 aroundRadius, C_2 aroundPrecision, C_2 minimumAroundRadius, C_2 insideBoundingBox, C_2 insidePolygon, C_2 ignorePlurals, C_2 removeStopWords, C_2 naturalLanguages, C_2 getRankingInfo, C_2 userToken, C_2 enableABTest, C_2 decompoundQuery, C_2 relevancyStrictness) {
+    public SearchInput(Optional query, Optional similarQuery, Optional facetFilters, Optional optionalFilters, Optional numericFilters, Optional tagFilters, Optional sumOrFiltersScores, Optional sortBy, Optional filters, Optional page, Optional hitsPerPage, Optional offset, Optional length, Optional attributesToHighlight, Optional attributesToSnippet, Optional attributesToRetrieve, Optional highlightPreTag, Optional highlightPostTag, Optional snippetEllipsisText, Optional restrictHighlightAndSnippetArrays, Optional facets, Optional maxValuesPerFacet, Optional facetingAfterDistinct, Optional minWordSizefor1Typo, Optional minWordSizefor2Typos, Optional allowTyposOnNumericTokens, Optional disableTypoToleranceOnAttributes, Optional queryType, Optional removeWordsIfNoResults, Optional advancedSyntax, Optional advancedSyntaxFeatures, Optional optionalWords, Optional disableExactOnAttributes, Optional exactOnSingleWordQuery, Optional alternativesAsExact, Optional enableRules, Optional ruleContexts, Optional distinct, Optional analytics, Optional analyticsTags, Optional synonyms, Optional replaceSynonymsInHighlight, Optional minProximity, Optional responseFields, Optional maxFacetHits, Optional percentileComputation, Optional clickAnalytics, Optional personalizationImpact, Optional enablePersonalization, Optional restrictSearchableAttributes, Optional sortFacetValuesBy, Optional typoTolerance, Optional aroundLatLng, Optional aroundLatLngViaIP, Optional aroundRadius, Optional aroundPrecision, Optional minimumAroundRadius, Optional insideBoundingBox, Optional insidePolygon, Optional ignorePlurals, Optional removeStopWords, Optional naturalLanguages, Optional getRankingInfo, Optional userToken, Optional enableABTest, Optional decompoundQuery, Optional relevancyStrictness) {
         // Each check names its parameter with the same string as the field. Keep the strings in
         // step with the names if a parameter is renamed, or failure messages will point at the
         // wrong setting.
@@ -239,271 +240,271 @@ public final class SearchInput {
      * field name are identical. Like every accessor here, it returns the stored instance
      * unchanged.
      */
-    public final C_2 getRankingInfo() {
+    public final Optional getRankingInfo() {
         return this.getRankingInfo;
     }
 
-    public final C_2 getHighlightPostTag() {
+    public final Optional getHighlightPostTag() {
         return this.highlightPostTag;
     }
 
-    public final C_2 getHighlightPreTag() {
+    public final Optional getHighlightPreTag() {
         return this.highlightPreTag;
     }
 
-    public final C_2 getHitsPerPage() {
+    public final Optional getHitsPerPage() {
         return this.hitsPerPage;
     }
 
-    public final C_2 getIgnorePlurals() {
+    public final Optional getIgnorePlurals() {
         return this.ignorePlurals;
     }
 
-    public final C_2 getInsideBoundingBox() {
+    public final Optional getInsideBoundingBox() {
         return this.insideBoundingBox;
     }
 
-    public final C_2 getInsidePolygon() {
+    public final Optional getInsidePolygon() {
         return this.insidePolygon;
     }
 
-    public final C_2 getLength() {
+    public final Optional getLength() {
         return this.length;
     }
 
-    public final C_2 getMaxFacetHits() {
+    public final Optional getMaxFacetHits() {
         return this.maxFacetHits;
     }
 
-    public final C_2 getMaxValuesPerFacet() {
+    public final Optional getMaxValuesPerFacet() {
         return this.maxValuesPerFacet;
     }
 
-    public final C_2 getMinProximity() {
+    public final Optional getMinProximity() {
         return this.minProximity;
     }
 
-    public final C_2 getMinWordSizefor1Typo() {
+    public final Optional getMinWordSizefor1Typo() {
         return this.minWordSizefor1Typo;
     }
 
-    public final C_2 getMinWordSizefor2Typos() {
+    public final Optional getMinWordSizefor2Typos() {
         return this.minWordSizefor2Typos;
     }
 
-    public final C_2 getMinimumAroundRadius() {
+    public final Optional getMinimumAroundRadius() {
         return this.minimumAroundRadius;
     }
 
-    public final C_2 getNaturalLanguages() {
+    public final Optional getNaturalLanguages() {
         return this.naturalLanguages;
     }
 
-    public final C_2 getNumericFilters() {
+    public final Optional getNumericFilters() {
         return this.numericFilters;
     }
 
-    public final C_2 getOffset() {
+    public final Optional getOffset() {
         return this.offset;
     }
 
-    public final C_2 getOptionalFilters() {
+    public final Optional getOptionalFilters() {
         return this.optionalFilters;
     }
 
-    public final C_2 getOptionalWords() {
+    public final Optional getOptionalWords() {
         return this.optionalWords;
     }
 
-    public final C_2 getPage() {
+    public final Optional getPage() {
         return this.page;
     }
 
-    public final C_2 getPercentileComputation() {
+    public final Optional getPercentileComputation() {
         return this.percentileComputation;
     }
 
-    public final C_2 getPersonalizationImpact() {
+    public final Optional getPersonalizationImpact() {
         return this.personalizationImpact;
     }
 
-    public final C_2 getQuery() {
+    public final Optional getQuery() {
         return this.query;
     }
 
-    public final C_2 getQueryType() {
+    public final Optional getQueryType() {
         return this.queryType;
     }
 
-    public final C_2 getRelevancyStrictness() {
+    public final Optional getRelevancyStrictness() {
         return this.relevancyStrictness;
     }
 
-    public final C_2 getRemoveStopWords() {
+    public final Optional getRemoveStopWords() {
         return this.removeStopWords;
     }
 
-    public final C_2 getRemoveWordsIfNoResults() {
+    public final Optional getRemoveWordsIfNoResults() {
         return this.removeWordsIfNoResults;
     }
 
-    public final C_2 getReplaceSynonymsInHighlight() {
+    public final Optional getReplaceSynonymsInHighlight() {
         return this.replaceSynonymsInHighlight;
     }
 
-    public final C_2 getResponseFields() {
+    public final Optional getResponseFields() {
         return this.responseFields;
     }
 
-    public final C_2 getRestrictHighlightAndSnippetArrays() {
+    public final Optional getRestrictHighlightAndSnippetArrays() {
         return this.restrictHighlightAndSnippetArrays;
     }
 
-    public final C_2 getRestrictSearchableAttributes() {
+    public final Optional getRestrictSearchableAttributes() {
         return this.restrictSearchableAttributes;
     }
 
-    public final C_2 getRuleContexts() {
+    public final Optional getRuleContexts() {
         return this.ruleContexts;
     }
 
-    public final C_2 getSimilarQuery() {
+    public final Optional getSimilarQuery() {
         return this.similarQuery;
     }
 
-    public final C_2 getSnippetEllipsisText() {
+    public final Optional getSnippetEllipsisText() {
         return this.snippetEllipsisText;
     }
 
-    public final C_2 getSortBy() {
+    public final Optional getSortBy() {
         return this.sortBy;
     }
 
-    public final C_2 getSortFacetValuesBy() {
+    public final Optional getSortFacetValuesBy() {
         return this.sortFacetValuesBy;
     }
 
-    public final C_2 getSumOrFiltersScores() {
+    public final Optional getSumOrFiltersScores() {
         return this.sumOrFiltersScores;
     }
 
-    public final C_2 getSynonyms() {
+    public final Optional getSynonyms() {
         return this.synonyms;
     }
 
-    public final C_2 getTagFilters() {
+    public final Optional getTagFilters() {
         return this.tagFilters;
     }
 
-    public final C_2 getTypoTolerance() {
+    public final Optional getTypoTolerance() {
         return this.typoTolerance;
     }
 
-    public final C_2 getUserToken() {
+    public final Optional getUserToken() {
         return this.userToken;
     }
 
-    public final C_2 getAdvancedSyntax() {
+    public final Optional getAdvancedSyntax() {
         return this.advancedSyntax;
     }
 
-    public final C_2 getAdvancedSyntaxFeatures() {
+    public final Optional getAdvancedSyntaxFeatures() {
         return this.advancedSyntaxFeatures;
     }
 
-    public final C_2 getAllowTyposOnNumericTokens() {
+    public final Optional getAllowTyposOnNumericTokens() {
         return this.allowTyposOnNumericTokens;
     }
 
-    public final C_2 getAlternativesAsExact() {
+    public final Optional getAlternativesAsExact() {
         return this.alternativesAsExact;
     }
 
-    public final C_2 getAnalytics() {
+    public final Optional getAnalytics() {
         return this.analytics;
     }
 
-    public final C_2 getAnalyticsTags() {
+    public final Optional getAnalyticsTags() {
         return this.analyticsTags;
     }
 
-    public final C_2 getAroundLatLng() {
+    public final Optional getAroundLatLng() {
         return this.aroundLatLng;
     }
 
-    public final C_2 getAroundLatLngViaIP() {
+    public final Optional getAroundLatLngViaIP() {
         return this.aroundLatLngViaIP;
     }
 
-    public final C_2 getAroundPrecision() {
+    public final Optional getAroundPrecision() {
         return this.aroundPrecision;
     }
 
-    public final C_2 getAroundRadius() {
+    public final Optional getAroundRadius() {
         return this.aroundRadius;
     }
 
-    public final C_2 getAttributesToHighlight() {
+    public final Optional getAttributesToHighlight() {
         return this.attributesToHighlight;
     }
 
-    public final C_2 getAttributesToRetrieve() {
+    public final Optional getAttributesToRetrieve() {
         return this.attributesToRetrieve;
     }
 
-    public final C_2 getAttributesToSnippet() {
+    public final Optional getAttributesToSnippet() {
         return this.attributesToSnippet;
     }
 
-    public final C_2 getClickAnalytics() {
+    public final Optional getClickAnalytics() {
         return this.clickAnalytics;
     }
 
-    public final C_2 getDecompoundQuery() {
+    public final Optional getDecompoundQuery() {
         return this.decompoundQuery;
     }
 
-    public final C_2 getDisableExactOnAttributes() {
+    public final Optional getDisableExactOnAttributes() {
         return this.disableExactOnAttributes;
     }
 
-    public final C_2 getDisableTypoToleranceOnAttributes() {
+    public final Optional getDisableTypoToleranceOnAttributes() {
         return this.disableTypoToleranceOnAttributes;
     }
 
-    public final C_2 getDistinct() {
+    public final Optional getDistinct() {
         return this.distinct;
     }
 
-    public final C_2 getEnableABTest() {
+    public final Optional getEnableABTest() {
         return this.enableABTest;
     }
 
-    public final C_2 getEnablePersonalization() {
+    public final Optional getEnablePersonalization() {
         return this.enablePersonalization;
     }
 
-    public final C_2 getEnableRules() {
+    public final Optional getEnableRules() {
         return this.enableRules;
     }
 
-    public final C_2 getExactOnSingleWordQuery() {
+    public final Optional getExactOnSingleWordQuery() {
         return this.exactOnSingleWordQuery;
     }
 
-    public final C_2 getFacetFilters() {
+    public final Optional getFacetFilters() {
         return this.facetFilters;
     }
 
-    public final C_2 getFacetingAfterDistinct() {
+    public final Optional getFacetingAfterDistinct() {
         return this.facetingAfterDistinct;
     }
 
-    public final C_2 getFacets() {
+    public final Optional getFacets() {
         return this.facets;
     }
 
-    public final C_2 getFilters() {
+    public final Optional getFilters() {
         return this.filters;
     }
 
@@ -789,7 +790,7 @@ public final class SearchInput {
     }
 
     // Default-arguments constructor: each set bit in the masks replaces the matching parameter with the absent value.
-    public SearchInput(C_2 query, C_2 similarQuery, C_2 facetFilters, C_2 optionalFilters, C_2 numericFilters, C_2 tagFilters, C_2 sumOrFiltersScores, C_2 sortBy, C_2 filters, C_2 page, C_2 hitsPerPage, C_2 offset, C_2 length, C_2 attributesToHighlight, C_2 attributesToSnippet, C_2 attributesToRetrieve, C_2 highlightPreTag, C_2 highlightPostTag, C_2 snippetEllipsisText, C_2 restrictHighlightAndSnippetArrays, C_2 facets, C_2 maxValuesPerFacet, C_2 facetingAfterDistinct, C_2 minWordSizefor1Typo, C_2 minWordSizefor2Typos, C_2 allowTyposOnNumericTokens, C_2 disableTypoToleranceOnAttributes, C_2 queryType, C_2 removeWordsIfNoResults, C_2 advancedSyntax, C_2 advancedSyntaxFeatures, C_2 optionalWords, C_2 disableExactOnAttributes, C_2 exactOnSingleWordQuery, C_2 alternativesAsExact, C_2 enableRules, C_2 ruleContexts, C_2 distinct, C_2 analytics, C_2 analyticsTags, C_2 synonyms, C_2 replaceSynonymsInHighlight, C_2 minProximity, C_2 responseFields, C_2 maxFacetHits, C_2 percentileComputation, C_2 clickAnalytics, C_2 personalizationImpact, C_2 enablePersonalization, C_2 restrictSearchableAttributes, C_2 sortFacetValuesBy, C_2 typoTolerance, C_2 aroundLatLng, C_2 aroundLatLngViaIP, C_2 aroundRadius, C_2 aroundPrecision, C_2 minimumAroundRadius, C_2 insideBoundingBox, C_2 insidePolygon, C_2 ignorePlurals, C_2 removeStopWords, C_2 naturalLanguages, C_2 getRankingInfo, C_2 userToken, C_2 enableABTest, C_2 decompoundQuery, C_2 relevancyStrictness,
+    public SearchInput(Optional query, Optional similarQuery, Optional facetFilters, Optional optionalFilters, Optional numericFilters, Optional tagFilters, Optional sumOrFiltersScores, Optional sortBy, Optional filters, Optional page, Optional hitsPerPage, Optional offset, Optional length, Optional attributesToHighlight, Optional attributesToSnippet, Optional attributesToRetrieve, Optional highlightPreTag, Optional highlightPostTag, Optional snippetEllipsisText, Optional restrictHighlightAndSnippetArrays, Optional facets, Optional maxValuesPerFacet, Optional facetingAfterDistinct, Optional minWordSizefor1Typo, Optional minWordSizefor2Typos, Optional allowTyposOnNumericTokens, Optional disableTypoToleranceOnAttributes, Optional queryType, Optional removeWordsIfNoResults, Optional advancedSyntax, Optional advancedSyntaxFeatures, Optional optionalWords, Optional disableExactOnAttributes, Optional exactOnSingleWordQuery, Optional alternativesAsExact, Optional enableRules, Optional ruleContexts, Optional distinct, Optional analytics, Optional analyticsTags, Optional synonyms, Optional replaceSynonymsInHighlight, Optional minProximity, Optional responseFields, Optional maxFacetHits, Optional percentileComputation, Optional clickAnalytics, Optional personalizationImpact, Optional enablePersonalization, Optional restrictSearchableAttributes, Optional sortFacetValuesBy, Optional typoTolerance, Optional aroundLatLng, Optional aroundLatLngViaIP, Optional aroundRadius, Optional aroundPrecision, Optional minimumAroundRadius, Optional insideBoundingBox, Optional insidePolygon, Optional ignorePlurals, Optional removeStopWords, Optional naturalLanguages, Optional getRankingInfo, Optional userToken, Optional enableABTest, Optional decompoundQuery, Optional relevancyStrictness,
                        int mask0, int mask1, int mask2, DefaultConstructorMarker marker) {
         this((mask0 & 1) != 0 ? C_2.a_2.b : query, (mask0 & 2) != 0 ? C_2.a_2.b : similarQuery,
                 (mask0 & 4) != 0 ? C_2.a_2.b : facetFilters, (mask0 & 8) != 0 ? C_2.a_2.b : optionalFilters,

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * searchTerm is a plain required String. The other five fields are xb.C_2 values that the mask
@@ -9,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchProductsInput {
     private final String searchTerm;
-    private final xb.C_2 sortBy;
-    private final xb.C_2 filters;
-    private final xb.C_2 facets;
-    private final xb.C_2 analytics;
-    private final xb.C_2 pagination;
+    private final Optional sortBy;
+    private final Optional filters;
+    private final Optional facets;
+    private final Optional analytics;
+    private final Optional pagination;
 
     public SearchProductsInput(
             String searchTerm,
-            xb.C_2 sortBy,
-            xb.C_2 filters,
-            xb.C_2 facets,
-            xb.C_2 analytics,
-            xb.C_2 pagination
+            Optional sortBy,
+            Optional filters,
+            Optional facets,
+            Optional analytics,
+            Optional pagination
     ) {
         // A null argument throws here, naming the parameter, before any field is set.
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
@@ -38,19 +39,19 @@ public final class SearchProductsInput {
         this.pagination = pagination;
     }
 
-    public final xb.C_2 getAnalytics() {
+    public final Optional getAnalytics() {
         return this.analytics;
     }
 
-    public final xb.C_2 getFacets() {
+    public final Optional getFacets() {
         return this.facets;
     }
 
-    public final xb.C_2 getFilters() {
+    public final Optional getFilters() {
         return this.filters;
     }
 
-    public final xb.C_2 getPagination() {
+    public final Optional getPagination() {
         return this.pagination;
     }
 
@@ -78,18 +79,18 @@ public final class SearchProductsInput {
                Intrinsics.areEqual(this.pagination, searchProductsInput.pagination);
     }
 
-    public final xb.C_2 getSortBy() {
+    public final Optional getSortBy() {
         return this.sortBy;
     }
 
     @Override
     public String toString() {
         String searchTerm = this.searchTerm;
-        xb.C_2 sortBy = this.sortBy;
-        xb.C_2 filters = this.filters;
-        xb.C_2 facets = this.facets;
-        xb.C_2 analytics = this.analytics;
-        xb.C_2 pagination = this.pagination;
+        Optional sortBy = this.sortBy;
+        Optional filters = this.filters;
+        Optional facets = this.facets;
+        Optional analytics = this.analytics;
+        Optional pagination = this.pagination;
         StringBuilder sb = new StringBuilder("SearchProductsInput(searchTerm=");
         sb.append(searchTerm);
         sb.append(", sortBy=");
@@ -109,11 +110,11 @@ public final class SearchProductsInput {
     // Each set bit in mask replaces that argument with an absent value; searchTerm is always given.
     public SearchProductsInput(
         String searchTerm,
-        xb.C_2 sortBy,
-        xb.C_2 filters,
-        xb.C_2 facets,
-        xb.C_2 analytics,
-        xb.C_2 pagination,
+        Optional sortBy,
+        Optional filters,
+        Optional facets,
+        Optional analytics,
+        Optional pagination,
         int mask,
         DefaultConstructorMarker defaultConstructorMarker
     ) {

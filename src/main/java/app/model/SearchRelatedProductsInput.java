@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * productCode is a plain required String. analytics, limit, confidenceScoreThreshold and
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchRelatedProductsInput {
     private final String productCode;
-    private final xb.C_2 analytics;
-    private final xb.C_2 limit;
-    private final xb.C_2 confidenceScoreThreshold;
-    private final xb.C_2 fallbackFilters;
+    private final Optional analytics;
+    private final Optional limit;
+    private final Optional confidenceScoreThreshold;
+    private final Optional fallbackFilters;
 
     public SearchRelatedProductsInput(
             String productCode,
-            xb.C_2 analytics,
-            xb.C_2 limit,
-            xb.C_2 confidenceScoreThreshold,
-            xb.C_2 fallbackFilters
+            Optional analytics,
+            Optional limit,
+            Optional confidenceScoreThreshold,
+            Optional fallbackFilters
     ) {
         // A null argument throws here, naming the parameter, before any field is assigned.
         Intrinsics.checkNotNullParameter(productCode, "productCode");
@@ -34,19 +35,19 @@ public final class SearchRelatedProductsInput {
         this.fallbackFilters = fallbackFilters;
     }
 
-    public final xb.C_2 getAnalytics() {
+    public final Optional getAnalytics() {
         return this.analytics;
     }
 
-    public final xb.C_2 getConfidenceScoreThreshold() {
+    public final Optional getConfidenceScoreThreshold() {
         return this.confidenceScoreThreshold;
     }
 
-    public final xb.C_2 getFallbackFilters() {
+    public final Optional getFallbackFilters() {
         return this.fallbackFilters;
     }
 
-    public final xb.C_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -77,10 +78,10 @@ public final class SearchRelatedProductsInput {
     @Override
     public String toString() {
         String productCode = this.productCode;
-        xb.C_2 analytics = this.analytics;
-        xb.C_2 limit = this.limit;
-        xb.C_2 confidenceScoreThreshold = this.confidenceScoreThreshold;
-        xb.C_2 fallbackFilters = this.fallbackFilters;
+        Optional analytics = this.analytics;
+        Optional limit = this.limit;
+        Optional confidenceScoreThreshold = this.confidenceScoreThreshold;
+        Optional fallbackFilters = this.fallbackFilters;
         StringBuilder sb = new StringBuilder("SearchRelatedProductsInput(productCode=");
         sb.append(productCode);
         sb.append(", analytics=");
@@ -98,10 +99,10 @@ public final class SearchRelatedProductsInput {
     // Each set bit in mask replaces that argument with an absent value; productCode is always given.
     public SearchRelatedProductsInput(
         String productCode,
-        xb.C_2 analytics,
-        xb.C_2 limit,
-        xb.C_2 confidenceScoreThreshold,
-        xb.C_2 fallbackFilters,
+        Optional analytics,
+        Optional limit,
+        Optional confidenceScoreThreshold,
+        Optional fallbackFilters,
         int mask,
         DefaultConstructorMarker defaultConstructorMarker
     ) {

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * searchTerm is a plain required String. The four xb.C_2 fields can be replaced through the mask
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchWithSuggestionsInput {
     private final String searchTerm;
-    private final xb.C_2 enablePersonalization;
-    private final xb.C_2 userToken;
-    private final xb.C_2 analyticsTags;
-    private final xb.C_2 analytics;
+    private final Optional enablePersonalization;
+    private final Optional userToken;
+    private final Optional analyticsTags;
+    private final Optional analytics;
 
     public SearchWithSuggestionsInput(
             String searchTerm,
-            xb.C_2 enablePersonalization,
-            xb.C_2 userToken,
-            xb.C_2 analyticsTags,
-            xb.C_2 analytics
+            Optional enablePersonalization,
+            Optional userToken,
+            Optional analyticsTags,
+            Optional analytics
     ) {
         // A null argument throws here, naming the parameter, before any field is assigned.
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
@@ -34,15 +35,15 @@ public final class SearchWithSuggestionsInput {
         this.analytics = analytics;
     }
 
-    public final xb.C_2 getAnalytics() {
+    public final Optional getAnalytics() {
         return this.analytics;
     }
 
-    public final xb.C_2 getAnalyticsTags() {
+    public final Optional getAnalyticsTags() {
         return this.analyticsTags;
     }
 
-    public final xb.C_2 getEnablePersonalization() {
+    public final Optional getEnablePersonalization() {
         return this.enablePersonalization;
     }
 
@@ -50,7 +51,7 @@ public final class SearchWithSuggestionsInput {
         return this.searchTerm;
     }
 
-    public final xb.C_2 getUserToken() {
+    public final Optional getUserToken() {
         return this.userToken;
     }
 
@@ -76,10 +77,10 @@ public final class SearchWithSuggestionsInput {
     @Override
     public String toString() {
         String searchTerm = this.searchTerm;
-        xb.C_2 enablePersonalization = this.enablePersonalization;
-        xb.C_2 userToken = this.userToken;
-        xb.C_2 analyticsTags = this.analyticsTags;
-        xb.C_2 analytics = this.analytics;
+        Optional enablePersonalization = this.enablePersonalization;
+        Optional userToken = this.userToken;
+        Optional analyticsTags = this.analyticsTags;
+        Optional analytics = this.analytics;
         StringBuilder sb = new StringBuilder("SearchWithSuggestionsInput(searchTerm=");
         sb.append(searchTerm);
         sb.append(", enablePersonalization=");
@@ -97,10 +98,10 @@ public final class SearchWithSuggestionsInput {
     // Each set bit in mask replaces that argument with an absent value; searchTerm is always given.
     public SearchWithSuggestionsInput(
         String searchTerm,
-        xb.C_2 enablePersonalization,
-        xb.C_2 userToken,
-        xb.C_2 analyticsTags,
-        xb.C_2 analytics,
+        Optional enablePersonalization,
+        Optional userToken,
+        Optional analyticsTags,
+        Optional analytics,
         int mask,
         DefaultConstructorMarker defaultConstructorMarker
     ) {

@@ -1,6 +1,6 @@
 package app.modules;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Lambda;
@@ -9,9 +9,9 @@ import Kg.Reflection;
 import app.notice.NoticeStore;
 import app.notice2.DealsUseCase;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DealsUseCase around the scope's NoticeStore. NoticeStore is also a factory binding, so
@@ -25,7 +25,7 @@ public final class DealsUseCaseFactory extends Lambda implements Function2 {
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parametersHolder, "it");
-        return new DealsUseCase((NoticeStore) scope.b(Reflection.b(NoticeStore.class), null, null));
+        return new DealsUseCase((NoticeStore) scope.get(Reflection.b(NoticeStore.class), null, null));
     }
 
     @Override

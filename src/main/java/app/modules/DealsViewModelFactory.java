@@ -1,6 +1,6 @@
 package app.modules;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Lambda;
@@ -14,9 +14,9 @@ import app.notice2.DealsUseCase;
 import app.notice2.NoticeViewModel;
 import app.notifications.NotificationSubscriptionUpdater;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class DealsViewModelFactory extends Lambda implements Function2 {
     public final ViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.g(scope, "$this$viewModel");
         Intrinsics.g(parametersHolder, "it");
-        return new NoticeViewModel((FirebaseAnalyticsLogger) scope.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (NotificationSubscriptionUpdater) scope.b(Reflection.b(NotificationSubscriptionUpdater.class), null, null), (DealsUseCase) scope.b(Reflection.b(DealsUseCase.class), null, null), (NavigationHandler) scope.b(Reflection.b(NavigationHandler.class), null, null), (List) scope.b(Reflection.b(List.class), null, null));
+        return new NoticeViewModel((FirebaseAnalyticsLogger) scope.get(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (NotificationSubscriptionUpdater) scope.get(Reflection.b(NotificationSubscriptionUpdater.class), null, null), (DealsUseCase) scope.get(Reflection.b(DealsUseCase.class), null, null), (NavigationHandler) scope.get(Reflection.b(NavigationHandler.class), null, null), (List) scope.get(Reflection.b(List.class), null, null));
     }
 
     @Override

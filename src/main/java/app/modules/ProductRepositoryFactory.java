@@ -1,6 +1,6 @@
 package app.modules;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Lambda;
@@ -9,9 +9,9 @@ import Kg.Reflection;
 import app.notice.NoticeStore;
 import app.storage.UserPreferences;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a NoticeStore over the scope's UserPreferences. Nothing here caches it, so every lookup
@@ -25,7 +25,7 @@ public final class ProductRepositoryFactory extends Lambda implements Function2 
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parametersHolder, "it");
-        return new NoticeStore((UserPreferences) scope.b(Reflection.b(UserPreferences.class), null, null));
+        return new NoticeStore((UserPreferences) scope.get(Reflection.b(UserPreferences.class), null, null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.modules;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.Intrinsics;
 import Kg.Lambda;
@@ -10,9 +10,9 @@ import app.notice.NoticeStore;
 import app.notice2.PermissionNoticeFilter;
 import app.notifications.NotificationEligibilityChecker;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PermissionNoticeFilter from the scope's NoticeStore and NotificationEligibilityChecker.
@@ -26,7 +26,7 @@ public final class ProductUseCaseFactory extends Lambda implements Function2 {
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.g(scope, "$this$factory");
         Intrinsics.g(parametersHolder, "it");
-        return new PermissionNoticeFilter((NoticeStore) scope.b(Reflection.b(NoticeStore.class), null, null), (NotificationEligibilityChecker) scope.b(Reflection.b(NotificationEligibilityChecker.class), null, null));
+        return new PermissionNoticeFilter((NoticeStore) scope.get(Reflection.b(NoticeStore.class), null, null), (NotificationEligibilityChecker) scope.get(Reflection.b(NotificationEligibilityChecker.class), null, null));
     }
 
     /**

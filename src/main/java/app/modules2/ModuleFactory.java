@@ -39,7 +39,7 @@ import app.viewmodel.ViewModelModuleKt;
 import app.webshop.di.WebshopModule;
 import app.worker.WorkerModuleKt;
 
-import di.a_2;
+import org.koin.core.module.Module;
 
 import java.util.List;
 
@@ -76,6 +76,6 @@ public abstract class ModuleFactory {
         }
         // versionName and versionCode reach only the first two entries and the version module; the
         // returned list keeps the order written here.
-        return s.p(new a_2[]{AppModuleKt.createModule(versionName, versionCode), AppModule.createAppModule(versionName, versionCode, isApi26OrAbove), CoreModuleKt.createModule(), AppModulesKt.createAppModule(isApi26OrAbove), VersionModuleKt.createModule(versionName), PreferencesModule.createPreferencesModule(), ConfigModuleKt.createModule(), SettingsModuleKt.createModule(true), ServiceModule.createModule(), RepositoryModuleKt.createModule(), PlatformModule.createModule(), NetworkModule.module(true), CacheModule.createModule(), ViewModelModuleKt.createModule(), UseCaseModuleKt.createModule(), ActionModule.createModule(), DomainModuleKt.createModule(), UiModuleKt.createModule(), WorkerModuleKt.createModule(10), FeatureModule.createModule(), AppModules.module(), NotificationModule.getNotificationModule(), StorageModule.createModule(), SearchModuleKt.createModule(), ComponentsModule.createModule(), WebshopModule.createModule(), DataModule.createModule(), SyncModule.createModule(), ProfileModule.createModule(), ContextModule.createModule(), SessionModuleKt.createModule(), AnalyticsModule.createModule(), LoggingModuleKt.createModule(true), TrackingModuleKt.createModule()});
+        return s.p(new Module[]{AppModuleKt.createModule(versionName, versionCode), AppModule.createAppModule(versionName, versionCode, isApi26OrAbove), CoreModuleKt.createModule(), AppModulesKt.createAppModule(isApi26OrAbove), VersionModuleKt.createModule(versionName), PreferencesModule.createPreferencesModule(), ConfigModuleKt.createModule(), SettingsModuleKt.createModule(true), ServiceModule.createModule(), RepositoryModuleKt.createModule(), PlatformModule.createModule(), NetworkModule.module(true), CacheModule.createModule(), ViewModelModuleKt.createModule(), UseCaseModuleKt.createModule(), ActionModule.createModule(), DomainModuleKt.createModule(), UiModuleKt.createModule(), WorkerModuleKt.createModule(10), FeatureModule.createModule(), AppModules.module(), NotificationModule.getNotificationModule(), StorageModule.createModule(), SearchModuleKt.createModule(), ComponentsModule.createModule(), WebshopModule.createModule(), DataModule.createModule(), SyncModule.createModule(), ProfileModule.createModule(), ContextModule.createModule(), SessionModuleKt.createModule(), AnalyticsModule.createModule(), LoggingModuleKt.createModule(true), TrackingModuleKt.createModule()});
     }
 }

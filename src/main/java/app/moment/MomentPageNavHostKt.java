@@ -1,9 +1,9 @@
 package app.moment;
 
 import Lf.a_2;
-import Lf.b_2;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import Lf.h_2;
-import Lf.j_2;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,16 +45,16 @@ public abstract class MomentPageNavHostKt {
         // bits, and skipping also needs the composer to allow it.
         if ((i2 & 731) != 146 || !composerStartRestart.getSkipping()) {
             // The controller starts on MomentPage(momentPagePath).
-            final j_2 navController = l_2.b(new MomentPageRoute.MomentPage(momentPagePath), composerStartRestart, 0);
+            final NavController navController = l_2.b(new MomentPageRoute.MomentPage(momentPagePath), composerStartRestart, 0);
             h_2.a(navController, false, false, composerStartRestart, 0, 6);
-            a_2.a(navController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(composerStartRestart, 202960951, true, new Function4<b_2, MomentPageRoute, Composer, Integer, Unit>() {
+            a_2.a(navController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(composerStartRestart, 202960951, true, new Function4<AnimatedNavHostScope, MomentPageRoute, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(b_2 navHostScope, MomentPageRoute momentPageRoute, Composer composer2, Integer num) {
+                public Unit invoke(AnimatedNavHostScope navHostScope, MomentPageRoute momentPageRoute, Composer composer2, Integer num) {
                     invoke(navHostScope, momentPageRoute, composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(b_2 navHostScope, MomentPageRoute screen, Composer composer2, int i3) {
+                public final void invoke(AnimatedNavHostScope navHostScope, MomentPageRoute screen, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(navHostScope, "$this$AnimatedNavHost");
                     Intrinsics.checkNotNullParameter(screen, "screen");
                     int i4 = i3;

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lifecycle.LifecycleEffects;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class MomentPageScreenKt {
     /**
@@ -66,8 +69,8 @@ public abstract class MomentPageScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                n2.a_2 creationExtras = Qh.a_2.a(viewModelStoreOwner, composerStartRestart, 8);
-                ii.a_2 scope = Uh.a_2.c(composerStartRestart, 0);
+                CreationExtras creationExtras = Qh.a_2.a(viewModelStoreOwner, composerStartRestart, 8);
+                Scope scope = Uh.a_2.c(composerStartRestart, 0);
                 ViewModel viewModel = Rh.a_2.b(Reflection.getOrCreateKotlinClass(MomentPageViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, parametersDefinition);
                 composerStartRestart.endReplaceableGroup();
                 momentPageViewModel2 = (MomentPageViewModel) viewModel;
@@ -97,7 +100,7 @@ public abstract class MomentPageScreenKt {
         });
     }
 
-    private static final fi.a_2 momentPageParameters(NavigationHandler navigationHandler, String str) {
+    private static final ParametersHolder momentPageParameters(NavigationHandler navigationHandler, String str) {
         Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
         Intrinsics.checkNotNullParameter(str, "$momentPagePath");
         return fi.b_2.b(navigationHandler, str);

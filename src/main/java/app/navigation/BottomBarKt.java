@@ -1,29 +1,29 @@
 package app.navigation;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Density;
-import C1.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import C1.TextUnit;
 import C1.TextUnitKt;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import K0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import U0.ColorFilter;
 
@@ -37,17 +37,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import f0.ImageKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
-import j0.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.modifier.ComposeUiNode;
 
 import app.drawable.PainterResources_androidKt;
 import app.drawable.StringResources_androidKt;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
@@ -56,7 +56,7 @@ import w0.BottomNavigationKt;
 import w0.DividerKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.CollectionsKt;
 
@@ -69,63 +69,63 @@ public abstract class BottomBarKt {
      */
     private static final void renderBottomBarItem(RowScope scope, Screen screen, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer$iv = composer.p(1524675680);
+        Composer $composer$iv = composer.startRestartGroup(1524675680);
         // A defaulted parameter sets its slot to 0b011. Otherwise a slot the caller left at zero
         // is filled from the check, as 0b010 or 0b001.
         if (($default & Integer.MIN_VALUE) != 0) {
             $dirty |= 0x6;
         } else if (($changed & 0xE) == 0) {
-            $dirty |= $composer$iv.R(scope) ? 0x4 : 0x2;
+            $dirty |= $composer$iv.changed(scope) ? 0x4 : 0x2;
         }
         if (($default & 1) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer$iv.R(screen) ? 0x20 : 0x10;
+            $dirty |= $composer$iv.changed(screen) ? 0x20 : 0x10;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer$iv.c(selected) ? 0x100 : 0x80;
+            $dirty |= $composer$iv.changed(selected) ? 0x100 : 0x80;
         }
         if (($default & 4) != 0) {
             $dirty |= 0xC00;
         } else if (($changed & 0x1C00) == 0) {
-            $dirty |= $composer$iv.k(onClick) ? 0x800 : 0x400;
+            $dirty |= $composer$iv.changedInstance(onClick) ? 0x800 : 0x400;
         }
         if (($default & 8) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0xE000) == 0) {
-            $dirty |= $composer$iv.R(modifier) ? 0x4000 : 0x2000;
+            $dirty |= $composer$iv.changed(modifier) ? 0x4000 : 0x2000;
         }
 
         // Mask 0xB6DB keeps bit 0 plus the lowest and highest bit of every slot. It equals 0x2492
         // only when bit 0 is clear and every slot reads 0b001 or 0b011, so each parameter was
         // either defaulted or took the second branch of its check. Example: all five on the second
         // branch give 0x2+0x10+0x80+0x400+0x2000 = 0x2492.
-        if (($dirty & 0xB6DB) == 0x2492 && $composer$iv.s()) {
-            $composer$iv.z();
+        if (($dirty & 0xB6DB) == 0x2492 && $composer$iv.getSkipping()) {
+            $composer$iv.skipToGroupEnd();
         } else {
             if (($default & 8) != 0) {
                 // Defaulted only after the skip test, so the restart lambda below captures the
                 // replaced value.
-                modifier = Modifier.a_6;
+                modifier = Modifier.Companion;
             }
             long labelColor;
             if (selected) {
-                $composer$iv.e(1257448521);
+                $composer$iv.startReplaceableGroup(1257448521);
                 labelColor = ActionColorsKt.selectedItemColor($composer$iv, 0);
             } else {
-                $composer$iv.e(1257448969);
+                $composer$iv.startReplaceableGroup(1257448969);
                 labelColor = ActionColorsKt.unselectedItemColor($composer$iv, 0);
             }
-            $composer$iv.N();
+            $composer$iv.endReplaceableGroup();
             // Icon and label share one color, and selected decides which one.
             long iconColor = labelColor;
             Modifier itemModifier = R0.e_2.b(PaddingKt.k(modifier, Dp.l(2), 0.0f, 2, null));
             ComposableLambda icon = ComposableLambdaKt.b($composer$iv, -918207969, true, new Function2() {
                 public final void invoke(Composer c, int $changed) {
-                    if (($changed & 0xB) == 2 && c.s()) {
-                        c.z();
+                    if (($changed & 0xB) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         // The icon resource switches with selected. The label string is passed to
                         // the image as well.
@@ -145,27 +145,27 @@ public abstract class BottomBarKt {
                 }
 
                 @Override
-                public Object o(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             ComposableLambda label = ComposableLambdaKt.b($composer$iv, -209698500, true, new Function2() {
                 public final void invoke(Composer c, int $changed) {
-                    if (($changed & 0xB) == 2 && c.s()) {
-                        c.z();
+                    if (($changed & 0xB) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         String string = StringResources_androidKt.b(screen.getLabelRes(), c, 0);
                         TextStyle style = TypographyKt.captionLetterSpaced(c, 0);
                         long baseFontSize = TypographyKt.captionLetterSpaced(c, 0).l();
-                        float density = ((Density) c.Q(CompositionLocalsKt.g())).E0();
+                        float density = ((Density) c.consume(CompositionLocalsKt.getLocalDensity())).E0();
                         // Divide by the font scale so the label ignores the system text size setting
                         TextUnitKt.b(baseFontSize);
                         // For example, a base value of 12 divided by 1.5 gives 8.
                         long fontSize = TextUnitKt.k(TextUnit.f(baseFontSize), TextUnit.h(baseFontSize) / density);
                         TextKt.b(
                             string,
-                            SizeKt.z(Modifier.a_6, null, true, 1, null),
+                            SizeKt.z(Modifier.Companion, null, true, 1, null),
                             iconColor,
                             fontSize,
                             null,
@@ -190,9 +190,9 @@ public abstract class BottomBarKt {
                 }
 
                 @Override
-                public Object o(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             // The receiver's flags are rebuilt from $dirty. Scope stays at 0xE. Selected moves
@@ -218,12 +218,12 @@ public abstract class BottomBarKt {
             );
         }
         // On rerun this method is called again with the original $changed and $default.
-        ScopeUpdateScope t = $composer$iv.w();
+        ScopeUpdateScope t = $composer$iv.endRestartGroup();
         if (t != null) {
             // Java lambdas capture only effectively final locals and modifier is reassigned above,
             // so this copy is needed. It carries the defaulted value.
             Modifier finalModifier = modifier;
-            t.a((p2, p3) -> invokeBottomBarItem(scope, screen, selected, onClick, finalModifier, $changed, $default, (Composer) p2, (Integer) p3));
+            t.updateScope((p2, p3) -> invokeBottomBarItem(scope, screen, selected, onClick, finalModifier, $changed, $default, (Composer) p2, (Integer) p3));
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class BottomBarKt {
         Intrinsics.g(onClick, "$onClick");
         // Bit 0 is set on the original flags before they are passed back in.
         renderBottomBarItem(this_BottomBarItemView, screen, selected, onClick, modifier, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,56 +244,56 @@ public abstract class BottomBarKt {
     public static final void renderBottomBar(Screen selected, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(selected, "selected");
-        Composer $composer$iv = composer.p(2081865645);
+        Composer $composer$iv = composer.startRestartGroup(2081865645);
         if (($default & 1) != 0) {
             $dirty |= 0x6;
         } else if (($changed & 0xE) == 0) {
-            $dirty |= $composer$iv.R(selected) ? 0x4 : 0x2;
+            $dirty |= $composer$iv.changed(selected) ? 0x4 : 0x2;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer$iv.R(modifier) ? 0x20 : 0x10;
+            $dirty |= $composer$iv.changed(modifier) ? 0x20 : 0x10;
         }
 
         // Mask 0x5B against 0x12 is the same rule as in renderBottomBarItem, applied to two slots:
         // bit 0 clear, and each slot's lowest bit set with its highest bit clear.
-        if (($dirty & 0x5B) == 0x12 && $composer$iv.s()) {
-            $composer$iv.z();
+        if (($dirty & 0x5B) == 0x12 && $composer$iv.getSkipping()) {
+            $composer$iv.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
-                modifier = Modifier.a_6;
+                modifier = Modifier.Companion;
             }
             // Read once here. Every tab's click is routed to this handler.
-            unnamed.NavigationHandler navigationHandler = (unnamed.NavigationHandler) $composer$iv.Q(unnamed.LocalNavigationHandler.c());
-            $composer$iv.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), $composer$iv, 0);
-            $composer$iv.e(-1323940314);
+            unnamed.NavigationHandler navigationHandler = (unnamed.NavigationHandler) $composer$iv.consume(unnamed.LocalNavigationHandler.c());
+            $composer$iv.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$iv, 0);
+            $composer$iv.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a($composer$iv, 0);
-            CompositionLocalMap localMap = $composer$iv.D();
+            CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
             ComposeUiNode.a_2 factory = ComposeUiNode.s;
             Function0 factory2 = factory.a();
             Function3 materializerOf = LayoutKt.a(modifier);
-            if (!($composer$iv.t() instanceof Applier)) {
+            if (!($composer$iv.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer$iv.r();
-            if ($composer$iv.m()) {
-                $composer$iv.I(factory2);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.getInserting()) {
+                $composer$iv.createNode(factory2);
             } else {
-                $composer$iv.F();
+                $composer$iv.useNode();
             }
             Composer $this$Node_u24default$iv = Updater.a($composer$iv);
             Updater.b($this$Node_u24default$iv, measurePolicy, factory.c());
             Updater.b($this$Node_u24default$iv, localMap, factory.e());
             Function2 setCompositeKeyHash = factory.b();
-            if (($this$Node_u24default$iv.m() || !Intrinsics.b($this$Node_u24default$iv.f(), compositeKeyHash))) {
-                $this$Node_u24default$iv.G(compositeKeyHash);
-                $this$Node_u24default$iv.A(compositeKeyHash, setCompositeKeyHash);
+            if (($this$Node_u24default$iv.getInserting() || !Intrinsics.b($this$Node_u24default$iv.rememberedValue(), compositeKeyHash))) {
+                $this$Node_u24default$iv.updateRememberedValue(compositeKeyHash);
+                $this$Node_u24default$iv.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.h(SkippableUpdater.a(SkippableUpdater.b($composer$iv)), $composer$iv, 0);
-            $composer$iv.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer$iv)), $composer$iv, 0);
+            $composer$iv.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The divider is drawn above the navigation row, inside the same column.
             DividerKt.a(null, ActionColorsKt.dividerColor($composer$iv, 0), 0.0f, 0.0f, $composer$iv, 0, 13);
             BottomNavigationKt.a(
@@ -306,16 +306,16 @@ public abstract class BottomBarKt {
                         Intrinsics.g(navigationHandler, "$navigationHandler");
                         Intrinsics.g(screen, "$screen");
                         navigationHandler.c(screen);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(RowScope $this$BottomNavigation, Composer it, int $changed) {
                         Intrinsics.g($this$BottomNavigation, "$this$BottomNavigation");
                         if (($changed & 0xE) == 0) {
-                            $changed |= it.R($this$BottomNavigation) ? 0x4 : 0x2;
+                            $changed |= it.changed($this$BottomNavigation) ? 0x4 : 0x2;
                         }
-                        if (($changed & 0x5B) == 0x12 && it.s()) {
-                            it.z();
+                        if (($changed & 0x5B) == 0x12 && it.getSkipping()) {
+                            it.skipToGroupEnd();
                         } else {
                             // This list fixes the tab order. A Screen appears in the bar only if
                             // it is listed here. A click passes that tab's Screen to
@@ -343,32 +343,32 @@ public abstract class BottomBarKt {
                     }
 
                     @Override
-                    public Object h(Object p1, Object p2, Object p3) {
+                    public Object invoke(Object p1, Object p2, Object p3) {
                         invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }),
                 $composer$iv,
                 0x6C00,
                 5
             );
-            $composer$iv.N();
-            $composer$iv.O();
-            $composer$iv.N();
-            $composer$iv.N();
+            $composer$iv.endReplaceableGroup();
+            $composer$iv.endNode();
+            $composer$iv.endReplaceableGroup();
+            $composer$iv.endReplaceableGroup();
         }
-        ScopeUpdateScope t = $composer$iv.w();
+        ScopeUpdateScope t = $composer$iv.endRestartGroup();
         if (t != null) {
             // Same capture rule as in renderBottomBarItem.
             Modifier finalModifier = modifier;
-            t.a((p2, p3) -> invokeBottomBar(selected, finalModifier, $changed, $default, (Composer) p2, (Integer) p3));
+            t.updateScope((p2, p3) -> invokeBottomBar(selected, finalModifier, $changed, $default, (Composer) p2, (Integer) p3));
         }
     }
 
     private static final Unit invokeBottomBar(Screen selected, Modifier modifier, int $changed, int $default, Composer $composer, int p4) {
         Intrinsics.g(selected, "$selected");
         renderBottomBar(selected, modifier, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

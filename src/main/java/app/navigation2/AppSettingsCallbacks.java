@@ -3,7 +3,7 @@ package app.navigation2;
 import settings.AppSettingsOpener;
 
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import android.content.Context;
 
@@ -14,10 +14,10 @@ import app.camera.scanner.ScannerCallbacks;
  * using the context read during composition.
  */
 public final class AppSettingsCallbacks implements ScannerCallbacks {
-    final NavHostController $navController;
+    final NavController $navController;
     final Context $context;
 
-    AppSettingsCallbacks(NavHostController navHostController, Context context) {
+    AppSettingsCallbacks(NavController navHostController, Context context) {
         this.$navController = navHostController;
         this.$context = context;
     }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import notices.NavigationHandler;
 
@@ -9,9 +9,9 @@ import notices.NavigationHandler;
  * Back handler for the notices screen; it pops this graph's back stack.
  */
 public final class BackHandlerCallback implements NavigationHandler {
-    final NavHostController $navController;
+    final NavController $navController;
 
-    BackHandlerCallback(NavHostController navHostController) {
+    BackHandlerCallback(NavController navHostController) {
         this.$navController = navHostController;
     }
 

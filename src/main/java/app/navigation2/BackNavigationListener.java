@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import app.camera.scanner.ScannerCallbacks;
 import app.platform.ContextActions;

@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Intrinsics;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.k_2;
 
 import app.ui4.PageCallbacks;
@@ -14,7 +14,7 @@ import app.filter.FilterAndSortStateUiModel;
 import java.util.Collection;
 import java.util.List;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public final class ContentCallbacks implements PageCallbacks {
     final NavController $navController;
@@ -35,7 +35,7 @@ public final class ContentCallbacks implements PageCallbacks {
     public void onLoadStarted() {
         // With more than one entry in the controller's collection, the pop stays inside this host.
         // With one entry or none, the caller's popBackStack runs instead.
-        if (((Collection) this.$navController.a().b()).size() > 1) {
+        if (((Collection) this.$navController.getBackstack().b()).size() > 1) {
             k_2.f(this.$navController);
         } else {
             this.$popBackStack.invoke();

@@ -1,19 +1,19 @@
 package app.navigation2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 import Jg.r_2;
 
 import K0.c_2;
 
 import Kg.Intrinsics;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.a_2;
-import Lf.b_2;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import Lf.h_2;
 import Lf.k_2;
 import Lf.l_2;
@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import product.ProductDetailsArguments;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.s;
 
@@ -46,17 +46,17 @@ public abstract class ContentNavGraph {
         int dirty = $changed;
         Intrinsics.g(path, "path");
         Intrinsics.g(popBackStack, "popBackStack");
-        Composer composer2 = composer.p(282818151);
+        Composer composer2 = composer.startRestartGroup(282818151);
         // Bits 1 to 3 (mask 14) belong to path. When the caller left them clear, the slot is
         // filled with 4 or 2 depending on composer2.R(path).
         if (($changed & 14) == 0) {
-            dirty = (composer2.R(path) ? 4 : 2) | $changed;
+            dirty = (composer2.changed(path) ? 4 : 2) | $changed;
         }
         // Skip the body when no argument changed and the composer allows skipping
-        if (((($changed & 112) == 0 ? dirty | (composer2.k(popBackStack) ? 32 : 16) : dirty) & 91) == 18 && composer2.s()) {
+        if (((($changed & 112) == 0 ? dirty | (composer2.changedInstance(popBackStack) ? 32 : 16) : dirty) & 91) == 18 && composer2.getSkipping()) {
             // Reached only when dirty & 91 equals 18: path slot 2, popBackStack slot 16, bit 0
             // clear. For example, dirty = 18 skips, while dirty = 20 gives 16 and runs the body.
-            composer2.z();
+            composer2.skipToGroupEnd();
         } else {
             // The host starts on a ContentPage for path, with a fresh filter-and-sort state built
             // from s.m().
@@ -65,28 +65,28 @@ public abstract class ContentNavGraph {
             a_2.a(navController, null, NavTransitions.INSTANCE, null, null, null, c_2.b(composer2, 845024694, true, new r_2() {
                 @Override
                 public Object l(Object p1, Object p2, Object p3, Object p4) {
-                    renderScreen((b_2) p1, (NavRoute) p2, (Composer) p3, ((Number) p4).intValue());
+                    renderScreen((AnimatedNavHostScope) p1, (NavRoute) p2, (Composer) p3, ((Number) p4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderScreen(b_2 animatedNavHostScope, final NavRoute screen, Composer composer3, int $changed2) {
+                public final void renderScreen(AnimatedNavHostScope animatedNavHostScope, final NavRoute screen, Composer composer3, int $changed2) {
                     Intrinsics.g(animatedNavHostScope, "$this$AnimatedNavHost");
                     Intrinsics.g(screen, "screen");
                     // The route body is skipped only when the masked value equals 144. Otherwise
                     // the route is dispatched by type below.
-                    if ((((($changed2 & 112) == 0 ? $changed2 | (composer3.R(screen) ? 32 : 16) : $changed2) & 721) == 144)
-                            && composer3.s()) {
-                        composer3.z();
+                    if ((((($changed2 & 112) == 0 ? $changed2 | (composer3.changed(screen) ? 32 : 16) : $changed2) & 721) == 144)
+                            && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else if (screen instanceof NavRoute.ContentPage) {
-                        composer3.e(2092196161);
+                        composer3.startReplaceableGroup(2092196161);
                         // A new callbacks object is created on each pass. It captures this route
                         // so its handlers can read the page's path and filter state.
                         PageCallbacks callbacks = new ContentCallbacks(navController, popBackStack, screen);
                         NavRoute.ContentPage contentPage = (NavRoute.ContentPage) screen;
                         PageContentKt.d(contentPage.getPath(), contentPage.getFilterAndSortState(), callbacks, null, composer3, FilterAndSortStateUiModel.VERSION << 3, 8);
-                        composer3.N();
+                        composer3.endReplaceableGroup();
                     } else if (screen instanceof NavRoute.FilterAndSortRoute) {
-                        composer3.e(2093638715);
+                        composer3.startReplaceableGroup(2093638715);
                         NavigationHandler navigationHandler = new NavigationHandler() {
                             @Override // app.pills.NavigationHandler
                             public void onPillSelected(FilterAndSortStateUiModel newState) {
@@ -96,54 +96,54 @@ public abstract class ContentNavGraph {
                             }
                         };
                         SearchScreenKt.c("", ((NavRoute.FilterAndSortRoute) screen).getFilterAndSortState(), navigationHandler, null, composer3, 0 | 518 | (FilterAndSortStateUiModel.VERSION << 3), 8);
-                        composer3.N();
+                        composer3.endReplaceableGroup();
                     } else if (screen instanceof NavRoute.LoginRegisterRoute) {
-                        composer3.e(2094306021);
+                        composer3.startReplaceableGroup(2094306021);
                         NavRoute.LoginRegisterRoute loginRegisterRoute = (NavRoute.LoginRegisterRoute) screen;
                         LoginRegisterScreen initialScreen = loginRegisterRoute.getInitialScreen();
                         LoginRegisterStartingPoint startingPoint = loginRegisterRoute.getStartingPoint();
-                        composer3.e(-1733551387);
-                        boolean navControllerChanged = composer3.R(navController);
+                        composer3.startReplaceableGroup(-1733551387);
+                        boolean navControllerChanged = composer3.changed(navController);
                         NavController navHostController = navController;
-                        Object remembered = composer3.f();
+                        Object remembered = composer3.rememberedValue();
                         // The pop callback is rebuilt only when navController changed or nothing
                         // is stored yet. Otherwise the value from composer3.f() is reused, keeping
                         // the same instance across passes.
-                        if (navControllerChanged || remembered == Composer.a.a()) {
+                        if (navControllerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0) () -> popNavigation(navHostController);
-                            composer3.G(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
-                        composer3.N();
+                        composer3.endReplaceableGroup();
                         LoginRegisterNavigation.l(initialScreen, null, startingPoint, null, null, (Function0) remembered, null, composer3, 512, 90);
-                        composer3.N();
+                        composer3.endReplaceableGroup();
                     } else if (screen instanceof NavRoute.ProductDetailsRoute) {
-                        composer3.e(2094596274);
+                        composer3.startReplaceableGroup(2094596274);
                         NavController navController3 = navController;
-                        composer3.e(-1733545504);
-                        boolean navControllerChanged2 = composer3.R(navController3);
+                        composer3.startReplaceableGroup(-1733545504);
+                        boolean navControllerChanged2 = composer3.changed(navController3);
                         NavController navHostController2 = navController;
-                        Object remembered2 = composer3.f();
+                        Object remembered2 = composer3.rememberedValue();
                         // Same reuse rule as above, applied to the product details pop action.
-                        if (navControllerChanged2 || remembered2 == Composer.a.a()) {
+                        if (navControllerChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = (Function0) new PopBackStackAction(navHostController2);
-                            composer3.G(remembered2);
+                            composer3.updateRememberedValue(remembered2);
                         }
-                        composer3.N();
+                        composer3.endReplaceableGroup();
                         NavRoute.ProductDetailsRoute productDetailsRoute = (NavRoute.ProductDetailsRoute) screen;
                         ProductNavHost.buildNavHost((Function0) remembered2, productDetailsRoute.getProductCode(), productDetailsRoute.getProductDetailsArguments(), composer3, ProductDetailsArguments.DEFAULT_FLAGS << 6, 0);
-                        composer3.N();
+                        composer3.endReplaceableGroup();
                     } else {
-                        composer3.e(-1733625806);
-                        composer3.N();
+                        composer3.startReplaceableGroup(-1733625806);
+                        composer3.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                 }
             }), composer2, 1573376, 58);
         }
-        O0_2 scope = composer2.w();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Lets the runtime restart this composable on recomposition
-            scope.a((composer4, changed2) -> restartContentNavHost(path, popBackStack, $changed, (Composer) composer4, (Integer) changed2));
+            scope.updateScope((composer4, changed2) -> restartContentNavHost(path, popBackStack, $changed, (Composer) composer4, (Integer) changed2));
         }
     }
 

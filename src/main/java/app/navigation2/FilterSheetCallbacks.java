@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -11,18 +11,18 @@ import app.filter.FilterAndSortStateUiModel;
 import java.util.List;
 
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 /**
  * Listener for the new-products page. $screen must be a NewProductsPage, otherwise onFilter fails
  * its cast.
  */
 public final class FilterSheetCallbacks implements FilterListener {
-    final NavHostController $navController;
+    final NavController $navController;
     final Function1 $navigateToUri;
     final Destination $screen;
 
-    FilterSheetCallbacks(NavHostController navHostController, Function1 function1, Destination destination) {
+    FilterSheetCallbacks(NavController navHostController, Function1 function1, Destination destination) {
         this.$navController = navHostController;
         this.$navigateToUri = function1;
         this.$screen = destination;

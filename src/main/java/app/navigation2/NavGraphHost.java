@@ -1,23 +1,23 @@
 package app.navigation2;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import composable.ComposableLambdas;
 
 import jvm.Intrinsics;
 
 import navhost.AnimatedNavHostKt;
-import navhost.AnimatedNavScope;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import navhost.NavBackStackKt;
 import navhost.NavControllerKt;
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import navutil.NavigationExtensions;
 
@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.NavigationLocals;
 import unnamed.TabNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class NavGraphHost {
     /**
@@ -78,16 +78,16 @@ public abstract class NavGraphHost {
         } else {
             // The remembered controller must be the same instance across recompositions, because
             // every pop callback below is cached against it.
-            final NavHostController navController = NavControllerKt.rememberNavController(Destination.Home.INSTANCE, $composer2, 6);
+            final NavController navController = NavControllerKt.rememberNavController(Destination.Home.INSTANCE, $composer2, 6);
             NavBackStackKt.setupBackStack(navController, false, false, $composer2, 0, 6);
             AnimatedNavHostKt.AnimatedNavHost(navController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdas.composableLambda($composer2, -1882303403, true, new Function4() {
                 @Override
                 public Object invoke(Object animatedNavScope, Object destination, Object composer, Object num) {
-                    renderScreen((AnimatedNavScope) animatedNavScope, (Destination) destination, (Composer) composer, ((Number) num).intValue());
+                    renderScreen((AnimatedNavHostScope) animatedNavScope, (Destination) destination, (Composer) composer, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderScreen(AnimatedNavScope $this$AnimatedNavHost, final Destination screen, Composer $composer3, int $changed2) {
+                public final void renderScreen(AnimatedNavHostScope $this$AnimatedNavHost, final Destination screen, Composer $composer3, int $changed2) {
                     int $dirty2;
                     Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
                     Intrinsics.checkNotNullParameter(screen, "screen");
@@ -109,7 +109,7 @@ public abstract class NavGraphHost {
                         } else if (screen instanceof Destination.ProductBundle) {
                             $composer3.startReplaceGroup(842215735);
                             String argsUrl = ((Destination.ProductBundle) screen).getTag();
-                            NavHostController navHostController3 = navController;
+                            NavController navHostController3 = navController;
                             // The pop callback is remembered so the same Function0 instance
                             // reaches the screen on every recomposition. It is rebuilt only when
                             // navController changes or the slot is still empty. The other cached
@@ -127,7 +127,7 @@ public abstract class NavGraphHost {
                             $composer3.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, Destination.ProductSearch.INSTANCE)) {
                             $composer3.startReplaceGroup(842363884);
-                            NavHostController navHostController4 = navController;
+                            NavController navHostController4 = navController;
                             $composer3.startReplaceGroup(1689742673);
                             boolean invalid$iv3 = $composer3.changed(navHostController4);
                             Object value$iv4 = $composer3.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class NavGraphHost {
                         } else if (screen instanceof Destination.ContentPage) {
                             $composer3.startReplaceGroup(842495200);
                             String argsUrl2 = ((Destination.ContentPage) screen).getPath();
-                            NavHostController navHostController5 = navController;
+                            NavController navHostController5 = navController;
                             $composer3.startReplaceGroup(1689748721);
                             boolean invalid$iv4 = $composer3.changed(navHostController5);
                             Object $this$rememberedValue$iv6 = $composer3.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class NavGraphHost {
                             $composer3.endReplaceGroup();
                         } else if (screen instanceof Destination.ProductDetails) {
                             $composer3.startReplaceGroup(845110918);
-                            NavHostController navHostController9 = navController;
+                            NavController navHostController9 = navController;
                             $composer3.startReplaceGroup(1689831825);
                             boolean invalid$iv7 = $composer3.changed(navHostController9);
                             Object value$iv12 = $composer3.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class NavGraphHost {
                         } else if (screen instanceof Destination.LoyaltyGameOverview) {
                             $composer3.startReplaceGroup(845409944);
                             GameType gameType = ((Destination.LoyaltyGameOverview) screen).getGameType();
-                            NavHostController navHostController10 = navController;
+                            NavController navHostController10 = navController;
                             $composer3.startReplaceGroup(1689842993);
                             boolean invalid$iv8 = $composer3.changed(navHostController10);
                             Object $this$rememberedValue$iv8 = $composer3.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class NavGraphHost {
                                 $composer3.startReplaceGroup(1689933757);
                                 $composer3.startReplaceGroup(1689934934);
                                 boolean invalid$iv9 = $composer3.changed(navController);
-                                final NavHostController navHostController13 = navController;
+                                final NavController navHostController13 = navController;
                                 Object value$iv16 = $composer3.rememberedValue();
                                 if (invalid$iv9 || value$iv16 == Composer.Companion.getEmpty()) {
                                     Object value$iv17 = (Function0) () -> renderScreen$lambda$1$lambda$0(navHostController13);
@@ -257,7 +257,7 @@ public abstract class NavGraphHost {
                 }
 
                 // Returns to the screen the filter was opened from, carrying the new filter state.
-                private static final void applyReturnState(Destination $screen, NavHostController $navController, FilterAndSortStateUiModel newState) {
+                private static final void applyReturnState(Destination $screen, NavController $navController, FilterAndSortStateUiModel newState) {
                     Intrinsics.checkNotNullParameter($screen, "$screen");
                     Intrinsics.checkNotNullParameter($navController, "$navController");
                     Intrinsics.checkNotNullParameter(newState, "newState");
@@ -288,14 +288,14 @@ public abstract class NavGraphHost {
 
                 // Pop callback for CalsaTra. The result of pop is discarded and Unit is
                 // returned so the lambda fits Function0.
-                private static final Unit renderScreen$lambda$1$lambda$0(NavHostController $navController) {
+                private static final Unit renderScreen$lambda$1$lambda$0(NavController $navController) {
                     Intrinsics.checkNotNullParameter($navController, "$navController");
                     NavControllerUtils.pop($navController);
                     return Unit.INSTANCE;
                 }
             }), $composer2, 1573376, 58);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope leaves nothing to register. Otherwise the restart re-enters with the
         // original $changed.
         if (endRestartGroup != null) {

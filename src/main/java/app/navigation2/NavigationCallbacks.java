@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import navutil.NavigationExtensions;
 
@@ -26,11 +26,11 @@ import unnamed.TabNavigator;
  * each body.
  */
 public final class NavigationCallbacks implements PageListener {
-    final NavHostController $navController;
+    final NavController $navController;
     final TabNavigator $tabNavigator;
     final Function1 $navigateToUri;
 
-    NavigationCallbacks(NavHostController navHostController, TabNavigator tabNavigator, Function1 function1) {
+    NavigationCallbacks(NavController navHostController, TabNavigator tabNavigator, Function1 function1) {
         this.$navController = navHostController;
         this.$tabNavigator = tabNavigator;
         this.$navigateToUri = function1;

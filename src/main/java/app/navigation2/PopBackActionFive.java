@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.FunctionReference;
 
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one controller that pops its back stack. Pop's boolean result is
@@ -19,7 +19,7 @@ final class PopBackActionFive extends FunctionReference implements Function0 {
     }
 
     public final void popBack() {
-        NavControllerUtils.pop((NavHostController) this.receiver);
+        NavControllerUtils.pop((NavController) this.receiver);
     }
 
     @Override

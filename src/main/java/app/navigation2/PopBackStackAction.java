@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.a_2;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.k_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 // Bound reference to the navigation library's pop function
 final class PopBackStackAction extends a_2 implements Function0<Unit> {

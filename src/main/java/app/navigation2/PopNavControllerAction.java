@@ -3,6 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import dev.olshevski.navigation.reimagined.NavController;
 
 /**
  * Zero-argument callback bound to one navController; invoking it calls Lf.k_2.f on that receiver
@@ -14,7 +15,7 @@ final class PopNavControllerAction extends AdaptedFunctionReference implements F
    }
 
    public final void pop() {
-      Lf.k_2.f((Lf.j_2)this.receiver);
+      Lf.k_2.f((NavController)this.receiver);
    }
 
    @Override

@@ -2,11 +2,11 @@ package app.navigation2;
 
 import Kg.a_2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference wrapping a {@link NavController} object and attempting to pop it
@@ -31,6 +31,6 @@ final class PopNavControllerReference extends a_2 implements Function0 {
     @Override
     public Object invoke() {
         pop3();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 import Kg.a_2;
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.k_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * The back action handed to product screens. Each call runs k_2.f on the controller given at

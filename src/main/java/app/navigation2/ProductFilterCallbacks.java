@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.filter.FilterAndSortStateUiModel;
 import java.util.List;
 
 import navhost.NavControllerUtils;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import unnamed.TabNavigator;
 
@@ -21,10 +21,10 @@ import unnamed.TabNavigator;
 public final class ProductFilterCallbacks implements FilterListener {
     final TabNavigator $tabNavigator;
     final Function1 $navigateToUri;
-    final NavHostController $navController;
+    final NavController $navController;
     final Destination $screen;
 
-    ProductFilterCallbacks(TabNavigator tabNavigator, Function1 function1, NavHostController navHostController, Destination destination) {
+    ProductFilterCallbacks(TabNavigator tabNavigator, Function1 function1, NavController navHostController, Destination destination) {
         this.$tabNavigator = tabNavigator;
         this.$navigateToUri = function1;
         this.$navController = navHostController;

@@ -2,15 +2,15 @@ package app.navigation2;
 
 import A7.Product;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import D5.LoginRegisterNavigation;
 
 import E4.ListMatchUtilsKt;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 import Jg.Function4;
 
 import K0.ComposableLambdaKt;
@@ -19,13 +19,13 @@ import Kg.AdaptedFunctionReference;
 import Kg.Intrinsics;
 
 import Lf.AnimatedNavHostKt;
-import Lf.AnimatedNavHostScope;
-import Lf.NavAction;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
+import dev.olshevski.navigation.reimagined.NavAction;
 import Lf.NavBackHandlerKt;
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.NavControllerExtKt;
 import Lf.NavControllerKt;
-import Lf.NavTransitionScope;
+import dev.olshevski.navigation.reimagined.NavTransitionScope;
 import Lf.NavTransitionSpec;
 
 import P7.ActionListener;
@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen;
 import com.action.consumerapp.tracking.SearchType;
 
-import d0.ContentTransform;
+import androidx.compose.animation.ContentTransform;
 
 import app.filter.FilterAndSortStateUiModel;
 import app.filter.FilterItem;
@@ -65,7 +65,7 @@ import app.drawable.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.CollectionsKt;
 

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import product.ProductDetailsArguments;
 import shop.favorites.ShoppingList;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
+import dev.olshevski.navigation.reimagined.NavController;
 
 public abstract class SearchNavHostKt {
    /**
@@ -36,7 +38,7 @@ public abstract class SearchNavHostKt {
       if ((changed != 0 || !restartComposer.getSkipping())) {
          // The start screen depends on the custom-lists flag: the shopping list overview when
          // enabled, otherwise favorites with a null shopping list.
-         Lf.j_2 navController = Lf.l_2.b(
+         NavController navController = Lf.l_2.b(
             FeatureFlagChecker.INSTANCE.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS) ? NavScreen.OverviewScreen.instance : new NavScreen.FavoritesScreen(null),
             restartComposer,
             0
@@ -55,25 +57,25 @@ public abstract class SearchNavHostKt {
                true,
                new Function4() {
                   // Bridge so the remembered lambda can reach navigateToShoppingList.
-                  public static Unit openShoppingList(Lf.j_2 navController, ShoppingList id) {
+                  public static Unit openShoppingList(NavController navController, ShoppingList id) {
                      return invoke$navigateToShoppingList(navController, id);
                   }
 
                   // Back action for the favorites branch.
-                  private static final Unit invoke$popFromNavController(Lf.j_2 $navController) {
+                  private static final Unit invoke$popFromNavController(NavController $navController) {
                      Intrinsics.checkNotNullParameter($navController, "$navController");
                      Lf.k_2.f($navController);
                      return Unit.INSTANCE;
                   }
 
-                  private static final Unit invoke$navigateToShoppingList(Lf.j_2 $navController, ShoppingList id) {
+                  private static final Unit invoke$navigateToShoppingList(NavController $navController, ShoppingList id) {
                      Intrinsics.checkNotNullParameter($navController, "$navController");
                      Intrinsics.checkNotNullParameter(id, "id");
                      Lf.k_2.d($navController, new NavScreen.FavoritesScreen(id));
                      return Unit.INSTANCE;
                   }
 
-                  public final void invoke(Lf.b_2 $this$AnimatedNavHost, NavScreen screen, Composer $composer, int $changed) {
+                  public final void invoke(AnimatedNavHostScope $this$AnimatedNavHost, NavScreen screen, Composer $composer, int $changed) {
                      Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
                      Intrinsics.checkNotNullParameter(screen, "screen");
                      // Skipped only when the screen is unchanged and the composer allows skipping
@@ -84,7 +86,7 @@ public abstract class SearchNavHostKt {
                            $composer.startReplaceableGroup(1113504168);
                            $composer.startReplaceableGroup(867204950);
                            boolean navControllerChanged = $composer.changed(navController);
-                           Lf.j_2 controller = navController;
+                           NavController controller = navController;
                            Object remembered = $composer.rememberedValue();
                            // Rebuilds the back callback only when navController changed or the
                            // slot is empty, so FavoritesScreen gets the same instance across
@@ -102,7 +104,7 @@ public abstract class SearchNavHostKt {
                            $composer.startReplaceableGroup(1113681612);
                            $composer.startReplaceableGroup(867211902);
                            boolean navControllerChanged = $composer.changed(navController);
-                           Lf.j_2 controller = navController;
+                           NavController controller = navController;
                            Object remembered = $composer.rememberedValue();
                            // Same caching rule: the open-list callback is recreated only when
                            // navController changes.
@@ -117,7 +119,7 @@ public abstract class SearchNavHostKt {
                            $composer.endReplaceableGroup();
                         } else if (screen instanceof NavScreen.ProductDetailsScreen) {
                            $composer.startReplaceableGroup(1113916468);
-                           Lf.j_2 controller = navController;
+                           NavController controller = navController;
                            $composer.startReplaceableGroup(867218961);
                            boolean navControllerChanged = $composer.changed(controller);
                            Object remembered = $composer.rememberedValue();
@@ -157,7 +159,7 @@ public abstract class SearchNavHostKt {
                   @Override
                   public Object invoke(Object scope, Object screen, Object composer, Object changedFlags) {
                      // Generic entry point; changedFlags must be a Number and scope a Lf.b_2.
-                     this.invoke((Lf.b_2)scope, (NavScreen)screen, (Composer)composer, ((Number)changedFlags).intValue());
+                     this.invoke((AnimatedNavHostScope)scope, (NavScreen)screen, (Composer)composer, ((Number)changedFlags).intValue());
                      return Unit.INSTANCE;
                   }
                }

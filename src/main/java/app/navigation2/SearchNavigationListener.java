@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Intrinsics;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import app.filter.FilterAndSortStateUiModel;
 import app.search5.SearchNavigationHandler;

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import app.productsearch.ui.SearchSortOrder;
 

@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 import Jg.Function4;
 
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 
-import Lf.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.h_2;
 import Lf.l_2;
 
@@ -26,7 +26,8 @@ import com.action.consumerapp.tracking.SearchType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wg.Unit;
+import kotlin.Unit;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 
 /**
  * Hosts an animated navigation graph that switches between the search results and the filter and sort screen
@@ -47,7 +48,7 @@ public abstract class SearchResultsNavKt {
         Intrinsics.g(searchType, "searchType");
         Intrinsics.g(filterAndSortStateUiModel, "filterAndSortState");
         Intrinsics.g(popBackStack, "popBackStack");
-        Composer restartComposer = composer.p(1411796465);
+        Composer restartComposer = composer.startRestartGroup(1411796465);
         // Each argument has a 3-bit slot in changed: title uses bits 1–3 (mask 14), searchTerm
         // bits 4–6 (112), and so on up to secondColor at bits 19–21 (3670016). A defaulted
         // argument's slot is set to 6, and an unset one to 4 or 2.
@@ -56,7 +57,7 @@ public abstract class SearchResultsNavKt {
             dirty = changed | 6;
         } else {
             if ((changed & 14) == 0) {
-                dirty = (restartComposer.R(title) ? 4 : 2) | changed;
+                dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -64,42 +65,42 @@ public abstract class SearchResultsNavKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.R(searchTerm) ? 32 : 16;
+            dirty |= restartComposer.changed(searchTerm) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.R(searchType) ? 256 : 128;
+            dirty |= restartComposer.changed(searchType) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.R(filterAndSortStateUiModel) ? 2048 : 1024;
+            dirty |= restartComposer.changed(filterAndSortStateUiModel) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.k(popBackStack) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(popBackStack) ? 16384 : 8192;
         }
         // A defaulted color always gets the 2 pattern, because its passed value is replaced below.
         if ((changed & 458752) == 0) {
             int firstColorMask = defaults & 32;
-            firstColorFlag = (firstColorMask == 0 && restartComposer.i(firstColor)) ? 131072 : 65536;
+            firstColorFlag = (firstColorMask == 0 && restartComposer.changed(firstColor)) ? 131072 : 65536;
             dirty |= firstColorFlag;
         }
         if ((changed & 3670016) == 0) {
             int secondColorMask = defaults & 64;
-            secondColorFlag = (secondColorMask == 0 && restartComposer.i(secondColor)) ? 1048576 : 524288;
+            secondColorFlag = (secondColorMask == 0 && restartComposer.changed(secondColor)) ? 1048576 : 524288;
             dirty |= secondColorFlag;
         }
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning every slot holds 2. The
         // mask 2995931 tests bit 0 plus the low and high bit of each slot.
-        if ((2995931 & dirty) != 599186 || !restartComposer.s()) {
-            restartComposer.o();
+        if ((2995931 & dirty) != 599186 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // With bit 0 of changed set and E() false, the defaults are not resolved again.
             // Otherwise the theme swatches fill in the defaulted colors.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 if ((defaults & 32) != 0) {
                     firstColor = ActionColorsKt.themeSwatch17(restartComposer, 0);
@@ -108,7 +109,7 @@ public abstract class SearchResultsNavKt {
                     secondColor = ActionColorsKt.themeSwatch1(restartComposer, 0);
                 }
             }
-            restartComposer.P();
+            restartComposer.endDefaults();
             // The controller starts at a titled results destination built from this call's
             // arguments.
             final NavController navController = l_2.b(new SearchResultsDestination.TitledSearchResultsDestination(title, searchTerm, searchType, filterAndSortStateUiModel), restartComposer, FilterAndSortStateUiModel.VERSION);
@@ -136,54 +137,54 @@ public abstract class SearchResultsNavKt {
 
                 @Override
                 public Object l(Object animatedDisplay, Object screen, Object composer, Object changed) {
-                    renderScreen((Lf.b_2) animatedDisplay, (SearchResultsDestination) screen, (Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    renderScreen((AnimatedNavHostScope) animatedDisplay, (SearchResultsDestination) screen, (Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void renderScreen(Lf.b_2 animatedDisplay, final SearchResultsDestination screen, Composer composer, int changed) {
+                public final void renderScreen(AnimatedNavHostScope animatedDisplay, final SearchResultsDestination screen, Composer composer, int changed) {
                     Intrinsics.g(animatedDisplay, "$this$AnimatedNavHost");
                     Intrinsics.g(screen, "screen");
                     int screenDirty = changed;
                     if ((changed & 112) == 0) {
-                        screenDirty = changed | (composer.R(screen) ? 32 : 16);
+                        screenDirty = changed | (composer.changed(screen) ? 32 : 16);
                     }
                     // 144 is 16 + 128: the screen slot and the next slot both hold their low
                     // pattern, and bit 0 is clear.
-                    if ((screenDirty & 721) == 144 && composer.s()) {
-                        composer.z();
+                    if ((screenDirty & 721) == 144 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (screen instanceof SearchResultsDestination.TitledSearchResultsDestination) {
-                        composer.e(158094395);
+                        composer.startReplaceableGroup(158094395);
                         SearchResultsDestination.TitledSearchResultsDestination titledSearchResultsDestination = (SearchResultsDestination.TitledSearchResultsDestination) screen;
                         // The listener gets the outer title, not the screen's own. VERSION << 9
                         // places a slot-0 value in the fourth argument's slot, the filter state,
                         // and 128 marks the eighth argument as defaulted.
                         SearchScreen.searchScreen(titledSearchResultsDestination.getTitle(), titledSearchResultsDestination.getSearchTerm(), titledSearchResultsDestination.getSearchType(), titledSearchResultsDestination.getFilterAndSortState(), new SearchResultsActionListener(popBackStack, navController, title, screen), contentFirstColor, contentSecondColor, null, composer, FilterAndSortStateUiModel.VERSION << 9, 128);
-                        composer.N();
+                        composer.endReplaceableGroup();
                     } else if (screen instanceof SearchResultsDestination.FilterAndSortDestination) {
-                        composer.e(159362233);
+                        composer.startReplaceableGroup(159362233);
                         // A shift by 3 places the value in the second argument's slot, again the
                         // filter state. 512 sets the top bit of the third argument's slot.
                         SearchScreenKt.SearchScreen(((SearchResultsDestination.FilterAndSortDestination) screen).getSearchTerm(), ((SearchResultsDestination.FilterAndSortDestination) screen).getFilterAndSortState(), newState -> updateFilterAndSort(navController, screen, newState), null, composer, (FilterAndSortStateUiModel.VERSION << 3) | 512, 8);
-                        composer.N();
+                        composer.endReplaceableGroup();
                     } else {
                         // Any other destination throws, so a new SearchResultsDestination needs
                         // its own branch here.
-                        composer.e(-133449199);
-                        composer.N();
+                        composer.startReplaceableGroup(-133449199);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                 }
             }), restartComposer, 1573376, 58);
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // These are captured after the defaults are resolved, so a restart receives the theme
             // colors rather than the 0L the caller passed. defaults is passed on unchanged.
             final long restartFirstColor = firstColor;
             final long restartSecondColor = secondColor;
-            scope.a((nextComposer, nextChanged) -> recompose(title, searchTerm, searchType, filterAndSortStateUiModel, popBackStack, restartFirstColor, restartSecondColor, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recompose(title, searchTerm, searchType, filterAndSortStateUiModel, popBackStack, restartFirstColor, restartSecondColor, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -197,6 +198,6 @@ public abstract class SearchResultsNavKt {
         Intrinsics.g(filterAndSortStateUiModel, "$filterAndSortState");
         Intrinsics.g(popBackStack, "$popBackStack");
         SearchResultsScreen(title, searchTerm, searchType, filterAndSortStateUiModel, popBackStack, firstColor, secondColor, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

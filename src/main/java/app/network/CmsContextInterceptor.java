@@ -3,13 +3,13 @@ package app.network;
 import kotlin.jvm.internal.Intrinsics;
 
 import interceptor.Chain;
-import interceptor.Interceptor2;
+import interceptor.Interceptor;
 
 import settings.CmsPreferences;
 
 import kotlin.text.StringsKt;
 
-import graphql.GraphRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * An interceptor that injects headers following some caller settings for what
  * CMS context to use when making a request for CMS assets.
  */
-public final class CmsContextInterceptor implements Interceptor2 {
+public final class CmsContextInterceptor implements Interceptor {
 
     private final CmsPreferences cmsContextRepository;
 
@@ -28,7 +28,7 @@ public final class CmsContextInterceptor implements Interceptor2 {
     }
 
     @Override
-    public Flow intercept(GraphRequest request, Chain chain) {
+    public Flow intercept(ApolloRequest request, Chain chain) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(chain, "chain");
 
@@ -40,7 +40,7 @@ public final class CmsContextInterceptor implements Interceptor2 {
         }
 
         // Whenever draft mode or a branch applies, caching is turned off for this request.
-        GraphRequest.Builder builder = request.toBuilder().setCacheable(false);
+        ApolloRequest.Builder builder = request.newBuilder().setCacheable(false);
 
         // The draft and branch headers are independent, so one or both may be sent.
         if(cmsContextRepository.getDraftMode()) {

@@ -1,8 +1,8 @@
 package app.newproducts;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -18,12 +18,12 @@ import org.jetbrains.annotations.NotNull;
 
 import wg.G_2;
 
-final class NewProductsPageContent implements q_2 {
+final class NewProductsPageContent implements Function3 {
 
     @NotNull
     public static final NewProductsPageContent INSTANCE = new NewProductsPageContent();
 
-    public final void renderContent(@NotNull ComponentsPageEvent it, k_2 composer, int consume) {
+    public final void renderContent(@NotNull ComponentsPageEvent it, Composer composer, int consume) {
         t_2.g(it, "it");
         // ProductEvent is the only event handled; any other event type throws instead of rendering
         // nothing.
@@ -34,8 +34,8 @@ final class NewProductsPageContent implements q_2 {
     }
 
     @Override
-    public Object h(Object event, Object composer, Object changed) {
-        renderContent((ComponentsPageEvent) event, (k_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object event, Object composer, Object changed) {
+        renderContent((ComponentsPageEvent) event, (Composer) composer, ((Number) changed).intValue());
         return G_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.newproducts;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import K0.c_2;
 
@@ -15,10 +15,10 @@ public final class NewProductsPageProvider {
      * Created once when the class loads; getNewProductsPage always returns this same instance.
      */
     @NotNull
-    public static q_2 newProductsPage = c_2.c(696679801, false, NewProductsPageContent.INSTANCE);
+    public static Function3 newProductsPage = c_2.c(696679801, false, NewProductsPageContent.INSTANCE);
 
     @NotNull
-    public final q_2 getNewProductsPage() {
+    public final Function3 getNewProductsPage() {
         return newProductsPage;
     }
 }

@@ -16,6 +16,8 @@ import app.tracking.PageTrackingData;
 import fi.b_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class ProductTrackingModules {
 
@@ -24,14 +26,14 @@ public abstract class ProductTrackingModules {
      * captured arguments each time it is invoked.
      */
     @NotNull
-    public static final Jg.a_2 createTrackingModules(@NotNull final PageTrackingData pageTrackingData, @NotNull final ProductCollectionTrackingData gridTrackingData, @NotNull final ComponentsPageNavigationHandler componentsPageNavigationHandler) {
+    public static final Function0 createTrackingModules(@NotNull final PageTrackingData pageTrackingData, @NotNull final ProductCollectionTrackingData gridTrackingData, @NotNull final ComponentsPageNavigationHandler componentsPageNavigationHandler) {
         t_2.g(pageTrackingData, "pageTrackingData");
         t_2.g(gridTrackingData, "gridTrackingData");
         t_2.g(componentsPageNavigationHandler, "componentsPageNavigationHandler");
         return () -> buildTrackingScope(pageTrackingData, componentsPageNavigationHandler, gridTrackingData);
     }
 
-    private static final fi.a_2 buildTrackingScope(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, final ProductCollectionTrackingData productCollectionTrackingData) {
+    private static final ParametersHolder buildTrackingScope(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, final ProductCollectionTrackingData productCollectionTrackingData) {
         t_2.g(pageTrackingData, "$pageTrackingData");
         t_2.g(componentsPageNavigationHandler, "$componentsPageNavigationHandler");
         t_2.g(productCollectionTrackingData, "$gridTrackingData");
@@ -44,7 +46,7 @@ public abstract class ProductTrackingModules {
     /**
      * Holds the grid tracking data alone; only reached through the ProductGridLoader lambda above.
      */
-    private static final fi.a_2 buildGridScope(ProductCollectionTrackingData productCollectionTrackingData) {
+    private static final ParametersHolder buildGridScope(ProductCollectionTrackingData productCollectionTrackingData) {
         t_2.g(productCollectionTrackingData, "$gridTrackingData");
         return b_2.b(productCollectionTrackingData);
     }

@@ -2,22 +2,22 @@ package app.notices;
 
 import A1.TextAlign;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,19 +32,19 @@ import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
 import app.drawable.StringResources_androidKt;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class DescriptionPreviewContent implements Function2 {
 
@@ -54,27 +54,27 @@ final class DescriptionPreviewContent implements Function2 {
      * Renders a centred heading over a title and message block, all taken from string resources.
      */
     public final void render(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inlined column layout: measure policy, node creation and child content.
-            composer.e(-483455358);
-            Modifier.Companion companion = Modifier.a_6;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap comprContext = composer.D();
+            CompositionLocalMap comprContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNodeFactories = ComposeUiNode.s;
             Function0 nodeConstructor = composeNodeFactories.a();
             Function3 materializer = LayoutKt.a(companion);
-            if (!(composer.t() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.I(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.b(updater, measurePolicy, composeNodeFactories.c());
@@ -82,13 +82,13 @@ final class DescriptionPreviewContent implements Function2 {
             Function2 setCompositeKeyHash = composeNodeFactories.b();
             // The hash is written only when the first check holds or the stored value differs from
             // compositeKeyHash, so an unchanged hash triggers no update.
-            if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                updater.G(compositeKeyHash);
-                updater.A(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.h(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String heading = StringResources_androidKt.b(ResourceIds.headingText, composer, 0);
             // Mask 16777214 is every bit from 1 to 23 with bit 0 clear. Only the first argument,
             // the colour, is taken, and every other field keeps the base title style's value.
@@ -99,16 +99,16 @@ final class DescriptionPreviewContent implements Function2 {
             // Only the 24 dp and 4 dp values apply. Mask 5 sets bits 0 and 2, so the first and
             // third padding values fall back to their defaults.
             TitleMessageKt.TitleMessage(StringResources_androidKt.b(ResourceIds.infoTitle, composer, 0), StringResources_androidKt.b(ResourceIds.infoMessage, composer, 0), PaddingKt.m(companion, 0.0f, Dp.l(24), 0.0f, Dp.l(4), 5, null), composer, 384, 0);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.notices;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import f0.ImageKt;
 
 import app.drawable.PainterResources_androidKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class ImagePreviewContent implements Function2 {
 
@@ -24,17 +24,17 @@ final class ImagePreviewContent implements Function2 {
     public final void render(Composer composer, int changed) {
         // Mask 11 keeps bits 0, 1 and 3 of the flags; a result of 2 means the caller reported no
         // change.
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The illustration is drawn at a fixed 165 dp size whatever the container offers.
-            ImageKt.a(PainterResources_androidKt.d(DrawableRes.dialogIllustration, composer, 0), null, SizeKt.n(Modifier.a_6, Dp.l(165)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.a(PainterResources_androidKt.d(DrawableRes.dialogIllustration, composer, 0), null, SizeKt.n(Modifier.Companion, Dp.l(165)), null, null, 0.0f, null, composer, 440, 120);
         }
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.notices;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notice2.NoticeViewModel;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import o2.LocalViewModelStoreOwner;
 import pc.PermissionState;
 import pc.PermissionStateKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class NotificationPermissionHandler {
     /**
@@ -45,11 +45,11 @@ public abstract class NotificationPermissionHandler {
     public static final void NotificationPermissionContent(NavigationHandler navigationHandler, List notices, NoticeViewModel noticeViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.g(navigationHandler, "navigationHandler");
         Intrinsics.g(notices, "notices");
-        Composer startedComposer = composer.p(-1531499097);
+        Composer startedComposer = composer.startRestartGroup(-1531499097);
         if ((defaults & 4) != 0) {
             // Default view model, resolved through Koin with the handler and notices as parameters.
             Function0 function0 = () -> createNoticeDestination(navigationHandler, notices);
-            startedComposer.e(-1614864554);
+            startedComposer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_6.a(startedComposer, LocalViewModelStoreOwner.c);
             // The default view model cannot be created without a store owner, so composition fails
             // at once with IllegalStateException.
@@ -58,8 +58,8 @@ public abstract class NotificationPermissionHandler {
             }
             CreationExtras extras = Qh.a_2.a(owner, startedComposer, 8);
             Scope koinScope = Uh.a_2.c(startedComposer, 0);
-            ViewModel viewModel = Rh.a_2.b(Reflection.b(NoticeViewModel.class), owner.o(), null, extras, null, koinScope, function0);
-            startedComposer.N();
+            ViewModel viewModel = Rh.a_2.b(Reflection.b(NoticeViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, function0);
+            startedComposer.endReplaceableGroup();
             noticeViewModel = (NoticeViewModel) viewModel;
         }
         // This copy is never reassigned, so the lambdas below can capture it; noticeViewModel
@@ -77,29 +77,29 @@ public abstract class NotificationPermissionHandler {
             @Override
             public Object invoke(Object value) {
                 onPermissionResult((Boolean) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         PermissionState notificationsPermissionState = PermissionStateKt.a("android.permission.POST_NOTIFICATIONS", new PermissionResultFunction(noticeViewModel2), startedComposer, 0, 0);
         NoticeListState noticeListState = (NoticeListState) noticeViewModel2.getNoticeState().getValue();
-        startedComposer.e(-755053468);
+        startedComposer.startReplaceableGroup(-755053468);
         // The notice handler is rebuilt only when the permission state object changes or on the
         // first pass, so NoticesContent otherwise receives the same function instance.
-        boolean stateChanged = startedComposer.R(notificationsPermissionState);
-        Object remembered = startedComposer.f();
-        if (stateChanged || remembered == Composer.a.a()) {
+        boolean stateChanged = startedComposer.changed(notificationsPermissionState);
+        Object remembered = startedComposer.rememberedValue();
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1) notice -> onNoticeAction(notificationsPermissionState, (NoticeType) notice);
-            startedComposer.G(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
-        startedComposer.N();
+        startedComposer.endReplaceableGroup();
         // 72 = 8 + 64 sets the top bit of the first two parameter slots.
         NoticesScreenKt.NoticesContent(noticeViewModel2, noticeListState, function1, startedComposer, 72);
-        ScopeUpdateScope updateScope = startedComposer.w();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             // Defaults is forwarded unchanged, so when bit 2 is set a restart resolves the view
             // model again instead of reusing noticeViewModel2.
-            updateScope.a((composer2, changed2) -> renderNotificationContent(navigationHandler, notices, noticeViewModel2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            updateScope.updateScope((composer2, changed2) -> renderNotificationContent(navigationHandler, notices, noticeViewModel2, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class NotificationPermissionHandler {
         switch (noticeType) {
             case MY_ACTION_NOTIFICATION_PERMISSION:
                 notificationsPermissionState.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any other notice type throws here, so only notices with an action may be passed
                 // to this handler.
@@ -132,6 +132,6 @@ public abstract class NotificationPermissionHandler {
         Intrinsics.g(navigationHandler, "$navigationHandler");
         Intrinsics.g(notices, "$notices");
         NotificationPermissionContent(navigationHandler, notices, noticeViewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChannelNotificationChecker {
         if (this.apiLevel >= 26) {
             NotificationChannel notificationChannel = notificationManager.getNotificationChannel(str);
             if (notificationChannel == null) {
-                pi.a_2.a.q("Notification channel was null for channel id: " + str);
+                pi.a_2.a.w("Notification channel was null for channel id: " + str);
                 return null;
             } else {
                 // From API 28 a blocked group also disables its channels. A null group lookup

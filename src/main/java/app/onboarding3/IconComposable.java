@@ -1,17 +1,17 @@
 package app.onboarding3;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import U0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
 import app.drawable.StringResources_androidKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the update button's label from ResourceIds.updateButton in the content colour the button
@@ -24,11 +24,11 @@ final class IconComposable implements Function3 {
       // If the caller has not set the colour's change bits, the colour is compared here so the
       // skip test can use them.
       if ((changed & 14) == 0) {
-         changed |= composer.i(contentColor) ? 4 : 2;
+         changed |= composer.changed(contentColor) ? 4 : 2;
       }
 
-      if ((changed & 91) == 18 && composer.s()) {
-         composer.z();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          FilledButtonKt.Label(StringResources_androidKt.b(ResourceIds.updateButton, composer, 0), contentColor, null, composer, changed << 3 & 112, 4);
       }
@@ -38,6 +38,6 @@ final class IconComposable implements Function3 {
    @Override
    public Object invoke(Object contentColor, Object composer, Object changed) {
       this.invoke(((Color) contentColor).B(), (Composer) composer, ((Number) changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

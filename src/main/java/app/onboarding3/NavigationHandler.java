@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Ag.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Id.AppUpdateInfo;
 

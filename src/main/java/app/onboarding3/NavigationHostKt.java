@@ -1,10 +1,10 @@
 package app.onboarding3;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
@@ -15,16 +15,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.screen.StatusBarColorEffect;
 import app.ui.theme.ActionColorsKt;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import app.viewmodel.CreationExtras;
 
 import o2.LocalViewModelStoreOwner;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class NavigationHostKt {
    /**
@@ -33,12 +33,12 @@ public abstract class NavigationHostKt {
     */
    public static final void showNavigationHost(NavigationHandler navigationHandler, SplashViewModel viewModel, Composer composer, int changed, int defaults) {
       Intrinsics.g(navigationHandler, "navigationHandler");
-      Composer restartComposer = composer.p(1158833481);
+      Composer restartComposer = composer.startRestartGroup(1158833481);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (restartComposer.R(navigationHandler) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(navigationHandler) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -46,18 +46,18 @@ public abstract class NavigationHostKt {
       int useDefaultViewModel = defaults & 2;
       // Skipping is considered only when the view model comes from defaults and the masked change
       // bits equal 18.
-      if (useDefaultViewModel == 2 && ((useDefaultViewModel != 0 ? dirty | 16 : dirty) & 91) == 18 && restartComposer.s()) {
-         restartComposer.z();
+      if (useDefaultViewModel == 2 && ((useDefaultViewModel != 0 ? dirty | 16 : dirty) & 91) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartComposer.o();
+         restartComposer.startDefaults();
          // When bit 0 of changed is set and restartComposer.E() returns false, the view model
          // passed in is kept and not resolved again.
-         if ((changed & 1) != 0 && !restartComposer.E()) {
-            restartComposer.z();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
          } else if (useDefaultViewModel != 0) {
             // Gives navigationHandler to the view model at creation through a ParametersHolder.
             Function0 parameters = () -> navigationHandlerParameters(navigationHandler);
-            restartComposer.e(-1614864554);
+            restartComposer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_6.a(restartComposer, LocalViewModelStoreOwner.c);
             // A ViewModelStoreOwner must be provided in composition. Without one, this throws
             // IllegalStateException.
@@ -69,23 +69,23 @@ public abstract class NavigationHostKt {
             Scope koinScope = Uh.a_2.c(restartComposer, 0);
             // The view model is resolved against the owner and koinScope. The parameters lambda
             // supplies navigationHandler.
-            ViewModel resolved = Rh.a_2.b(Reflection.b(SplashViewModel.class), owner.o(), null, extras, null, koinScope, parameters);
-            restartComposer.N();
+            ViewModel resolved = Rh.a_2.b(Reflection.b(SplashViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
+            restartComposer.endReplaceableGroup();
             viewModel = (SplashViewModel) resolved;
          }
 
-         restartComposer.P();
+         restartComposer.endDefaults();
          // The status bar colour is applied on every run, before the splash content is drawn.
          StatusBarColorEffect.apply(ActionColorsKt.themeSwatch1(restartComposer, 0), restartComposer, 0);
          SplashContentKt.renderSplashContent(viewModel, viewModel.getScreenState(), restartComposer, 8);
       }
 
-      ScopeUpdateScope scope = restartComposer.w();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          SplashViewModel finalViewModel = viewModel;
          // The restart lambda captures the view model in use here and passes the same defaults,
          // with bit 0 of changed set.
-         scope.a((nextComposer, force) -> restartNavigationHost(navigationHandler, finalViewModel, changed, defaults, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> restartNavigationHost(navigationHandler, finalViewModel, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
 
    }
@@ -98,6 +98,6 @@ public abstract class NavigationHostKt {
    private static final Unit restartNavigationHost(NavigationHandler navigationHandler, SplashViewModel viewModel, int changed, int defaults, Composer composer, int force) {
       Intrinsics.g(navigationHandler, "$navigationHandler");
       showNavigationHost(navigationHandler, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdaKt;
 

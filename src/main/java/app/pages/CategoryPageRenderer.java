@@ -1,8 +1,8 @@
 package app.pages;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.shoppinglist.AddToShoppingListKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class CategoryPageRenderer implements Function3 {
 
@@ -40,9 +40,9 @@ final class CategoryPageRenderer implements Function3 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number, or the cast throws ClassCastException.
         render((ComponentsPageAction) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

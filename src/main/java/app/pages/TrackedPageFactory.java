@@ -1,12 +1,12 @@
 package app.pages;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Intrinsics;
 
 import componentspage.ComponentsPageNavigationHandler;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;
 
 import app.analytics2.ProductCollectionTrackingData;

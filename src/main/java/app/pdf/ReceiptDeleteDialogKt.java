@@ -1,6 +1,6 @@
 package app.pdf;
 
-import C0.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.receipt2.DialogVisibility;
 import app.receipt2.ReceiptDetailsScreen;
@@ -15,7 +15,7 @@ public abstract class ReceiptDeleteDialogKt {
      * Sets only the delete-dialog state on the screen state through a modify update. Every other
      * ReceiptDetailsScreen field keeps its current value.
      */
-    public static final void applyDeleteDialog(k0_2 receiptDetailImageScreenUi, final DialogVisibility receiptDeleteDialogUiModel) {
+    public static final void applyDeleteDialog(MutableState receiptDetailImageScreenUi, final DialogVisibility receiptDeleteDialogUiModel) {
         Intrinsics.checkNotNullParameter(receiptDetailImageScreenUi, "<this>");
         Intrinsics.checkNotNullParameter(receiptDeleteDialogUiModel, "receiptDeleteDialogUiModel");
         UiStateUpdatesKt.modify(receiptDetailImageScreenUi, new Function1() {

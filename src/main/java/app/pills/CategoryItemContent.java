@@ -1,6 +1,6 @@
 package app.pills;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 import C0.n_2;
 
 import Jg.r_2;
@@ -23,6 +23,7 @@ import app.ui.progress.ProgressIndicatorKt;
 import wg.G_2;
 
 import xg.s;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one pill section, picked by index from sections. The four arguments are item
@@ -40,24 +41,24 @@ public final class CategoryItemContent extends u_2 implements r_2 {
 
     @Override
     public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderCategoryItem((b_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        renderCategoryItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return G_2.a;
     }
 
-    public final void renderCategoryItem(b_2 lazyItemScope, int i, k_2 composer, int i2) {
+    public final void renderCategoryItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 14) == 0) {
-            i3 = i2 | (composer.R(lazyItemScope) ? 4 : 2);
+            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             i3 = i2;
         }
         // The index slot is filled from composer.h(i). 731 tests three slots, and 146 requires
         // each of them at 2 with bit 0 clear.
         if ((i2 & 112) == 0) {
-            i3 |= composer.h(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i3 & 731) == 146 && composer.s()) {
-            composer.z();
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are guarded by the same check, so they stay paired.
@@ -68,7 +69,7 @@ public final class CategoryItemContent extends u_2 implements r_2 {
         // here.
         FilterPillSectionUiModel filterPillSectionUiModel = (FilterPillSectionUiModel) this.sections.get(i);
         // This group is closed by the N after the section; the two must stay paired.
-        composer.e(-228145823);
+        composer.startReplaceableGroup(-228145823);
         String title = filterPillSectionUiModel.getTitle();
         Iterable iterable = (Iterable) filterPillSectionUiModel.getFilters();
         ArrayList arrayList = new ArrayList(s.x(iterable, 10));
@@ -79,7 +80,7 @@ public final class CategoryItemContent extends u_2 implements r_2 {
         // A new CategoryPillListener binds each tap to this particular section.
         PillRowKt.titledPillSection(title, arrayList, new CategoryPillListener(filterPillSectionUiModel, this.actions), b_2.c(lazyItemScope, d_2.a_6, null, 1, null), composer, 64, 0);
         ProgressIndicatorKt.render(null, composer, 0, 1);
-        composer.N();
+        composer.endReplaceableGroup();
         if (n_2.G()) {
             n_2.R();
         }

@@ -7,12 +7,13 @@ import app.filter.PillUiModel;
 import wg.G_2;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tap on a pill in one category section. It reports the section's first filter whose
  * pill matches, together with the section title. An unmatched pill reports nothing.
  */
-final class CategoryPillListener implements Jg.l_2 {
+final class CategoryPillListener implements Function1 {
     final FilterPillSectionUiModel section;
     final SearchActions actions;
 

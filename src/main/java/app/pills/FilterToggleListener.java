@@ -3,8 +3,9 @@ package app.pills;
 import app.filter.FilterItem;
 
 import wg.G_2;
+import kotlin.jvm.functions.Function1;
 
-final class FilterToggleListener implements Jg.l_2 {
+final class FilterToggleListener implements Function1 {
     final SearchActions actions;
     final FilterItem.Checkbox checkbox;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 import app.togglebuttons.OutlinedButtonKt2;
@@ -38,7 +38,7 @@ final class IconContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawIcon(((s0_2) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        drawIcon(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

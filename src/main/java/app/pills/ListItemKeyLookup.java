@@ -3,12 +3,13 @@ package app.pills;
 import Kg.u_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemKeyLookup extends u_2 implements Jg.l_2 {
-    final Jg.l_2 keyFn;
+public final class ListItemKeyLookup extends u_2 implements Function1 {
+    final Function1 keyFn;
     final List items;
 
-    public ListItemKeyLookup(Jg.l_2 function1, List list) {
+    public ListItemKeyLookup(Function1 function1, List list) {
         super(1);
         this.keyFn = function1;
         this.items = list;

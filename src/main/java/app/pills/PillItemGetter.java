@@ -3,8 +3,9 @@ package app.pills;
 import Kg.u_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PillItemGetter extends u_2 implements Jg.l_2 {
+public final class PillItemGetter extends u_2 implements Function1 {
    final List pills;
 
    public PillItemGetter(List pills) {

@@ -46,6 +46,7 @@ import w0.t_2;
 import w0.u_2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class PreferenceCheckboxKt {
     /**
@@ -116,8 +117,8 @@ public abstract class PreferenceCheckboxKt {
             // Clickable is applied before padding, so the ripple and click area cover the padded
             // edge too.
             Modifier modifier3 = PaddingKt.i(ModifierUtilsKt.clickableWithRipple(background, function0), Dp.l(16));
-            Alignment.Vertical vertical = Alignment.Companion.i();
-            Arrangement.f_2 horizontal = Arrangement.INSTANCE.d();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -148,7 +149,7 @@ public abstract class PreferenceCheckboxKt {
             }
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            y_2 rowScope = y_2.a;
+            RowScopeInstance rowScope = y_2.a;
             TextStyle baseStyle
             = TypographyKt.titleLargeBase(startRestartGroup, 0);
             // The title's change slot is passed through unchanged as the text's first-argument

@@ -1,6 +1,6 @@
 package app.pills;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 import C0.n_2;
 
 import Jg.r_2;
@@ -18,6 +18,7 @@ import k0.b_2;
 import app.ui.progress.ProgressIndicatorKt;
 
 import wg.G_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one checkbox filter, picked by index from checkboxes.
@@ -34,24 +35,24 @@ public final class SortItemContent extends u_2 implements r_2 {
 
     @Override
     public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderSortItem((b_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        renderSortItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return G_2.a;
     }
 
-    public final void renderSortItem(b_2 lazyItemScope, int i, k_2 composer, int i2) {
+    public final void renderSortItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 14) == 0) {
-            i3 = i2 | (composer.R(lazyItemScope) ? 4 : 2);
+            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composer.h(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // 731 and 146 require the scope, index and third slot each at 2, with bit 0 clear, before
         // skipping.
-        if ((i3 & 731) == 146 && composer.s()) {
-            composer.z();
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (n_2.G()) {
@@ -60,12 +61,12 @@ public final class SortItemContent extends u_2 implements r_2 {
         // The index is bounded by the count given to the lazy list. A shorter checkboxes list
         // throws here.
         FilterItem.Checkbox checkbox = (FilterItem.Checkbox) this.checkboxes.get(i);
-        composer.e(-227575392);
+        composer.startReplaceableGroup(-227575392);
         // A new FilterToggleListener binds each toggle to this checkbox. The checked state shown
         // comes from isChecked.
         PreferenceCheckboxKt.PreferenceCheckbox(checkbox.getTitle(), checkbox.isChecked(), new FilterToggleListener(this.actions, checkbox), b_2.c(lazyItemScope, d_2.a_6, null, 1, null), composer, 0, 0);
         ProgressIndicatorKt.render(null, composer, 0, 1);
-        composer.N();
+        composer.endReplaceableGroup();
         if (n_2.G()) {
             n_2.R();
         }

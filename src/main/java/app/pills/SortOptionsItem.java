@@ -1,8 +1,8 @@
 package app.pills;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.filter.FilterAndSortStateUiModel;
 import app.filter.PillUiModel;
@@ -22,13 +22,16 @@ import xg.s;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the single sort item. It builds three pills on every composition: recommended, price
  * ascending, then price descending. A pill is selected when its order matches
  * getSelectedSortOrder.
  */
-final class SortOptionsItem implements q_2 {
+final class SortOptionsItem implements Function3 {
     final FilterAndSortStateUiModel filterAndSortState;
     final SearchActions actions;
 
@@ -41,7 +44,7 @@ final class SortOptionsItem implements q_2 {
      * Maps a tapped pill back to the first option whose getPill() matches it. If no option
      * matches, nothing is reported.
      */
-    private static final G_2 selectSortOption(List list, SearchActions searchActions, final PillUiModel pillUiModel) {
+    private static final Unit selectSortOption(List list, SearchActions searchActions, final PillUiModel pillUiModel) {
         Kg.t_2.g(list, "$sortOptions");
         Kg.t_2.g(searchActions, "$this_FilterList");
         Kg.t_2.g(pillUiModel, "pill");
@@ -64,26 +67,26 @@ final class SortOptionsItem implements q_2 {
         return G_2.a;
     }
 
-    public static G_2 selectSortOptionAdapter(List list, SearchActions searchActions, PillUiModel pillUiModel) {
+    public static Unit selectSortOptionAdapter(List list, SearchActions searchActions, PillUiModel pillUiModel) {
         return selectSortOption(list, searchActions, pillUiModel);
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        renderSortOptions((k0.b_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderSortOptions((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return G_2.a;
     }
 
-    public final void renderSortOptions(k0.b_2 lazyItemScope, k_2 composer, int i) {
+    public final void renderSortOptions(LazyItemScope lazyItemScope, Composer composer, int i) {
         int i2;
         Kg.t_2.g(lazyItemScope, "$this$item");
         // The scope slot is filled by comparing the scope: 4 if it changed, otherwise 2.
         if ((i & 14) == 0) {
-            i2 = i | (composer.R(lazyItemScope) ? 4 : 2);
+            i2 = i | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 91) != 18 || !composer.s()) {
+        if ((i2 & 91) != 18 || !composer.getSkipping()) {
             String recommendedLabel = m1.g_2.b(Strings.filter_screen_sorting_title, composer, 0);
             // At most one pill is selected. A selected order outside these three leaves all three
             // unselected.
@@ -102,7 +105,7 @@ final class SortOptionsItem implements q_2 {
                 arrayList.add(((SortOptionUiModel) it.next()).getPill());
             }
             final SearchActions searchActions = this.actions;
-            PillRowKt.titledPillSection(sortByTitle, arrayList, new Jg.l_2() {
+            PillRowKt.titledPillSection(sortByTitle, arrayList, new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     // The lambda captures this composition's sortOptions. Taps are therefore
@@ -114,6 +117,6 @@ final class SortOptionsItem implements q_2 {
             ProgressIndicatorKt.render(null, composer, 0, 1);
             return;
         }
-        composer.z();
+        composer.skipToGroupEnd();
     }
 }

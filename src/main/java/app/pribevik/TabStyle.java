@@ -1,6 +1,6 @@
 package app.pribevik;
 
-import Dg.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Dg.EnumEntriesKt;
 
 /**

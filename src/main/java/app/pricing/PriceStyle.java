@@ -3,6 +3,7 @@ package app.pricing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import app.ui.theme.TypographyKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sizing and typography for one price display size. Each implementation is a stateless singleton.
@@ -33,7 +34,7 @@ public interface PriceStyle {
     /**
      * Large and Normal share one shape source. Small uses a different one.
      */
-    O0.b_2.c_2 getShape();
+    Alignment.Vertical getShape();
 
     float getSpacingBetween();
 
@@ -47,7 +48,7 @@ public interface PriceStyle {
      */
     public static final class PriceStyleLarge implements PriceStyle {
         public static final int stable = 0;
-        private final O0.b_2.c_2 shape = O0.b_2.a.l();
+        private final Alignment.Vertical shape = O0.b_2.a.l();
         private final float defaultHeight = Dp.l(-2);
         private final float iconSpacing = Dp.l(4);
         private final float spacingBetween = Dp.l(1);
@@ -61,7 +62,7 @@ public interface PriceStyle {
         }
 
         @Override // app.pricing.PriceStyle
-        public O0.b_2.c_2 getShape() {
+        public Alignment.Vertical getShape() {
             return this.shape;
         }
 
@@ -87,55 +88,55 @@ public interface PriceStyle {
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getTitleStyle(Composer $composer, int $changed) {
-            $composer.e(1547033407);
+            $composer.startReplaceableGroup(1547033407);
             // Each call builds a new PriceStyleText, so callers must compare results with equals,
             // never by reference.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.badgeBold($composer, 0), Dp.l(28), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getSubtitleStyle(Composer $composer, int $changed) {
-            $composer.e(1057946511);
+            $composer.startReplaceableGroup(1057946511);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.headlineLarge($composer, 0), Dp.l(54), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getLabelStyle(Composer $composer, int $changed) {
-            $composer.e(-670609185);
+            $composer.startReplaceableGroup(-670609185);
             // Label, price and description heights are the same in Large and Normal. Only the
             // typography behind price and description differs from label.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.linkRegular($composer, 0), Dp.l(12), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getPriceTextStyle(Composer $composer, int $changed) {
-            $composer.e(-1975630375);
+            $composer.startReplaceableGroup(-1975630375);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.linkBaseText($composer, 0), Dp.l(12), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getDescriptionStyle(Composer $composer, int $changed) {
-            $composer.e(389236623);
+            $composer.startReplaceableGroup(389236623);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.linkTinted($composer, 0), Dp.l(12), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getCurrencyStyle(Composer $composer, int $changed) {
-            $composer.e(-1383960739);
+            $composer.startReplaceableGroup(-1383960739);
             // Large and Normal use different typography for currency: placeholder here, base in
             // Normal.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.inputPlaceholder($composer, 0), Dp.l(30), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
@@ -171,7 +172,7 @@ public interface PriceStyle {
      */
     public static final class PriceStyleNormal implements PriceStyle {
         public static final int stable = 0;
-        private final O0.b_2.c_2 shape = O0.b_2.a.l();
+        private final Alignment.Vertical shape = O0.b_2.a.l();
         private final float defaultHeight = Dp.l(-1);
         private final float iconSpacing = Dp.l(4);
         private final float spacingBetween = Dp.l(1);
@@ -182,7 +183,7 @@ public interface PriceStyle {
         }
 
         @Override // app.pricing.PriceStyle
-        public O0.b_2.c_2 getShape() {
+        public Alignment.Vertical getShape() {
             return this.shape;
         }
 
@@ -208,50 +209,50 @@ public interface PriceStyle {
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getTitleStyle(Composer $composer, int $changed) {
-            $composer.e(-1003827023);
+            $composer.startReplaceableGroup(-1003827023);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.badgeRegular($composer, 0), Dp.l(20), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getSubtitleStyle(Composer $composer, int $changed) {
-            $composer.e(1014348385);
+            $composer.startReplaceableGroup(1014348385);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.baseTextStyle($composer, 0), Dp.l(36), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getLabelStyle(Composer $composer, int $changed) {
-            $composer.e(-1031270639);
+            $composer.startReplaceableGroup(-1031270639);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.linkRegular($composer, 0), Dp.l(12), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getPriceTextStyle(Composer $composer, int $changed) {
-            $composer.e(1462745431);
+            $composer.startReplaceableGroup(1462745431);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.linkBaseText($composer, 0), Dp.l(12), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getDescriptionStyle(Composer $composer, int $changed) {
-            $composer.e(1759178337);
+            $composer.startReplaceableGroup(1759178337);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.linkTinted($composer, 0), Dp.l(12), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getCurrencyStyle(Composer $composer, int $changed) {
-            $composer.e(-1670332333);
+            $composer.startReplaceableGroup(-1670332333);
             // Currency here is 20 dp, against 30 dp in Large and 13 dp in Small.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.inputBase($composer, 0), Dp.l(20), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
@@ -282,7 +283,7 @@ public interface PriceStyle {
      */
     public static final class PriceStyleSmall implements PriceStyle {
         public static final int stable = 0;
-        private final O0.b_2.c_2 shape = O0.b_2.a.a();
+        private final Alignment.Vertical shape = O0.b_2.a.a();
         private final float defaultHeight = Dp.l(-1);
         private final float iconSpacing = Dp.l(1);
         /**
@@ -299,7 +300,7 @@ public interface PriceStyle {
         }
 
         @Override // app.pricing.PriceStyle
-        public O0.b_2.c_2 getShape() {
+        public Alignment.Vertical getShape() {
             return this.shape;
         }
 
@@ -325,52 +326,52 @@ public interface PriceStyle {
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getTitleStyle(Composer $composer, int $changed) {
-            $composer.e(1047244019);
+            $composer.startReplaceableGroup(1047244019);
             // Title 14 and subtitle 24 dp, roughly half of Large's 28 and 54.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.hintStrong($composer, 0), Dp.l(14), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getSubtitleStyle(Composer $composer, int $changed) {
-            $composer.e(558157123);
+            $composer.startReplaceableGroup(558157123);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.headlineMedium($composer, 0), Dp.l(24), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getLabelStyle(Composer $composer, int $changed) {
-            $composer.e(-1170398573);
+            $composer.startReplaceableGroup(-1170398573);
             // 7 dp is the smallest row height in any size.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.hintRegular($composer, 0), Dp.l(7), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getPriceTextStyle(Composer $composer, int $changed) {
-            $composer.e(1819547533);
+            $composer.startReplaceableGroup(1819547533);
             // Price and description rows are 9 dp here, against 12 dp in the other sizes.
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.titleSmallBold($composer, 0), Dp.l(9), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getDescriptionStyle(Composer $composer, int $changed) {
-            $composer.e(-110552765);
+            $composer.startReplaceableGroup(-110552765);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.labelSmall($composer, 0), Dp.l(9), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 
         @Override // app.pricing.PriceStyle
         public PriceStyleText getCurrencyStyle(Composer $composer, int $changed) {
-            $composer.e(-1883750127);
+            $composer.startReplaceableGroup(-1883750127);
             PriceStyleText priceStyleText = new PriceStyleText(TypographyKt.inputLabel($composer, 0), Dp.l(13), null);
-            $composer.N();
+            $composer.endReplaceableGroup();
             return priceStyleText;
         }
 

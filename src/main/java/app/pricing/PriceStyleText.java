@@ -37,7 +37,7 @@ public final class PriceStyleText {
             return false;
         }
         PriceStyleText priceStyleText = (PriceStyleText) other;
-        if (!Intrinsics.b(this.style, priceStyleText.style)) {
+        if (!Intrinsics.areEqual(this.style, priceStyleText.style)) {
             return false;
         }
         return Dp.n(getHeight(), priceStyleText.getHeight());
@@ -55,7 +55,7 @@ public final class PriceStyleText {
     }
 
     private PriceStyleText(TextStyle style, float height) {
-        Intrinsics.g(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.style = style;
         // The height is stored without a range check, so negative values pass through.
         this.height = height;

@@ -22,14 +22,14 @@ public abstract class PriceTextKt {
         String currentText;
         long currentColor = color;
         int changedFlags = changed;
-        Composer $composer = composer.p(-1239507299);
+        Composer $composer = composer.startRestartGroup(-1239507299);
         int modifierDefault = defaultFlags & 1;
         if (modifierDefault != 0) {
             // An omitted argument is marked static (6) so it never forces recomposition.
             dirty = changedFlags | 6;
             currentModifier = modifier;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | ($composer.R(modifier) ? 4 : 2);
+            dirty = changedFlags | ($composer.changed(modifier) ? 4 : 2);
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
@@ -41,14 +41,14 @@ public abstract class PriceTextKt {
             currentText = text;
         } else if ((changedFlags & 112) == 0) {
             currentText = text;
-            dirty |= $composer.R(currentText) ? 32 : 16;
+            dirty |= $composer.changed(currentText) ? 32 : 16;
         } else {
             currentText = text;
         }
         // Color change bits: 256 if changed, 128 if not. An omitted color counts as unchanged.
         if ((changedFlags & 896) == 0) {
             int changedColor;
-            if ((defaultFlags & 4) == 0 && $composer.i(color)) {
+            if ((defaultFlags & 4) == 0 && $composer.changed(color)) {
                 changedColor = 256;
             } else {
                 changedColor = 128;
@@ -57,13 +57,13 @@ public abstract class PriceTextKt {
         }
         // Skips only if all three parameters are marked same and bit 0 is clear: 146 = 2 + 16 +
         // 128.
-        if ((dirty & 731) == 146 && $composer.s()) {
-            $composer.z();
+        if ((dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.o();
-            if ((changedFlags & 1) == 0 || $composer.E()) {
+            $composer.startDefaults();
+            if ((changedFlags & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_6;
+                    currentModifier = Modifier.Companion;
                 }
                 if (textDefault != 0) {
                     // An omitted text renders as a blank two-line string, not an empty one.
@@ -76,25 +76,25 @@ public abstract class PriceTextKt {
                     dirty &= -897;
                 }
             } else {
-                $composer.z();
+                $composer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= -897;
                 }
             }
-            $composer.P();
+            $composer.endDefaults();
             TextStyle style = TextStyle.c(TypographyKt.linkBaseText($composer, 0), currentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Text bits move down 3 and modifier bits up 3 to match the text-then-modifier
             // argument order. For example, text marked different gives 32 >> 3 & 14 = 4.
-            h1_2.b(currentText, currentModifier, 0L, 0L, FontStyle.c(FontStyle.b.a()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, dirty >> 3 & 14 | (dirty << 3) & 112, 0, 65516);
+            h1_2.b(currentText, currentModifier, 0L, 0L, FontStyle.c(FontStyle.Companion.a()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, dirty >> 3 & 14 | (dirty << 3) & 112, 0, 65516);
         }
         // Lets the runtime call this composable again with the same arguments
-        ScopeUpdateScope scope = $composer.w();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             String restartText = currentText;
             long restartColor = currentColor;
             // The restart passes the original flags together with the values resolved above.
-            scope.a((nextComposer, force) -> restartPriceText(restartModifier, restartText, restartColor, changed, defaultFlags, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartPriceText(restartModifier, restartText, restartColor, changed, defaultFlags, (Composer) nextComposer, (Integer) force));
         }
     }
 

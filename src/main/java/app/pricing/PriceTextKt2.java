@@ -143,14 +143,14 @@ public abstract class PriceTextKt2 {
             // Column: original price row above the discount badge
             restartComposer.startReplaceableGroup(-483455358);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer =
-                    LayoutKt.a(columnModifier);
+                    LayoutKt.modifierMaterializerOf(columnModifier);
             // Every layout node here follows the same sequence: check the applier, start a
             // reusable node, create it on insert or reuse it, set the measure policy, locals and
             // key hash, then apply the modifier. Each start must be matched by an end in reverse
@@ -180,13 +180,13 @@ public abstract class PriceTextKt2 {
             // Row: original price and optional asterisk
             restartComposer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.l(), restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
-                    LayoutKt.a(companion);
+                    LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -215,7 +215,7 @@ public abstract class PriceTextKt2 {
             // This moves priceStyle's slot (bits 10-12) down to bits 1-3 for the priceStyle
             // accessors, e.g. 2048 >> 9 = 4.
             int styleChanged = dirty >> 9 & 14;
-            Modifier priceModifier = SizeKt.v(SizeKt.i(companion,
+            Modifier priceModifier = SizeKt.wrapContentHeight$default(SizeKt.i(companion,
                     Dp.l(priceStyle.originalPrice(restartComposer, styleChanged).getHeight() * textScale)), null, true,
                     1, null);
             TextStyle priceTextStyle = priceStyle.originalPrice(restartComposer, styleChanged).getStyle();
@@ -250,13 +250,13 @@ public abstract class PriceTextKt2 {
             Modifier badgeModifier = PaddingKt.j(BorderKt.f(companion, borderWidth, borderColor,
                     g_2.c(Dp.l(cornerAndPadding))), Dp.l(cornerAndPadding), Dp.l(1));
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, restartComposer, 0);
+            MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> badgeFactory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgeMaterializer =
-                    LayoutKt.a(badgeModifier);
+                    LayoutKt.modifierMaterializerOf(badgeModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -277,7 +277,7 @@ public abstract class PriceTextKt2 {
             badgeMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier percentageModifier = SizeKt.v(SizeKt.i(companion,
+            Modifier percentageModifier = SizeKt.wrapContentHeight$default(SizeKt.i(companion,
                     Dp.l(priceStyle.discountPercentage(restartComposer, styleChanged).getHeight() * textScale)), null,
                     true, 1, null);
             TextStyle percentageStyle = priceStyle.discountPercentage(restartComposer, styleChanged).getStyle();
@@ -500,7 +500,7 @@ public abstract class PriceTextKt2 {
             final MutableState readyToDraw = (MutableState) readyValue;
             restartComposer.endReplaceableGroup();
             float textScale = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).E0();
-            Modifier intrinsicModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min);
+            Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             restartComposer.startReplaceableGroup(-723124154);
             // changed() compares the state object, not the value it holds. The lambda is rebuilt
             // only when a label change replaces the state.
@@ -519,7 +519,7 @@ public abstract class PriceTextKt2 {
 
             // Row: currency symbol, integer part, fraction part with label, discount column
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), rowAlignment,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment,
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -527,7 +527,7 @@ public abstract class PriceTextKt2 {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
-                    LayoutKt.a(rowModifier);
+                    LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -553,17 +553,17 @@ public abstract class PriceTextKt2 {
             restartComposer.startReplaceableGroup(1949029517);
             if (showCurrency && currencyCode != null) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier symbolBoxModifier = SizeKt.d(companion, 0.0f, 1, null);
+                Modifier symbolBoxModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 restartComposer.startReplaceableGroup(733328855);
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy symbolBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false,
+                MeasurePolicy symbolBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false,
                         restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> boxFactory = node.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer =
-                        LayoutKt.a(symbolBoxModifier);
+                        LayoutKt.modifierMaterializerOf(symbolBoxModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -590,10 +590,10 @@ public abstract class PriceTextKt2 {
                 String symbol = Currency.getInstance(currencyCode).getSymbol();
                 Intrinsics.checkNotNullExpressionValue(symbol, "getSymbol(...)");
                 // 2 dp is the only non-zero padding passed here.
-                Modifier symbolPadding = PaddingKt.m(boxScope.align(companion, alignment.d()), 0.0f, 0.0f,
+                Modifier symbolPadding = PaddingKt.m(boxScope.align(companion, alignment.getBottomStart()), 0.0f, 0.0f,
                         Dp.l(2), 0.0f, 11, null);
                 int styleChanged = dirty >> 18 & 14;
-                Modifier symbolModifier = SizeKt.v(SizeKt.i(symbolPadding,
+                Modifier symbolModifier = SizeKt.wrapContentHeight$default(SizeKt.i(symbolPadding,
                         Dp.l(priceStyle.currencySymbol(restartComposer, styleChanged).getHeight() * textScale)),
                         null, true, 1, null);
                 TextStyle symbolStyle = priceStyle.currencySymbol(restartComposer, styleChanged).getStyle();
@@ -609,7 +609,7 @@ public abstract class PriceTextKt2 {
             // priceStyle sits at bits 19-21 here; shifting by 18 brings it to bits 1-3, e.g.
             // 1048576 >> 18 = 4.
             int styleChanged = dirty >> 18 & 14;
-            Modifier integerModifier = SizeKt.v(OffsetKt.e(SizeKt.i(companion,
+            Modifier integerModifier = SizeKt.wrapContentHeight$default(OffsetKt.e(SizeKt.i(companion,
                     Dp.l(priceStyle.integerAmount(restartComposer, styleChanged).getHeight() * textScale)), 0.0f,
                     priceStyle.getIntegerOffsetY(), 1, null), null, true, 1, null);
             TextStyle integerStyle = priceStyle.integerAmount(restartComposer, styleChanged).getStyle();
@@ -621,17 +621,17 @@ public abstract class PriceTextKt2 {
                     1, 0, null, integerStyle, restartComposer, dirty & 14, 3072, 57336);
 
             // Box holding the fraction part on top and the label below
-            Modifier fractionBoxModifier = SizeKt.d(rowScope.weight(companion, 1.0f, false), 0.0f, 1, null);
+            Modifier fractionBoxModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 1.0f, false), 0.0f, 1, null);
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy fractionBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false,
+            MeasurePolicy fractionBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false,
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxFactory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer =
-                    LayoutKt.a(fractionBoxModifier);
+                    LayoutKt.modifierMaterializerOf(fractionBoxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -652,9 +652,9 @@ public abstract class PriceTextKt2 {
             boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier fractionModifier = boxScope.align(SizeKt.v(SizeKt.i(companion,
+            Modifier fractionModifier = boxScope.align(SizeKt.wrapContentHeight$default(SizeKt.i(companion,
                     Dp.l(priceStyle.fractionAmount(restartComposer, styleChanged).getHeight() * textScale)), null,
-                    true, 1, null), alignment.o());
+                    true, 1, null), alignment.getTopStart());
             TextStyle fractionStyle = priceStyle.fractionAmount(restartComposer, styleChanged).getStyle();
             // fractionAmount's slot 1 (bits 4-6) is shifted down by 3 into slot 0 of this call.
             h1_2.b(fractionAmount, fractionModifier, color != null ? color.B() : Color.Companion.g(), 0L, null, null,
@@ -664,9 +664,9 @@ public abstract class PriceTextKt2 {
             // is given.
             restartComposer.startReplaceableGroup(-1742183275);
             if (label != null) {
-                Modifier labelModifier = boxScope.align(SizeKt.v(SizeKt.i(companion,
+                Modifier labelModifier = boxScope.align(SizeKt.wrapContentHeight$default(SizeKt.i(companion,
                         Dp.l(priceStyle.note(restartComposer, styleChanged).getHeight() * textScale)), null, true, 1,
-                        null), alignment.d());
+                        null), alignment.getBottomStart());
                 TextStyle labelBaseStyle = priceStyle.note(restartComposer, styleChanged).getStyle();
                 // The label's font size is the note size times the shrink scale, e.g. 12 sp at
                 // 0.81 gives 9.72 sp. The label's height still uses the unscaled note height times

@@ -23,7 +23,7 @@ import app.ticket3.TicketPrize;
 import app.ticket3.TicketState;
 import dateformat.LocalizedDateFormatter;
 
-import p1.d_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.LocalDateTime;
 
@@ -76,10 +76,10 @@ public final class TicketUiMapper {
 
         // The transaction date always uses ResourceIds.dateTimeFormat, while the expiration date
         // uses the format for this game type.
-        d_2 transactionDate = this.dateFormatter.formatDateTime(ticket.getTransactionDateTime(), ResourceIds.dateTimeFormat);
+        AnnotatedString transactionDate = this.dateFormatter.formatDateTime(ticket.getTransactionDateTime(), ResourceIds.dateTimeFormat);
 
         LocalDateTime expiresAt = ticket.getExpiresAt();
-        d_2 expirationDate = expiresAt != null
+        AnnotatedString expirationDate = expiresAt != null
                 ? this.dateFormatter.formatDateTime(expiresAt, gameResources.getExpirationDateFormat())
                 : null;
 

@@ -1,12 +1,12 @@
 package app.product;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.UriHandler;
 
 import app.webshop.WebshopProduct;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one product card.
@@ -29,13 +29,13 @@ final class CardClickAction implements Function0 {
      * reported.
      */
     public final void openCardLink() {
-        uriHandler.a(product.getUrl());
+        uriHandler.openUri(product.getUrl());
         callbacks.onItemClicked(product, index);
     }
 
     @Override
     public Object invoke() {
         openCardLink();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

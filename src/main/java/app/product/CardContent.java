@@ -1,14 +1,14 @@
 package app.product;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.UriHandler;
 
 import app.webshop.WebshopProduct;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one product surface, which draws the card and gives it a click action bound to this
@@ -28,8 +28,8 @@ final class CardContent implements Function2 {
     }
 
     public final void renderCard(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -46,6 +46,6 @@ final class CardContent implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         renderCard((Composer) a, ((Number) b).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.product;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.webshop.WebshopSliderModel;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * The footer item of the row, which shows the link card.
@@ -39,14 +39,14 @@ final class FooterItem implements Function3 {
         Intrinsics.g($uriHandler, "$uriHandler");
         Intrinsics.g($webshopSlider, "$webshopSlider");
         $this_SliderCards.onFooterClicked();
-        $uriHandler.a($webshopSlider.getUrl());
-        return Unit.a;
+        $uriHandler.openUri($webshopSlider.getUrl());
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.g($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // This runs every time this item composes without being skipped. In a lazy row that is
@@ -64,6 +64,6 @@ final class FooterItem implements Function3 {
     @Override
     public Object invoke(Object a, Object b, Object c) {
         renderItem((LazyItemScope) a, (Composer) b, ((Number) c).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.product;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.ComposerKt;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import Jg.Function4;
 
@@ -19,14 +19,14 @@ import androidx.compose.ui.platform.UriHandler;
 
 import java.util.List;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w0.SurfaceKt;
 
 import app.ui.theme.ActionColorsKt;
 import app.webshop.WebshopProduct;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public final class IndexedItemContent extends Lambda implements Function4 {
     final List products;
@@ -49,13 +49,13 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     public final void renderIndexedItem(LazyItemScope $this$itemsIndexed, int index, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.R($this$itemsIndexed) ? 4 : 2;
+            $dirty |= $composer.changed($this$itemsIndexed) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
-        if (($dirty & 731) == 146 && $composer.s()) {
-            $composer.z();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // The trace start and the trace end below both depend on G(), so they must stay paired.
@@ -64,7 +64,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
         }
         // The index comes from the row's count for this same list, so it is within 0 to size-1.
         WebshopProduct product = (WebshopProduct) products.get(index);
-        $composer.e(-1111423689);
+        $composer.startReplaceableGroup(-1111423689);
         // The shared minimum-height modifier and the 180 dp size keep every product surface
         // matched with the link card.
         SurfaceKt.a(SizeKt.r(minimumHeightStateModifier, Dp.l(180)),
@@ -77,7 +77,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
                 $composer,
                 1769520,
                 24);
-        $composer.N();
+        $composer.endReplaceableGroup();
         if (ComposerKt.G()) {
             ComposerKt.R();
         }
@@ -86,6 +86,6 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         renderIndexedItem((LazyItemScope) a, ((Number) b).intValue(), (Composer) c, ((Number) d).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.product;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Lambda;
 

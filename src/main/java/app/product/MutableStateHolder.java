@@ -1,10 +1,10 @@
 package app.product;
 
-import C0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import C0.SnapshotStateKt;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import Kg.DefaultConstructorMarker;
 

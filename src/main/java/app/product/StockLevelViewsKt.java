@@ -2,9 +2,9 @@ package app.product;
 
 import Kg.Intrinsics;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,7 +21,8 @@ import r0.RoundedCornerShapeKt;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class StockLevelViewsKt {
    /**
@@ -114,7 +115,7 @@ public abstract class StockLevelViewsKt {
 
          // 4dp serves as both corner radius and vertical padding. Horizontal padding is 8dp.
          float size = (float)4;
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(chipModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(C1.Dp.of(size))), C1.Dp.of((float)8), C1.Dp.of(size)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getSubtitleBold($composer, 0), $composer, $dirty & 910, 0, 65528);
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(chipModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(size))), Dp.of((float)8), Dp.of(size)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getSubtitleBold($composer, 0), $composer, $dirty & 910, 0, 65528);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -2,20 +2,20 @@ package app.product;
 
 import Kg.Intrinsics;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,14 +47,15 @@ import app.webshop.StockLevel;
 import app.webshop.WebshopProduct;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.BoxScope;
-import j0.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.modifier.ComposeUiNode;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class WebshopProductViewsKt {
    /**
@@ -68,7 +69,7 @@ public abstract class WebshopProductViewsKt {
       Composer $composer2 = $composer.startRestartGroup(150486095);
       // Bit 2 of $default (value 4) marks the third parameter, modifier, as omitted.
       final Modifier finalModifier = ($default & 4) != 0 ? Modifier.Companion : modifier;
-      Modifier sizedModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(finalModifier, 0.0F, 1, (Object)null), C1.Dp.of(240), 0.0F, 2, (Object)null);
+      Modifier sizedModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(finalModifier, 0.0F, 1, (Object)null), Dp.of(240), 0.0F, 2, (Object)null);
       Modifier cardModifier = BackgroundKt.background$default(sizedModifier, ActionColorsKt.getThemeSwatch92($composer2, 0), null, 2, (Object)null);
       $composer2.startReplaceableGroup(-1043710249);
       boolean onClickChanged;
@@ -164,7 +165,7 @@ public abstract class WebshopProductViewsKt {
       BoxScope boxScope = BoxScopeInstance.INSTANCE;
       // Padding is 28dp at start and end and 12dp on top; mask 8 leaves the bottom padding at its
       // default.
-      ImageKt.ImageWithAspectRatio(webshopProduct.getImageUrl(), AspectRatio.SQUARE, null, SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companionModifier, C1.Dp.of((float)28), C1.Dp.of(12), C1.Dp.of((float)28), 0.0F, 8, (Object)null), 0.0F, 1, (Object)null), false, null, null, null, null, $composer2, 3504, 496);
+      ImageKt.ImageWithAspectRatio(webshopProduct.getImageUrl(), AspectRatio.SQUARE, null, SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companionModifier, Dp.of((float)28), Dp.of(12), Dp.of((float)28), 0.0F, 8, (Object)null), 0.0F, 1, (Object)null), false, null, null, null, null, $composer2, 3504, 496);
       String imageLabel = StringResources.stringResource(ResourceIds.productImageLabel, $composer2, 0);
       long imageLabelColor = ActionColorsKt.getThemeSwatch88($composer2, 0);
       // Aligned to the box center, so the label overlays the middle of the image.
@@ -174,13 +175,13 @@ public abstract class WebshopProductViewsKt {
       $composer2.endReplaceableGroup();
       $composer2.endReplaceableGroup();
       TitleSubtitle.drawTitleSubtitle(webshopProduct.getTitle(), webshopProduct.getSubtitle(), $composer2, 0);
-      PriceTextKt.drawPriceAmount(webshopProduct.getPrice().getAmount(), webshopProduct.getPrice().getOriginalPrice(), PaddingKt.padding(companionModifier, C1.Dp.of((float)8)), webshopProduct.getPrice().getDiscount(), null, null, null, null, null, false, null, false, $composer2, 384, 0, 4080);
+      PriceTextKt.drawPriceAmount(webshopProduct.getPrice().getAmount(), webshopProduct.getPrice().getOriginalPrice(), PaddingKt.padding(companionModifier, Dp.of((float)8)), webshopProduct.getPrice().getDiscount(), null, null, null, null, null, false, null, false, $composer2, 384, 0, 4080);
       StockLevel stockLevel = webshopProduct.getStockLevel();
       // The group keeps later slot positions stable whether or not the stock label is emitted.
       $composer2.startReplaceableGroup(-1909794408);
       if (stockLevel != null) {
          // 48 marks the modifier slot as static, so StockLevelLabel never compares it.
-         StockLevelViewsKt.StockLevelLabel(stockLevel, PaddingKt.padding(companionModifier, C1.Dp.of((float)8)), $composer2, 48, 0);
+         StockLevelViewsKt.StockLevelLabel(stockLevel, PaddingKt.padding(companionModifier, Dp.of((float)8)), $composer2, 48, 0);
       }
 
       $composer2.endReplaceableGroup();

@@ -1,31 +1,31 @@
 package app.product;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Density;
-import C1.Dp;
-import C1.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
 import K0.ComposableLambdaKt;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import U0.ColorFilter;
 import U0.RectangleShapeKt;
-import U0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import A1.TextAlign;
 
@@ -42,15 +42,15 @@ import androidx.compose.ui.platform.UriHandler;
 
 import f0.ImageKt;
 
-import h1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.OnRemeasuredModifierKt;
 
 import app.modifier.ComposeUiNode;
 
 import k0.LazyDslKt;
-import k0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.drawable.PainterResources_androidKt;
 
@@ -64,12 +64,13 @@ import app.webshop.WebshopSliderModel;
 
 import java.util.List;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.SurfaceKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Builds the slider with a titled header, then a horizontal row of product cards, then a link
@@ -82,16 +83,16 @@ public abstract class WebshopSliderKt {
      */
     private static final void LinkCardContent(String linkTitle, Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.p(1963603217);
+        Composer restartComposer = composer.startRestartGroup(1963603217);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.R(linkTitle) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(linkTitle) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.k(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier cardModifier;
@@ -100,19 +101,19 @@ public abstract class WebshopSliderKt {
             cardModifier = modifier;
         } else if ((changed & 896) == 0) {
             cardModifier = modifier;
-            dirty |= restartComposer.R(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             cardModifier = modifier;
         }
         // 731 covers bit 0 and all three slots, and 146 means every slot reads unchanged. Only
         // then may the body be skipped.
-        if ((dirty & 731) == 146 && restartComposer.s()) {
-            restartComposer.z();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is resolved only when the body runs. A skipped pass keeps the
             // modifier as passed, and that is what the restart lambda captures.
             if (modifierDefault != 0) {
-                cardModifier = Modifier.a_6;
+                cardModifier = Modifier.Companion;
             }
             Shape shape = RectangleShapeKt.a();
             float elevation = Dp.l(4);
@@ -126,32 +127,32 @@ public abstract class WebshopSliderKt {
                 public final void execute(Composer contentComposer, int contentChanged) {
                     // 11 covers bit 0 and the lambda's own slot. A value of 2 means nothing
                     // changed, so the content may be skipped.
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier clickableModifier = ModifierUtilsKt.clickableWithRipple(BackgroundKt.d(cardContentModifier, ActionColorsKt.getThemeSwatch29(contentComposer, 0), null, 2, null), onClick);
-                        Alignment.Companion alignment = Alignment.a;
-                        Alignment center = alignment.e();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment center = alignment.getCenter();
                         Modifier imageModifier = cardContentModifier;
                         String title = linkTitle;
-                        contentComposer.e(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.g(center, false, contentComposer, 6);
-                        contentComposer.e(-1323940314);
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, contentComposer, 6);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap boxLocals = contentComposer.D();
+                        CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.s;
                         Function0 boxConstructor = node.a();
                         Function3 boxContent = LayoutKt.a(clickableModifier);
-                        if (!(contentComposer.t() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.r();
+                        contentComposer.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused.
-                        if (contentComposer.m()) {
-                            contentComposer.I(boxConstructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(boxConstructor);
                         } else {
-                            contentComposer.F();
+                            contentComposer.useNode();
                         }
                         Composer boxUpdater = Updater.a(contentComposer);
                         Updater.b(boxUpdater, boxPolicy, node.c());
@@ -159,45 +160,45 @@ public abstract class WebshopSliderKt {
                         Function2 setBoxKeyHash = node.b();
                         // The key hash is written only on insert or when it differs, so an
                         // unchanged box costs no node update.
-                        if (boxUpdater.m() || !Intrinsics.b(boxUpdater.f(), boxKeyHash)) {
-                            boxUpdater.G(boxKeyHash);
-                            boxUpdater.A(boxKeyHash, setBoxKeyHash);
+                        if (boxUpdater.getInserting() || !Intrinsics.b(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
                         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        contentComposer.startReplaceableGroup(2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The box stacks its children in order, so this placeholder lies behind
                         // the column drawn after it.
-                        ImageKt.a(PainterResources_androidKt.d(IconResources.placeholderIconRes, contentComposer, 0), null, imageModifier, null, ContentScale.a.b(), 0.0f, null, contentComposer, 24632, 104);
-                        Alignment.Horizontal centerHorizontally = alignment.g();
-                        contentComposer.e(-483455358);
-                        Modifier.Companion companion = Modifier.a_6;
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), centerHorizontally, contentComposer, 48);
-                        contentComposer.e(-1323940314);
+                        ImageKt.a(PainterResources_androidKt.d(IconResources.placeholderIconRes, contentComposer, 0), null, imageModifier, null, ContentScale.Companion.getFit(), 0.0f, null, contentComposer, 24632, 104);
+                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer, 48);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap columnLocals = contentComposer.D();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Function0 columnConstructor = node.a();
                         Function3 columnContent = LayoutKt.a(companion);
-                        if (!(contentComposer.t() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.r();
-                        if (contentComposer.m()) {
-                            contentComposer.I(columnConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnConstructor);
                         } else {
-                            contentComposer.F();
+                            contentComposer.useNode();
                         }
                         Composer columnUpdater = Updater.a(contentComposer);
                         Updater.b(columnUpdater, columnPolicy, node.c());
                         Updater.b(columnUpdater, columnLocals, node.e());
                         Function2 setColumnKeyHash = node.b();
-                        if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-                            columnUpdater.G(columnKeyHash);
-                            columnUpdater.A(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
                         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        j0.f_2 columnScope = j0.f_2.a;
+                        contentComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = j0.f_2.a;
                         ImageKt.a(PainterResources_androidKt.d(IconResources.errorIconRes, contentComposer, 0), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
                         TextStyle titleRegular = TypographyKt.titleRegular(contentComposer, 0);
                         long titleColor = ActionColorsKt.getThemeSwatch1(contentComposer, 0);
@@ -210,29 +211,29 @@ public abstract class WebshopSliderKt {
                         // These calls close the column's groups and then the box's, in reverse of
                         // the order they were opened. Each e(...) pairs with one N() and each r()
                         // with one O(). An unbalanced edit breaks the slot table.
-                        contentComposer.N();
-                        contentComposer.O();
-                        contentComposer.N();
-                        contentComposer.N();
-                        contentComposer.N();
-                        contentComposer.O();
-                        contentComposer.N();
-                        contentComposer.N();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     execute((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), restartComposer, 1769520, 24);
         }
         // Registers how to rerun only this function when its scope is invalidated.
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
-            scope.a((updateComposer, updateChanged) -> LinkCardContent$lambda$0(linkTitle, onClick, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            scope.updateScope((updateComposer, updateChanged) -> LinkCardContent$lambda$0(linkTitle, onClick, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
@@ -244,7 +245,7 @@ public abstract class WebshopSliderKt {
         Intrinsics.g($linkTitle, "$linkTitle");
         Intrinsics.g($onClick, "$onClick");
         LinkCardContent($linkTitle, $onClick, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,36 +254,36 @@ public abstract class WebshopSliderKt {
      */
     private static final void SliderCard(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSlider, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier rowModifier;
-        Composer restartComposer = composer.p(-2004798036);
+        Composer restartComposer = composer.startRestartGroup(-2004798036);
         if ((defaults & 2) != 0) {
-            rowModifier = Modifier.a_6;
+            rowModifier = Modifier.Companion;
         } else {
             rowModifier = modifier;
         }
-        Density density = (Density) restartComposer.Q(CompositionLocalsKt.g());
-        restartComposer.e(1937480182);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        restartComposer.startReplaceableGroup(1937480182);
         // The holder is created once for this position and reused on every recomposition, so all
         // cards share one height record.
-        Object remembered = restartComposer.f();
-        if (remembered == Composer.a.a()) {
+        Object remembered = restartComposer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MutableStateHolder(null, 1, null);
-            restartComposer.G(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
         MutableStateHolder mutableState = (MutableStateHolder) remembered;
-        restartComposer.N();
+        restartComposer.endReplaceableGroup();
         // One modifier built here goes to every product surface and to the link card, so they all
         // feed and read the same minimum height.
-        Modifier minimumHeightStateModifier = withMinimumHeightState(Modifier.a_6, mutableState, density);
-        UriHandler uriHandler = (UriHandler) restartComposer.Q(CompositionLocalsKt.q());
+        Modifier minimumHeightStateModifier = withMinimumHeightState(Modifier.Companion, mutableState, density);
+        UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.getLocalUriHandler());
         float spacing = 16;
         // (changed >> 6) & 14 moves the modifier's slot (bits 7-9, mask 896) into the first slot,
         // which belongs to the lazy row's modifier. The row gets 16 dp content padding and 16 dp
         // between items.
-        LazyDslKt.b(rowModifier, null, PaddingKt.c(Dp.l(spacing), 0.0f, 2, null), false, Arrangement.a.m(Dp.l(spacing)), null, null, false, lazyListScope -> SliderCard$lambda$9(webshopSlider, minimumHeightStateModifier, uriHandler, sliderCallbacks, (LazyListScope) lazyListScope), restartComposer, (changed >> 6 & 14) | 24960, 234);
-        ScopeUpdateScope scope = restartComposer.w();
+        LazyDslKt.b(rowModifier, null, PaddingKt.c(Dp.l(spacing), 0.0f, 2, null), false, Arrangement.INSTANCE.m(Dp.l(spacing)), null, null, false, lazyListScope -> SliderCard$lambda$9(webshopSlider, minimumHeightStateModifier, uriHandler, sliderCallbacks, (LazyListScope) lazyListScope), restartComposer, (changed >> 6 & 14) | 24960, 234);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = rowModifier;
-            scope.a((updateComposer, updateChanged) -> SliderCard$lambda$10(sliderCallbacks, webshopSlider, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            scope.updateScope((updateComposer, updateChanged) -> SliderCard$lambda$10(sliderCallbacks, webshopSlider, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
@@ -295,78 +296,78 @@ public abstract class WebshopSliderKt {
         List products = webshopSliderModel.getProducts();
         // The count and the item lambda share one list instance, so indices 0 to size-1 map
         // straight onto products.
-        lazyListScope.f(products.size(), null, new ItemLookup(products), ComposableLambdaKt.c(-1091073711, true, new IndexedItemContent(products, minimumHeightStateModifier, uriHandler, sliderCallbacks)));
+        lazyListScope.items(products.size(), null, new ItemLookup(products), ComposableLambdaKt.c(-1091073711, true, new IndexedItemContent(products, minimumHeightStateModifier, uriHandler, sliderCallbacks)));
         // The link card closes the row.
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.c(-1437161906, true, new FooterItem(sliderCallbacks, webshopSliderModel, minimumHeightStateModifier, uriHandler)), 3, null);
-        return Unit.a;
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.c(-1437161906, true, new FooterItem(sliderCallbacks, webshopSliderModel, minimumHeightStateModifier, uriHandler)), 3, null);
+        return Unit.INSTANCE;
     }
 
     private static final Unit SliderCard$lambda$10(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSliderModel, Modifier modifier, int changed, int defaults, Composer composer, int updateChanged) {
         Intrinsics.g(sliderCallbacks, "$this_SliderCards");
         Intrinsics.g(webshopSliderModel, "$webshopSlider");
         SliderCard(sliderCallbacks, webshopSliderModel, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void WebshopSliderContent(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSlider, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier contentModifier;
         Intrinsics.g(sliderCallbacks, "<this>");
         Intrinsics.g(webshopSlider, "webshopSlider");
-        Composer restartComposer = composer.p(828489424);
+        Composer restartComposer = composer.startRestartGroup(828489424);
         if ((defaults & 2) != 0) {
-            contentModifier = Modifier.a_6;
+            contentModifier = Modifier.Companion;
         } else {
             contentModifier = modifier;
         }
         float spacing = 16;
         // Mask 13 leaves only the second padding argument explicit, which gives 16 dp of top
         // padding.
-        Modifier columnModifier = SizeKt.h(PaddingKt.m(contentModifier, 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
-        restartComposer.e(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
+        Modifier columnModifier = SizeKt.fillMaxWidth$default(PaddingKt.m(contentModifier, 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap columnLocals = restartComposer.D();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.s;
         Function0 columnConstructor = node.a();
         Function3 columnContent = LayoutKt.a(columnModifier);
-        if (!(restartComposer.t() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.I(columnConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnConstructor);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
         Composer columnUpdater = Updater.a(restartComposer);
         Updater.b(columnUpdater, columnPolicy, node.c());
         Updater.b(columnUpdater, columnLocals, node.e());
         Function2 setColumnKeyHash = node.b();
-        if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.G(columnKeyHash);
-            columnUpdater.A(columnKeyHash, setColumnKeyHash);
+        if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        j0.f_2 columnScope = j0.f_2.a;
-        UriHandler uriHandler = (UriHandler) restartComposer.Q(CompositionLocalsKt.q());
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = j0.f_2.a;
+        UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.getLocalUriHandler());
         // Tapping the header reports onSliderClicked before opening the slider URL. If opening
         // throws, the event has already been sent.
         PrizeLabelKt.PrizeLabel(null, webshopSlider.getTitle(), webshopSlider.getSubtitle(), () -> WebshopSliderContent$lambda$15$lambda$14$lambda$13(sliderCallbacks, uriHandler, webshopSlider), restartComposer, 0, 1);
         // Mask 5 sets the second and fourth padding arguments, giving 16 dp on top and 4 dp below
         // the row.
-        SliderCard(sliderCallbacks, webshopSlider, PaddingKt.m(Modifier.a_6, 0.0f, Dp.l(spacing), 0.0f, Dp.l(4), 5, null), restartComposer, (changed & 14) | 448, 0);
+        SliderCard(sliderCallbacks, webshopSlider, PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(spacing), 0.0f, Dp.l(4), 5, null), restartComposer, (changed & 14) | 448, 0);
         // This closes the column's groups in reverse order and must stay balanced with the e(...)
         // and r() calls above.
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
-        ScopeUpdateScope scope = restartComposer.w();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier scopeModifier = contentModifier;
-            scope.a((updateComposer, updateChanged) -> WebshopSliderContent$lambda$16(sliderCallbacks, webshopSlider, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            scope.updateScope((updateComposer, updateChanged) -> WebshopSliderContent$lambda$16(sliderCallbacks, webshopSlider, scopeModifier, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
@@ -375,15 +376,15 @@ public abstract class WebshopSliderKt {
         Intrinsics.g(uriHandler, "$uriHandler");
         Intrinsics.g(webshopSliderModel, "$webshopSlider");
         sliderCallbacks.onSliderClicked();
-        uriHandler.a(webshopSliderModel.getUrl());
-        return Unit.a;
+        uriHandler.openUri(webshopSliderModel.getUrl());
+        return Unit.INSTANCE;
     }
 
     private static final Unit WebshopSliderContent$lambda$16(SliderCallbacks sliderCallbacks, WebshopSliderModel webshopSliderModel, Modifier modifier, int changed, int defaults, Composer composer, int updateChanged) {
         Intrinsics.g(sliderCallbacks, "$this_WebshopSliderContent");
         Intrinsics.g(webshopSliderModel, "$webshopSlider");
         WebshopSliderContent(sliderCallbacks, webshopSliderModel, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void LinkCard(String linkTitle, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -416,6 +417,6 @@ public abstract class WebshopSliderKt {
         if (Dp.k(measuredHeight, minimumHeight != null ? minimumHeight.q() : Dp.l(0)) > 0) {
             mutableStateHolder.setState(Dp.g(measuredHeight));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.productdetail;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import f0.v_2;
 
@@ -12,25 +12,25 @@ import app.res2.DrawableRes;
 
 import wg.G_2;
 
-final class IconContent implements p_2 {
+final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     /**
      * Drawing is skipped only when changed & 11 equals 2 and composer.s() is true. Otherwise the
      * dialog icon is drawn.
      */
-    public final void invoke(k_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v_2.a(e_2.d(DrawableRes.dialogIcon, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // A second argument that is not a Number throws ClassCastException.
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return G_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.productgrid;
 
-import Jg.Function0;
-import Jg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.product.model.Product;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for a card's heart. Only the product is passed to onHeartClick, never its index.
@@ -28,6 +28,6 @@ final class HeartClickAction implements Function0 {
     @Override
     public Object invoke() {
         click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,9 @@ import app.ui.theme.TypographyKt;
 import p1.H_2;
 
 import w0.h1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Leaflet card pieces. The card is a row holding a clickable box (image column with a link
@@ -106,7 +109,7 @@ public abstract class LeafletCards {
             ProgressIndicatorKt.ProgressIndicator(null, $composer2, 0, 1);
             // Aspect ratio 0.75 is width over height: a 300 px wide image is laid out 400 px tall.
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes.leafletImage, $composer2, 0), null,
-                    AspectRatioKt.aspectRatio$default(modifier$iv, 0.75f, false, 2, null), null, h1.f_2.a.b(), 0.0f,
+                    AspectRatioKt.aspectRatio$default(modifier$iv, 0.75f, false, 2, null), null, h1.f_2.a.getFit(), 0.0f,
                     null, $composer2, 25016, 104);
             ProgressIndicatorKt.ProgressIndicator(null, $composer2, 0, 1);
             $composer2.endReplaceableGroup();
@@ -146,8 +149,8 @@ public abstract class LeafletCards {
             // padded edge.
             float outerPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.v_2.i(it$iv$iv, h_2.l(outerPadding));
-            androidx.compose.foundation.layout.d_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.d_2.a.n(h_2.l(3), alignment$iv.k());
-            b_2.c_2 verticalAlignment = alignment$iv.a();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.d_2.a.n(h_2.l(3), alignment$iv.k());
+            Alignment.Vertical verticalAlignment = alignment$iv.a();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
@@ -184,7 +187,7 @@ public abstract class LeafletCards {
             String text$iv = StringResources_androidKt.stringResource(ResourceIds.leafletTitle, $composer2, 0);
             // A copy of subtitleRegular recolored with swatch1; the other overrides are left at
             // their defaults except the one passed below.
-            H_2 style$iv$iv = H_2.c(TypographyKt.subtitleRegular($composer2, 0), ActionColors.Instance.getSwatch1().getColor(), 0L, null, null, null, null, null, 0L, null, null, null,
+            TextStyle style$iv$iv = H_2.c(TypographyKt.subtitleRegular($composer2, 0), ActionColors.Instance.getSwatch1().getColor(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, w_2.h(22), null, null, null, 0, 0, null, 16646142, null);
             h1_2.b(text$iv, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, A1.t_2.a.b(), false, 2, 0, null, style$iv$iv, $composer2, 48,
                     3120, 55292);
@@ -223,7 +226,7 @@ public abstract class LeafletCards {
         } else {
             $composer2.startReplaceableGroup(693286680);
             Modifier.Companion modifier$iv = Modifier.Companion;
-            androidx.compose.foundation.layout.d_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.d_2.a.e();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.d_2.a.e();
             b_2.a_2 alignment$iv = b_2.a;
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, alignment$iv.l(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);

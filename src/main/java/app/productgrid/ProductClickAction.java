@@ -1,11 +1,11 @@
 package app.productgrid;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.product.model.Product;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for one product card. It reports the index it was built with, together with the
@@ -26,12 +26,12 @@ final class ProductClickAction implements Function0 {
     }
 
     public final void click() {
-        this.onProductClick.o(this.index, this.product);
+        this.onProductClick.invoke(this.index, this.product);
     }
 
     @Override
     public Object invoke() {
         click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public abstract class ProductGridScreenKt {
                 (index, product) -> onProductSecondaryAction(state, (Integer) index, (Product) product),
                 product -> onProductSelected(state, (Product) product),
                 null, null, null, 112, null);
-        LazyGridScope.e(lazyGridScope, null, span -> itemSpan((LazyGridItemSpanScope) span), null, ComposableLambdaKt.composableLambdaInstance(-636488434, true, new Function3<LazyGridItemScope, Composer, Integer, Unit>() {
+        LazyGridScope.item$default(lazyGridScope, null, span -> itemSpan((LazyGridItemSpanScope) span), null, ComposableLambdaKt.composableLambdaInstance(-636488434, true, new Function3<LazyGridItemScope, Composer, Integer, Unit>() {
             private static Unit onLoadMore(ProductGridState gridState) {
                 Intrinsics.checkNotNullParameter(gridState, "$state");
                 gridState.getScope().onLoadMoreClick();
@@ -147,6 +147,6 @@ public abstract class ProductGridScreenKt {
     // The load-more row spans the full width of the grid line.
     private static final GridItemSpan itemSpan(LazyGridItemSpanScope item) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.a(item.a()));
+        return GridItemSpan.a(LazyGridSpanKt.GridItemSpan(item.a()));
     }
 }

@@ -1,12 +1,12 @@
 package app.products;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import U0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import ui.content.PageComponent;
 
 import w0.ProgressIndicatorKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the inside of the load-more button. It shows a 20 dp progress indicator while the grid is
@@ -38,21 +38,21 @@ final class ProductsGridFooter implements Function3 {
       // If the caller has not set the colour's change bits, the colour is compared here so that
       // the skip test below can use them.
       if ((changed & 14) == 0) {
-         changed |= composer.i(contentColor) ? 4 : 2;
+         changed |= composer.changed(contentColor) ? 4 : 2;
       }
 
-      if ((changed & 91) == 18 && composer.s()) {
-         composer.z();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else if (this.productsGrid.isLoading()) {
-         composer.e(1222322014);
-         ProgressIndicatorKt.a(SizeKt.n(Modifier.a_6, Dp.l(20)), ActionColorsKt.themeSwatch1(composer, 0), Dp.l(2), 0L, 0, composer, 390, 24);
-         composer.N();
+         composer.startReplaceableGroup(1222322014);
+         ProgressIndicatorKt.a(SizeKt.n(Modifier.Companion, Dp.l(20)), ActionColorsKt.themeSwatch1(composer, 0), Dp.l(2), 0L, 0, composer, 390, 24);
+         composer.endReplaceableGroup();
       } else {
-         composer.e(1222549895);
+         composer.startReplaceableGroup(1222549895);
          // Shifting left by 3 and masking with 112 moves the colour's change bits into Label's
          // second parameter slot.
          FilledButtonKt.Label(StringResources_androidKt.b(ResourceIds.loadMoreButton, composer, 0), contentColor, null, composer, changed << 3 & 112, 4);
-         composer.N();
+         composer.endReplaceableGroup();
       }
 
    }
@@ -60,6 +60,6 @@ final class ProductsGridFooter implements Function3 {
    @Override
    public Object invoke(Object contentColor, Object composer, Object changed) {
       this.invoke(((Color) contentColor).B(), (Composer) composer, ((Number) changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

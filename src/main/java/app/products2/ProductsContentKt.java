@@ -215,16 +215,16 @@ public abstract class ProductsContentKt {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         // The lambda keys identify each content lambda across recompositions. Keep them distinct.
-        LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(888906461, true, new SearchBarItem(productsCallbacks)), 3, null);
+        LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(888906461, true, new SearchBarItem(productsCallbacks)), 3, null);
         if (showPromotions) {
-            LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1726088802, true, new NewProductsItem(productsCallbacks)), 3, null);
-            LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(2006146635, true, new PribevikItem(productsCallbacks)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1726088802, true, new NewProductsItem(productsCallbacks)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(2006146635, true, new PribevikItem(productsCallbacks)), 3, null);
         }
-        LazyListScope.a(listScope, null, null, ProductsContentSingletons.INSTANCE.getStaticItemContent(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ProductsContentSingletons.INSTANCE.getStaticItemContent(), 3, null);
         for (final MainCategoryUiModel mainCategoryUiModel : (List<MainCategoryUiModel>) list) {
             // Each row gets its own CategoryItem holding that model, so a click reports the
             // category of its own row.
-            LazyListScope.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1415723658, true, new CategoryItem(productsCallbacks, mainCategoryUiModel)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1415723658, true, new CategoryItem(productsCallbacks, mainCategoryUiModel)), 3, null);
         }
 
         return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public abstract class ProductsContentKt {
         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
-        Function3 materializer = LayoutKt.a(modifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

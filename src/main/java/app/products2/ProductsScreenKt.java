@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class ProductsScreenKt {
     /**
@@ -104,7 +105,7 @@ public abstract class ProductsScreenKt {
                     return lazyListState.getFirstVisibleItemIndex() == 0;
                 }
 
-                public final void invoke(j0.x_2 contentScope, Composer contentComposer, int changed) {
+                public final void invoke(RowScope contentScope, Composer contentComposer, int changed) {
                     Intrinsics.checkNotNullParameter(contentScope, "$this$ProductsContent");
                     if ((changed & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -135,7 +136,7 @@ public abstract class ProductsScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((j0.x_2) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }), currentComposer, UiState.ZERO << 3 | 3080);

@@ -1,4 +1,5 @@
 package app.promo;
+import kotlin.enums.EnumEntries;
 
 /**
  * NL_NL and NL_BE share one action instance, and FR_FR, FR_BE and FR_LU share another. The rest
@@ -22,14 +23,14 @@ public enum ActionLocale {
      * Enum constants are created before this static field, so values() already holds all twelve
      * here.
      */
-    private static final Dg.a_2 entries = Dg.b_2.a(values());
+    private static final EnumEntries entries = Dg.b_2.a(values());
     private final LocalizedAction action;
 
     private ActionLocale(LocalizedAction action) {
         this.action = action;
     }
 
-    public static Dg.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

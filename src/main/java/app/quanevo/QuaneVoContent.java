@@ -2,28 +2,28 @@ package app.quanevo;
 
 import A1.TextOverflow;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import U0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.res.Configuration;
 
@@ -51,24 +51,24 @@ import app.ui.shapes.StrokeStyle;
 import app.ui.theme.ActionColors;
 import app.ui.theme.TypographyKt;
 
-import h1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import j0.BoxWithConstraintsKt;
-import j0.BoxWithConstraintsScope;
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import j0.IntrinsicSize;
 
 import app.modifier.ComposeUiNode;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.SurfaceKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Composables that render a page teaser: an image, the title texts and an optional call-to-action button.
@@ -276,7 +276,7 @@ public abstract class QuaneVoContent {
             if (($default & 8) != 0) {
                 placeholderResId = null;
             }
-            Modifier baseModifier = SizeKt.h(modifier, 0.0F, 1, null);
+            Modifier baseModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             $composer2.startReplaceableGroup(1869265509);
             Modifier clickableModifier;
             // The whole column is clickable only when a call to action exists. Otherwise the plain
@@ -427,11 +427,11 @@ public abstract class QuaneVoContent {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
                         String backgroundImageUrl = model.getImageUrl();
-                        ContentScale contentScale = ContentScale.Companion.a();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         // The image is given the full remembered height, not the reduced box
                         // height.
                         ImageKt.ImageWithAspectRatio(backgroundImageUrl, aspectRatio, null,
-                                SizeKt.i(SizeKt.h(SizeKt.u(companion, boxAlignment.l(), true), 0.0F, 1, null), heightDp), false,
+                                SizeKt.i(SizeKt.fillMaxWidth$default(SizeKt.u(companion, boxAlignment.getTop(), true), 0.0F, 1, null), heightDp), false,
                                 null, contentScale, null, placeholderRes, $developer2, 1597872, 160);
                         // These closing calls must mirror the box's opening calls in reverse
                         // order: content group, node, key-hash group, box group.
@@ -451,7 +451,7 @@ public abstract class QuaneVoContent {
             // The text zone is a box whose first child is the background and whose second child is
             // the text column. Box children later in order are drawn over earlier ones.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textZoneModifier = IntrinsicKt.a(companion, IntrinsicSize.Min);
+            Modifier textZoneModifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -479,7 +479,7 @@ public abstract class QuaneVoContent {
             measureBlock2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope textZoneScope = BoxScopeInstance.INSTANCE;
-            QuaneVoContentKt.TeaserBackground(quaneVo.getBackground(), textZoneScope.align(SizeKt.f(companion, 0.0F, 1, null), alignment.b()), $composer2, 0, 0);
+            QuaneVoContentKt.TeaserBackground(quaneVo.getBackground(), textZoneScope.align(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), alignment.getBottomCenter()), $composer2, 0, 0);
             // outerSpacing is both the gap between the text column's children and the inset on one
             // side of it. horizontalPadding insets both of the other sides.
             float outerSpacing = 16;
@@ -583,7 +583,7 @@ public abstract class QuaneVoContent {
             PageComponentLink callToAction = quaneVo.getCallToAction();
             $composer2.startReplaceableGroup(823618160);
             if (callToAction != null) {
-                Modifier fillModifier = SizeKt.h(
+                Modifier fillModifier = SizeKt.fillMaxWidth$default(
                     companion,
                     0.0F,
                     1,

@@ -3,7 +3,7 @@ package app.quanevo;
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
 
-import U0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.componentspage.PageComponentLink;
 

@@ -1,15 +1,15 @@
 package app.quanevo;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class SlantKt {
     /**
@@ -28,11 +28,11 @@ public abstract class SlantKt {
      */
     public static final void SlantedBackground(final long color, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Composer restartComposer = composer.p(-1205466836);
+        Composer restartComposer = composer.startRestartGroup(-1205466836);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.i(color) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -40,12 +40,12 @@ public abstract class SlantKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.R(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // When the dirty bits show neither argument changed and the composer allows skipping, the
         // previous output is kept.
-        if ((dirty & 91) == 18 && restartComposer.s()) {
-            restartComposer.z();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -54,11 +54,11 @@ public abstract class SlantKt {
             h_2.a(background, restartComposer, 0);
         }
         Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same arguments, so recomposition can re-run this call
             // on its own.
-            scope.a((nextComposer, force) -> SlantedBackgroundInternal(color, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> SlantedBackgroundInternal(color, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 

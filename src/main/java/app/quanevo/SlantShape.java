@@ -1,15 +1,15 @@
 package app.quanevo;
 
-import C1.Density;
-import C1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import Kg.Intrinsics;
 
 import T0.Size;
 
 import U0.Outline;
-import U0.Path;
-import U0.Shape;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
 import U0.V_2;
 
 final class SlantShape implements Shape {
@@ -27,11 +27,11 @@ final class SlantShape implements Shape {
             edgeX = SlantKt.slantHeight(Size.g(size));
         }
         Path path = V_2.a();
-        path.t();
-        path.s(edgeX, Math.min(Size.g(size), slantOffset));
-        path.s(edgeX, Size.g(size));
-        path.s(0.0f, Size.g(size));
-        path.s(0.0f, 0.0f);
+        path.reset();
+        path.lineTo(edgeX, Math.min(Size.g(size), slantOffset));
+        path.lineTo(edgeX, Size.g(size));
+        path.lineTo(0.0f, Size.g(size));
+        path.lineTo(0.0f, 0.0f);
         return path;
     }
 

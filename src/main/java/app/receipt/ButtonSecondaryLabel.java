@@ -25,15 +25,15 @@ final class ButtonSecondaryLabel implements Function3 {
     public static final ButtonSecondaryLabel INSTANCE = new ButtonSecondaryLabel();
 
     public final void render(Modifier modifier, Composer composer, int i) {
-        Intrinsics.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         // When no change state is given for modifier, bit 4 or bit 2 is set from R(modifier).
         if ((i & 14) == 0) {
-            i |= composer.R(modifier) ? 4 : 2;
+            i |= composer.changed(modifier) ? 4 : 2;
         }
 
         // Skipping needs (i & 91) == 18: force bit clear and the modifier slot equal to 2.
-        if ((i & 91) != 18 || !composer.s()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             // This passes TextAlign.Companion.b(), where ButtonLabel passes a(). 65020 clears bit
             // 9 (512) so this alignment argument is used. (i << 3) & 112 moves the modifier's
             // slot, e.g. 4 becomes 32.
@@ -65,7 +65,7 @@ final class ButtonSecondaryLabel implements Function3 {
                     65020
             );
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -24,15 +24,15 @@ final class ButtonWithIcon implements Function3 {
     public static final ButtonWithIcon INSTANCE = new ButtonWithIcon();
 
     public final void render(Modifier modifier, Composer composer, int i) {
-        Intrinsics.g(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         // When no change state is given for modifier, bit 4 or bit 2 is set from R(modifier).
         if ((i & 14) == 0) {
-            i |= composer.R(modifier) ? 4 : 2;
+            i |= composer.changed(modifier) ? 4 : 2;
         }
 
         // Skipping needs (i & 91) == 18: force bit clear and the modifier slot equal to 2.
-        if ((i & 91) != 18 || !composer.s()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             // (i << 3) & 112 moves the modifier's slot to the text call's second position, e.g. 4
             // becomes 32. 65532 leaves the string and the modifier as the only supplied arguments.
             h1_2.b(
@@ -63,7 +63,7 @@ final class ButtonWithIcon implements Function3 {
                     65532
             );
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,24 +1,24 @@
 package app.receipt;
 
 import A1.TextAlign;
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
-import C1.Dp;
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import K0.ComposableLambdaKt;
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
-import O0.Alignment;
-import U0.Color;
-import X0.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.drawable.DrawableIds;
 import app.icons.IconsKt;
 import app.receipt2.DialogVisibility;
@@ -29,15 +29,15 @@ import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 import f0.ScrollKt;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
-import j0.ColumnScope;
-import j0.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.modifier.ComposeUiNode;
 import app.drawable.PainterResources_androidKt;
 import app.drawable.StringResources_androidKt;
 import w0.ProgressIndicatorKt;
 import w0.TextKt;
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class DeleteReceiptDialogKt {
     /**
@@ -71,7 +71,7 @@ public abstract class DeleteReceiptDialogKt {
             compositionShimImpl21Full.skipToGroupEnd();
         } else {
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal alignmentX = companion.g();
+            Alignment.Horizontal alignmentX = companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dialogModifier = ScrollKt.f(modifierCompanion, ScrollKt.c(0, compositionShimImpl21Full, 0, 1), false, null, false, 14, null);
             compositionShimImpl21Full.startReplaceableGroup(-483455358);
@@ -111,8 +111,8 @@ public abstract class DeleteReceiptDialogKt {
             long iconColor = ActionColorsKt.themeSwatch45(compositionShimImpl21Full, 0);
             Painter iconPainter = PainterResources_androidKt.painterResource(DrawableIds.deleteReceiptIcon, compositionShimImpl21Full, 0);
             IconsKt.AlertTriangle(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), iconColor, iconPainter, null, Dp.g(Dp.l((float) 16)), compositionShimImpl21Full, 25094, 8);
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptTitle, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.m(columnScope.align(modifierCompanion, companion.g()), 0.0f, 0.0f, 0.0f, Dp.l((float) 4), 7, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptMessage, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.m(columnScope.align(modifierCompanion, companion.g()), 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), Dp.l((float) 24), 0.0f, 2, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptTitle, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.m(columnScope.align(modifierCompanion, companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, Dp.l((float) 4), 7, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptMessage, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.m(columnScope.align(modifierCompanion, companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), Dp.l((float) 24), 0.0f, 2, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
             // Bound reference to the view model's confirm handler, used as the confirm button's onClick
             final class DeleteReceiptConfirmRef extends FunctionReferenceImpl implements Function0 {
                 DeleteReceiptConfirmRef(Object target) {
@@ -131,7 +131,7 @@ public abstract class DeleteReceiptDialogKt {
             }
             // While loading, the confirm button is disabled, so taps cannot reach
             // onDeleteReceiptConfirmClick until the flag clears.
-            FilledButtonKt.FilledButton(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), !showDialog.getLoading(), new DeleteReceiptConfirmRef(viewModel), null, ComposableLambdaKt.composableLambda(compositionShimImpl21Full, 2036245969, true, new Function3() {
+            FilledButtonKt.FilledButton(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), !showDialog.getLoading(), new DeleteReceiptConfirmRef(viewModel), null, ComposableLambdaKt.composableLambda(compositionShimImpl21Full, 2036245969, true, new Function3() {
 
                 @Override
                 public Object invoke(Object colorArg, Object composerArg, Object changedArg) {
@@ -167,7 +167,7 @@ public abstract class DeleteReceiptDialogKt {
             }), compositionShimImpl21Full, 24582, 8);
             // (dirty >> 6) & 14 moves onDismissDialog's bits from slot 3 down to slot 1, its
             // position in OutlinedButton. 3120 is 48 | 3072, marking slots 2 and 4 as static.
-            OutlinedButtonKt.OutlinedButton(onDismissDialog, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dp.l((float) 24), Dp.l((float) 16)), 0.0f, 1, null), false, HeaderComposables.INSTANCE.getHeaderContent(), compositionShimImpl21Full, ((dirty >> 6) & 14) | 3120, 4);
+            OutlinedButtonKt.OutlinedButton(onDismissDialog, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dp.l((float) 24), Dp.l((float) 16)), 0.0f, 1, null), false, HeaderComposables.INSTANCE.getHeaderContent(), compositionShimImpl21Full, ((dirty >> 6) & 14) | 3120, 4);
             // These closes mirror the opens in reverse: content group, node, group -1323940314,
             // group -483455358. Adding or dropping one unbalances the slot table.
             compositionShimImpl21Full.endReplaceableGroup();

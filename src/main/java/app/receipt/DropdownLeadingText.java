@@ -26,7 +26,7 @@ final class DropdownLeadingText implements Function3 {
         }
 
         // Skipping needs (i & 91) == 18: force bit clear and color reported as 2.
-        if ((i & 91) != 18 || !composer.s()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             // (i << 3) & 112 moves color's slot to LabelText's second-argument position, e.g. 2
             // becomes 16.
             OutlinedButtonKt.LabelText(
@@ -40,7 +40,7 @@ final class DropdownLeadingText implements Function3 {
                     (i << 3) & 112
             );
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 

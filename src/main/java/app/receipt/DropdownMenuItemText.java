@@ -24,11 +24,11 @@ final class DropdownMenuItemText implements Function3 {
     public static final DropdownMenuItemText INSTANCE = new DropdownMenuItemText();
 
     public final void render(RowScope $this$DropdownMenuItem, Composer composer, int i) {
-        Intrinsics.g($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
 
         // 81 = 64 + 16 + 1 excludes the RowScope receiver's slot, so its change state never
         // matters. Skipping needs exactly 16 under that mask.
-        if ((i & 81) != 16 || !composer.s()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             // 65534 clears only bit 0, so the string is the only argument taken. The null modifier
             // and every other argument fall back to their defaults.
             h1_2.b(
@@ -59,7 +59,7 @@ final class DropdownMenuItemText implements Function3 {
                     65534
             );
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -26,7 +26,7 @@ final class HeaderContentLambda implements Function3 {
         }
         // Skipping needs (i & 91) == 18, with 18 = 2 + 16: force bit clear and color reported as
         // 2.
-        if ((i & 91) != 18 || !composer.s()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             // (i << 3) & 112 moves color's slot to LabelText's second-argument position, e.g. 4
             // becomes 32.
             OutlinedButtonKt.LabelText(
@@ -40,7 +40,7 @@ final class HeaderContentLambda implements Function3 {
                     (i << 3) & 112
             );
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,30 +1,30 @@
 package app.receipt;
 
 import A1.TextAlign;
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
-import C1.Dp;
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Kg.Intrinsics;
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 import app.receipt2.ReceiptBarcode;
 import app.ui.modifiers.ModifierUtilsKt;
 import app.ui.theme.TypographyKt;
 import barcode2.BarcodeComposable;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
-import j0.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.modifier.ComposeUiNode;
 import w0.TextKt;
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class ReceiptBarcodeKt {
     /**
@@ -47,8 +47,8 @@ public abstract class ReceiptBarcodeKt {
         // Two slots here: skips only when both read "same", 2 | 16 = 18 under mask 91, and the
         // force bit is clear.
         if ((dirty & 91) != 18 || !compositionShimImpl21Full.getSkipping()) {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            Alignment.Horizontal alignmentX = Alignment.Companion.g();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            Alignment.Horizontal alignmentX = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             compositionShimImpl21Full.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement.getTop(), alignmentX, compositionShimImpl21Full, 48);
@@ -88,7 +88,7 @@ public abstract class ReceiptBarcodeKt {
             compositionShimImpl21Full.endReplaceableGroup();
             String code = receiptBarcode.getCode();
             String contentDescription = receiptBarcode.getContentDescription();
-            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // This 8 dp value sets the side padding, the gap above the barcode and the gap above
             // the code text.
             float spacing = (float) 8;

@@ -1,20 +1,20 @@
 package app.receipt;
 
 import A1.TextAlign;
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
-import C1.Dp;
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Kg.Intrinsics;
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.SpacedContent;
 import app.receipt2.BottomSheet;
 import app.res2.ResourceIds;
@@ -22,12 +22,12 @@ import app.screen.ScreenBrightnessKt;
 import app.ui.theme.TypographyKt;
 import barcode2.BarcodeComposable;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
-import j0.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.modifier.ComposeUiNode;
 import app.drawable.StringResources_androidKt;
 import w0.TextKt;
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class ReceiptBottomSheetKt {
     /**
@@ -49,7 +49,7 @@ public abstract class ReceiptBottomSheetKt {
             // The effect runs on every non-skipped pass, before the layout. dirty & 14 passes on
             // only bottomSheet's change bits.
             ScreenBrightnessKt.brightnessEffect(bottomSheet, compositionShimImpl21Full, dirty & 14);
-            Alignment.Horizontal alignmentX = Alignment.Companion.g();
+            Alignment.Horizontal alignmentX = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion, 0.9f);
             compositionShimImpl21Full.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentX, compositionShimImpl21Full, 48);
@@ -83,7 +83,7 @@ public abstract class ReceiptBottomSheetKt {
             // The barcode keeps a 1.8 aspect ratio; for example, 324 dp wide gives 180 dp tall.
             // getCode feeds both the drawing and the text below, so both always show the same
             // value.
-            BarcodeComposable.barcode(bottomSheet.getCode(), bottomSheet.getContentDescription(), androidx.compose.foundation.layout.AspectRatioKt.b(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 48), 0.0f, 0.0f, 13, null), 1.8f, false, 2, null), 0, compositionShimImpl21Full, 384, 8);
+            BarcodeComposable.barcode(bottomSheet.getCode(), bottomSheet.getContentDescription(), androidx.compose.foundation.layout.AspectRatioKt.b(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 48), 0.0f, 0.0f, 13, null), 1.8f, false, 2, null), 0, compositionShimImpl21Full, 384, 8);
             TextKt.b(bottomSheet.getCode(), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TypographyKt.subtitleBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65532);
             TextKt.b(StringResources_androidKt.stringResource(ResourceIds.barcodeSheetTitle, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16), 0.0f, 2, null), 0.0f, Dp.l((float) 32), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65020);
             TextKt.b(StringResources_androidKt.stringResource(ResourceIds.barcodeSheetMessage, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16)), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65020);

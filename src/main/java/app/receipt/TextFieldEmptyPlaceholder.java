@@ -15,12 +15,12 @@ final class TextFieldEmptyPlaceholder implements Function3 {
 
     // Emits no content; only skips the group when nothing changed
     public final void render(Modifier it, Composer composer, int i) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // 81 = 64 + 16 + 1 excludes the modifier's slot. Skipping needs the force bit clear and
         // exactly 16 under that mask.
-        if ((i & 81) == 16 && composer.s()) {
-            composer.z();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 

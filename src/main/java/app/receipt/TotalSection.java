@@ -1,19 +1,19 @@
 package app.receipt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -30,10 +30,10 @@ import app.res2.ResourceIds;
 import app.receipt2.ReceiptTotal;
 import app.ui.theme.TypographyKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutscope.ColumnScopeInstance;
 import layoutscope.RowScopeInstance;
 import node.ComposeUiNode;
@@ -42,7 +42,7 @@ import textstyle.TextAlign;
 
 import material.TextKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the total composable: a main row, two detail rows that are always shown and one optional
@@ -51,47 +51,47 @@ import stdlib.Unit;
 public abstract class TotalSection {
    public static final void Total(ReceiptTotal total, Composer composer, int i) {
       Intrinsics.g(total, "total");
-      Composer composer1 = composer.p(914513884);
+      Composer composer1 = composer.startRestartGroup(914513884);
       int dirty = i;
       // Same slot rules as Subtotal: mask 14 for total, 4 or 2 from composer1.R, and mask 11
       // against 2 for skipping.
       if ((i & 14) == 0) {
-         dirty = i | (composer1.R(total) ? 4 : 2);
+         dirty = i | (composer1.changed(total) ? 4 : 2);
       }
 
       // Skip when the total is unchanged and the composer allows skipping.
-      if ((dirty & 11) != 2 || !composer1.s()) {
-         composer1.e(-483455358);
+      if ((dirty & 11) != 2 || !composer1.getSkipping()) {
+         composer1.startReplaceableGroup(-483455358);
          Modifier columnModifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.Companion.k(), composer1, 0);
-         composer1.e(-1323940314);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer1, 0);
+         composer1.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.a(composer1, 0);
-         CompositionLocalMap localMap = composer1.D();
+         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
          Function0 constructor = nodeCompanion.a();
          Function3 materializer = LayoutKt.a(columnModifier);
-         if (!(composer1.t() instanceof Applier)) {
+         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         composer1.r();
-         if (composer1.m()) {
-            composer1.I(constructor);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(constructor);
          } else {
-            composer1.F();
+            composer1.useNode();
          }
 
          Composer updater = Updater.a(composer1);
          Updater.b(updater, measurePolicy, nodeCompanion.c());
          Updater.b(updater, localMap, nodeCompanion.e());
          Function2 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.A(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.h(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-         composer1.e(2058660585);
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+         composer1.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          // The leading part comes from TotalLabels, while the label and amount texts come from
          // total.
@@ -100,42 +100,42 @@ public abstract class TotalSection {
             public final void content(Modifier modifier, Composer innerComposer, int changed) {
                Intrinsics.g(modifier, "modifier");
                if ((changed & 14) == 0) {
-                  changed |= innerComposer.R(modifier) ? 4 : 2;
+                  changed |= innerComposer.changed(modifier) ? 4 : 2;
                }
 
-               if ((changed & 91) != 18 || !innerComposer.s()) {
+               if ((changed & 91) != 18 || !innerComposer.getSkipping()) {
                   TextKt.b(total.getLabel(), modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, TypographyKt.totalStyle(innerComposer, 0), innerComposer, changed << 3 & 112, 0, 65020);
                } else {
-                  innerComposer.z();
+                  innerComposer.skipToGroupEnd();
                }
 
             }
 
             @Override
-            public Object h(Object modifier, Object innerComposer, Object changed) {
+            public Object invoke(Object modifier, Object innerComposer, Object changed) {
                this.content((Modifier)modifier, (Composer)innerComposer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          });
          ComposableLambda amountContent = ComposableLambdaKt.b(composer1, 1059946705, true, new Function3() {
             public final void content(Modifier modifier, Composer innerComposer, int changed) {
                Intrinsics.g(modifier, "modifier");
                if ((changed & 14) == 0) {
-                  changed |= innerComposer.R(modifier) ? 4 : 2;
+                  changed |= innerComposer.changed(modifier) ? 4 : 2;
                }
 
-               if ((changed & 91) != 18 || !innerComposer.s()) {
+               if ((changed & 91) != 18 || !innerComposer.getSkipping()) {
                   TextKt.b(total.getAmount(), modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, TypographyKt.totalStyle(innerComposer, 0), innerComposer, changed << 3 & 112, 0, 65020);
                } else {
-                  innerComposer.z();
+                  innerComposer.skipToGroupEnd();
                }
 
             }
 
             @Override
-            public Object h(Object modifier, Object innerComposer, Object changed) {
+            public Object invoke(Object modifier, Object innerComposer, Object changed) {
                this.content((Modifier)modifier, (Composer)innerComposer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          });
          // 3510 = 6 + 48 + 384 + 3072, which is 6 in each of the four argument slots.
@@ -149,24 +149,24 @@ public abstract class TotalSection {
          String extraDetail = total.getExtraDetail();
          // This call and the N() after the if run on both paths. A null extraDetail leaves out the
          // label and value alike, and the label resource is then not looked up.
-         composer1.e(735773753);
+         composer1.startReplaceableGroup(735773753);
          if (extraDetail != null) {
             LabeledValue(StringResources_androidKt.b(ResourceIds.extraDetailLabel, composer1, 0), extraDetail, PaddingKt.m(Modifier.Companion, 0.0F, Dp.l(8), 0.0F, 0.0F, 13, null), composer1, 384, 0);
          }
 
-         composer1.N();
-         composer1.N();
-         composer1.O();
-         composer1.N();
-         composer1.N();
+         composer1.endReplaceableGroup();
+         composer1.endReplaceableGroup();
+         composer1.endNode();
+         composer1.endReplaceableGroup();
+         composer1.endReplaceableGroup();
       } else {
-         composer1.z();
+         composer1.skipToGroupEnd();
       }
 
       // Lets the runtime re-run this composable when it recomposes.
-      ScopeUpdateScope scope = composer1.w();
+      ScopeUpdateScope scope = composer1.endRestartGroup();
       if (scope != null) {
-         scope.a((composerArg, changedArg) -> updateTotal(total, i, (Composer)composerArg, (Integer)changedArg));
+         scope.updateScope((composerArg, changedArg) -> updateTotal(total, i, (Composer)composerArg, (Integer)changedArg));
       }
 
    }
@@ -174,7 +174,7 @@ public abstract class TotalSection {
    private static final Unit updateTotal(ReceiptTotal total, int i, Composer composer, int changed) {
       Intrinsics.g(total, "$total");
       Total(total, composer, RecomposeScopeImplKt.a(i | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -183,19 +183,19 @@ public abstract class TotalSection {
     */
    private static final void LabeledValue(String title, String value, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer composer1 = composer.p(-1544960065);
+      Composer composer1 = composer.startRestartGroup(-1544960065);
       if ((defaults & 1) != 0) {
          // A left-out title counts as 6 in its slot, with no R call.
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composer1.R(title) ? 4 : 2) | changed;
+         dirty = (composer1.changed(title) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          // 32 and 16 are 4 and 2 shifted by three bits into the second slot.
-         dirty |= composer1.R(value) ? 32 : 16;
+         dirty |= composer1.changed(value) ? 32 : 16;
       }
 
       // Bit 4 of defaults means the caller left the modifier out.
@@ -204,71 +204,71 @@ public abstract class TotalSection {
          dirty |= 384;
          modifier1 = modifier;
       } else if ((changed & 896) == 0) {
-         dirty |= composer1.R(modifier) ? 256 : 128;
+         dirty |= composer1.changed(modifier) ? 256 : 128;
          modifier1 = modifier;
       }
 
       // 731 = 3 + 24 + 192 + 512 and 146 = 2 + 16 + 128. The body is skipped only when every slot
       // reads 2 in its position and bit 512 is clear, e.g. all three unchanged gives 2 | 16 | 128
       // = 146.
-      if ((dirty & 731) != 146 || !composer1.s()) {
+      if ((dirty & 731) != 146 || !composer1.getSkipping()) {
          // With bit 4 set, the passed modifier is ignored and Modifier.Companion is used.
          modifier1 = (defaults & 4) != 0 ? Modifier.Companion : modifier1;
-         Modifier rowModifier = SizeKt.h(modifier1, 0.0F, 1, null);
-         Arrangement.Horizontal horizontalArrangement = Arrangement.a.d();
-         composer1.e(693286680);
-         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, Alignment.Companion.l(), composer1, 6);
-         composer1.e(-1323940314);
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier1, 0.0F, 1, null);
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         composer1.startReplaceableGroup(693286680);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.l(), composer1, 6);
+         composer1.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.a(composer1, 0);
-         CompositionLocalMap localMap = composer1.D();
+         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
          Function0 constructor = nodeCompanion.a();
          Function3 materializer = LayoutKt.a(rowModifier);
-         if (!(composer1.t() instanceof Applier)) {
+         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         composer1.r();
-         if (composer1.m()) {
-            composer1.I(constructor);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(constructor);
          } else {
-            composer1.F();
+            composer1.useNode();
          }
 
          Composer updater = Updater.a(composer1);
          Updater.b(updater, measurePolicy, nodeCompanion.c());
          Updater.b(updater, localMap, nodeCompanion.e());
          Function2 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.A(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.h(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-         composer1.e(2058660585);
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+         composer1.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.a;
          // dirty & 14 passes the title's flags on as is. 65534 flags every argument except the
          // text as left out.
          TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.bodyStyle(composer1, 0), composer1, dirty & 14, 0, 65534);
          // dirty >> 3 & 14 moves the value's flags into the first slot, e.g. 32 becomes 4.
          TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.bodyStyle(composer1, 0), composer1, dirty >> 3 & 14, 0, 65534);
-         composer1.N();
-         composer1.O();
-         composer1.N();
-         composer1.N();
+         composer1.endReplaceableGroup();
+         composer1.endNode();
+         composer1.endReplaceableGroup();
+         composer1.endReplaceableGroup();
       } else {
-         composer1.z();
+         composer1.skipToGroupEnd();
       }
 
       // Lets the runtime re-run this composable when it recomposes.
-      ScopeUpdateScope scope = composer1.w();
+      ScopeUpdateScope scope = composer1.endRestartGroup();
       if (scope != null) {
          // modifier1 is reassigned above, so it is not effectively final, and a Java lambda can
          // capture it only through this copy.
          Modifier scopeModifier = modifier1;
          // The original changed and defaults are passed rather than dirty, so the re-run works out
          // every flag again.
-         scope.a((composerArg, changedArg) -> updateLabeledValue(title, value, scopeModifier, changed, defaults, (Composer)composerArg, (Integer)changedArg));
+         scope.updateScope((composerArg, changedArg) -> updateLabeledValue(title, value, scopeModifier, changed, defaults, (Composer)composerArg, (Integer)changedArg));
       }
 
    }
@@ -279,6 +279,6 @@ public abstract class TotalSection {
       // ORs 1 into changed. defaults is passed on unchanged, so a left-out modifier is still
       // replaced by Modifier.Companion.
       LabeledValue(title, value, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

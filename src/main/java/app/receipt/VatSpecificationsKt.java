@@ -56,7 +56,7 @@ public abstract class VatSpecificationsKt {
      * The value the restart scope supplies arrives in i and is not passed on.
      */
     private static final Unit VatSpecificationListPreview(List vatSpecifications, int changed, Composer composer, int i) {
-        Intrinsics.g(vatSpecifications, "$vatSpecifications");
+        Intrinsics.checkNotNullParameter(vatSpecifications, "$vatSpecifications");
         // OR-ing in 1 forces the re-run, so it redraws instead of being treated as unchanged.
         VatSpecificationList(vatSpecifications, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -68,9 +68,9 @@ public abstract class VatSpecificationsKt {
      * on every call; they are kept only for the restart.
      */
     public static final void VatSpecificationList(List vatSpecifications, Composer composer, int i) {
-        Intrinsics.g(vatSpecifications, "vatSpecifications");
+        Intrinsics.checkNotNullParameter(vatSpecifications, "vatSpecifications");
 
-        Composer $composer = composer.p(-1050752051);
+        Composer $composer = composer.startRestartGroup(-1050752051);
 
         // This modifier applies to the outer container only. The header and item rows build their
         // own.
@@ -82,47 +82,47 @@ public abstract class VatSpecificationsKt {
         );
 
         // Vertical
-        $composer.e(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                Arrangement.INSTANCE.f(),
-                Alignment.Companion.k(),
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 $composer,
                 0
         );
-        $composer.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a($composer, 0);
-        CompositionLocalMap compositionLocalMap = $composer.D();
+        $composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion factories = ComposeUiNode.Companion;
-        Function0 constructor = factories.a();
-        Function3 measureBlock = LayoutKt.a(paddedModifier);
+        Function0 constructor = factories.getConstructor();
+        Function3 measureBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
 
-        if (!($composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         // The steps from here to measureBlock.invoke are repeated for the header row and for each
         // item row. Keep the three copies in the same order.
-        $composer.r();
-        if ($composer.m()) {
-            $composer.I(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.F();
+            $composer.useNode();
         }
         Composer updater = Updater.a($composer);
         Updater.b(
                 updater,
                 columnMeasurePolicy,
-                factories.c()
+                factories.getSetMeasurePolicy()
         );
         Updater.b(
                 updater,
                 compositionLocalMap,
-                factories.e()
+                factories.getSetResolvedCompositionLocals()
         );
 
-        Function2 setCompositeKeyHash = factories.b();
-        if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.A(
+        Function2 setCompositeKeyHash = factories.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(
                     compositeKeyHash,
                     setCompositeKeyHash
             );
@@ -139,12 +139,12 @@ public abstract class VatSpecificationsKt {
         );
 
         // Vertical
-        $composer.e(2058660585);
+        $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Header row modifier. Each item row rebuilds the same full-width modifier per iteration
         // and adds padding on top.
-        Modifier headerRowModifier = SizeKt.h(
+        Modifier headerRowModifier = SizeKt.fillMaxWidth$default(
                 Modifier.Companion,
                 0.0f,
                 1,
@@ -152,46 +152,46 @@ public abstract class VatSpecificationsKt {
         );
 
         // Horizontal
-        $composer.e(693286680);
+        $composer.startReplaceableGroup(693286680);
         // Header and item rows use the same arrangement and alignment, so each header cell sits
         // over its value cells.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                Arrangement.INSTANCE.e(),
-                Alignment.Companion.l(),
+                Arrangement.INSTANCE.getStart(),
+                Alignment.Companion.getTop(),
                 $composer,
                 0
         );
-        $composer.e(-1323940314);
-        int compositeKeyHash2 = ComposablesKt.a($composer, 0);
-        CompositionLocalMap compositionLocalMap2 = $composer.D();
-        Function0 constructor2 = factories.a();
-        Function3 measureBlock2 = LayoutKt.a(headerRowModifier);
+        $composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+        Function0 constructor2 = factories.getConstructor();
+        Function3 measureBlock2 = LayoutKt.modifierMaterializerOf(headerRowModifier);
 
-        if (!($composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.r();
-        if ($composer.m()) {
-            $composer.I(constructor2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor2);
         } else {
-            $composer.F();
+            $composer.useNode();
         }
         Composer updater2 = Updater.a($composer);
         Updater.b(
                 updater2,
                 rowMeasurePolicy,
-                factories.c()
+                factories.getSetMeasurePolicy()
         );
         Updater.b(
                 updater2,
                 compositionLocalMap2,
-                factories.e()
+                factories.getSetResolvedCompositionLocals()
         );
 
-        Function2 setCompositeKeyHash2 = factories.b();
-        if (updater2.m() || !Intrinsics.areEqual(updater2.f(), compositeKeyHash2)) {
-            updater2.G(compositeKeyHash2);
-            updater2.A(
+        Function2 setCompositeKeyHash2 = factories.getSetCompositeKeyHash();
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+            updater2.updateRememberedValue(compositeKeyHash2);
+            updater2.apply(
                     compositeKeyHash2,
                     setCompositeKeyHash2
             );
@@ -206,7 +206,7 @@ public abstract class VatSpecificationsKt {
         );
 
         // Horizontal
-        $composer.e(2058660585);
+        $composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Column weights are 2, 1, 1, 1 in the header and in every item row. Of five weight units
         // the title gets 2/5 (40 %) of the width and each amount 1/5 (20 %). Changing one side
@@ -356,18 +356,18 @@ public abstract class VatSpecificationsKt {
 
         // These four calls mirror, in reverse, the three e(...) calls and the r() made to open the
         // header row. Dropping or reordering one leaves the structure unbalanced.
-        $composer.N();
-        $composer.O();
-        $composer.N();
-        $composer.N();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // Wraps the whole loop. Its closing N() comes after the loop, not after each item.
-        $composer.e(-1270434683);
+        $composer.startReplaceableGroup(-1270434683);
         // The cast is unchecked, but each element is still cast to ReceiptVatSpecification as it
         // is read. A foreign element throws ClassCastException, and a null element fails at
         // next.title().
         for (ReceiptVatSpecification next : (List<ReceiptVatSpecification>) vatSpecifications) {
-            Modifier fullWidthModifier = SizeKt.h(
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth$default(
                     Modifier.Companion,
                     0.0f,
                     1,
@@ -386,35 +386,35 @@ public abstract class VatSpecificationsKt {
                     null
             );
 
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.e(),
-                    Alignment.Companion.l(),
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(),
                     $composer,
                     0
             );
-            $composer.e(-1323940314);
-            int compositeKeyHash3 = ComposablesKt.a($composer, 0);
-            CompositionLocalMap compositionLocalMap3 = $composer.D();
-            Function0 constructor3 = factories.a();
-            Function3 measureBlock3 = LayoutKt.a(itemRowModifier);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            Function0 constructor3 = factories.getConstructor();
+            Function3 measureBlock3 = LayoutKt.modifierMaterializerOf(itemRowModifier);
 
-            if (!($composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(constructor3);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor3);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer updater3 = Updater.a($composer);
-            Updater.b(updater3, rowMeasurePolicy2, factories.c());
-            Updater.b(updater3, compositionLocalMap3, factories.e());
-            Function2 setCompositeKeyHash3 = factories.b();
-            if (updater3.m() || !Intrinsics.areEqual(updater3.f(), compositeKeyHash3)) {
-                updater3.G(compositeKeyHash3);
-                updater3.A(compositeKeyHash3, setCompositeKeyHash3);
+            Updater.b(updater3, rowMeasurePolicy2, factories.getSetMeasurePolicy());
+            Updater.b(updater3, compositionLocalMap3, factories.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = factories.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
+                updater3.updateRememberedValue(compositeKeyHash3);
+                updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
 
             measureBlock3.invoke(
@@ -424,7 +424,7 @@ public abstract class VatSpecificationsKt {
                     $composer,
                     num
             );
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
             // Title cell has weight 2 like its header. It uses titleSmallMedium where the header
             // uses titleLargeBold.
@@ -552,22 +552,22 @@ public abstract class VatSpecificationsKt {
             );
             // Closes this item row in the same reverse order as the header row. These calls must
             // stay inside the loop body.
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         // Pairs with the e(-1270434683) opened before the loop.
-        $composer.N();
+        $composer.endReplaceableGroup();
 
         // Closes the outer vertical container opened at the top of the function.
-        $composer.N();
-        $composer.O();
-        $composer.N();
-        $composer.N();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // Re-runs this composable with the same list when its scope is invalidated
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures vatSpecifications and i. A restart therefore redraws this call's
             // list instance with this call's flags.

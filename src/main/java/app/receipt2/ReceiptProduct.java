@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,6 +8,7 @@ import p1.H_2;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One receipt line as display text. All five strings are required, and hasDiscount changes only
@@ -55,25 +56,25 @@ public final class ReceiptProduct {
     }
 
     // Discounted products get the regular subtitle style in the discount color.
-    public final H_2 priceStyle(k_2 composer, int changed) {
-        H_2 style;
-        composer.e(-948231983);
+    public final TextStyle priceStyle(Composer composer, int changed) {
+        TextStyle style;
+        composer.startReplaceableGroup(-948231983);
         if (hasDiscount) {
-            composer.e(1211270626);
+            composer.startReplaceableGroup(1211270626);
             var subtitleRegular = TypographyKt.subtitleRegular(composer, 0);
             long discountColor = ActionColorsKt.discountColor(composer, 0);
             // The returned style depends only on hasDiscount and the theme values read here, not
             // on the product's text.
             style = H_2.c(subtitleRegular, discountColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            composer.N();
+            composer.endReplaceableGroup();
         } else {
             // Prices without a discount use subtitleBase unchanged.
-            composer.e(1211333556);
+            composer.startReplaceableGroup(1211333556);
             style = TypographyKt.subtitleBase(composer, 0);
-            composer.N();
+            composer.endReplaceableGroup();
         }
         // Whichever branch runs, the method makes two e calls and two N calls, in nested order.
-        composer.N();
+        composer.endReplaceableGroup();
         return style;
     }
 

@@ -1,6 +1,6 @@
 package app.receipts;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
@@ -72,17 +72,17 @@ public final /* data */ class CalsaTraScreenUiModel {
      */
     public final long getListColor(Composer $composer, int $changed) {
         long listColor;
-        $composer.e(-1374940351);
+        $composer.startReplaceableGroup(-1374940351);
         if (this.receipts.isEmpty()) {
-            $composer.e(-1044595982);
+            $composer.startReplaceableGroup(-1044595982);
             listColor = ActionColorsKt.getThemeSwatch1($composer, 0);
-            $composer.N();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.e(-1044595626);
+            $composer.startReplaceableGroup(-1044595626);
             listColor = ActionColorsKt.getThemeSwatch46($composer, 0);
-            $composer.N();
+            $composer.endReplaceableGroup();
         }
-        $composer.N();
+        $composer.endReplaceableGroup();
         return listColor;
     }
 

@@ -1,10 +1,10 @@
 package app.rensabex;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.g_2;
 
@@ -13,12 +13,12 @@ import app.togglebuttons.OutlinedButtonKt;
 
 import wg.G_2;
 
-final class SubtitleComposable implements q_2 {
+final class SubtitleComposable implements Function3 {
     public static final SubtitleComposable INSTANCE = new SubtitleComposable();
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        invoke(((s0_2) obj).B(), (k_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
         return G_2.a;
     }
 
@@ -28,12 +28,12 @@ final class SubtitleComposable implements q_2 {
     /**
      * As with TitleComposable, color's change state sits in bits 1 to 3 of $changed.
      */
-    public final void invoke(long color, k_2 $composer, int $changed) {
+    public final void invoke(long color, Composer $composer, int $changed) {
         if (($changed & 14) == 0) {
-            $changed |= $composer.i(color) ? 4 : 2;
+            $changed |= $composer.changed(color) ? 4 : 2;
         }
-        if (($changed & 91) == 18 && $composer.s()) {
-            $composer.z();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int $dirty = $changed;
             // color is LabelText's second parameter, so its bits move up three places: 2 << 3 =

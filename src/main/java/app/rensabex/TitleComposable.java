@@ -1,10 +1,10 @@
 package app.rensabex;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.g_2;
 
@@ -13,12 +13,12 @@ import app.togglebuttons.FilledButtonKt;
 
 import wg.G_2;
 
-final class TitleComposable implements q_2 {
+final class TitleComposable implements Function3 {
     public static final TitleComposable INSTANCE = new TitleComposable();
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        invoke(((s0_2) obj).B(), (k_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
         return G_2.a;
     }
 
@@ -28,13 +28,13 @@ final class TitleComposable implements q_2 {
     /**
      * color uses the first argument's bits: mask 14, with 4 for changed and 2 for unchanged.
      */
-    public final void invoke(long color, k_2 $composer, int $changed) {
+    public final void invoke(long color, Composer $composer, int $changed) {
         if (($changed & 14) == 0) {
-            $changed |= $composer.i(color) ? 4 : 2;
+            $changed |= $composer.changed(color) ? 4 : 2;
         }
         // 91 masks bits 0, 1, 3, 4 and 6; 18 (16 + 2) means nothing reads as changed.
-        if (($changed & 91) == 18 && $composer.s()) {
-            $composer.z();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int $dirty = $changed;
             // Shifting left by 3 moves color's bits into the slot of Label's second parameter: 4

@@ -1,12 +1,15 @@
 package app.resources;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.Reflection;
 import Kg.u_2;
 
-import wg.k_2;
+import kotlin.Lazy;
 import wg.l_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 
 public interface ResourceProvider {
     /**
@@ -15,9 +18,9 @@ public interface ResourceProvider {
      */
     public static final ResourceProviderHolder Companion = ResourceProviderHolder.instance;
 
-    public static final class ResourceProviderHolder implements Xh.a_2 {
+    public static final class ResourceProviderHolder implements KoinComponent {
         static final ResourceProviderHolder instance;
-        private static final k_2 provider;
+        private static final Lazy provider;
 
         static {
             ResourceProviderHolder resourceProviderHolder = new ResourceProviderHolder();
@@ -31,11 +34,11 @@ public interface ResourceProvider {
          * ResourceProvider binding.
          */
         public static final class ResourceProviderInitializer extends u_2 implements Function0 {
-            final Xh.a_2 $this_inject;
+            final KoinComponent $this_inject;
             final Function0 $parameters;
-            final gi.a_2 $qualifier;
+            final Qualifier $qualifier;
 
-            public ResourceProviderInitializer(Xh.a_2 component, gi.a_2 qualifier, Function0 parameters) {
+            public ResourceProviderInitializer(KoinComponent component, Qualifier qualifier, Function0 parameters) {
                 super(0);
                 this.$this_inject = component;
                 this.$qualifier = qualifier;
@@ -44,10 +47,10 @@ public interface ResourceProvider {
 
             @Override
             public final Object invoke() {
-                Xh.a_2 component = this.$this_inject;
+                KoinComponent component = this.$this_inject;
                 // Runs only when the holder's provider is first read. After that, the held value
                 // is returned without another lookup.
-                return component.m().e().b().b(Reflection.b(ResourceProvider.class), this.$qualifier, this.$parameters);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ResourceProvider.class), this.$qualifier, this.$parameters);
             }
         }
 
@@ -63,7 +66,7 @@ public interface ResourceProvider {
         }
 
         @Override
-        public Wh.a_2 m() {
+        public Koin getKoin() {
             return Xh.a_2.a_3.a(this);
         }
     }

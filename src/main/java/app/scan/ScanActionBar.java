@@ -1,6 +1,6 @@
 package app.scan;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -10,25 +10,25 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ModifierHelpers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import image.ImageKt;
 
 import interaction.InteractionSources;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import internal.Intrinsics;
 
 import layout.MeasureBlock;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextFieldComponents;
 
@@ -36,7 +36,7 @@ import app.ui.modifiers.ModifierUtilsKt;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.DrawableResIds;
 import app.res2.ResourceIds;
@@ -46,21 +46,21 @@ import app.drawable.StringResources;
 
 import ripple.RippleKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.RowScope;
-import scope.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import shape.RoundedCornerShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTypography;
 import theme.ThemeSwatches;
@@ -81,17 +81,17 @@ public abstract class ScanActionBar {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onScanClick, "onScanClick");
-        Composer $composer2 = $composer.p(435206050);
+        Composer $composer2 = $composer.startRestartGroup(435206050);
         int $dirty = $changed;
         if ((i & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.k(onClick) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onClick) ? 4 : 2;
         }
         if ((i & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.k(onScanClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onScanClick) ? 32 : 16;
         }
         // A missing modifier is recorded as 384, both slot bits, so it counts as unchanged. The
         // real default is filled in only inside the run branch below.
@@ -100,7 +100,7 @@ public abstract class ScanActionBar {
             modifier2 = modifier;
         } else if (($changed & 896) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.R(modifier2) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -108,80 +108,80 @@ public abstract class ScanActionBar {
         // show its low bit and not its high bit, and bit 0 must be clear. Example: all unchanged
         // gives 146, which may skip. A changed onClick gives 148, which masks to 144, so the body
         // runs.
-        if (($dirty & 731) != 146 || !$composer2.s()) {
+        if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
             if ((i & 4) != 0) {
                 modifier2 = Modifier.Companion;
             }
             // Full-width pill with a rounded background, clipped and clickable.
-            Modifier clickableWithRipple = ModifierUtilsKt.clickableWithRipple(ModifierHelpers.clip(BackgroundKt.c(SizeKt.h(modifier2, 0.0f, 1, null), ThemeSwatches.barBackground($composer2, 0), RoundedCornerShapes.ofPercent(50)), RoundedCornerShapes.ofPercent(50)), onClick);
+            Modifier clickableWithRipple = ModifierUtilsKt.clickableWithRipple(ModifierHelpers.clip(BackgroundKt.c(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), ThemeSwatches.barBackground($composer2, 0), RoundedCornerShapes.ofPercent(50)), RoundedCornerShapes.ofPercent(50)), onClick);
             // f feeds both the padding and the row arrangement, so editing it changes the inset
             // and the spacing together.
             float f = 16;
             Modifier clickableWithRipple2 = PaddingKt.k(clickableWithRipple, Dp.l(f), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical centerVertically = alignment.i();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.l(f));
-            $composer2.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(spacing, centerVertically, $composer2, 54);
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, $composer2, 54);
+            $composer2.startReplaceableGroup(-1323940314);
             // This holds the composite key hash, not change flags. It is compared with the stored
             // value below, so the block reruns only for a new node or a changed hash.
             int $changed2 = ComposeNodeUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap = $composer2.D();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion this_$iv = ComposeUiNode.Companion;
             Function0 factory$iv$iv = this_$iv.a();
             Function3 materializerOf$iv = MeasureBlock.materializerOf(clickableWithRipple2);
-            if (!($composer2.t() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposeNodeUtils.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.I(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
             Composer $this$SideEffect$iv$iv = ComposerSetter.updater($composer2);
             ComposerSetter.set($this$SideEffect$iv$iv, measurePolicy, this_$iv.c());
             ComposerSetter.set($this$SideEffect$iv$iv, localMap, this_$iv.e());
             Function2 block$iv = this_$iv.b();
-            if ($this$SideEffect$iv$iv.m() || !Intrinsics.areEqual($this$SideEffect$iv$iv.f(), Integer.valueOf($changed2))) {
-                $this$SideEffect$iv$iv.G(Integer.valueOf($changed2));
-                $this$SideEffect$iv$iv.A(Integer.valueOf($changed2), block$iv);
+            if ($this$SideEffect$iv$iv.getInserting() || !Intrinsics.areEqual($this$SideEffect$iv$iv.rememberedValue(), Integer.valueOf($changed2))) {
+                $this$SideEffect$iv$iv.updateRememberedValue(Integer.valueOf($changed2));
+                $this$SideEffect$iv$iv.apply(Integer.valueOf($changed2), block$iv);
             }
             materializerOf$iv.invoke(ComposeHelpers.box(ComposeHelpers.skippableUpdater($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Built on Modifier.Companion rather than the caller's modifier, so the caller's
             // modifier affects only the outer row.
             Modifier clickableWithRipple3 = RowScope.b(rowScope, Modifier.Companion, 1.0f, false, 2, null);
-            Alignment.Vertical centerVertically2 = alignment.i();
-            $composer2.e(693286680);
-            MeasurePolicy measurePolicy2 = RowKt.a(arrangement.e(), centerVertically2, $composer2, 48);
-            $composer2.e(-1323940314);
+            Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
+            $composer2.startReplaceableGroup(-1323940314);
             int $changed3 = ComposeNodeUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap2 = $composer2.D();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Function0 factory$iv$iv2 = this_$iv.a();
             Function3 materializerOf$iv2 = MeasureBlock.materializerOf(clickableWithRipple3);
-            if (!($composer2.t() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposeNodeUtils.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.I(factory$iv$iv2);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv2);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
             Composer $this$SideEffect$iv$iv2 = ComposerSetter.updater($composer2);
             ComposerSetter.set($this$SideEffect$iv$iv2, measurePolicy2, this_$iv.c());
             ComposerSetter.set($this$SideEffect$iv$iv2, localMap2, this_$iv.e());
             Function2 block$iv2 = this_$iv.b();
-            if ($this$SideEffect$iv$iv2.m() || !Intrinsics.areEqual($this$SideEffect$iv$iv2.f(), Integer.valueOf($changed3))) {
-                $this$SideEffect$iv$iv2.G(Integer.valueOf($changed3));
-                $this$SideEffect$iv$iv2.A(Integer.valueOf($changed3), block$iv2);
+            if ($this$SideEffect$iv$iv2.getInserting() || !Intrinsics.areEqual($this$SideEffect$iv$iv2.rememberedValue(), Integer.valueOf($changed3))) {
+                $this$SideEffect$iv$iv2.updateRememberedValue(Integer.valueOf($changed3));
+                $this$SideEffect$iv$iv2.apply(Integer.valueOf($changed3), block$iv2);
             }
             materializerOf$iv2.invoke(ComposeHelpers.box(ComposeHelpers.skippableUpdater($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             Painter painterResource = PainterResources.painterResource(DrawableResIds.barIcon, $composer2, 0);
             ColorFilter.Companion companion = ColorFilter.Companion;
             ColorFilter colorFilter = ColorFilter.Companion.b(companion, ThemeSwatches.iconTint($composer2, 0), 0, 2, null);
@@ -197,22 +197,22 @@ public abstract class ScanActionBar {
             // 65532 leaves bits 0 and 1 clear, matching the two arguments supplied here: the label
             // text and modifier5.
             TextFieldComponents.Text(StringResources.stringResource(ResourceIds.actionBarLabel, $composer2, 0), modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65532);
-            $composer2.N();
-            $composer2.O();
-            $composer2.N();
-            $composer2.N();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // Remembered interaction source for the scan button's ripple.
-            $composer2.e(-1395127863);
+            $composer2.startReplaceableGroup(-1395127863);
             // A new source is created only when the stored slot equals Composer.Companion.a().
             // Otherwise the stored instance is reused, so the ripple keeps its state across
             // passes.
-            Object it$iv = $composer2.f();
-            if (it$iv == Composer.Companion.a()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = InteractionSources.create();
-                $composer2.G(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             MutableInteractionSource interactionSource$iv = (MutableInteractionSource) it$iv;
-            $composer2.N();
+            $composer2.endReplaceableGroup();
             Modifier scanClickableModifier = ClickableKt.c(Modifier.Companion, interactionSource$iv, RippleKt.e(false, Dp.l(24), ThemeSwatches.iconTint($composer2, 0), $composer2, 54, 0), false, null, null, onScanClick, 28, null);
             Painter painter2 = PainterResources.painterResource(DrawableResIds.scanIcon, $composer2, 0);
             String str = StringResources.stringResource(ResourceIds.scanContentDescription, $composer2, 0);
@@ -220,14 +220,14 @@ public abstract class ScanActionBar {
             // Unlike the bar icon, the scan icon carries a content description. Here 56 (bits 3-5)
             // marks painter, description and modifier as given.
             ImageKt.Image(painter2, str, scanClickableModifier, null, null, 0.0f, colorFilter2, $composer2, 8, 56);
-            $composer2.N();
-            $composer2.O();
-            $composer2.N();
-            $composer2.N();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // These are copied into final locals because modifier2 is reassigned, and Java lambdas
             // may capture only effectively final variables.

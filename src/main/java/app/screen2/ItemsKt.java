@@ -80,7 +80,7 @@ public abstract class ItemsKt {
             isEnabled = enabled;
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = SizeKt.h(companion, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         // This group wraps the enabled branch so that enabled and disabled cards keep a stable
         // group layout when enabled flips.
         startedComposer.startReplaceableGroup(1325237087);
@@ -107,9 +107,9 @@ public abstract class ItemsKt {
         }
         startedComposer.endReplaceableGroup();
         Modifier paddedModifier = PaddingKt.k(modifier, Dp.l(16), 0.0f, 2, null);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         startedComposer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, startedComposer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startedComposer, 48);
         startedComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
         CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -185,11 +185,11 @@ public abstract class ItemsKt {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer startedComposer = composer.startRestartGroup(1782757590);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = SizeKt.h(companion, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         Modifier col = BackgroundKt.d(modifier, ColorsKt.backgroundColor(startedComposer, 0), null, 2, null);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         startedComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, startedComposer, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, startedComposer, 48);
         startedComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
         CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();

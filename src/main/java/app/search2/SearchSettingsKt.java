@@ -1,12 +1,12 @@
 package app.search2;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.t_2;
 
 import com.algolia.search.model.Attribute;
 
-import searchmodel.SearchSettings;
+import com.algolia.search.transport.RequestOptions;
 
 public abstract class SearchSettingsKt {
     private static final Attribute WILDCARD_ATTRIBUTE = new Attribute("*");
@@ -15,9 +15,9 @@ public abstract class SearchSettingsKt {
      * Runs block against the given settings, or against a new SearchSettings when none is given.
      * It returns that same object after block has run.
      */
-    public static final SearchSettings searchSettings(SearchSettings searchSettings, l_2 block) {
+    public static final RequestOptions searchSettings(RequestOptions searchSettings, Function1 block) {
         t_2.g(block, "block");
-        SearchSettings settings = searchSettings == null ? new SearchSettings() : searchSettings;
+        RequestOptions settings = searchSettings == null ? new RequestOptions() : searchSettings;
         block.invoke(settings);
         return settings;
     }
@@ -25,7 +25,7 @@ public abstract class SearchSettingsKt {
     /**
      * Bit 1 of mask discards the passed settings, so a fresh SearchSettings is created.
      */
-    public static SearchSettings searchSettings$default(SearchSettings searchSettings, l_2 block, int mask, Object unused) {
+    public static RequestOptions searchSettings$default(RequestOptions searchSettings, Function1 block, int mask, Object unused) {
         if ((mask & 1) != 0) {
             searchSettings = null;
         }

@@ -1,10 +1,10 @@
 package app.search5;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.FunctionReferenceImpl;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to the receiver given to the constructor; invoking it runs SearchActions.onBackClick.
@@ -21,6 +21,6 @@ final class BackClickReference extends FunctionReferenceImpl implements Function
     @Override
     public Object invoke() {
         call();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ final class IconContent implements Function2 {
     public final void render(Composer composer, int i) {
         // Only composer.z() runs when bits 0 and 3 of i are clear, bit 1 is set and composer.s()
         // is true. For example, i = 2 qualifies but i = 3 or i = 10 does not.
-        if ((i & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.v_2.a(
                     m1.e_2.d(DrawableRes.icon, composer, 0),

@@ -1,6 +1,6 @@
 package app.search5;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Lambda;
 

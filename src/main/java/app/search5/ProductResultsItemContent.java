@@ -1,22 +1,22 @@
 package app.search5;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function1;
-import Jg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.search6.SearchState;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows content.g() as the suggestion list. The list gets 8 dp top padding.
@@ -32,8 +32,8 @@ final class ProductResultsItemContent implements Function3 {
 
     public final void content(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.g($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults is 0, so the given modifier is kept rather than replaced.
             SearchContentKt.showProductSuggestionList(this.val$content.g(), this.val$onSuggestionClick,
@@ -42,8 +42,8 @@ final class ProductResultsItemContent implements Function3 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.search5;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.product.model.Product;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the captured two-argument callback with the fixed index and product. The callback must
@@ -23,12 +23,12 @@ final class ProductVisibleAction implements Function0 {
     }
 
     public final void call() {
-        this.val$onProductIsVisible.o(this.val$index, this.val$product);
+        this.val$onProductIsVisible.invoke(this.val$index, this.val$product);
     }
 
     @Override
     public Object invoke() {
         call();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

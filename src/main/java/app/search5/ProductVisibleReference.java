@@ -1,13 +1,13 @@
 package app.search5;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
 
 import app.product.model.Product;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to a SearchActions receiver. It unboxes the index and passes it, with the product, to
@@ -30,6 +30,6 @@ final class ProductVisibleReference extends FunctionReferenceImpl implements Fun
     @Override
     public Object o(Object o, Object o1) {
         call(((Number) o).intValue(), (Product) o1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

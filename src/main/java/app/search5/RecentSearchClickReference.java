@@ -1,11 +1,11 @@
 package app.search5;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to a SearchActions receiver. It passes the String argument to onRecentSearchClick and
@@ -24,6 +24,6 @@ final class RecentSearchClickReference extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object o) {
         call((String) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.search5;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.FunctionReferenceImpl;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to the receiver given to the constructor; invoking it runs
@@ -22,6 +22,6 @@ final class ScannerClickReference extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         call();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

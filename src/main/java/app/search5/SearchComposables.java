@@ -20,19 +20,19 @@ public final class SearchComposables {
      * Each lambda is built once during static initialisation with its own distinct int key and the
      * false flag; reassigning these fields changes what every later getter call returns.
      */
-    public static Function2 iconContent = ComposableLambdaKt.c(
+    public static Function2 iconContent = ComposableLambdaKt.composableLambdaInstance(
             -2104493145,
             false,
             IconContent.INSTANCE
     );
 
-    public static Function3 dividerContent = ComposableLambdaKt.c(
+    public static Function3 dividerContent = ComposableLambdaKt.composableLambdaInstance(
             1491282894,
             false,
             SpacerContent.INSTANCE
     );
 
-    public static Function3 labelContent = ComposableLambdaKt.c(
+    public static Function3 labelContent = ComposableLambdaKt.composableLambdaInstance(
             1447425633,
             false,
             SizedLabelContent.INSTANCE

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the search screen entry point and its private helpers.
@@ -46,15 +49,15 @@ public abstract class SearchScreen {
     ) {
         int dirty = changed;
         // navigationHandler must be non-null even when bit 0 of default_ is set.
-        Intrinsics.g(navigationHandler, "navigationHandler");
-        Composer p = composer.p(1268490594);
+        Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
+        Composer p = composer.startRestartGroup(1268490594);
         // Bit 0 of default_ marks navigationHandler as defaulted; dirty then gets 6 so no
         // comparison is made for it.
         if ((default_ & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             int changedBit;
-            if (p.R(navigationHandler)) {
+            if (p.changed(navigationHandler)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
@@ -66,20 +69,20 @@ public abstract class SearchScreen {
         SearchViewModel searchViewModel;
         // The skip path is only taken when the view model was defaulted, the mask check passes and
         // p.s() is true. The supplied viewModel is then kept as it is.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && p.s()) {
-            p.z();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && p.getSkipping()) {
+            p.skipToGroupEnd();
             searchViewModel = viewModel;
         } else {
-            p.o();
+            p.startDefaults();
             // With bit 0 of changed set and p.E() false, the incoming viewModel is reused, not
             // resolved again.
-            if ((changed & 1) != 0 && !p.E()) {
-                p.z();
+            if ((changed & 1) != 0 && !p.getDefaultsInvalid()) {
+                p.skipToGroupEnd();
                 searchViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Resolve the view model from the current view model store owner
                 Function0 parameters = () -> SearchScreen.createThrottledDismiss(navigationHandler);
-                p.e(-1614864554);
+                p.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner = o2.a_2.a_6.a(p, o2.a_2.c);
                 // Without a ViewModelStoreOwner the screen cannot build its view model and fails
                 // with IllegalStateException.
@@ -87,20 +90,20 @@ public abstract class SearchScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                n2.a_2 extras = Qh.a_2.a(owner, p, 8);
-                ii.a_2 scope = Uh.a_2.c(p, 0);
+                CreationExtras extras = Qh.a_2.a(owner, p, 8);
+                Scope scope = Uh.a_2.c(p, 0);
                 // Looks up SearchViewModel in the owner's store with the owner's extras, the scope
                 // and the parameters above, then casts the result.
-                ViewModel resolved = Rh.a_2.b(Reflection.b(SearchViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
-                p.N();
+                ViewModel resolved = Rh.a_2.b(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+                p.endReplaceableGroup();
                 searchViewModel = (SearchViewModel) resolved;
             } else {
                 searchViewModel = viewModel;
             }
-            p.P();
+            p.endDefaults();
             // The search results flow becomes a State here; its value is unwrapped into
             // searchState below.
-            State searchStateFlow = SnapshotStateKt.b(searchViewModel.getSearchResultsFlow(), null, p, 8, 1);
+            State searchStateFlow = SnapshotStateKt.collectAsState(searchViewModel.getSearchResultsFlow(), null, p, 8, 1);
             SearchState searchState = SearchScreen.unwrapSearchState(searchStateFlow);
             SearchState.Results searchResultsState = searchState instanceof SearchState.Results ? (SearchState.Results) searchState : null;
             // sheet stays null unless the state is Results with a bottom sheet, so every other
@@ -128,10 +131,10 @@ public abstract class SearchScreen {
 
             // The content lambda reads the state through getSearchState when it runs, not the
             // searchState captured above, so it sees the value current at that time.
-            Function2 content = ComposableLambdaKt.b(p, 1082332846, true, new Function2() {
+            Function2 content = ComposableLambdaKt.composableLambda(p, 1082332846, true, new Function2() {
                 public final void render(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         SearchContentKt.productSearchContent(contentViewModel, SearchScreen.getSearchState(searchStateFlow), contentComposer, 8);
                     }
@@ -146,7 +149,7 @@ public abstract class SearchScreen {
             // Flag 3456 is passed with the sheet, the dismiss action, the shared sheet content and
             // the screen content.
             ModalBottomSheetHost.ModalBottomSheet(sheet, new DismissSheetAction(searchViewModel), SearchSheetComposables.INSTANCE.getSearchSheetContent(), content, p, 3456);
-            DialogState dialogState = (DialogState) SnapshotStateKt.b(searchViewModel.getDialogFlow(), null, p, 8, 1).getValue();
+            DialogState dialogState = (DialogState) SnapshotStateKt.collectAsState(searchViewModel.getDialogFlow(), null, p, 8, 1).getValue();
             // A dialog is drawn only while the dialog flow holds a non-null DialogState.
             if (dialogState != null) {
                 DialogScreenKt.DialogScreen(dialogState, p, 8);
@@ -154,7 +157,7 @@ public abstract class SearchScreen {
         }
         // When an update scope exists, it re-invokes SearchContent with the same handler, the view
         // model resolved in this call, and the original changed and default_.
-        ScopeUpdateScope updateScope = p.w();
+        ScopeUpdateScope updateScope = p.endRestartGroup();
         if (updateScope != null) {
             SearchViewModel scopeViewModel = searchViewModel;
             updateScope.updateScope((scopeComposer, scopeChanged) -> SearchScreen.renderSearchContent(navigationHandler, scopeViewModel, changed, default_, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -164,8 +167,8 @@ public abstract class SearchScreen {
     /**
      * Passes the handler and 400L to fi.b_2.b. The value 400 is fixed here.
      */
-    private static final fi.a_2 createThrottledDismiss(SearchNavigationHandler navigationHandler) {
-        Intrinsics.g(navigationHandler, "$navigationHandler");
+    private static final ParametersHolder createThrottledDismiss(SearchNavigationHandler navigationHandler) {
+        Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
         return fi.b_2.b(navigationHandler, 400L);
     }
 
@@ -174,9 +177,9 @@ public abstract class SearchScreen {
     }
 
     private static final Unit renderSearchContent(SearchNavigationHandler navigationHandler, SearchViewModel viewModel, int changed, int default_, Composer composer, int it) {
-        Intrinsics.g(navigationHandler, "$navigationHandler");
+        Intrinsics.checkNotNullParameter(navigationHandler, "$navigationHandler");
         // changed | 1 is passed on, so bit 0 is always set when the scope calls back in.
-        SearchScreen.SearchContent(navigationHandler, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), default_);
+        SearchScreen.SearchContent(navigationHandler, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), default_);
         return Unit.INSTANCE;
     }
 

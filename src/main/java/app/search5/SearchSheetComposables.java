@@ -15,7 +15,7 @@ public final class SearchSheetComposables {
      * Built once during static initialisation with a fixed key; the getter returns this shared
      * field.
      */
-    public static Function3 searchSheetContent = ComposableLambdaKt.c(
+    public static Function3 searchSheetContent = ComposableLambdaKt.composableLambdaInstance(
             -798041621,
             false,
             SearchStateContent.INSTANCE

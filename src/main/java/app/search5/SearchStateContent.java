@@ -21,19 +21,19 @@ final class SearchStateContent implements Function3 {
         int changedBit;
         int changed = i;
         // sheet must be non-null.
-        Intrinsics.g(sheet, "it");
+        Intrinsics.checkNotNullParameter(sheet, "it");
         // The sheet's bits are only added when the caller left bits 1 to 3 unset: 4 or 2 depending
         // on composer.R(sheet).
         if ((changed & 14) == 0) {
-            if (composer.R(sheet)) {
+            if (composer.changed(sheet)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
             }
             changed |= changedBit;
         }
-        if (((changed & 91) == 18) && composer.s()) {
-            composer.z();
+        if (((changed & 91) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // AddProduct is the only handled subtype. Any other BottomSheet subclass reaches the
             // throw, so a new sheet type needs its own branch here.

@@ -2,7 +2,7 @@ package app.search5;
 
 import androidx.compose.runtime.Composer;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 
@@ -24,15 +24,15 @@ final class SizedLabelContent implements Function3 {
         // composer.i(color), so the check below sees a decided value.
         if ((changed & 14) == 0) {
             int changedBit;
-            if (composer.i(color)) {
+            if (composer.changed(color)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
             }
             changed |= changedBit;
         }
-        if (((changed & 91) == 18) && composer.s()) {
-            composer.z();
+        if (((changed & 91) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifting left by three and masking with 112 moves the colour bits up a slot. For
             // example, changed = 4 becomes 32 and changed = 2 becomes 16.
@@ -43,7 +43,7 @@ final class SizedLabelContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // The first argument arrives boxed as s0_2 and is unwrapped to a long through B().
-        render(((s0_2) o).B(), (Composer) o1, ((Number) o2).intValue());
+        render(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

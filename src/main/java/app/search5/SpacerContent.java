@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.progress.ProgressIndicatorKt;
 
-import k0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 final class SpacerContent implements Function3 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
-    public final void render(b_2 item, Composer composer, int i) {
-        Intrinsics.g(item, "$this$item");
+    public final void render(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Checks bit 4 and bit 6 of i (mask 81): the draw is bypassed only when bit 4 is set and
         // bit 6 is clear, e.g. i = 16, and composer.s() is true.
-        if ((i & 81) == 16 && composer.s()) {
-            composer.z();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProgressIndicatorKt.ProgressIndicator(C_2.h(Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
         }
@@ -31,7 +31,7 @@ final class SpacerContent implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((b_2) o, (Composer) o1, ((Number) o2).intValue());
+        render((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.search5;
 
-import Jg.Function0;
-import Jg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.product.model.Product;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the captured one-argument callback with the fixed product and returns Unit.a.
@@ -26,6 +26,6 @@ final class SuggestionClickAction implements Function0 {
     @Override
     public Object invoke() {
         call();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

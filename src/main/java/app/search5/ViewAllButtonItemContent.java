@@ -1,11 +1,11 @@
 package app.search5;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
 
 import app.togglebuttons.FilledButtonKt;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item holding a full-width filled button padded by 24 dp and 16 dp. A click runs the
@@ -32,17 +32,17 @@ final class ViewAllButtonItemContent implements Function3 {
 
     public final void content(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.g($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.l(24), Dp.l(16)), false,
+            FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.l(24), Dp.l(16)), false,
                     this.val$onViewAllResultsClick, null, SearchComposables.INSTANCE.getButtonContent(), composer, 24582, 10);
         }
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

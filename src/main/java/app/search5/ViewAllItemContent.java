@@ -1,15 +1,15 @@
 package app.search5;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function0;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item holding the view-all row; the click goes to the captured callback.
@@ -23,8 +23,8 @@ final class ViewAllItemContent implements Function3 {
 
     public final void content(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.g($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.z();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passing 0 leaves the button to check its callback itself.
             SearchContentKt.showViewAllButton(this.val$onViewAllResultsClick, composer, 0);
@@ -32,8 +32,8 @@ final class ViewAllItemContent implements Function3 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

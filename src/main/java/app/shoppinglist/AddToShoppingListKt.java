@@ -1,11 +1,11 @@
 package app.shoppinglist;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
@@ -14,10 +14,10 @@ import unit.Dp;
 
 import lifecycle.LifecycleEffects;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaKt;
 
@@ -41,39 +41,39 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.ColumnScopeInstance;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
 
 import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.state.UiState;
 
-import material.CheckboxColors;
+import androidx.compose.material.CheckboxColors;
 import material.CheckboxDefaults;
 import material.CheckboxKt;
 import material.TextKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import koinextras.ExtrasKt;
 import koinscope.KoinScopeKt;
 import koinviewmodel.ViewModelResolverKt;
-import koincore.Scope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderKt;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -332,7 +332,7 @@ public abstract class AddToShoppingListKt {
         Composer composer = $composer.startRestartGroup(-89847218);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = SizeKt.h(ClickableKt.e(modifier, false, null, null, new Function0() {
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(ClickableKt.e(modifier, false, null, null, new Function0() {
             @Override
             public final Object invoke() {
                 return AddToShoppingListKt.onEntryClick(onCheckedChange, entry);

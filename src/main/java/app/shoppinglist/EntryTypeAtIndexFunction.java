@@ -1,6 +1,6 @@
 package app.shoppinglist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

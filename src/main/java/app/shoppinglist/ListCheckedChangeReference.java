@@ -1,13 +1,13 @@
 package app.shoppinglist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 import shop.favorites.AddToShoppingListEntry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to onListCheckedChange on the model given as receiver. Each call casts the

@@ -61,6 +61,9 @@ import shop.favorites.ShoppingList;
 
 import w0.h1_2;
 import w0.k0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the shopping-list overview: the screen with its bottom sheet, the lazy column of
@@ -76,7 +79,7 @@ public abstract class ShoppingListOverviewKt {
     private static void ShoppingListItem(ShoppingList list, Function1 onItemClick, Composer composer, int changed) {
         Composer p = composer.startRestartGroup(-1962485996);
         O0.b_2.a_2 alignments = O0.b_2.a;
-        O0.b_2.c_2 verticalAlignment = alignments.i();
+        Alignment.Vertical verticalAlignment = alignments.i();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer valueOf = 0;
         Modifier weightModifier = c_2.d(modifierCompanion, ActionColorsKt.getListItemBackground(p, 0), null, 2, null);
@@ -84,7 +87,7 @@ public abstract class ShoppingListOverviewKt {
         // click time.
         Modifier clickableModifier = ModifierUtilsKt.clickableWithRipple(C_2.q(weightModifier, 0.0F, h_2.l(100), 0.0F, 0.0F, 13, null), () -> clickShoppingListItem(onItemClick, list));
         androidx.compose.foundation.layout.d_2 arrangements = androidx.compose.foundation.layout.d_2.a;
-        androidx.compose.foundation.layout.d_2.f_2 horizontalArrangement = arrangements.d();
+        Arrangement.HorizontalOrVertical horizontalArrangement = arrangements.d();
         p.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, p, 54);
         p.startReplaceableGroup(-1323940314);
@@ -121,7 +124,7 @@ public abstract class ShoppingListOverviewKt {
         RowScopeInstance rowScope$iv = RowScopeInstance.INSTANCE;
         // Weight 1 lets the image-and-title row take the width the arrow icon leaves free.
         Modifier modifier = RowScope.weight$default(rowScope$iv, modifierCompanion, 1.0F, false, 2, null);
-        O0.b_2.c_2 verticalAlignment2 = alignments.i();
+        Alignment.Vertical verticalAlignment2 = alignments.i();
         p.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangements.e(), verticalAlignment2, p, 48);
         p.startReplaceableGroup(-1323940314);
@@ -168,7 +171,7 @@ public abstract class ShoppingListOverviewKt {
             throw new NoWhenBranchMatchedException();
         }
         p.endReplaceableGroup();
-        O0.b_2.c_2 verticalAlignment3 = alignments.i();
+        Alignment.Vertical verticalAlignment3 = alignments.i();
         Modifier intrinsicModifier = androidx.compose.foundation.layout.p_2.c(modifierCompanion, IntrinsicSize.Max);
         p.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangements.e(), verticalAlignment3, p, 48);
@@ -196,7 +199,7 @@ public abstract class ShoppingListOverviewKt {
         }
         materializer3.invoke(Q0_2.a(Q0_2.b(p)), p, valueOf);
         p.startReplaceableGroup(2058660585);
-        H_2 titleStyle = TypographyKt.getButtonSmallText(p, 0);
+        TextStyle titleStyle = TypographyKt.getButtonSmallText(p, 0);
         // The title takes weight 1 in its row, so the count text after it keeps its own width.
         h1_2.b(title, RowScope.weight$default(rowScope$iv, androidx.compose.foundation.layout.v_2.m(modifierCompanion, h_2.l(2), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 0, 0, 65532);
         // The count gets a leading space and parentheses; getCount() of 3 gives " (3)".

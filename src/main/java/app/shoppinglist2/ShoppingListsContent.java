@@ -1,6 +1,6 @@
 package app.shoppinglist2;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import K0.c_2;
 
@@ -10,9 +10,9 @@ public final class ShoppingListsContent {
     /**
      * Built once during class initialization and shared by every getContent caller.
      */
-    public static p_2 content = c_2.c(-898035895, false, ShoppingListsContentLambda.INSTANCE);
+    public static Function2 content = c_2.c(-898035895, false, ShoppingListsContentLambda.INSTANCE);
 
-    public final p_2 getContent() {
+    public final Function2 getContent() {
         return content;
     }
 }

@@ -1,20 +1,20 @@
 package app.shortcuts;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableLambdaKt;
 
@@ -37,10 +37,10 @@ import androidx.compose.ui.Modifier;
 import image.ImageKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.TextKt;
 
@@ -52,20 +52,20 @@ import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
 
 import scopes.ColumnScopeInstance;
-import scopes.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import shape.RoundedCornerShapeKt;
 
 import style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for a row of shortcut cards. Each card shows a ShortcutType's icon, title and
@@ -79,154 +79,154 @@ public abstract class ShortcutsSection {
      */
     private static final void drawShortcutItem(final ShortcutType model, final Function1 onClick, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Composer $composer = composer.p(-1994462537);
+        Composer $composer = composer.startRestartGroup(-1994462537);
         if (($changed & 14) == 0) {
-            $dirty |= $composer.R(model) ? 4 : 2;
+            $dirty |= $composer.changed(model) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.k(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. The result is 18 (2 + 16) only when bit 0 is clear and
         // both slots hold 2 and 16. Only then, and only if s() returns true, is drawing skipped in
         // favour of z().
-        if (($dirty & 91) != 18 || !$composer.s()) {
-            Modifier.Companion companion = Modifier.a_6;
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = SizeKt.o(companion, Dp.l(216), Dp.l(60));
-            $composer.e(-1274334988);
+            $composer.startReplaceableGroup(-1274334988);
             // The stored click lambda captures both onClick and model, so it is rebuilt when
             // either slot reads 32 or 4. Leaving one out would keep calling the old callback or
             // passing the old model. It is also rebuilt when the stored value equals
             // Composer.a.a().
             boolean invalid$iv$iv = ($dirty & 112) == 32 || (($dirty & 14) == 4);
-            Object it$iv$iv = $composer.f();
-            if (invalid$iv$iv || it$iv$iv == Composer.a.a()) {
+            Object it$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = (Function0) () -> drawShortcutItem$lambda$1$0(onClick, model);
-                $composer.G(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             Function0 onItemClick = (Function0) it$iv$iv;
-            $composer.N();
+            $composer.endReplaceableGroup();
             // A click anywhere on the sized row runs onItemClick, which calls onClick with this
             // card's model.
             Modifier clickableModifier = ModifierUtilsKt.clickableWithRipple(sizedModifier, onItemClick);
             Alignment.Companion alignment = Alignment.a;
             Alignment.Vertical centerVertically = alignment.i();
-            $composer.e(693286680);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement.e(), centerVertically, $composer, 48);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap rowLocalMap = $composer.D();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
             Function0 rowConstructor = nodeCompanion.a();
             Function3 rowContent = LayoutKt.a(clickableModifier);
-            if (!($composer.t() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(rowConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowConstructor);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer rowUpdater = Updater.a($composer);
             Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
             Updater.b(rowUpdater, rowLocalMap, nodeCompanion.e());
             Function2 rowSetKeyHash = nodeCompanion.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.G(rowKeyHash);
-                rowUpdater.A(rowKeyHash, rowSetKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.h(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier boxModifier$iv = BackgroundKt.c(SizeKt.n(companion, Dp.l(44)), ActionColorsKt.getThemeSwatch23($composer, 0), RoundedCornerShapeKt.c(Dp.l((float) 4)));
             Alignment center = alignment.e();
-            $composer.e(733328855);
-            MeasurePolicy boxMeasurePolicy$iv = BoxKt.g(center, false, $composer, 6);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap boxLocalMap = $composer.D();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0 boxConstructor = nodeCompanion.a();
             Function3 boxContent = LayoutKt.a(boxModifier$iv);
-            if (!($composer.t() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(boxConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(boxConstructor);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer boxUpdater = Updater.a($composer);
             Updater.b(boxUpdater, boxMeasurePolicy$iv, nodeCompanion.c());
             Updater.b(boxUpdater, boxLocalMap, nodeCompanion.e());
             Function2 boxSetKeyHash = nodeCompanion.b();
-            if (boxUpdater.m() || !Intrinsics.b(boxUpdater.f(), boxKeyHash)) {
-                boxUpdater.G(boxKeyHash);
-                boxUpdater.A(boxKeyHash, boxSetKeyHash);
+            if (boxUpdater.getInserting() || !Intrinsics.b(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.h(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment iconAlignment = alignment.e();
             // The second argument is the title string resolved from getTitleResId, the same string
             // the title text below uses.
             ImageKt.a(PainterResources_androidKt.d(model.getIconResId(), $composer, 0), StringResources_androidKt.b(model.getTitleResId(), $composer, 0), null, iconAlignment, null, 0.0f, null, $composer, 3080, 116);
             // The same N, O, N, N sequence follows the box here and, later, the column and then
             // the row. The three blocks must stay balanced and in that order.
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             Modifier textColumnModifier = PaddingKt.m(companion, Dp.l((float) 16), 0.0f, 0.0f, 0.0f, 14, null);
-            $composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(arrangement.f(), alignment.k(), $composer, 0);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap columnLocalMap = $composer.D();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0 columnConstructor = nodeCompanion.a();
             Function3 columnContent = LayoutKt.a(textColumnModifier);
-            if (!($composer.t() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(columnConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnConstructor);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer columnUpdater = Updater.a($composer);
             Updater.b(columnUpdater, columnMeasurePolicy$iv, nodeCompanion.c());
             Updater.b(columnUpdater, columnLocalMap, nodeCompanion.e());
             Function2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.G(columnKeyHash);
-                columnUpdater.A(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.h(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Title and description each take one resource id from model and share the same call
             // shape. They differ only in text, typography (getTitleBold vs getSubtitleBase) and
             // swatch (17 vs 2).
             TextKt.b(StringResources_androidKt.b(model.getTitleResId(), $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(TypographyKt.getTitleBold($composer, 0), ActionColorsKt.getThemeSwatch17($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 3120, 55294);
             TextKt.b(StringResources_androidKt.b(model.getDescriptionResId(), $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(TypographyKt.getSubtitleBase($composer, 0), ActionColorsKt.getThemeSwatch2($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 3120, 55294);
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
         // w() may return null, in which case no restart lambda is registered. Otherwise the lambda
         // calls ShortcutItemUpdate with the original model, onClick and $changed.
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((updatedComposer, force) -> ShortcutsSection.ShortcutItemUpdate(model, onClick, $changed, (Composer) updatedComposer, (Integer) force));
+            endRestartGroup.updateScope((updatedComposer, force) -> ShortcutsSection.ShortcutItemUpdate(model, onClick, $changed, (Composer) updatedComposer, (Integer) force));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class ShortcutsSection {
         Intrinsics.g($onClick, "$onClick");
         Intrinsics.g($model, "$model");
         $onClick.invoke($model);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,11 +249,11 @@ public abstract class ShortcutsSection {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(shortcuts, "shortcuts");
         Intrinsics.g(onShortcutClick, "onShortcutClick");
-        Composer $composer = composer.p(500830988);
-        LazyDslKt.b(modifier, null, null, false, Arrangement.a.m(Dp.l((float) 16)), null, null, false, lazyRow -> ShortcutsSection.ShortcutsRow$lambda$4(shortcuts, onShortcutClick, (LazyListScope) lazyRow), $composer, ($changed & 14) | 24576, 238);
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        Composer $composer = composer.startRestartGroup(500830988);
+        LazyDslKt.b(modifier, null, null, false, Arrangement.INSTANCE.m(Dp.l((float) 16)), null, null, false, lazyRow -> ShortcutsSection.ShortcutsRow$lambda$4(shortcuts, onShortcutClick, (LazyListScope) lazyRow), $composer, ($changed & 14) | 24576, 238);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((updatedComposer, force) -> ShortcutsSection.ShortcutsRowUpdate(modifier, shortcuts, onShortcutClick, $changed, (Composer) updatedComposer, (Integer) force));
+            endRestartGroup.updateScope((updatedComposer, force) -> ShortcutsSection.ShortcutsRowUpdate(modifier, shortcuts, onShortcutClick, $changed, (Composer) updatedComposer, (Integer) force));
         }
     }
 
@@ -265,8 +265,8 @@ public abstract class ShortcutsSection {
         // so the count that decides single cards versus pairs always matches the list the items
         // are read from. -1091073711 is the same number ShortcutsSectionItem passes to
         // ComposerKt.S.
-        $this$LazyRow.f($shortcuts.size(), null, new ShortcutsSectionKey($shortcuts), ComposableLambdaKt.c(-1091073711, true, new ShortcutsSectionItem($shortcuts, $shortcuts, $onShortcutClick)));
-        return Unit.a;
+        $this$LazyRow.items($shortcuts.size(), null, new ShortcutsSectionKey($shortcuts), ComposableLambdaKt.c(-1091073711, true, new ShortcutsSectionItem($shortcuts, $shortcuts, $onShortcutClick)));
+        return Unit.INSTANCE;
     }
 
     private static final Unit ShortcutsRowUpdate(Modifier $modifier, List $shortcuts, Function1 $onShortcutClick, int $changed, Composer composer, int force) {
@@ -276,7 +276,7 @@ public abstract class ShortcutsSection {
         // Re-entry from the restart lambda reuses the original arguments and passes $changed with
         // bit 0 set.
         ShortcutsRow($modifier, $shortcuts, $onShortcutClick, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -290,6 +290,6 @@ public abstract class ShortcutsSection {
         Intrinsics.g($model, "$model");
         Intrinsics.g($onClick, "$onClick");
         drawShortcutItem($model, $onClick, composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

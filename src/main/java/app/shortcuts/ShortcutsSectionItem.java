@@ -1,20 +1,20 @@
 package app.shortcuts;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -28,17 +28,17 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
 import scopes.ColumnScopeInstance;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the shortcut row. With at most two shortcuts, every index draws one card. With
@@ -59,55 +59,55 @@ public final class ShortcutsSectionItem extends Lambda implements Function4 {
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.R($this$items) ? 4 : 2;
+            $dirty |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. The result is 146 (2 + 16 + 128) only when all
         // three slots report their low value and bit 0 is clear. Only then, and only if s()
         // returns true, is the item skipped through z().
-        if (($dirty & 731) != 146 || !$composer.s()) {
+        if (($dirty & 731) != 146 || !$composer.getSkipping()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
             }
             // model is read for every index, including odd ones that draw nothing when there are
             // more than two shortcuts.
             ShortcutType model = (ShortcutType) this.$shortcuts.get(index);
-            $composer.e(1093604690);
+            $composer.startReplaceableGroup(1093604690);
             // The threshold is checked on $shortcutList while model comes from $shortcuts.
             // ShortcutsRow passes the same list for both.
             if (this.$shortcutList.size() <= 2) {
-                $composer.e(1093615043);
+                $composer.startReplaceableGroup(1093615043);
                 ShortcutsSection.ShortcutItem(model, this.$onShortcutClick, $composer, 0);
-                $composer.N();
+                $composer.endReplaceableGroup();
             } else {
                 // More than two shortcuts: items are stacked in pairs, each even index draws itself and its successor
-                $composer.e(1093720970);
-                final Arrangement.HorizontalOrVertical spacing = Arrangement.a.m(Dp.l((float) 8));
-                $composer.e(-483455358);
-                final Modifier.Companion modifier = Modifier.a_6;
-                MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(spacing, Alignment.a.k(), $composer, 6);
-                $composer.e(-1323940314);
+                $composer.startReplaceableGroup(1093720970);
+                final Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.l((float) 8));
+                $composer.startReplaceableGroup(-483455358);
+                final Modifier.Companion modifier = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(spacing, Alignment.a.k(), $composer, 6);
+                $composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.a($composer, 0);
-                CompositionLocalMap localMap = $composer.D();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
                 Function0 nodeConstructor = nodeCompanion.a();
                 Function3 columnContent = LayoutKt.a(modifier);
-                if (!($composer.t() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.I(nodeConstructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.F();
+                    $composer.useNode();
                 }
                 Composer updater = Updater.a($composer);
                 Function2 setMeasurePolicy = nodeCompanion.c();
@@ -115,14 +115,14 @@ public final class ShortcutsSectionItem extends Lambda implements Function4 {
                 Function2 setCompositionLocals = nodeCompanion.e();
                 Updater.b(updater, localMap, setCompositionLocals);
                 Function2 setCompositeKeyHash = nodeCompanion.b();
-                if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                    updater.G(compositeKeyHash);
-                    updater.A(compositeKeyHash, setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                columnContent.h(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-                $composer.e(2058660585);
+                columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                $composer.e(-698961514);
+                $composer.startReplaceableGroup(-698961514);
                 // Odd indexes leave their column empty because the preceding even index already
                 // drew their card. With 5 shortcuts, indexes 0, 2 and 4 draw (0,1), (2,3) and (4),
                 // and indexes 1 and 3 draw nothing.
@@ -135,19 +135,19 @@ public final class ShortcutsSectionItem extends Lambda implements Function4 {
                         ShortcutsSection.ShortcutItem(shortcut2, this.$onShortcutClick, $composer, 0);
                     }
                 }
-                $composer.N();
-                $composer.N();
-                $composer.O();
-                $composer.N();
-                $composer.N();
-                $composer.N();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
     }
 }

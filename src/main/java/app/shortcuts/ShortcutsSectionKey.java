@@ -1,6 +1,6 @@
 package app.shortcuts;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Lambda;
 

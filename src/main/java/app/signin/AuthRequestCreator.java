@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.zat;
 
 public final class AuthRequestCreator implements Parcelable.Creator {
     @Override
@@ -14,7 +15,7 @@ public final class AuthRequestCreator implements Parcelable.Creator {
         // to a separate branch.
         int end = SafeParcelReader.x(parcel);
         int requestId = 0;
-        I_2 request = null;
+        zat request = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.q(parcel);
             int fieldId = SafeParcelReader.k(header);
@@ -23,7 +24,7 @@ public final class AuthRequestCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 SafeParcelReader.w(parcel, header);
             } else {
-                request = (I_2) SafeParcelReader.d(parcel, header, I_2.CREATOR);
+                request = (zat) SafeParcelReader.d(parcel, header, I_2.CREATOR);
             }
         }
         SafeParcelReader.j(parcel, end);

@@ -1,9 +1,10 @@
 package app.signin;
 
-import Nc.K_2;
+import com.google.android.gms.common.internal.zav;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * statusCode has no getter and is visible only within the package. Field ids 1 to 3 must match
@@ -11,21 +12,21 @@ import android.os.Parcelable;
  */
 public final class SignInResponse extends Oc.a_2 {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
-    private final K_2 account;
-    private final Kc.b_2 connectionResult;
+    private final zav account;
+    private final ConnectionResult connectionResult;
     final int statusCode;
 
-    SignInResponse(int statusCode, Kc.b_2 connectionResult, K_2 account) {
+    SignInResponse(int statusCode, ConnectionResult connectionResult, zav account) {
         this.statusCode = statusCode;
         this.connectionResult = connectionResult;
         this.account = account;
     }
 
-    public final Kc.b_2 getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 
-    public final K_2 getAccount() {
+    public final zav getAccount() {
         return this.account;
     }
 

@@ -1,6 +1,6 @@
 package app.size;
 
-import Ag.d_2;
+import kotlin.coroutines.Continuation;
 import Kg.t_2;
 
 public final class FixedSizeResolver implements SizeResolver {
@@ -14,7 +14,7 @@ public final class FixedSizeResolver implements SizeResolver {
      * Returns the same stored Size on every call and does not use the continuation.
      */
     @Override
-    public Object size(d_2 continuation) {
+    public Object size(Continuation continuation) {
         return this.size;
     }
 

@@ -1,6 +1,6 @@
 package app.size;
 
-import Dg.a_2;
+import kotlin.enums.EnumEntries;
 import Dg.b_2;
 
 public enum Precision {
@@ -11,5 +11,5 @@ public enum Precision {
     INEXACT,
     AUTOMATIC;
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = b_2.a(values());
 }

@@ -1,6 +1,6 @@
 package app.size;
 
-import Ag.d_2;
+import kotlin.coroutines.Continuation;
 import Kg.t_2;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object size(d_2 continuation) {
+    public Object size(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Square size based on the longer screen side
         Dimension.Pixels pixels = DimensionKt.Dimension(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels));

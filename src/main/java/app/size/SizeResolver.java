@@ -1,10 +1,10 @@
 package app.size;
 
-import Ag.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * The implementations shown return a Size, and callers receive it typed as Object.
      */
-    Object size(d_2 continuation);
+    Object size(Continuation continuation);
 }

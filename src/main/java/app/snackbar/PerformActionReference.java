@@ -1,12 +1,12 @@
 package app.snackbar;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import material3.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Wraps one SnackbarData. Every invoke calls performAction on it again, with nothing to stop

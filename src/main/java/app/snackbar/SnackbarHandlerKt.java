@@ -1,7 +1,7 @@
 package app.snackbar;
 
 import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SnackbarHandlerKt {
     /**

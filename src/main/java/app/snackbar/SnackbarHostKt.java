@@ -2,18 +2,18 @@ package app.snackbar;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import material3.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeinternal.ComposableLambdaKt;
 
@@ -25,7 +25,7 @@ public abstract class SnackbarHostKt {
     public static final void renderSnackbarHost(SnackbarHostController handler, Modifier modifier, Function4 snackbar, Composer composer, int changed, int defaults) {
         Intrinsics.g(handler, "handler");
         Intrinsics.g(snackbar, "snackbar");
-        Composer restartComposer = composer.p(2065866865);
+        Composer restartComposer = composer.startRestartGroup(2065866865);
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
@@ -50,11 +50,11 @@ public abstract class SnackbarHostKt {
         }), restartComposer, (changed & 112) | 384, 0);
         // There is no restart scope when nothing read here can change. In that case no re-run is
         // registered.
-        ScopeUpdateScope updateScope = restartComposer.w();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             // Re-runs this composable when its restart scope is recomposed.
-            updateScope.a((scopeComposer, force) -> renderSnackbarUpdate(handler, finalModifier, snackbar, changed, defaults, (Composer) scopeComposer, (Integer) force));
+            updateScope.updateScope((scopeComposer, force) -> renderSnackbarUpdate(handler, finalModifier, snackbar, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 

@@ -1,11 +1,11 @@
 package app.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
 import runtime.MutableStateFactory;
-import runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class DelegateFactory {
     public static final InitOnceDelegate createDelegate(Object initialValue, SnapshotMutationPolicy policy, Function0 initializer) {

@@ -1,15 +1,15 @@
 package app.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFactory;
-import runtime.ReadOnlyState;
-import runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Property delegate over snapshot state. Its initializer runs at most once, on the first read.
@@ -27,7 +27,7 @@ public final class InitOnceDelegate {
         this.state = MutableStateFactory.mutableStateOf(initialValue, policy);
     }
 
-    public final ReadOnlyState ensureInitialized() {
+    public final State ensureInitialized() {
         boolean shouldInit;
 
         // Only the flag is claimed under the lock. The initializer runs outside it, so a

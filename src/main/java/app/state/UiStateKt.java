@@ -1,10 +1,10 @@
 package app.state;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 
 import stdlib.Result;
 import stdlib.ResultKt;
@@ -46,7 +46,7 @@ public abstract class UiStateKt {
         }
     }
 
-    public static final Object readContent(ReadOnlyState state) {
+    public static final Object readContent(State state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         // The state must hold a UiState or this cast throws.
         return contentOrNull((UiState) state.getValue());

@@ -18,7 +18,7 @@ final class ScratchcardClickAdapter extends q_2 implements Function1 {
     }
 
     public final void handleClick(TicketUiModel ticketUiModel) {
-        Intrinsics.g(ticketUiModel, "p0");
+        Intrinsics.checkNotNullParameter(ticketUiModel, "p0");
         ((TelvorioOverviewActions) this.v).onScratchcardClick(ticketUiModel);
     }
 
@@ -26,6 +26,6 @@ final class ScratchcardClickAdapter extends q_2 implements Function1 {
     public Object invoke(Object obj) {
         // A non-TicketUiModel argument throws ClassCastException here.
         handleClick((TicketUiModel) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

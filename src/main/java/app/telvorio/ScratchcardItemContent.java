@@ -32,35 +32,35 @@ public final class ScratchcardItemContent extends Lambda implements Function4 {
         // Same 3-bit slot scheme as the overview: bits 1–3 hold the item scope, and bits 4–6 hold
         // the index via composer.h.
         if ((changed & 14) == 0) {
-            dirty = (composer.R(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) != 146 || !composer.s()) {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             // The index must lie within items, since List.get throws otherwise.
             TicketUiModel ticket = (TicketUiModel) this.items.get(index);
-            composer.e(-1807775397);
+            composer.startReplaceableGroup(-1807775397);
             // A new adapter is built on each run, always bound to the same actions.
             TicketComposables.TicketContent(ticket, null, new ScratchcardClickAdapter(this.actions), composer, 0, 2);
-            composer.N();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.z();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

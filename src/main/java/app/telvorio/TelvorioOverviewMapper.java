@@ -15,7 +15,7 @@ public final class TelvorioOverviewMapper {
     private final TicketUiMapper ticketUiModelMapper;
 
     public TelvorioOverviewMapper(TicketUiMapper ticketUiMapper) {
-        Intrinsics.g(ticketUiMapper, "ticketUiModelMapper");
+        Intrinsics.checkNotNullParameter(ticketUiMapper, "ticketUiModelMapper");
         this.ticketUiModelMapper = ticketUiMapper;
     }
 
@@ -23,7 +23,7 @@ public final class TelvorioOverviewMapper {
      * Empty input gives an empty state; input order is kept.
      */
     public final TelvorioOverviewState map(List tickets) {
-        Intrinsics.g(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
         Iterable<Ticket> iterable = tickets;
         Collection arrayList = new ArrayList();
         for (Ticket ticket : iterable) {

@@ -11,7 +11,7 @@ public final class TelvorioOverviewState {
     private final List telvorio;
 
     public TelvorioOverviewState(List list) {
-        Intrinsics.g(list, "telvorio");
+        Intrinsics.checkNotNullParameter(list, "telvorio");
         this.telvorio = list;
     }
 

@@ -29,23 +29,23 @@ public abstract class TelvorioScreenKt {
      * the content is rendered.
      */
     public static final void telvorioScreen(final GameType gameType, final TelvorioCallbacks telvorioCallbacks, OtherTicketsViewModel otherTicketsViewModel, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(gameType, "gameType");
-        Intrinsics.g(telvorioCallbacks, "navigationHandler");
-        Composer groupComposer = composer.p(1172795736);
+        Intrinsics.checkNotNullParameter(gameType, "gameType");
+        Intrinsics.checkNotNullParameter(telvorioCallbacks, "navigationHandler");
+        Composer groupComposer = composer.startRestartGroup(1172795736);
         int dirty;
         // A defaulted argument gets a fixed slot value, 6 or 48, without consulting
         // groupComposer.R.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (groupComposer.R(gameType) ? 4 : 2);
+            dirty = changed | (groupComposer.changed(gameType) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= groupComposer.R(telvorioCallbacks) ? 32 : 16;
+            dirty |= groupComposer.changed(telvorioCallbacks) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         if (viewModelDefault != 0) {
@@ -54,33 +54,33 @@ public abstract class TelvorioScreenKt {
         }
         // Skipping is possible only with a defaulted view model; an explicitly passed one always
         // runs the body.
-        if (viewModelDefault == 4 && (dirty & 731) == 146 && groupComposer.s()) {
-            groupComposer.z();
+        if (viewModelDefault == 4 && (dirty & 731) == 146 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
-            groupComposer.o();
+            groupComposer.startDefaults();
             // The default is resolved only when bit 0 of changed is clear or groupComposer.E()
             // returns true. Otherwise the view model passed in is kept.
-            if ((changed & 1) == 0 || groupComposer.E()) {
+            if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
                 if (viewModelDefault != 0) {
                     Function0 function0 = () -> viewModelParameters(telvorioCallbacks, gameType);
-                    groupComposer.e(-1614864554);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_6.a(groupComposer, LocalViewModelStoreOwner.c);
+                    groupComposer.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(groupComposer, LocalViewModelStoreOwner.$stable);
                     // Throws IllegalStateException when no owner is in scope.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    otherTicketsViewModel = (OtherTicketsViewModel) Rh.a_2.b(Reflection.b(OtherTicketsViewModel.class), owner.o(), null, Qh.a_2.a(owner, groupComposer, 8), null, Uh.a_2.c(groupComposer, 0), function0);
-                    groupComposer.N();
+                    otherTicketsViewModel = (OtherTicketsViewModel) Rh.a_2.b(Reflection.getOrCreateKotlinClass(OtherTicketsViewModel.class), owner.getViewModelStore(), null, Qh.a_2.a(owner, groupComposer, 8), null, Uh.a_2.c(groupComposer, 0), function0);
+                    groupComposer.endReplaceableGroup();
                     // -897 is ~896, so this clears the view model's slot after resolving it here.
                     dirty &= -897;
                 }
             } else {
-                groupComposer.z();
+                groupComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -897;
                 }
             }
-            groupComposer.P();
+            groupComposer.endDefaults();
             // Built after resolution, so it binds the resolved view model rather than the argument
             // passed in.
             final class ResumeReference extends q_2 implements Function0 {
@@ -95,7 +95,7 @@ public abstract class TelvorioScreenKt {
                 @Override
                 public Object invoke() {
                     call();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LifecycleEffects.observeLifecycle(null, new ResumeReference(otherTicketsViewModel), groupComposer, 0, 1);
@@ -103,12 +103,12 @@ public abstract class TelvorioScreenKt {
             // sits in otherTelvorioContent. The state value is read anew on every run.
             TelvorioOverviewKt.otherTelvorioContent(otherTicketsViewModel, (UiState) otherTicketsViewModel.getUiState().getValue(), gameType, groupComposer, ((dirty << 6) & 896) | (UiState.$stable << 3 | 8));
         }
-        ScopeUpdateScope scopeUpdateScope = groupComposer.w();
+        ScopeUpdateScope scopeUpdateScope = groupComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Passes the resolved view model back in on rerun, along with the original defaults
             // word.
             OtherTicketsViewModel viewModel = otherTicketsViewModel;
-            scopeUpdateScope.a((recomposer, changedFlags) -> recompose(gameType, telvorioCallbacks, viewModel, changed, defaults, (Composer) recomposer, (Integer) changedFlags));
+            scopeUpdateScope.updateScope((recomposer, changedFlags) -> recompose(gameType, telvorioCallbacks, viewModel, changed, defaults, (Composer) recomposer, (Integer) changedFlags));
         }
     }
 
@@ -116,15 +116,15 @@ public abstract class TelvorioScreenKt {
      * View model parameters, in order: callbacks first, then game type.
      */
     private static final ParametersHolder viewModelParameters(TelvorioCallbacks telvorioCallbacks, GameType gameType) {
-        Intrinsics.g(telvorioCallbacks, "$navigationHandler");
-        Intrinsics.g(gameType, "$gameType");
-        return ParametersHolderKt.b(telvorioCallbacks, gameType);
+        Intrinsics.checkNotNullParameter(telvorioCallbacks, "$navigationHandler");
+        Intrinsics.checkNotNullParameter(gameType, "$gameType");
+        return ParametersHolderKt.parametersOf(telvorioCallbacks, gameType);
     }
 
     private static final Unit recompose(GameType gameType, TelvorioCallbacks telvorioCallbacks, OtherTicketsViewModel otherTicketsViewModel, int changed, int defaults, Composer composer, int changedFlags) {
-        Intrinsics.g(gameType, "$gameType");
-        Intrinsics.g(telvorioCallbacks, "$navigationHandler");
+        Intrinsics.checkNotNullParameter(gameType, "$gameType");
+        Intrinsics.checkNotNullParameter(telvorioCallbacks, "$navigationHandler");
         telvorioScreen(gameType, telvorioCallbacks, otherTicketsViewModel, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -119,11 +119,11 @@ public abstract class EarnedPrizeCardKt {
                     // also skipping, the whole row is skipped.
                     if ((i & 11) != 2 || !it.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier innerModifier = SizeKt.k(IntrinsicKt.a(SizeKt.h(companion, 0.0f, 1, (Object) null), IntrinsicSize.Max), Dp.l(64), 0.0f, 2, (Object) null);
+                        Modifier innerModifier = SizeKt.k(IntrinsicKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, (Object) null), IntrinsicSize.Max), Dp.l(64), 0.0f, 2, (Object) null);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Vertical verticalAlignment = alignment.i();
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Horizontal horizontalArrangement = arrangement.d();
+                        Arrangement.Horizontal horizontalArrangement = arrangement.getSpaceBetween();
                         PrizeResult prizeResult = prize;
                         String str = earnedAtText;
 
@@ -135,7 +135,7 @@ public abstract class EarnedPrizeCardKt {
                         CompositionLocalMap rowLocals = it.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 rowFactory = node.getConstructor();
-                        Function3 rowMaterializer = LayoutKt.a(innerModifier);
+                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
                         // Layout nodes are only created through a compatible applier. Any other
                         // applier is reported instead of being written to.
                         if (!(it.getApplier() instanceof Applier)) {
@@ -168,12 +168,12 @@ public abstract class EarnedPrizeCardKt {
                         // Column with the earned-at text and the prize label
                         Modifier columnModifier = PaddingKt.m(companion, Dp.l(16), 0.0f, 0.0f, 0.0f, 14, (Object) null);
                         it.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), it, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), it, 0);
                         it.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
                         CompositionLocalMap columnLocals = it.getCurrentCompositionLocalMap();
                         Function0 columnFactory = node.getConstructor();
-                        Function3 columnMaterializer = LayoutKt.a(columnModifier);
+                        Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(it.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -224,14 +224,14 @@ public abstract class EarnedPrizeCardKt {
                             CutCornerShape inner = new CutCornerShape();
                             // Box background uses swatch 46 in the CutCornerShape, sized by the
                             // call around it.
-                            Modifier barcodeBox = SizeKt.d(BackgroundKt.c(companion, ThemeColorsKt.getThemeSwatch46(it, 0), inner), 0.0f, 1, (Object) null);
+                            Modifier barcodeBox = SizeKt.fillMaxHeight$default(BackgroundKt.c(companion, ThemeColorsKt.getThemeSwatch46(it, 0), inner), 0.0f, 1, (Object) null);
                             it.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, it, 0);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, it, 0);
                             it.startReplaceableGroup(-1323940314);
                             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
                             CompositionLocalMap boxLocals = it.getCurrentCompositionLocalMap();
                             Function0 boxFactory = node.getConstructor();
-                            Function3 boxMaterializer = LayoutKt.a(barcodeBox);
+                            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(barcodeBox);
                             if (!(it.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -252,7 +252,7 @@ public abstract class EarnedPrizeCardKt {
                             boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(it)), it, 0);
                             it.startReplaceableGroup(2058660585);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.prize_image, it, 0), null, boxScope.align(companion, alignment.c()), null, null, 0.0f, null, it,
+                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.prize_image, it, 0), null, boxScope.align(companion, alignment.getBottomEnd()), null, null, 0.0f, null, it,
                                     56, 120);
                             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                             // This cast holds because of the instanceof check above.
@@ -260,8 +260,8 @@ public abstract class EarnedPrizeCardKt {
                             // Amount bubble is 46 dp, filled with the prize's background colour in
                             // a circle, and aligned inside the image box.
                             Modifier amountBubble = boxScope.align(SizeKt.n(BackgroundKt.c(companion,
-                                    won.getBackgroundColor().resolveColor(it, colorStable), circle), Dp.l(46)), alignment.h());
-                            Alignment bubbleAlignment = alignment.e();
+                                    won.getBackgroundColor().resolveColor(it, colorStable), circle), Dp.l(46)), alignment.getCenterStart());
+                            Alignment bubbleAlignment = alignment.getCenter();
 
                             // Amount bubble nested inside the prize box
                             it.startReplaceableGroup(733328855);
@@ -270,7 +270,7 @@ public abstract class EarnedPrizeCardKt {
                             int bubbleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
                             CompositionLocalMap bubbleLocals = it.getCurrentCompositionLocalMap();
                             Function0 bubbleFactory = node.getConstructor();
-                            Function3 bubbleMaterializer = LayoutKt.a(amountBubble);
+                            Function3 bubbleMaterializer = LayoutKt.modifierMaterializerOf(amountBubble);
                             if (!(it.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }

@@ -3,12 +3,13 @@ package app.tickets2;
 import Kg.a_2;
 
 import wg.G_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument reference bound to a HowItWorksListener. It forwards the date and banner strings,
  * and mask 4 leaves the boolean at its default.
  */
-final class HowDoesItWorkClickRef extends a_2 implements Jg.p_2 {
+final class HowDoesItWorkClickRef extends a_2 implements Function2 {
    HowDoesItWorkClickRef(Object receiver) {
       super(2, receiver, HowItWorksListener.class, "onHowDoesItWorkClick", "onHowDoesItWorkClick(Ljava/lang/String;Ljava/lang/String;Z)V", 0);
    }

@@ -1,10 +1,10 @@
 package app.tickets2;
 
 import C0.E0_2;
-import C0.O0_2;
-import C0.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -33,6 +33,13 @@ import app.ui.screen.StatefulScreenKt;
 import app.state.UiState;
 
 import wg.G_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoyaltyGameOverviewContentKt {
    /**
@@ -40,20 +47,20 @@ public abstract class LoyaltyGameOverviewContentKt {
     * calls howDoesItWorkClicked. In $changed, bits 1-3 belong to howDoesItWorkClicked and bits 4-6
     * to gameResources.
     */
-   private static final void showNoResultsContent(Jg.a_2 howDoesItWorkClicked, GameResources gameResources, k_2 $composer, int $changed) {
+   private static final void showNoResultsContent(Function0 howDoesItWorkClicked, GameResources gameResources, Composer $composer, int $changed) {
       int $dirty = $changed;
-      k_2 composer = $composer.p(983010337);
+      Composer composer = $composer.startRestartGroup(983010337);
       // When the caller left the first slot at zero, it is filled here: 4 if
       // composer.k(howDoesItWorkClicked) is true, otherwise 2.
       if (($changed & 0xe) == 0) {
-         $dirty = (composer.k(howDoesItWorkClicked) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(howDoesItWorkClicked) ? 4 : 2) | $changed;
       }
 
       // The gameResources slot is worked out only inside this test and is not kept in $dirty.
       // Under mask 0x5b the value is 18 only when slot 1 holds 2, slot 2 holds 16 (2 << 3) and bit
       // 0 is clear.
-      if (((($changed & 0x70) == 0 ? $dirty | (composer.R(gameResources) ? 32 : 16) : $dirty) & 0x5b) == 18 && composer.s()) {
-         composer.z();
+      if (((($changed & 0x70) == 0 ? $dirty | (composer.changed(gameResources) ? 32 : 16) : $dirty) & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Flags 1572870 = 0x180006 put 6 in slot 0 (the icon lambda) and 6 << 18 in slot 6 (the
          // content lambda). Mask 52 = 4 + 16 + 32 leaves arguments 2, 4 and 5 (the null and the
@@ -63,12 +70,12 @@ public abstract class LoyaltyGameOverviewContentKt {
                          composer,
                          -2132229198,
                          true,
-                         new Jg.p_2() {
-                            public final void renderIcon(k_2 iconComposer, int iconChanged) {
+                         new Function2() {
+                            public final void renderIcon(Composer iconComposer, int iconChanged) {
                                // Mask 0xb tests bits 0, 1 and 3. The value 2 means only bit 1 is
                                // set.
-                               if ((iconChanged & 0xb) == 2 && iconComposer.s()) {
-                                  iconComposer.z();
+                               if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                                  iconComposer.skipToGroupEnd();
                                } else {
                                   // Mask 120 = 0x78 leaves the last four optional parameters at
                                   // their defaults. The icon is drawn at size 168 with no
@@ -89,15 +96,15 @@ public abstract class LoyaltyGameOverviewContentKt {
                             }
 
                             @Override
-                            public Object o(Object o, Object o1) {
-                               renderIcon((k_2) o, ((Number) o1).intValue());
+                            public Object invoke(Object o, Object o1) {
+                               renderIcon((Composer) o, ((Number) o1).intValue());
                                return G_2.a;
                             }
                          }
                  ),
                  m1.g_2.b(gameResources.getNoCampaignTitle(), composer, 0),
                  null,
-                 new p1.d_2(
+                 new AnnotatedString(
                          m1.g_2.b(gameResources.getSubtitle(), composer, 0),
                          null,
                          null,
@@ -110,19 +117,19 @@ public abstract class LoyaltyGameOverviewContentKt {
                          composer,
                          2107300040,
                          true,
-                         new q_2() {
+                         new Function3() {
                             public final void renderContent(
-                                    j0.e_2 $this$NoResultsView,
-                                    k_2 contentComposer,
+                                    ColumnScope $this$NoResultsView,
+                                    Composer contentComposer,
                                     int contentChanged
                             ) {
                                t_2.g($this$NoResultsView, "$this$NoResultsView");
                                // The receiver slot is computed inline like the parameter slots
                                // above, and 18 is again the only value that allows skipping.
-                               if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.R($this$NoResultsView) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.s()) {
-                                  contentComposer.z();
+                               if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed($this$NoResultsView) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                                  contentComposer.skipToGroupEnd();
                                } else {
-                                  androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_6;
+                                  Modifier.Companion modifier = androidx.compose.ui.d_2.a_6;
                                   A_2.a(j0.e_2.c($this$NoResultsView, C_2.i(C_2.h(modifier, 0.0F, 1, null), C1.h_2.l(15)), 1.0F, false, 2, null), contentComposer, 0);
                                   // Mask 5 = 1 + 4 leaves start and end at their defaults, so the
                                   // label has 4 above and 40 below. Its click goes straight to
@@ -141,8 +148,8 @@ public abstract class LoyaltyGameOverviewContentKt {
                             }
 
                             @Override
-                            public Object h(Object o, Object o1, Object o2) {
-                               renderContent((j0.e_2) o, (k_2) o1, ((Number) o2).intValue());
+                            public Object invoke(Object o, Object o1, Object o2) {
+                               renderContent((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                                return G_2.a;
                             }
                          }
@@ -154,20 +161,20 @@ public abstract class LoyaltyGameOverviewContentKt {
       }
 
       // Registers a rerun with the same arguments. When scope is null, nothing is registered.
-      O0_2 scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> NoResultsContentWrapper(howDoesItWorkClicked, gameResources, $changed, (k_2) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> NoResultsContentWrapper(howDoesItWorkClicked, gameResources, $changed, (Composer) nextComposer, (Integer) force));
       }
    }
 
    /**
     * $force is not used. The original $changed is passed on with bit 0 set, through E0_2.a.
     */
-   private static final G_2 NoResultsContentWrapper(
-           Jg.a_2 $howDoesItWorkClicked,
+   private static final Unit NoResultsContentWrapper(
+           Function0 $howDoesItWorkClicked,
            GameResources $gameResources,
            int $changed,
-           k_2 $composer,
+           Composer $composer,
            int $force
    ) {
       t_2.g($howDoesItWorkClicked, "$howDoesItWorkClicked");
@@ -186,22 +193,22 @@ public abstract class LoyaltyGameOverviewContentKt {
            HowItWorksListener $this$LoyaltyGameOverviewContent,
            UiState uiState,
            GameResources gameResources,
-           Jg.l_2 onItemClick,
-           Jg.a_2 onPrimaryClick,
-           Jg.a_2 onSecondaryClick,
-           k_2 $composer,
+           Function1 onItemClick,
+           Function0 onPrimaryClick,
+           Function0 onSecondaryClick,
+           Composer $composer,
            int $changed,
            int $default
    ) {
       int $dirty = $changed;
       t_2.g($this$LoyaltyGameOverviewContent, "<this>");
       t_2.g(uiState, "uiState");
-      k_2 composer = $composer.p(-1007445418);
+      Composer composer = $composer.startRestartGroup(-1007445418);
       // $default bit 31 marks the receiver slot as 6 without any check.
       if (($default & 0x80000000) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = (composer.R($this$LoyaltyGameOverviewContent) ? 4 : 2) | $changed;
+         $dirty = (composer.changed($this$LoyaltyGameOverviewContent) ? 4 : 2) | $changed;
       }
 
       // An omitted uiState only gets slot value 6 (0x30). No replacement value is substituted for
@@ -209,7 +216,7 @@ public abstract class LoyaltyGameOverviewContentKt {
       if (($default & 1) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= composer.R(uiState) ? 32 : 16;
+         $dirty |= composer.changed(uiState) ? 32 : 16;
       }
 
       int gameResourcesDefault = $default & 2;
@@ -221,51 +228,51 @@ public abstract class LoyaltyGameOverviewContentKt {
          resolvedGameResources = gameResources;
       } else if (($changed & 0x380) == 0) {
          resolvedGameResources = gameResources;
-         $dirty |= composer.R(gameResources) ? 256 : 128;
+         $dirty |= composer.changed(gameResources) ? 256 : 128;
       } else {
          resolvedGameResources = gameResources;
       }
 
       int onItemClickDefault = $default & 4;
-      Jg.l_2 resolvedOnItemClick;
+      Function1 resolvedOnItemClick;
       if (onItemClickDefault != 0) {
          $dirty |= 0xc00;
          resolvedOnItemClick = onItemClick;
       } else if (($changed & 0x1c00) == 0) {
          resolvedOnItemClick = onItemClick;
-         $dirty |= composer.k(onItemClick) ? 2048 : 1024;
+         $dirty |= composer.changedInstance(onItemClick) ? 2048 : 1024;
       } else {
          resolvedOnItemClick = onItemClick;
       }
 
       int onPrimaryClickDefault = $default & 8;
-      Jg.a_2 resolvedOnPrimaryClick;
+      Function0 resolvedOnPrimaryClick;
       if (onPrimaryClickDefault != 0) {
          $dirty |= 0x6000;
          resolvedOnPrimaryClick = onPrimaryClick;
       } else if (($changed & 0xe000) == 0) {
          resolvedOnPrimaryClick = onPrimaryClick;
-         $dirty |= composer.k(onPrimaryClick) ? 16384 : 8192;
+         $dirty |= composer.changedInstance(onPrimaryClick) ? 16384 : 8192;
       } else {
          resolvedOnPrimaryClick = onPrimaryClick;
       }
 
       int onSecondaryClickDefault = $default & 0x10;
-      Jg.a_2 resolvedOnSecondaryClick;
+      Function0 resolvedOnSecondaryClick;
       if (onSecondaryClickDefault != 0) {
          $dirty |= 0x30000;
          resolvedOnSecondaryClick = onSecondaryClick;
       } else if ((0x70000 & $changed) == 0) {
          resolvedOnSecondaryClick = onSecondaryClick;
-         $dirty |= composer.k(onSecondaryClick) ? 131072 : 65536;
+         $dirty |= composer.changedInstance(onSecondaryClick) ? 131072 : 65536;
       } else {
          resolvedOnSecondaryClick = onSecondaryClick;
       }
 
       // 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536. Skipping needs all six slots to hold
       // their "2" result and bit 0 to be clear.
-      if ((0x5b6db & $dirty) == 74898 && composer.s()) {
-         composer.z();
+      if ((0x5b6db & $dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are substituted after the skip test, so a skipped pass builds no new default
          // lambdas. The values resolved here are also the ones handed to the rerun below.
@@ -290,7 +297,7 @@ public abstract class LoyaltyGameOverviewContentKt {
          TopBarNavigationButton navigationButton = TopBarNavigationButton.BACK;
          // Reference bound to the receiver. Invoking it calls onPullToRefresh on that listener,
          // and a new instance is made on every non-skipped pass.
-         final class PullToRefreshReference extends Kg.q_2 implements Jg.a_2 {
+         final class PullToRefreshReference extends Kg.q_2 implements Function0 {
             PullToRefreshReference(Object receiver) {
                super(0, receiver, HowItWorksListener.class, "onPullToRefresh", "onPullToRefresh()V", 0);
             }
@@ -307,7 +314,7 @@ public abstract class LoyaltyGameOverviewContentKt {
          }
          PullToRefreshReference onPullToRefresh = new PullToRefreshReference($this$LoyaltyGameOverviewContent);
          // Same as above, but for onRetry.
-         final class RetryReference extends Kg.q_2 implements Jg.a_2 {
+         final class RetryReference extends Kg.q_2 implements Function0 {
             RetryReference(Object receiver) {
                super(0, receiver, HowItWorksListener.class, "onRetry", "onRetry()V", 0);
             }
@@ -326,8 +333,8 @@ public abstract class LoyaltyGameOverviewContentKt {
          // Final copies are needed because Java lambdas and anonymous classes can only capture
          // effectively final locals, and the resolved variables are reassigned above.
          GameResources finalGameResources = resolvedGameResources;
-         Jg.l_2 finalOnItemClick = resolvedOnItemClick;
-         Jg.a_2 finalOnSecondaryClick = resolvedOnSecondaryClick;
+         Function1 finalOnItemClick = resolvedOnItemClick;
+         Function0 finalOnSecondaryClick = resolvedOnSecondaryClick;
          // Flags: $dirty >> 3 & 0xe moves the uiState slot (bits 4-6) into renderScreen's first
          // slot. $dirty & 0xe000 keeps onPrimaryClick in place, since it is the fifth argument in
          // both calls. 0xc00 is 6 << 9 for navigationButton. 12582912 is 6 << 21, slot 7 of the
@@ -351,11 +358,11 @@ public abstract class LoyaltyGameOverviewContentKt {
                  onRetry,
                  null,
                  null,
-                 K0.c_2.b(composer, -1795434954, true, new q_2() {
+                 K0.c_2.b(composer, -1795434954, true, new Function3() {
                     // The cast holds because this is called only from the TicketsState branch.
                     // Mask 4 leaves the boolean at its default, while the end date and alert
                     // banner are passed.
-                    private static final G_2 winOverviewClick(HowItWorksListener $this_LoyaltyGameOverviewContent, LoyaltyState $scratchcardOverview) {
+                    private static final Unit winOverviewClick(HowItWorksListener $this_LoyaltyGameOverviewContent, LoyaltyState $scratchcardOverview) {
                        t_2.g($this_LoyaltyGameOverviewContent, "$this_LoyaltyGameOverviewContent");
                        t_2.g($scratchcardOverview, "$scratchcardOverview");
                        LoyaltyState.ActiveState.TicketsState ticketsState = (LoyaltyState.ActiveState.TicketsState) $scratchcardOverview;
@@ -366,13 +373,13 @@ public abstract class LoyaltyGameOverviewContentKt {
                     // Despite its name, this opens how-it-works with mask 3, which leaves both
                     // date and banner at their defaults, so the nulls are not used as values.
                     // refreshClick below does the same.
-                    private static final G_2 retryClick(HowItWorksListener $this_LoyaltyGameOverviewContent) {
+                    private static final Unit retryClick(HowItWorksListener $this_LoyaltyGameOverviewContent) {
                        t_2.g($this_LoyaltyGameOverviewContent, "$this_LoyaltyGameOverviewContent");
                        HowItWorksListener.Defaults.onHowDoesItWorkClick($this_LoyaltyGameOverviewContent, null, null, false, 3, null);
                        return G_2.a;
                     }
 
-                    private static final G_2 refreshClick(HowItWorksListener $this_LoyaltyGameOverviewContent) {
+                    private static final Unit refreshClick(HowItWorksListener $this_LoyaltyGameOverviewContent) {
                        t_2.g($this_LoyaltyGameOverviewContent, "$this_LoyaltyGameOverviewContent");
                        HowItWorksListener.Defaults.onHowDoesItWorkClick($this_LoyaltyGameOverviewContent, null, null, false, 3, null);
                        return G_2.a;
@@ -382,17 +389,17 @@ public abstract class LoyaltyGameOverviewContentKt {
                     // renders nothing.
                     public final void renderOverviewState(
                             LoyaltyState scratchcardOverview,
-                            k_2 stateComposer,
+                            Composer stateComposer,
                             int stateChanged
                     ) {
                        t_2.g(scratchcardOverview, "scratchcardOverview");
-                       if ((((stateChanged & 0xe) == 0 ? stateChanged | (stateComposer.R(scratchcardOverview) ? 4 : 2) : stateChanged) & 0x5b) == 18 && stateComposer.s()) {
-                          stateComposer.z();
+                       if ((((stateChanged & 0xe) == 0 ? stateChanged | (stateComposer.changed(scratchcardOverview) ? 4 : 2) : stateChanged) & 0x5b) == 18 && stateComposer.getSkipping()) {
+                          stateComposer.skipToGroupEnd();
                        } else if (t_2.b(scratchcardOverview, LoyaltyState.LoadingState.INSTANCE)) {
-                          stateComposer.e(-87648205);
-                          stateComposer.N();
+                          stateComposer.startReplaceableGroup(-87648205);
+                          stateComposer.endReplaceableGroup();
                        } else if (scratchcardOverview instanceof LoyaltyState.ActiveState.TicketsState) {
-                          stateComposer.e(1578000415);
+                          stateComposer.startReplaceableGroup(1578000415);
                           // The how-it-works click reads the end date and alert banner from this
                           // same TicketsState.
                           TicketOverviewScreenKt.TicketOverviewContent(
@@ -405,9 +412,9 @@ public abstract class LoyaltyGameOverviewContentKt {
                                   8,
                                   0
                           );
-                          stateComposer.N();
+                          stateComposer.endReplaceableGroup();
                        } else if (scratchcardOverview instanceof LoyaltyState.ActiveState.NoTicketsState) {
-                          stateComposer.e(-87629576);
+                          stateComposer.startReplaceableGroup(-87629576);
                           // Here the click is routed through HowDoesItWorkClickRef.
                           // renderScratchcardOverview supplies the date and banner from the
                           // NoTicketsState.
@@ -418,14 +425,14 @@ public abstract class LoyaltyGameOverviewContentKt {
                                   stateComposer,
                                   8
                           );
-                          stateComposer.N();
+                          stateComposer.endReplaceableGroup();
                        } else if (t_2.b(scratchcardOverview, LoyaltyState.NoActiveCampaignState.INSTANCE)) {
-                          stateComposer.e(-87621712);
+                          stateComposer.startReplaceableGroup(-87621712);
                           // With no active campaign there is no date or banner to send.
                           LoyaltyGameOverviewContentKt.access$showNoResultsContent(() -> retryClick($this$LoyaltyGameOverviewContent), finalGameResources, stateComposer, 0);
-                          stateComposer.N();
+                          stateComposer.endReplaceableGroup();
                        } else if (scratchcardOverview instanceof LoyaltyState.PrizesWithoutCampaignState) {
-                          stateComposer.e(-87613754);
+                          stateComposer.startReplaceableGroup(-87613754);
                           ScratchcardScreenKt.ScratchcardScreen(
                                   (LoyaltyState.PrizesWithoutCampaignState) scratchcardOverview,
                                   finalGameResources,
@@ -435,17 +442,17 @@ public abstract class LoyaltyGameOverviewContentKt {
                                   8,
                                   0
                           );
-                          stateComposer.N();
+                          stateComposer.endReplaceableGroup();
                        } else {
                           // Only UserUnder18State gets past this point. Any other state throws
                           // NoWhenBranchMatchedException.
                           if (!t_2.b(scratchcardOverview, LoyaltyState.UserUnder18State.INSTANCE)) {
-                             stateComposer.e(-87648664);
-                             stateComposer.N();
+                             stateComposer.startReplaceableGroup(-87648664);
+                             stateComposer.endReplaceableGroup();
                              throw new NoWhenBranchMatchedException();
                           }
 
-                          stateComposer.e(1579252815);
+                          stateComposer.startReplaceableGroup(1579252815);
                           // 390 = 6 + (6 << 6) marks the icon lambda and the full-width modifier.
                           // Mask 112 = 0x70 leaves arguments 4-6 at their defaults.
                           NoResultsViewKt.NoResultsView(
@@ -457,7 +464,7 @@ public abstract class LoyaltyGameOverviewContentKt {
                                   ),
                                   m1.g_2.b(finalGameResources.getHeaderTitle(), stateComposer, 0),
                                   C_2.h(androidx.compose.ui.d_2.a_6, 0.0F, 1, null),
-                                  new p1.d_2(
+                                  new AnnotatedString(
                                           m1.g_2.b(finalGameResources.getHeaderSubtitle(), stateComposer, 0),
                                           null,
                                           null,
@@ -471,13 +478,13 @@ public abstract class LoyaltyGameOverviewContentKt {
                                   390,
                                   112
                           );
-                          stateComposer.N();
+                          stateComposer.endReplaceableGroup();
                        }
                     }
 
                     @Override
-                    public Object h(Object o, Object o1, Object o2) {
-                       renderOverviewState((LoyaltyState) o, (k_2) o1, ((Number) o2).intValue());
+                    public Object invoke(Object o, Object o1, Object o2) {
+                       renderOverviewState((LoyaltyState) o, (Composer) o1, ((Number) o2).intValue());
                        return G_2.a;
                     }
                  }),
@@ -490,13 +497,13 @@ public abstract class LoyaltyGameOverviewContentKt {
 
       // The rerun gets the resolved values together with the original $default. Default bits
       // therefore replace them again on the next non-skipped pass.
-      O0_2 scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          GameResources scopeGameResources = resolvedGameResources;
-         Jg.l_2 scopeOnItemClick = resolvedOnItemClick;
-         Jg.a_2 scopeOnPrimaryClick = resolvedOnPrimaryClick;
-         Jg.a_2 scopeOnSecondaryClick = resolvedOnSecondaryClick;
-         scope.a((nextComposer, force) -> restartLoyaltyGameOverviewContent(
+         Function1 scopeOnItemClick = resolvedOnItemClick;
+         Function0 scopeOnPrimaryClick = resolvedOnPrimaryClick;
+         Function0 scopeOnSecondaryClick = resolvedOnSecondaryClick;
+         scope.updateScope((nextComposer, force) -> restartLoyaltyGameOverviewContent(
                  $this$LoyaltyGameOverviewContent,
                  uiState,
                  scopeGameResources,
@@ -505,7 +512,7 @@ public abstract class LoyaltyGameOverviewContentKt {
                  scopeOnSecondaryClick,
                  $changed,
                  $default,
-                 (k_2) nextComposer,
+                 (Composer) nextComposer,
                  (Integer) force
          ));
       }
@@ -514,16 +521,16 @@ public abstract class LoyaltyGameOverviewContentKt {
    /**
     * These are the no-op defaults for onItemClick, onPrimaryClick and onSecondaryClick.
     */
-   private static final G_2 LoyaltyGameOverviewContent$lambda$0(EarnedItem it) {
+   private static final Unit LoyaltyGameOverviewContent$lambda$0(EarnedItem it) {
       t_2.g(it, "it");
       return G_2.a;
    }
 
-   private static final G_2 LoyaltyGameOverviewContent$lambda$1() {
+   private static final Unit LoyaltyGameOverviewContent$lambda$1() {
       return G_2.a;
    }
 
-   private static final G_2 LoyaltyGameOverviewContent$lambda$2() {
+   private static final Unit LoyaltyGameOverviewContent$lambda$2() {
       return G_2.a;
    }
 
@@ -531,16 +538,16 @@ public abstract class LoyaltyGameOverviewContentKt {
     * Rerun entry point. $force is not used, and $changed is passed on with bit 0 set, through
     * E0_2.a.
     */
-   private static final G_2 restartLoyaltyGameOverviewContent(
+   private static final Unit restartLoyaltyGameOverviewContent(
            HowItWorksListener $this_LoyaltyGameOverviewContent,
            UiState $uiState,
            GameResources gameResources,
-           Jg.l_2 onItemClick,
-           Jg.a_2 onPrimaryClick,
-           Jg.a_2 onSecondaryClick,
+           Function1 onItemClick,
+           Function0 onPrimaryClick,
+           Function0 onSecondaryClick,
            int $changed,
            int $default,
-           k_2 $composer,
+           Composer $composer,
            int $force
    ) {
       t_2.g($this_LoyaltyGameOverviewContent, "$this_LoyaltyGameOverviewContent");
@@ -563,9 +570,9 @@ public abstract class LoyaltyGameOverviewContentKt {
     * Bridge through which the anonymous content class reaches the private showNoResultsContent.
     */
    public static final void access$showNoResultsContent(
-           Jg.a_2 howDoesItWorkClicked,
+           Function0 howDoesItWorkClicked,
            GameResources gameResources,
-           k_2 $composer,
+           Composer $composer,
            int $changed
    ) {
       showNoResultsContent(howDoesItWorkClicked, gameResources, $composer, $changed);

@@ -3,14 +3,14 @@ package app.tickets2;
 import A1.j_2;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
 import C0.i_2;
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 import C0.u1_2;
-import C0.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.C_2;
 
 import f0.Q_2;
 
-import h1.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import image.ContentBoxKt;
 
@@ -42,6 +42,16 @@ import app.ui.theme.TypographyKt;
 import w0.h1_2;
 
 import wg.G_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScratchcardOverviewViewKt {
    /**
@@ -52,19 +62,19 @@ public abstract class ScratchcardOverviewViewKt {
    public static final void renderScratchcardOverview(
            LoyaltyState.ActiveState.NoTicketsState scratchcardOverview,
            GameResources gameResources,
-           Jg.p_2 onHowDoesItWorkClick,
-           k_2 $composer,
+           Function2 onHowDoesItWorkClick,
+           Composer $composer,
            int $changed
    ) {
       t_2.g(scratchcardOverview, "scratchcardOverview");
       t_2.g(gameResources, "gameResources");
       t_2.g(onHowDoesItWorkClick, "onHowDoesItWorkClick");
-      k_2 composer = $composer.p(16034247);
-      androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_6;
-      androidx.compose.ui.d_2 fillModifier = C_2.f(modifier, 0.0F, 1, null);
+      Composer composer = $composer.startRestartGroup(16034247);
+      Modifier.Companion modifier = androidx.compose.ui.d_2.a_6;
+      Modifier fillModifier = C_2.f(modifier, 0.0F, 1, null);
       // One boxed zero serves both materializer calls.
       Integer zero = 0;
-      androidx.compose.ui.d_2 columnModifier = Q_2.f(
+      Modifier columnModifier = Q_2.f(
               androidx.compose.foundation.c_2.d(fillModifier, ActionColorsKt.themeSwatch46(composer, 0), null, 2, null),
               Q_2.c(0, composer, 0, 1),
               false,
@@ -73,40 +83,40 @@ public abstract class ScratchcardOverviewViewKt {
               14,
               null
       );
-      composer.e(-483455358);
+      composer.startReplaceableGroup(-483455358);
       androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-      androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
+      Arrangement.Vertical verticalArrangement = arrangement.f();
       b_2.a_2 alignment = b_2.a;
-      D_2 measurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.k(), composer, 0);
-      composer.e(-1323940314);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.k(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = i_2.a(composer, 0);
-      v_2 localMap = composer.D();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       j1.g_2.a_2 nodeFactories = j1.g_2.s;
-      Jg.a_2 factory = nodeFactories.a();
-      q_2 materializer = h1.v_2.a(columnModifier);
-      if (!(composer.t() instanceof C0.e_2)) {
+      Function0 factory = nodeFactories.a();
+      Function3 materializer = h1.v_2.a(columnModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
          i_2.c();
       }
 
-      composer.r();
-      if (composer.m()) {
-         composer.I(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.F();
+         composer.useNode();
       }
 
-      k_2 updater = u1_2.a(composer);
+      Composer updater = u1_2.a(composer);
       u1_2.b(updater, measurePolicy, nodeFactories.c());
       u1_2.b(updater, localMap, nodeFactories.e());
-      Jg.p_2 setCompositeKeyHash = nodeFactories.b();
-      if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-         updater.G(compositeKeyHash);
-         updater.A(compositeKeyHash, setCompositeKeyHash);
+      Function2 setCompositeKeyHash = nodeFactories.b();
+      if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+         updater.updateRememberedValue(compositeKeyHash);
+         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
 
-      materializer.h(Q0_2.a(Q0_2.b(composer)), composer, zero);
-      composer.e(2058660585);
-      j0.e_2 columnScope = j0.f_2.a;
+      materializer.invoke(Q0_2.a(Q0_2.b(composer)), composer, zero);
+      composer.startReplaceableGroup(2058660585);
+      ColumnScope columnScope = j0.f_2.a;
       // The icon box uses sizes 110 and 8. Flags 28160 and mask 1 leave only the first argument,
       // the null, at its default.
       ContentBoxKt.PaintedContentBox(
@@ -137,10 +147,10 @@ public abstract class ScratchcardOverviewViewKt {
               12
       );
       String prizeTitle = m1.g_2.b(gameResources.getPrizeTitle(), composer, 0);
-      p1.H_2 prizeTitleStyle = TypographyKt.buttonSmallText(composer, 0);
+      TextStyle prizeTitleStyle = TypographyKt.buttonSmallText(composer, 0);
       // The prize title sits 20 below the banner and is aligned by alignment.g() within the
       // column.
-      androidx.compose.ui.d_2 prizeTitleModifier = columnScope.b(
+      Modifier prizeTitleModifier = columnScope.align(
               androidx.compose.foundation.layout.v_2.m(modifier, C1.h_2.l(horizontalPadding), C1.h_2.l(20), C1.h_2.l(horizontalPadding), 0.0F, 8, null),
               alignment.g()
       );
@@ -169,14 +179,14 @@ public abstract class ScratchcardOverviewViewKt {
               65020
       );
       String prizeDescription = m1.g_2.b(gameResources.getPrizeDescription(), composer, 0);
-      p1.H_2 prizeDescriptionStyle = TypographyKt.titleLargeBase(composer, 0);
+      TextStyle prizeDescriptionStyle = TypographyKt.titleLargeBase(composer, 0);
       float descriptionStartPadding = C1.h_2.l(horizontalPadding);
       // Despite its name, 40 is the top padding of the prize description here and the bottom
       // padding of the how-it-works label.
       float bottomPadding = 40;
       h1_2.b(
               prizeDescription,
-              columnScope.b(
+              columnScope.align(
                       androidx.compose.foundation.layout.v_2.m(modifier, descriptionStartPadding, C1.h_2.l(bottomPadding), C1.h_2.l(horizontalPadding), 0.0F, 8, null),
                       alignment.g()
               ),
@@ -203,41 +213,41 @@ public abstract class ScratchcardOverviewViewKt {
       A_2.a(j0.e_2.c(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
       // Mask 13 = 1 + 4 + 8 leaves all but the second value at their defaults, so only the top gap
       // of 16 is set.
-      androidx.compose.ui.d_2 footerModifier = androidx.compose.foundation.layout.v_2.m(C_2.h(modifier, 0.0F, 1, null), 0.0F, C1.h_2.l(topPadding), 0.0F, 0.0F, 13, null);
-      b_2.b_3 horizontalAlignment = alignment.g();
-      composer.e(-483455358);
-      D_2 footerMeasurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), horizontalAlignment, composer, 48);
-      composer.e(-1323940314);
+      Modifier footerModifier = androidx.compose.foundation.layout.v_2.m(C_2.h(modifier, 0.0F, 1, null), 0.0F, C1.h_2.l(topPadding), 0.0F, 0.0F, 13, null);
+      Alignment.Horizontal horizontalAlignment = alignment.g();
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy footerMeasurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), horizontalAlignment, composer, 48);
+      composer.startReplaceableGroup(-1323940314);
       int footerKeyHash = i_2.a(composer, 0);
-      v_2 footerLocalMap = composer.D();
-      Jg.a_2 footerFactory = nodeFactories.a();
-      q_2 footerMaterializer = h1.v_2.a(footerModifier);
-      if (!(composer.t() instanceof C0.e_2)) {
+      CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+      Function0 footerFactory = nodeFactories.a();
+      Function3 footerMaterializer = h1.v_2.a(footerModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
          i_2.c();
       }
 
-      composer.r();
-      if (composer.m()) {
-         composer.I(footerFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(footerFactory);
       } else {
-         composer.F();
+         composer.useNode();
       }
 
-      k_2 footerUpdater = u1_2.a(composer);
+      Composer footerUpdater = u1_2.a(composer);
       u1_2.b(footerUpdater, footerMeasurePolicy, nodeFactories.c());
       u1_2.b(footerUpdater, footerLocalMap, nodeFactories.e());
-      Jg.p_2 setFooterKeyHash = nodeFactories.b();
-      if (footerUpdater.m() || !t_2.b(footerUpdater.f(), footerKeyHash)) {
-         footerUpdater.G(footerKeyHash);
-         footerUpdater.A(footerKeyHash, setFooterKeyHash);
+      Function2 setFooterKeyHash = nodeFactories.b();
+      if (footerUpdater.getInserting() || !t_2.b(footerUpdater.rememberedValue(), footerKeyHash)) {
+         footerUpdater.updateRememberedValue(footerKeyHash);
+         footerUpdater.apply(footerKeyHash, setFooterKeyHash);
       }
 
-      footerMaterializer.h(Q0_2.a(Q0_2.b(composer)), composer, zero);
-      composer.e(2058660585);
-      p1.d_2 description = scratchcardOverview.getDescription();
+      footerMaterializer.invoke(Q0_2.a(Q0_2.b(composer)), composer, zero);
+      composer.startReplaceableGroup(2058660585);
+      AnnotatedString description = scratchcardOverview.getDescription();
       // Mask 2 leaves the second value at its default. The first value is 10.
-      androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.v_2.k(modifier, C1.h_2.l(horizontalPadding), 0.0F, 2, null);
-      p1.H_2 descriptionStyle = TypographyKt.titleLargeBase(composer, 0);
+      Modifier descriptionModifier = androidx.compose.foundation.layout.v_2.k(modifier, C1.h_2.l(horizontalPadding), 0.0F, 2, null);
+      TextStyle descriptionStyle = TypographyKt.titleLargeBase(composer, 0);
       h1_2.c(
               description,
               descriptionModifier,
@@ -275,24 +285,24 @@ public abstract class ScratchcardOverviewViewKt {
               12
       );
       // Closes the footer column, then the outer column.
-      composer.N();
-      composer.O();
-      composer.N();
-      composer.N();
-      composer.N();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       // These four answer the outer column's opening calls in reverse order. Adding a nested call
       // on either side needs a matching change on the other.
-      composer.O();
-      composer.N();
-      composer.N();
-      O0_2 scope = composer.w();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> scratchcardCardWithDefaults(
+         scope.updateScope((nextComposer, force) -> scratchcardCardWithDefaults(
                  scratchcardOverview,
                  gameResources,
                  onHowDoesItWorkClick,
                  $changed,
-                 (k_2) nextComposer,
+                 (Composer) nextComposer,
                  (Integer) force
          ));
       }
@@ -303,13 +313,13 @@ public abstract class ScratchcardOverviewViewKt {
     * Sends the state's earning period end date and alert banner, in that order, to the
     * two-argument callback.
     */
-   private static final G_2 invokeHowDoesItWork$lambda$5$lambda$4(
-           Jg.p_2 $onHowDoesItWorkClick,
+   private static final Unit invokeHowDoesItWork$lambda$5$lambda$4(
+           Function2 $onHowDoesItWorkClick,
            LoyaltyState.ActiveState.NoTicketsState $scratchcardOverview
    ) {
       t_2.g($onHowDoesItWorkClick, "$onHowDoesItWorkClick");
       t_2.g($scratchcardOverview, "$scratchcardOverview");
-      $onHowDoesItWorkClick.o($scratchcardOverview.getEarningPeriodEndDate(), $scratchcardOverview.getAlertBanner());
+      $onHowDoesItWorkClick.invoke($scratchcardOverview.getEarningPeriodEndDate(), $scratchcardOverview.getAlertBanner());
       return G_2.a;
    }
 
@@ -317,12 +327,12 @@ public abstract class ScratchcardOverviewViewKt {
     * Rerun entry point. $force is not used, and $changed is passed on with bit 0 set, through
     * E0_2.a.
     */
-   private static final G_2 scratchcardCardWithDefaults(
+   private static final Unit scratchcardCardWithDefaults(
            LoyaltyState.ActiveState.NoTicketsState $scratchcardOverview,
            GameResources $gameResources,
-           Jg.p_2 $onHowDoesItWorkClick,
+           Function2 $onHowDoesItWorkClick,
            int $changed,
-           k_2 $composer,
+           Composer $composer,
            int $force
    ) {
       t_2.g($scratchcardOverview, "$scratchcardOverview");

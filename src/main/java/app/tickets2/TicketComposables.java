@@ -54,6 +54,7 @@ import resources.StringIds;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.ActionDimensKt;
 import app.ui.theme.TypographyKt;
+import app.loyalty3.EarnedItem;
 
 /**
  * Renders one Ticket as a tappable card. Every composable here packs three flag bits per parameter
@@ -64,7 +65,7 @@ public abstract class TicketComposables {
      * Unanswered tickets: a fixed action label beside the shared left content, tapping reports the
      * ticket to onTicketClick.
      */
-    private static final void renderTicket(Ticket ticket, Function1 onTicketClick, Composer $composer, final int $changed) {
+    private static final void renderTicket(EarnedItem ticket, Function1 onTicketClick, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1305981951);
         int $dirty2 = $changed;
         // A zero slot means the caller gave no change info, so this composable compares the value
@@ -100,12 +101,12 @@ public abstract class TicketComposables {
         }
     }
 
-    private static final Unit renderTicket$lambda$0(Function1 $onTicketClick, Ticket $ticket) {
+    private static final Unit renderTicket$lambda$0(Function1 $onTicketClick, EarnedItem $ticket) {
         $onTicketClick.invoke($ticket);
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderTicket$lambda$1(Ticket $ticket, Function1 $onTicketClick, int $changed, Composer f395$composer, int f396$changed) {
+    private static final Unit renderTicket$lambda$1(EarnedItem $ticket, Function1 $onTicketClick, int $changed, Composer f395$composer, int f396$changed) {
         Intrinsics.checkNotNullParameter($ticket, "$ticket");
         Intrinsics.checkNotNullParameter($onTicketClick, "$onTicketClick");
         // Setting bit 0 forces the rerun past the skip check, even if the flags claim nothing
@@ -118,7 +119,7 @@ public abstract class TicketComposables {
      * Unredeemed tickets: label and icon come from gameResources, so both must be valid resource
      * ids for the current build.
      */
-    private static final void renderImageTicket(final Ticket ticket, final Function1 $onTicketClick, final GameResources gameResources, Composer $composer, final int $changed) {
+    private static final void renderImageTicket(final EarnedItem ticket, final Function1 $onTicketClick, final GameResources gameResources, Composer $composer, final int $changed) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(1329526948);
         int $dirty2 = $changed;
@@ -177,12 +178,12 @@ public abstract class TicketComposables {
         }
     }
 
-    private static final Unit renderImageTicket$lambda$2(Function1 $onTicketClick, Ticket $ticket) {
+    private static final Unit renderImageTicket$lambda$2(Function1 $onTicketClick, EarnedItem $ticket) {
         $onTicketClick.invoke($ticket);
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderImageTicket$lambda$5(Ticket $ticket, Function1 $onTicketClick, GameResources $gameResources, int $changed, Composer f400$composer, int f401$changed) {
+    private static final Unit renderImageTicket$lambda$5(EarnedItem $ticket, Function1 $onTicketClick, GameResources $gameResources, int $changed, Composer f400$composer, int f401$changed) {
         Intrinsics.checkNotNullParameter($ticket, "$ticket");
         Intrinsics.checkNotNullParameter($onTicketClick, "$onTicketClick");
         Intrinsics.checkNotNullParameter($gameResources, "$gameResources");
@@ -194,7 +195,7 @@ public abstract class TicketComposables {
      * Public entry point. It picks one of three card layouts by Ticket subtype. gameResources may
      * be omitted, and then falls back to NoResources.
      */
-    public static final void TicketContent(final Ticket ticket, GameResources gameResources, final Function1 onTicketClick, Composer $composer, final int $changed, final int $default) {
+    public static final void TicketContent(final EarnedItem ticket, GameResources gameResources, final Function1 onTicketClick, Composer $composer, final int $changed, final int $default) {
         GameResources gameResources2;
         int $dirty;
         Intrinsics.checkNotNullParameter(ticket, "ticket");
@@ -229,7 +230,7 @@ public abstract class TicketComposables {
             gameResources2 = gameResources;
         } else {
             GameResources gameResources3 = defaultResources != 0 ? GameResources.NoResources.INSTANCE : gameResources;
-            Ticket ticket2 = ticket;
+            EarnedItem ticket2 = ticket;
             // Each branch opens its own replaceable group with a distinct key. Switching subtype
             // therefore replaces the old card's slots instead of reusing them.
             if (ticket instanceof Ticket.UnansweredItem) {
@@ -279,12 +280,12 @@ public abstract class TicketComposables {
         }
     }
 
-    private static final Unit TicketContent$lambda$6(Function1 $onTicketClick, Ticket $ticket) {
+    private static final Unit TicketContent$lambda$6(Function1 $onTicketClick, EarnedItem $ticket) {
         $onTicketClick.invoke($ticket);
         return Unit.INSTANCE;
     }
 
-    private static final Unit TicketContent$lambda$7(Ticket $ticket, GameResources $gameResources, Function1 $onTicketClick, int $changed, int $default, Composer f406$composer, int f407$changed) {
+    private static final Unit TicketContent$lambda$7(EarnedItem $ticket, GameResources $gameResources, Function1 $onTicketClick, int $changed, int $default, Composer f406$composer, int f407$changed) {
         Intrinsics.checkNotNullParameter($ticket, "$ticket");
         Intrinsics.checkNotNullParameter($onTicketClick, "$onTicketClick");
         // $default is passed unchanged, so omitted arguments get their defaults again on rerun.
@@ -357,19 +358,19 @@ public abstract class TicketComposables {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = BackgroundKt.background$default(
-                            SizeKt.k(IntrinsicKt.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Max), Dp.l(64), 0.0F, 2, null),
+                            SizeKt.k(IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Max), Dp.l(64), 0.0F, 2, null),
                             Brush.Companion.b(Brush.Companion, CollectionsKt.p(new Color[]{Color.j(ActionColorsKt.getThemeSwatch4($composer3, 0)), Color.j(ActionColorsKt.getThemeSwatch92($composer3, 0))}),
                                     0.0F, 0.0F, 0, 14, null),
                             null, 0.0F, 6, null);
                     Alignment.Companion alignment = Alignment.Companion;
-                    Alignment.Vertical vertical = alignment.i();
+                    Alignment.Vertical vertical = alignment.getCenterVertically();
                     Function2 function2 = leftContent;
                     String str = earnedAtText;
                     String str2 = actionText;
                     // Inlined Row { leftContent(); Column { earnedAtText; actionText } }
                     $composer3.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), vertical, $composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, $composer3, 48);
                     $composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
@@ -406,7 +407,7 @@ public abstract class TicketComposables {
                     // itself whether to skip.
                     function2.invoke($composer3, 0);
                     $composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), $composer3, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap localMap2 = $composer3.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public abstract class TicketOverviewScreenKt {
         Composer composer3 = composer.startRestartGroup(-2080980533);
         // Falls back to the empty resources when the caller leaves them out
         GameResources gameResources = (i2 & 2) != 0 ? GameResources.NoResources.INSTANCE : resources;
-        LazyDslKt.LazyColumn(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), ActionColorsKt.themeSwatch46(composer3, 0), null, 2, null), null, null, false, null, null, null, false, (Function1<? super LazyListScope, Unit>) lazyListScope -> ticketListContent(gameResources, ticketOverview, onHowDoesItWorkClick, onTicketClick, onViewAllClicked, (LazyListScope) lazyListScope), composer3, 0, 254);
+        LazyDslKt.LazyColumn(BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ActionColorsKt.themeSwatch46(composer3, 0), null, 2, null), null, null, false, null, null, null, false, (Function1<? super LazyListScope, Unit>) lazyListScope -> ticketListContent(gameResources, ticketOverview, onHowDoesItWorkClick, onTicketClick, onViewAllClicked, (LazyListScope) lazyListScope), composer3, 0, 254);
         ScopeUpdateScope recomposeScopeW = composer3.endRestartGroup();
         // endRestartGroup returns null when this composition read no observable state, so there is
         // nothing to restart.
@@ -108,7 +108,7 @@ public abstract class TicketOverviewScreenKt {
             addItemsSection(lazyListScope, ticketsState.getWon(), gameResources.getWonTitle(), onTicketClick, gameResources);
         }
         // The trailing divider is added even when every section above was skipped.
-        LazyListScope.a(lazyListScope, null, null, DividerSection.INSTANCE.getDivider(), 3, null);
+        LazyListScope.item$default(lazyListScope, null, null, DividerSection.INSTANCE.getDivider(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -131,7 +131,7 @@ public abstract class TicketOverviewScreenKt {
      * the single last ticket.
      */
     private static final void addSectionHeader(LazyListScope lazyListScope, final EarnedItem earnedItem, final boolean z, final Function1 function1, final Function0 function0, final GameResources gameResources) {
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1468413505, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1468413505, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -140,7 +140,7 @@ public abstract class TicketOverviewScreenKt {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.d();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     GameResources gameResources2 = gameResources;
                     boolean showOtherCards = z;
                     Function0 onViewAllClicked = function0;
@@ -150,7 +150,7 @@ public abstract class TicketOverviewScreenKt {
                     // table.
                     composer.startReplaceableGroup(i2);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.l(), composer, 6);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public abstract class TicketOverviewScreenKt {
                     // Uses the resources' section title rather than one passed in as for the other
                     // sections.
                     String headerText = StringResources_androidKt.stringResource(gameResources2.getSectionTitle(), composer, 0);
-                    TextLabel.Text(headerText, RowScope.b(rowScope, PaddingKt.l(modifier, Dp.l(10), Dp.l(18), Dp.l(10), Dp.l(8)), 1.0f, false, 2, null), composer, 0, 0);
+                    TextLabel.Text(headerText, RowScope.weight$default(rowScope, PaddingKt.l(modifier, Dp.l(10), Dp.l(18), Dp.l(10), Dp.l(8)), 1.0f, false, 2, null), composer, 0, 0);
                     // The optional link sits in its own group, so toggling showOtherCards does not
                     // shift the slots of the surrounding row.
                     composer.startReplaceableGroup(1850160546);
@@ -204,7 +204,7 @@ public abstract class TicketOverviewScreenKt {
                 return Unit.INSTANCE;
             }
         }), 3, null);
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-525903560, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-525903560, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -225,7 +225,7 @@ public abstract class TicketOverviewScreenKt {
      * how-it-works callback.
      */
     private static final void addTicketImageHeader(LazyListScope lazyListScope, final LoyaltyState.ActiveState.TicketsState ticketsState, final Function0 function0) {
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1062010012, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1062010012, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -233,14 +233,14 @@ public abstract class TicketOverviewScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.m(SizeKt.h(modifier, 0.0f, 1, null), 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null);
-                    Alignment.Horizontal alignment = Alignment.Companion.g();
+                    Modifier columnModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     LoyaltyState.ActiveState.TicketsState ticketsState2 = ticketsState;
                     Function0 function02 = function0;
                     // Same group, node and key-hash sequence as the row in addSectionHeader, with
                     // a column measure policy instead.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), alignment, composer, 48);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public abstract class TicketOverviewScreenKt {
      * Adds the alert banner item on every pass, whatever the state holds.
      */
     private static final void addBanner(LazyListScope lazyListScope, final LoyaltyState.ActiveState.TicketsState ticketsState) {
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1572113523, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1572113523, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -314,7 +314,7 @@ public abstract class TicketOverviewScreenKt {
      * gameResources.getHeaderImage().
      */
     private static final void addDivider(LazyListScope lazyListScope, final GameResources gameResources) {
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1590167334, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1590167334, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -335,7 +335,7 @@ public abstract class TicketOverviewScreenKt {
      * per ticket.
      */
     private static final void addItemsSection(LazyListScope lazyListScope, List<EarnedItem> list, final int i, final Function1 function1, final GameResources gameResources) {
-        LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1743303843, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1743303843, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -353,7 +353,7 @@ public abstract class TicketOverviewScreenKt {
         }), 3, null);
         // One lazy item per ticket, in list order. A duplicate ticket in the list is shown twice.
         for (final EarnedItem ticket : list) {
-            LazyListScope.a(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1540132047, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
+            LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1540132047, true, new Function3<LazyItemScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(LazyItemScope $this$item, Composer composer, Integer changed) {
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -2,7 +2,7 @@ package app.togglebuttons;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import material.IconButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * An icon button whose content is the shared ButtonSingletons lambda.

@@ -10,9 +10,9 @@ import app.res2.ResourceIds;
 
 import app.ui.theme.ActionColorsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 

@@ -1,8 +1,8 @@
 package app.togglebuttons;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -10,7 +10,8 @@ import U0.s0_2;
 
 import app.ui.theme.ActionColorsKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button body for FilledButton: it picks the content colour from enabled and calls content with
@@ -25,33 +26,33 @@ final class FilledButtonContent implements Function3 {
         this.enabled = enabled;
     }
     
-    public final void Content(j0.x_2 rowScope, Composer composer, int changed) {
+    public final void Content(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.g((Object)rowScope, "$this$Button");
         // 0x51 keeps bit 0 and the outer bits of the second slot. 0x10 is value 2 there with bit 0
         // clear.
-        if ((changed & 0x51) == 0x10 && composer.s()) {
-            composer.z();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             long contentColor;
             if (this.enabled) {
-                composer.e(1771150705);
+                composer.startReplaceableGroup(1771150705);
                 contentColor = ActionColorsKt.surfaceColor(composer, 0);
             }
             else {
-                composer.e(1771151059);
+                composer.startReplaceableGroup(1771151059);
                 contentColor = ActionColorsKt.disabledContentColor(composer, 0);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // content receives s0_2.j(contentColor) as its first argument instead of rowScope, and
             // 0 as changed.
-            this.content.h(s0_2.j(contentColor), composer, 0);
+            this.content.invoke(s0_2.j(contentColor), composer, 0);
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        Content((j0.x_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.togglebuttons;
 
-import B0.f_2;
+import androidx.compose.material.ripple.RippleAlpha;
 import B0.o_2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.O0_2;
-import C0.ProvidedValue;
-import C0.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import C0.u_2;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -34,7 +34,12 @@ import w0.h1_2;
 import w0.m0_2;
 import w0.n_2;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.ui.Modifier;
 
 /**
  * Filled action button and its text label. Both compose functions take a packed changed word and a
@@ -45,20 +50,20 @@ public abstract class FilledButtonKt {
      * Re-entry point for the scope registered at the end of FilledButton. It forwards to
      * recomposeFilledButton, and updatedChanged is not used.
      */
-    public static Unit restartFilledButton(androidx.compose.ui.d_2 modifier, boolean enabled, Function0 onClick, s shape,
+    public static Unit restartFilledButton(Modifier modifier, boolean enabled, Function0 onClick, s shape,
             Function3 content, int changed, int defaults, Composer composer, int updatedChanged) {
         return recomposeFilledButton(modifier, enabled, onClick, shape, content, changed, defaults, composer, updatedChanged);
     }
 
-    public static Unit restartLabel(String text, long textColor, androidx.compose.ui.d_2 modifier, int changed, int defaults,
+    public static Unit restartLabel(String text, long textColor, Modifier modifier, int changed, int defaults,
             Composer composer, int updatedChanged) {
         return recomposeLabel(text, textColor, modifier, changed, defaults, composer, updatedChanged);
     }
 
-    public static final void FilledButton(androidx.compose.ui.d_2 modifier, boolean enabled, Function0 onClick, s shape, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void FilledButton(Modifier modifier, boolean enabled, Function0 onClick, s shape, Function3 content, Composer composer, int changed, int defaults) {
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        Composer groupComposer = composer.p(1802242296);
+        Composer groupComposer = composer.startRestartGroup(1802242296);
         boolean resolvedEnabled = enabled;
         // Per-parameter change flags, packed as the Compose compiler expects them.
         int bits = changed;
@@ -68,36 +73,36 @@ public abstract class FilledButtonKt {
         if ((defaults & 1) != 0) {
             bits |= 6;
         } else if ((changed & 14) == 0) {
-            bits |= groupComposer.R(modifier) ? 4 : 2;
+            bits |= groupComposer.changed(modifier) ? 4 : 2;
         }
         if (((defaults & 2) != 0)) {
             bits |= 48;
         } else if (((changed & 112) == 0)) {
-            bits |= groupComposer.c(resolvedEnabled) ? 32 : 16;
+            bits |= groupComposer.changed(resolvedEnabled) ? 32 : 16;
         }
         if (((defaults & 4) != 0)) {
             bits |= 384;
         } else if (((changed & 896) == 0)) {
-            bits |= groupComposer.k(onClick) ? 256 : 128;
+            bits |= groupComposer.changedInstance(onClick) ? 256 : 128;
         }
         if (((changed & 7168) == 0)) {
             // A defaulted shape gets slot value 2 (1024), not 6. Its value is filled in below only
             // when the default block runs.
-            bits |= ((defaults & 8) == 0 && groupComposer.R(shape)) ? 2048 : 1024;
+            bits |= ((defaults & 8) == 0 && groupComposer.changed(shape)) ? 2048 : 1024;
         }
         if (((defaults & 16) != 0)) {
             bits |= 24576;
         } else if (((changed & 57344) == 0)) {
-            bits |= groupComposer.k(content) ? 16384 : 8192;
+            bits |= groupComposer.changedInstance(content) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the outer two bits of each slot. It equals 9362 (2 in every slot)
         // only if bit 0 is clear and no slot holds 4, and a defaulted 6 also masks to 2. Any other
         // result composes the body.
-        if ((bits & 46811) != 9362 || !groupComposer.s()) {
-            groupComposer.o();
+        if ((bits & 46811) != 9362 || !groupComposer.getSkipping()) {
+            groupComposer.startDefaults();
             // Defaults are filled in only when bit 0 of changed is clear or composer.E() is true.
             // Otherwise the passed modifier, enabled and shape are used as given.
-            if ((changed & 1) == 0 || groupComposer.E()) {
+            if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     modifier = androidx.compose.ui.d_2.a_6;
                 }
@@ -109,40 +114,40 @@ public abstract class FilledButtonKt {
                     shape = v_2.b(Dp.l(24), verticalPadding);
                 }
             } else {
-                groupComposer.z();
+                groupComposer.skipToGroupEnd();
             }
-            groupComposer.P();
+            groupComposer.endDefaults();
             // One interaction source is kept across passes. pressed and the button below must
             // share this instance, or the pressed colour would follow a different object.
-            groupComposer.e(1318772309);
-            Object obj = groupComposer.f();
-            if (obj == Composer.a.a()) {
+            groupComposer.startReplaceableGroup(1318772309);
+            Object obj = groupComposer.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = l_2.a();
-                groupComposer.G(obj);
+                groupComposer.updateRememberedValue(obj);
             }
-            i0.m_2 interactionSource = (i0.m_2) obj;
-            groupComposer.N();
-            p1_2 pressed = r_2.a(interactionSource, groupComposer, 6);
-            androidx.compose.ui.d_2 buttonModifier = modifier;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) obj;
+            groupComposer.endReplaceableGroup();
+            State pressed = r_2.a(interactionSource, groupComposer, 6);
+            Modifier buttonModifier = modifier;
             boolean buttonEnabled = resolvedEnabled;
             s buttonShape = shape;
             Function2 buttonContent;
             // Press feedback comes from the background colour switch on pressed below. The f_2
             // provided here has all four components at zero.
-            u_2.b(new ProvidedValue[]{m0_2.b().c(false), B0.p_2.d().c(new o_2() {
+            u_2.b(new ProvidedValue[]{m0_2.b().provides(false), B0.p_2.d().provides(new o_2() {
                 @Override
                 public long a(Composer composer, int changed) {
-                    composer.e(402255652);
+                    composer.startReplaceableGroup(402255652);
                     long rippleColor = ActionColorsKt.pressedColor(composer, 0);
-                    composer.N();
+                    composer.endReplaceableGroup();
                     return rippleColor;
                 }
 
                 @Override
-                public f_2 b(Composer composer, int changed) {
-                    composer.e(-595558423);
-                    f_2 rippleAlpha = new f_2(0.0f, 0.0f, 0.0f, 0.0f);
-                    composer.N();
+                public RippleAlpha b(Composer composer, int changed) {
+                    composer.startReplaceableGroup(-595558423);
+                    RippleAlpha rippleAlpha = new RippleAlpha(0.0f, 0.0f, 0.0f, 0.0f);
+                    composer.endReplaceableGroup();
                     return rippleAlpha;
                 }
             })}, K0.c_2.b(groupComposer, 1745361976, true, buttonContent = new Function2() {
@@ -153,122 +158,122 @@ public abstract class FilledButtonKt {
                     if (enabled) {
                         onClick.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(Composer composer, int changed) {
-                    if ((changed & 11) != 2 || !composer.s()) {
-                        androidx.compose.ui.d_2 baseModifier = buttonModifier;
+                    if ((changed & 11) != 2 || !composer.getSkipping()) {
+                        Modifier baseModifier = buttonModifier;
                         // 44 dp feeds both the sizing call and the corner value.
                         float minSize = 44;
-                        androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.C_2.k(baseModifier, Dp.l(minSize), 0.0F, 2,
+                        Modifier sizedModifier = androidx.compose.foundation.layout.C_2.k(baseModifier, Dp.l(minSize), 0.0F, 2,
                                 null);
-                        r0.f_2 cornerShape = r0.g_2.c(Dp.l(minSize));
+                        RoundedCornerShape cornerShape = r0.g_2.c(Dp.l(minSize));
                         n_2 buttonDefaults = n_2.a;
                         long backgroundColor;
                         // The enabled background is pressedColor while pressed and accentColor
                         // otherwise. The disabled colour is passed separately below.
                         if (FilledButtonKt.isPressed(pressed)) {
-                            composer.e(-396520362);
+                            composer.startReplaceableGroup(-396520362);
                             backgroundColor = ActionColorsKt.pressedColor(composer, 0);
                         } else {
-                            composer.e(-396519885);
+                            composer.startReplaceableGroup(-396519885);
                             backgroundColor = ActionColorsKt.accentColor(composer, 0);
                         }
-                        composer.N();
+                        composer.endReplaceableGroup();
                         long disabledBackground = ActionColorsKt.disabledBackgroundColor(composer, 0);
                         int stableFlag = n_2.l;
-                        w0.m_2 colors = buttonDefaults.a(backgroundColor, 0L, disabledBackground, 0L, composer, stableFlag << 12, 10);
+                        ButtonColors colors = buttonDefaults.a(backgroundColor, 0L, disabledBackground, 0L, composer, stableFlag << 12, 10);
                         float noElevation = 0;
-                        w0.o_2 elevation = buttonDefaults.b(Dp.l(noElevation), Dp.l(noElevation), 0.0F, Dp.l(noElevation), Dp.l(noElevation), composer, stableFlag << 15 | 0x6c36, 4);
-                        composer.e(-396526677);
+                        ButtonElevation elevation = buttonDefaults.b(Dp.l(noElevation), Dp.l(noElevation), 0.0F, Dp.l(noElevation), Dp.l(noElevation), composer, stableFlag << 15 | 0x6c36, 4);
+                        composer.startReplaceableGroup(-396526677);
                         // This uses | rather than ||, so both calls always run. With || the
                         // composer.R(onClick) call would be skipped whenever the enabled check
                         // returned true.
-                        boolean inputsChanged = composer.c(buttonEnabled) | composer.R(onClick);
+                        boolean inputsChanged = composer.changed(buttonEnabled) | composer.changed(onClick);
                         boolean clickEnabled = buttonEnabled;
                         Function0 clickAction = onClick;
-                        Object handler = composer.f();
+                        Object handler = composer.rememberedValue();
                         // The handler is rebuilt when enabled or onClick changes, so it never
                         // keeps a stale pair.
-                        if (inputsChanged || handler == Composer.a.a()) {
+                        if (inputsChanged || handler == Composer.Companion.getEmpty()) {
                             handler = (Function0) () -> clickIfEnabled(clickEnabled, clickAction);
-                            composer.G(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         Function0 rememberedClick = (Function0) handler;
-                        composer.N();
+                        composer.endReplaceableGroup();
                         boolean enabledNow = buttonEnabled;
                         // buttonShape goes in after colors, the same slot that OutlinedButton
                         // fills with its fixed 24 by 10 dp value.
                         w0.p_2.a(rememberedClick, sizedModifier, enabledNow, interactionSource, elevation, cornerShape, null, colors, buttonShape,
                                 K0.c_2.b(composer, -1739576760, true, new FilledButtonContent(content, enabledNow)), composer, 805309440, 64);
                     } else {
-                        composer.z();
+                        composer.skipToGroupEnd();
                     }
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), groupComposer, 56);
         } else {
-            groupComposer.z();
+            groupComposer.skipToGroupEnd();
         }
         // Registers how to run this call again when its scope is invalidated.
-        O0_2 scope = groupComposer.w();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Java lambdas can only capture effectively final locals, and modifier, enabled and
             // shape were reassigned above. These copies hold the values after defaults were
             // applied.
-            androidx.compose.ui.d_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             boolean restartEnabled = resolvedEnabled;
             s restartShape = shape;
             // The original changed is passed on; recomposeFilledButton sets bit 0 itself.
-            scope.a((nextComposer, nextChanged) -> restartFilledButton(restartModifier, restartEnabled, onClick, restartShape, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> restartFilledButton(restartModifier, restartEnabled, onClick, restartShape, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    private static final boolean readFlag(p1_2 state) {
+    private static final boolean readFlag(State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final Unit recomposeFilledButton(androidx.compose.ui.d_2 modifier, boolean enabled, Function0 onClick, s shape,
+    private static final Unit recomposeFilledButton(Modifier modifier, boolean enabled, Function0 onClick, s shape,
             Function3 content, int changed, int defaults, Composer composer, int updatedChanged) {
         Intrinsics.g(onClick, "$onClick");
         Intrinsics.g(content, "$content");
         // changed | 1 sets bit 0, so 0 becomes 1. Since 9362 is even, the skip test at the top
         // always fails and the body runs again.
         FilledButton(modifier, enabled, onClick, shape, content, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Text label in titleBold, coloured by textColor. Slots are text 1-3, textColor 4-6 and
      * modifier 7-9.
      */
-    public static final void Label(String text, long textColor, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Label(String text, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.g(text, "text");
-        Composer groupComposer = composer.p(-1460894118);
+        Composer groupComposer = composer.startRestartGroup(-1460894118);
         int bits = changed;
         if ((defaults & 1) != 0) {
             bits |= 6;
         } else if ((changed & 14) == 0) {
-            bits |= groupComposer.R(text) ? 4 : 2;
+            bits |= groupComposer.changed(text) ? 4 : 2;
         }
         if (((defaults & 2) != 0)) {
             bits |= 48;
         } else if (((changed & 112) == 0)) {
-            bits |= groupComposer.i(textColor) ? 32 : 16;
+            bits |= groupComposer.changed(textColor) ? 32 : 16;
         }
         if (((defaults & 4) != 0)) {
             bits |= 384;
         } else if (((changed & 896) == 0)) {
-            bits |= groupComposer.R(modifier) ? 256 : 128;
+            bits |= groupComposer.changed(modifier) ? 256 : 128;
         }
         // 731 keeps bit 0 and the outer bits of three slots; 146 is value 2 in each.
-        if ((bits & 731) != 146 || !groupComposer.s()) {
+        if ((bits & 731) != 146 || !groupComposer.getSkipping()) {
             // Unlike FilledButton, the default modifier is applied every time the body runs, with
             // no bit-0 check.
             if ((defaults & 4) != 0) {
@@ -282,24 +287,24 @@ public abstract class FilledButtonKt {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), groupComposer, bits & 14 | bits >> 3 & 112, 3120,
                     55292);
         } else {
-            groupComposer.z();
+            groupComposer.skipToGroupEnd();
         }
-        O0_2 scope = groupComposer.w();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = modifier;
-            scope.a((nextComposer, nextChanged) -> restartLabel(text, textColor, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            Modifier restartModifier = modifier;
+            scope.updateScope((nextComposer, nextChanged) -> restartLabel(text, textColor, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    private static final Unit recomposeLabel(String text, long textColor, androidx.compose.ui.d_2 modifier, int changed, int defaults,
+    private static final Unit recomposeLabel(String text, long textColor, Modifier modifier, int changed, int defaults,
             Composer composer, int updatedChanged) {
         Intrinsics.g(text, "$text");
         Label(text, textColor, modifier, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Lets the nested content lambdas read the pressed state.
-    public static final boolean isPressed(p1_2 state) {
+    public static final boolean isPressed(State state) {
         return readFlag(state);
     }
 }

@@ -1,18 +1,18 @@
 package app.togglebuttons;
 
-import B0.f_2;
+import androidx.compose.material.ripple.RippleAlpha;
 import B0.o_2;
 
-import C0.B0_2;
+import androidx.compose.runtime.ProvidedValue;
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.k_2;
-import C0.p1_2;
+import androidx.compose.runtime.State;
 import C0.u_2;
 
 import C1.h_2;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -32,32 +32,40 @@ import w0.m0_2;
 import w0.n_2;
 
 import wg.G_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OutlinedButtonKt2 {
-   public static final void OutlinedButton(final Jg.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, s buttonPadding, final q_2 content, k_2 composer, final int changed, final int defaults) {
+   public static final void OutlinedButton(final Function0 onClick, Modifier modifier, boolean enabled, s buttonPadding, final Function3 content, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       t_2.g(onClick, "onClick");
       t_2.g(content, "content");
-      k_2 startedComposer = composer.p(-2069124158);
+      Composer startedComposer = composer.startRestartGroup(-2069124158);
       // Changed-flag bits per parameter, skipped when the caller passed a default
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (startedComposer.k(onClick) ? 4 : 2) | changed;
+         dirty = (startedComposer.changedInstance(onClick) ? 4 : 2) | changed;
       }
 
       int modifierDefault = defaults & 2;
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= startedComposer.R(modifier) ? 32 : 16;
+         dirty |= startedComposer.changed(modifier) ? 32 : 16;
       }
 
       int enabledDefault = defaults & 4;
       if (enabledDefault != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= startedComposer.c(enabled) ? 256 : 128;
+         dirty |= startedComposer.changed(enabled) ? 256 : 128;
       }
 
       // Padding is checked only when its changed field is empty. A defaulted padding still gets
@@ -66,7 +74,7 @@ public abstract class OutlinedButtonKt2 {
       int paddingFlag;
       if ((changed & 7168) == 0) {
          if ((defaults & 8) == 0) {
-            if (startedComposer.R(buttonPadding)) {
+            if (startedComposer.changed(buttonPadding)) {
                paddingFlag = 2048;
             } else {
                paddingFlag = 1024;
@@ -81,18 +89,18 @@ public abstract class OutlinedButtonKt2 {
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= startedComposer.k(content) ? 16384 : 8192;
+         dirty |= startedComposer.changedInstance(content) ? 16384 : 8192;
       }
 
       // Each parameter has a 3-bit field in changed/dirty (masks 14, 112, 896, 7168, 57344). The
       // body is skipped only when every field matches 9362 under mask 46811 and s() agrees. Any
       // defaulted or changed argument reruns it.
-      if ((46811 & dirty) != 9362 || !startedComposer.s()) {
-         startedComposer.o();
+      if ((46811 & dirty) != 9362 || !startedComposer.getSkipping()) {
+         startedComposer.startDefaults();
          // The restart call sets bit 0 of changed and passes values already resolved below. The
          // defaults are then not applied again.
-         if ((changed & 1) != 0 && !startedComposer.E()) {
-            startedComposer.z();
+         if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+            startedComposer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
                modifier = androidx.compose.ui.d_2.a_6;
@@ -108,48 +116,48 @@ public abstract class OutlinedButtonKt2 {
             }
          }
 
-         startedComposer.P();
-         startedComposer.e(699655820);
+         startedComposer.endDefaults();
+         startedComposer.startReplaceableGroup(699655820);
          // The interaction source is created only when the slot holds the empty marker, so later
          // recompositions read back the same instance.
-         Object cached = startedComposer.f();
+         Object cached = startedComposer.rememberedValue();
          if (cached == k_2.a.a()) {
             cached = l_2.a();
-            startedComposer.G(cached);
+            startedComposer.updateRememberedValue(cached);
          }
 
-         final i0.m_2 interactionSource = (i0.m_2) cached;
-         startedComposer.N();
+         final MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
+         startedComposer.endReplaceableGroup();
          // pressed is derived from the same interaction source that is passed to the button, so it
          // reflects presses on that button.
-         final p1_2 pressed = r_2.a(interactionSource, startedComposer, 6);
-         final androidx.compose.ui.d_2 finalModifier = modifier;
+         final State pressed = r_2.a(interactionSource, startedComposer, 6);
+         final Modifier finalModifier = modifier;
          final boolean finalEnabled = enabled;
          final s finalPadding = buttonPadding;
          // The provided o_2 returns zero alpha values. The visible press feedback therefore comes
          // only from the color and border changes keyed on pressed.
-         B0_2[] providedValues = new B0_2[]{m0_2.b().c(false), B0.p_2.d().c(new o_2() {
+         ProvidedValue[] providedValues = new ProvidedValue[]{m0_2.b().provides(false), B0.p_2.d().provides(new o_2() {
             @Override
-            public long a(k_2 rippleComposer, int rippleChanged) {
-               rippleComposer.e(1235571950);
+            public long a(Composer rippleComposer, int rippleChanged) {
+               rippleComposer.startReplaceableGroup(1235571950);
                long rippleColor = ActionColorsKt.getThemeSwatch1(rippleComposer, 0);
-               rippleComposer.N();
+               rippleComposer.endReplaceableGroup();
                return rippleColor;
             }
 
             @Override
-            public f_2 b(k_2 rippleComposer, int rippleChanged) {
-               rippleComposer.e(1028172019);
+            public RippleAlpha b(Composer rippleComposer, int rippleChanged) {
+               rippleComposer.startReplaceableGroup(1028172019);
                // Zero for every state
-               f_2 rippleAlpha = new f_2(0.0F, 0.0F, 0.0F, 0.0F);
-               rippleComposer.N();
+               RippleAlpha rippleAlpha = new RippleAlpha(0.0F, 0.0F, 0.0F, 0.0F);
+               rippleComposer.endReplaceableGroup();
                return rippleAlpha;
             }
          })};
-         Jg.p_2 buttonContent = new Jg.p_2() {
-            public final void invoke(k_2 innerComposer, int innerChanged) {
-               if ((innerChanged & 11) != 2 || !innerComposer.s()) {
-                  androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.C_2.k(finalModifier, h_2.l(32), 0.0F, 2, null);
+         Function2 buttonContent = new Function2() {
+            public final void invoke(Composer innerComposer, int innerChanged) {
+               if ((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
+                  Modifier buttonModifier = androidx.compose.foundation.layout.C_2.k(finalModifier, h_2.l(32), 0.0F, 2, null);
                   buttonModifier = v_2.m(buttonModifier, 0.0F, 0.0F, h_2.l(0), 0.0F, 11, null);
                   n_2 buttonDefaults = n_2.a;
                   // Container color depends on the enabled and pressed state
@@ -157,70 +165,70 @@ public abstract class OutlinedButtonKt2 {
                   // The disabled check comes first, so a disabled button never shows the pressed
                   // colors.
                   if (!finalEnabled) {
-                     innerComposer.e(14337389);
+                     innerComposer.startReplaceableGroup(14337389);
                      containerColor = ActionColorsKt.getThemeSwatch5(innerComposer, 0);
-                     innerComposer.N();
+                     innerComposer.endReplaceableGroup();
                   } else if (OutlinedButtonKt2.isChecked(pressed)) {
-                     innerComposer.e(14339020);
+                     innerComposer.startReplaceableGroup(14339020);
                      containerColor = ActionColorsKt.getThemeSwatch20(innerComposer, 0);
-                     innerComposer.N();
+                     innerComposer.endReplaceableGroup();
                   } else {
-                     innerComposer.e(14340457);
+                     innerComposer.startReplaceableGroup(14340457);
                      containerColor = ActionColorsKt.getThemeSwatch1(innerComposer, 0);
-                     innerComposer.N();
+                     innerComposer.endReplaceableGroup();
                   }
 
                   int defaultsFlags = n_2.l;
-                  w0.m_2 colors = buttonDefaults.h(containerColor, 0L, 0L, innerComposer, defaultsFlags << 9, 6);
-                  r0.f_2 shape = r0.g_2.c(ActionDimensKt.getDimen40B());
+                  ButtonColors colors = buttonDefaults.h(containerColor, 0L, 0L, innerComposer, defaultsFlags << 9, 6);
+                  RoundedCornerShape shape = r0.g_2.c(ActionDimensKt.getDimen40B());
                   f0.g_2 border;
                   // A disabled button has no border. When enabled, a width-1 border takes swatch
                   // 24 while pressed and swatch 23 otherwise.
                   if (!finalEnabled) {
-                     innerComposer.e(444865625);
-                     innerComposer.N();
+                     innerComposer.startReplaceableGroup(444865625);
+                     innerComposer.endReplaceableGroup();
                      border = null;
                   } else if (OutlinedButtonKt2.isChecked(pressed)) {
-                     innerComposer.e(14351753);
+                     innerComposer.startReplaceableGroup(14351753);
                      border = f0.h_2.a(h_2.l(1), ActionColorsKt.getThemeSwatch24(innerComposer, 0));
-                     innerComposer.N();
+                     innerComposer.endReplaceableGroup();
                   } else {
-                     innerComposer.e(14353862);
+                     innerComposer.startReplaceableGroup(14353862);
                      border = f0.h_2.a(h_2.l(1), ActionColorsKt.getThemeSwatch23(innerComposer, 0));
-                     innerComposer.N();
+                     innerComposer.endReplaceableGroup();
                   }
 
                   // Every elevation argument is 0, so the button has the same elevation in every
                   // state.
-                  w0.o_2 elevation = buttonDefaults.b(h_2.l(0), h_2.l(0), 0.0F, h_2.l(0), h_2.l(0), innerComposer, defaultsFlags << 15 | 27702, 4);
+                  ButtonElevation elevation = buttonDefaults.b(h_2.l(0), h_2.l(0), 0.0F, h_2.l(0), h_2.l(0), innerComposer, defaultsFlags << 15 | 27702, 4);
                   w0.p_2.c(onClick, buttonModifier, finalEnabled, interactionSource, elevation, shape, border, colors, finalPadding, K0.c_2.b(innerComposer, 2102594128, true, new OutlinedButtonContent(content, finalEnabled, pressed)), innerComposer, 805309440, 0);
                } else {
-                  innerComposer.z();
+                  innerComposer.skipToGroupEnd();
                }
             }
 
             @Override
-            public Object o(Object composerArg, Object changedArg) {
-               this.invoke((k_2) composerArg, ((Number) changedArg).intValue());
+            public Object invoke(Object composerArg, Object changedArg) {
+               this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
                return G_2.a;
             }
          };
          u_2.b(providedValues, K0.c_2.b(startedComposer, 331522, true, buttonContent), startedComposer, 56);
       } else {
-         startedComposer.z();
+         startedComposer.skipToGroupEnd();
       }
 
       // The restart lambda captures the resolved modifier, enabled and padding, then calls again
       // with bit 0 of changed set.
-      O0_2 scope = startedComposer.w();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.d_2 restartModifier = modifier;
+         final Modifier restartModifier = modifier;
          final boolean restartEnabled = enabled;
          final s restartPadding = buttonPadding;
-         scope.a(new Jg.p_2() {
+         scope.updateScope(new Function2() {
             @Override
-            public Object o(Object composerArg, Object changedArg) {
-               OutlinedButtonKt2.OutlinedButton(onClick, restartModifier, restartEnabled, restartPadding, content, (k_2) composerArg, E0_2.a(changed | 1), defaults);
+            public Object invoke(Object composerArg, Object changedArg) {
+               OutlinedButtonKt2.OutlinedButton(onClick, restartModifier, restartEnabled, restartPadding, content, (Composer) composerArg, E0_2.a(changed | 1), defaults);
                return G_2.a;
             }
          });
@@ -231,31 +239,31 @@ public abstract class OutlinedButtonKt2 {
    /**
     * The unboxing throws NullPointerException if the state holds null.
     */
-   private static final boolean unwrapBoolean(p1_2 state) {
+   private static final boolean unwrapBoolean(State state) {
       return (Boolean) state.getValue();
    }
 
-   public static final void Caption(final String text, final long color, androidx.compose.ui.d_2 modifier, k_2 composer, final int changed, final int defaults) {
+   public static final void Caption(final String text, final long color, Modifier modifier, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       t_2.g(text, "text");
-      k_2 startedComposer = composer.p(848929416);
+      Composer startedComposer = composer.startRestartGroup(848929416);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty |= startedComposer.R(text) ? 4 : 2;
+         dirty |= startedComposer.changed(text) ? 4 : 2;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= startedComposer.i(color) ? 32 : 16;
+         dirty |= startedComposer.changed(color) ? 32 : 16;
       }
 
       int modifierFlag;
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         if (startedComposer.R(modifier)) {
+         if (startedComposer.changed(modifier)) {
             modifierFlag = 256;
          } else {
             modifierFlag = 128;
@@ -268,7 +276,7 @@ public abstract class OutlinedButtonKt2 {
       // skip check.
       int modifierDefault = defaults & 4;
       // There are three 3-bit fields. Mask 731 must equal 146 for a skip.
-      if ((dirty & 731) != 146 || !startedComposer.s()) {
+      if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
          if (modifierDefault != 0) {
             modifier = androidx.compose.ui.d_2.a_6;
          }
@@ -277,16 +285,16 @@ public abstract class OutlinedButtonKt2 {
          // its argument position in h1_2.b.
          h1_2.b(text, v_2.k(modifier, h_2.l(12), 0.0F, 2, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.titleBold(startedComposer, 0), startedComposer, dirty & 14 | dirty << 3 & 896, 0, 65528);
       } else {
-         startedComposer.z();
+         startedComposer.skipToGroupEnd();
       }
 
-      O0_2 scope = startedComposer.w();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.d_2 restartModifier = modifier;
-         scope.a(new Jg.p_2() {
+         final Modifier restartModifier = modifier;
+         scope.updateScope(new Function2() {
             @Override
-            public Object o(Object composerArg, Object changedArg) {
-               OutlinedButtonKt2.Caption(text, color, restartModifier, (k_2) composerArg, E0_2.a(changed | 1), defaults);
+            public Object invoke(Object composerArg, Object changedArg) {
+               OutlinedButtonKt2.Caption(text, color, restartModifier, (Composer) composerArg, E0_2.a(changed | 1), defaults);
                return G_2.a;
             }
          });
@@ -294,7 +302,7 @@ public abstract class OutlinedButtonKt2 {
 
    }
 
-   public static final boolean isChecked(p1_2 $this$isChecked) {
+   public static final boolean isChecked(State $this$isChecked) {
       return unwrapBoolean($this$isChecked);
    }
 }

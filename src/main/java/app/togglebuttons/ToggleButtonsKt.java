@@ -15,21 +15,21 @@ import collections.CollectionsKt;
 import foundation.ColumnScopeInstance;
 import foundation.IntrinsicSize;
 import foundation.RowScope;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import internal.Intrinsics;
 
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.DividerKt;
 import material.TextKt;
@@ -38,18 +38,18 @@ import app.ui.modifiers.ModifierUtilsKt;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
@@ -93,7 +93,7 @@ public abstract class ToggleButtonsKt {
         } else {
             groupModifier = modifier;
         }
-        Modifier boxModifier = IntrinsicKt.c(IntrinsicKt.a(groupModifier, IntrinsicSize.Min), IntrinsicSize.Max);
+        Modifier boxModifier = IntrinsicKt.width(IntrinsicKt.height(groupModifier, IntrinsicSize.Min), IntrinsicSize.Max);
         restartComposer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, restartComposer, 0);
@@ -126,10 +126,10 @@ public abstract class ToggleButtonsKt {
         }
         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        Modifier rowModifier = BoxScopeInstance.INSTANCE.align(SizeKt.d(Modifier.Companion, 0.0F, 1, null), alignment.d());
+        Modifier rowModifier = BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), alignment.d());
         Alignment.Vertical verticalAlignment = alignment.i();
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public abstract class ToggleButtonsKt {
             if (modifierDefault != 0) {
                 buttonModifier = Modifier.Companion;
             }
-            Modifier fullWidthModifier = SizeKt.d(buttonModifier, 0.0F, 1, null);
+            Modifier fullWidthModifier = SizeKt.fillMaxHeight$default(buttonModifier, 0.0F, 1, null);
             // Shared by the column padding and the divider padding, so both spacings change
             // together.
             float topPadding = 8;
@@ -306,7 +306,7 @@ public abstract class ToggleButtonsKt {
             Modifier columnModifier = ModifierUtilsKt.clickable(paddedModifier, onColumnClick);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, restartComposer,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer,
                     48);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 import K0.c_2;
 
 public final class ContentItemComposables {
@@ -8,9 +8,9 @@ public final class ContentItemComposables {
     /**
      * Registered under a fixed key; getItemContent always returns this same static instance.
      */
-    public static q_2 itemContent = c_2.c(-1915148221, false, ContentItemContent.INSTANCE);
+    public static Function3 itemContent = c_2.c(-1915148221, false, ContentItemContent.INSTANCE);
 
-    public final q_2 getItemContent() {
+    public final Function3 getItemContent() {
         return itemContent;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import C0.k_2;
-import Jg.q_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import Kg.t_2;
 import content.ContentItem;
 import kotlin.NoWhenBranchMatchedException;
@@ -9,22 +9,22 @@ import app.product.model.Product;
 import app.shoppinglist.AddToShoppingListKt;
 import wg.G_2;
 
-final class ContentItemContent implements q_2 {
+final class ContentItemContent implements Function3 {
     public static final ContentItemContent INSTANCE = new ContentItemContent();
 
     ContentItemContent() {
     }
 
-    public final void draw(ContentItem it, k_2 composer, int $changed) {
+    public final void draw(ContentItem it, Composer composer, int $changed) {
         t_2.g(it, "it");
         int $dirty = $changed;
         // Record whether the item changed unless the caller already did
         if (($changed & 14) == 0) {
-            $dirty |= composer.R(it) ? 4 : 2;
+            $dirty |= composer.changed(it) ? 4 : 2;
         }
         // Tests $dirty rather than $changed, so the result of composer.R(it) counts.
-        if (($dirty & 91) == 18 && composer.s()) {
-            composer.z();
+        if (($dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Only ProductItem is handled. Any other ContentItem throws NoWhenBranchMatchedException,
@@ -38,8 +38,8 @@ final class ContentItemContent implements q_2 {
     }
 
     @Override
-    public Object h(Object it, Object composer, Object $changed) {
-        draw((ContentItem) it, (k_2) composer, ((Number) $changed).intValue());
+    public Object invoke(Object it, Object composer, Object $changed) {
+        draw((ContentItem) it, (Composer) composer, ((Number) $changed).intValue());
         return G_2.a;
     }
 }

@@ -106,7 +106,7 @@ public abstract class ColoredBoxes {
                 }
             }
             current.endDefaults();
-            Alignment center = Alignment.Companion.e();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
             // The clip is applied before the background, so the fill is cut to a circle.
             Modifier boxModifier = SizeKt.n(BackgroundKt.d(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), backgroundColor, null, 2, null), boxSize);

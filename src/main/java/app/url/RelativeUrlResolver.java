@@ -22,8 +22,8 @@ public final class RelativeUrlResolver {
     private final LocaleConfig localeConfig;
 
     public RelativeUrlResolver(Environment environment, LocaleConfig localeConfig) {
-        Intrinsics.g(environment, "environment");
-        Intrinsics.g(localeConfig, "localeConfig");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(localeConfig, "localeConfig");
         this.environment = environment;
         this.localeConfig = localeConfig;
     }
@@ -33,8 +33,8 @@ public final class RelativeUrlResolver {
     }
 
     private static final String resolve$lambda$0(Uri this_resolve, Urls it) {
-        Intrinsics.g(this_resolve, "$uri");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(this_resolve, "$uri");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the path is used, so any query or fragment on the relative URI is dropped. A null
         // path becomes an empty string, so buildUrl never gets null.
         String path = this_resolve.getPath();
@@ -42,7 +42,7 @@ public final class RelativeUrlResolver {
     }
 
     public final Uri resolve(Uri uri) {
-        Intrinsics.g(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Absolute URIs are returned unchanged, with no locale segment or UTM parameters.
         if (!uri.isRelative()) {
             return uri;
@@ -56,12 +56,12 @@ public final class RelativeUrlResolver {
                 return resolve$lambda$0;
             }
         }));
-        Intrinsics.f(urlParsed, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(urlParsed, "parse(...)");
         return urlParsed;
     }
 
     public final String buildUrl(Function1 getRelativePath) {
-        Intrinsics.g(getRelativePath, "getRelativePath");
+        Intrinsics.checkNotNullParameter(getRelativePath, "getRelativePath");
         String baseUrl = this.environment.getBaseUrl();
         Urls locale = getLocale();
         String str = (String) getRelativePath.invoke(locale);

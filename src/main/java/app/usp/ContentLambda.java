@@ -23,8 +23,8 @@ final class ContentLambda implements Function2 {
     public final void content(Composer $composer, int $changed) {
         // The mask 11 keeps bits 0, 1 and 3. Example: changed 2 gives 2, so skipping is tried,
         // while 3 gives 3 and never skips.
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.z();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
     }
 }

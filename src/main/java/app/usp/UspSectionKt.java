@@ -1,11 +1,11 @@
 package app.usp;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
 import C0.i_2;
 import C0.u1_2;
-import C0.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -40,10 +40,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import p1.K_2;
-import p1.d_2;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.AnnotatedString;
 
 import xg.s;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class UspSectionKt {
     /**
@@ -51,151 +53,151 @@ public abstract class UspSectionKt {
      * $default, bit 4 selects Modifier.Companion and bit 16 selects the shared empty content. An
      * empty usps list leaves only the content and the footer.
      */
-    public static final void uspList(final List<? extends d_2> usps, final d_2 footer, Modifier modifier, final Function1<? super Uri, Unit> onLinkClicked, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+    public static final void uspList(final List<? extends AnnotatedString> usps, final AnnotatedString footer, Modifier modifier, final Function1<? super Uri, Unit> onLinkClicked, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(usps, "usps");
         Intrinsics.checkNotNullParameter(onLinkClicked, "onLinkClicked");
-        Composer $composer2 = $composer.p(-958620052);
+        Composer $composer2 = $composer.startRestartGroup(-958620052);
         Modifier modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier;
         Function2<? super Composer, ? super Integer, Unit> content2 = ($default & 16) != 0 ? UspComposables.INSTANCE.getContentLambda() : content;
         Modifier columnModifier = PaddingKt.k(modifier2, Dp.l((float) 16), 0.0f, 2, null);
-        $composer2.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), $composer2, 0);
-        $composer2.e(-1323940314);
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash$iv = i_2.a($composer2, 0);
-        v_2 localMap$iv = $composer2.D();
+        CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
         j1.g_2.a_2 composeNodeFactories = j1.g_2.s;
         Function0 factory$iv = composeNodeFactories.a();
         Function3 modifierMaterializerOf = h1.v_2.a(columnModifier);
-        if (!($composer2.t() instanceof Applier)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             i_2.c();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.I(factory$iv);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv);
         } else {
-            $composer2.F();
+            $composer2.useNode();
         }
         Composer updater = u1_2.a($composer2);
         u1_2.b(updater, measurePolicy, composeNodeFactories.c());
         u1_2.b(updater, localMap$iv, composeNodeFactories.e());
         Function2 setCompositeKeyHash$iv = composeNodeFactories.b();
-        if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash$iv))) {
-            updater.G(compositeKeyHash$iv);
-            updater.A(compositeKeyHash$iv, setCompositeKeyHash$iv);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            updater.updateRememberedValue(compositeKeyHash$iv);
+            updater.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
         }
         modifierMaterializerOf.invoke(Q0_2.a(Q0_2.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        j0.f_2 columnScope = j0.f_2.a;
+        $composer2.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = j0.f_2.a;
         // Content's flags sit in bits 13–15 of $changed. Shifting by 12 and masking with 14 moves
         // them to bits 1–3 and drops bit 0. Example: 0x4000 becomes 4.
         content2.invoke($composer2, Integer.valueOf(($changed >> 12) & 14));
         // The accent is read once, before the loop, and captured by every bullet's draw lambda.
         final long accent = ThemeColorsKt.themeSwatch3($composer2, 0);
-        $composer2.e(-1540713488);
-        for (final d_2 usp : usps) {
+        $composer2.startReplaceableGroup(-1540713488);
+        for (final AnnotatedString usp : usps) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier5 = PaddingKt.k(companion, (float) 0, Dp.l((float) 2), 1, null);
-            $composer2.e(693286680);
-            MeasurePolicy measurePolicy3 = RowKt.a(Arrangement.a.e(), Alignment.a.l(), $composer2, 0);
-            $composer2.e(-1323940314);
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv2 = i_2.a($composer2, 0);
-            v_2 localMap$iv2 = $composer2.D();
+            CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
             j1.g_2.a_2 composeNodeFactories2 = j1.g_2.s;
             Function0 factory$iv2 = composeNodeFactories2.a();
             Function3 modifierMaterializerOf2 = h1.v_2.a(modifier5);
-            if (!($composer2.t() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.I(factory$iv2);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv2);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
             Composer updater2 = u1_2.a($composer2);
             u1_2.b(updater2, measurePolicy3, composeNodeFactories2.c());
             u1_2.b(updater2, localMap$iv2, composeNodeFactories2.e());
             Function2 setCompositeKeyHash$iv2 = composeNodeFactories2.b();
-            if (updater2.m() || !Intrinsics.areEqual(updater2.f(), Integer.valueOf(compositeKeyHash$iv2))) {
-                updater2.G(compositeKeyHash$iv2);
-                updater2.A(compositeKeyHash$iv2, setCompositeKeyHash$iv2);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+                updater2.updateRememberedValue(compositeKeyHash$iv2);
+                updater2.apply(compositeKeyHash$iv2, setCompositeKeyHash$iv2);
             }
             modifierMaterializerOf2.invoke(Q0_2.a(Q0_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            j0.y_2 rowScope = j0.y_2.a;
+            $composer2.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = j0.y_2.a;
             // Bullet dot drawn in the accent color
             Modifier bulletModifier = SizeKt.n(PaddingKt.m(companion, Dp.l((float) 8), Dp.l((float) 6), Dp.l((float) 8), 0.0f, 8, null), Dp.l((float) 5));
-            $composer2.e(-1769530608);
-            boolean changed$iv$iv$iv = $composer2.i(accent);
-            Object it$iv$iv$iv = $composer2.f();
+            $composer2.startReplaceableGroup(-1769530608);
+            boolean changed$iv$iv$iv = $composer2.changed(accent);
+            Object it$iv$iv$iv = $composer2.rememberedValue();
             // The stored draw lambda is reused unless accent changed or the stored value equals
             // Composer.a.a().
-            if (changed$iv$iv$iv || it$iv$iv$iv == Composer.a.a()) {
+            if (changed$iv$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv = (Function1<DrawScope, Unit>) drawScope -> drawBullet(accent, drawScope);
-                $composer2.G(it$iv$iv$iv);
+                $composer2.updateRememberedValue(it$iv$iv$iv);
             }
             Function1 drawBlock = (Function1) it$iv$iv$iv;
-            $composer2.N();
+            $composer2.endReplaceableGroup();
             f0.i_2.a(bulletModifier, drawBlock, $composer2, 6);
             TextStyle textStyle$iv = TypographyKt.bodyTextStyle($composer2, 0);
-            $composer2.e(-1769524218);
+            $composer2.startReplaceableGroup(-1769524218);
             // The usp check is joined with a non-short-circuit |, so it runs whatever the callback
             // test gives. The callback flags are $changed & 7168. A value of 2048 counts as
             // changed without asking R, 1024 counts as unchanged, and 0 asks R.
-            boolean z = $composer2.R(usp) | (((($changed & 7168) ^ 3072) > 2048 && $composer2.R(onLinkClicked)) || ($changed & 3072) == 2048);
-            Object it$iv$iv$iv2 = $composer2.f();
-            if (z || it$iv$iv$iv2 == Composer.a.a()) {
+            boolean z = $composer2.changed(usp) | (((($changed & 7168) ^ 3072) > 2048 && $composer2.changed(onLinkClicked)) || ($changed & 3072) == 2048);
+            Object it$iv$iv$iv2 = $composer2.rememberedValue();
+            if (z || it$iv$iv$iv2 == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv2 = (Function1<Integer, Unit>) offset -> onUspClicked(usp, onLinkClicked, offset);
-                $composer2.G(it$iv$iv$iv2);
+                $composer2.updateRememberedValue(it$iv$iv$iv2);
             }
             Function1 onLinkClicked2 = (Function1) it$iv$iv$iv2;
-            $composer2.N();
+            $composer2.endReplaceableGroup();
             s0.f_2.a(usp, null, textStyle$iv, false, 0, 0, null, onLinkClicked2, $composer2, 0, 122);
-            $composer2.N();
-            $composer2.O();
-            $composer2.N();
-            $composer2.N();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        $composer2.N();
-        $composer2.e(-1540691732);
+        $composer2.endReplaceableGroup();
+        $composer2.startReplaceableGroup(-1540691732);
         // A null footer draws nothing, but the bracketing calls before and after this block still
         // run.
         if (footer != null) {
             TextStyle textStyle$iv2 = TypographyKt.bodyTextStyle($composer2, 0);
             Modifier modifier$iv$iv = PaddingKt.m(Modifier.Companion, 0.0f, Dp.l((float) 12), 0.0f, 0.0f, 13, null);
-            $composer2.e(-2091379317);
+            $composer2.startReplaceableGroup(-2091379317);
             // Footer flags are $changed & 112, read the same way as the callback flags: 32 means
             // changed, 16 means unchanged, and 0 asks R.
-            boolean z2 = (((($changed & 112) ^ 48) > 32 && $composer2.R(footer)) || ($changed & 48) == 32)
-                    | (((($changed & 7168) ^ 3072) > 2048 && $composer2.R(onLinkClicked)) || ($changed & 3072) == 2048);
-            Object it$iv$iv$iv3 = $composer2.f();
-            if (z2 || it$iv$iv$iv3 == Composer.a.a()) {
+            boolean z2 = (((($changed & 112) ^ 48) > 32 && $composer2.changed(footer)) || ($changed & 48) == 32)
+                    | (((($changed & 7168) ^ 3072) > 2048 && $composer2.changed(onLinkClicked)) || ($changed & 3072) == 2048);
+            Object it$iv$iv$iv3 = $composer2.rememberedValue();
+            if (z2 || it$iv$iv$iv3 == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv3 = (Function1<Integer, Unit>) offset -> onFooterClicked(footer, onLinkClicked, offset);
-                $composer2.G(it$iv$iv$iv3);
+                $composer2.updateRememberedValue(it$iv$iv$iv3);
             }
             Function1 onLinkClicked3 = (Function1) it$iv$iv$iv3;
-            $composer2.N();
+            $composer2.endReplaceableGroup();
             // Footer flags move from bits 4–6 to bits 1–3, then 48 is ORed in. Example: $changed
             // 32 gives 4, and 4 | 48 gives 52.
             s0.f_2.a(footer, modifier$iv$iv, textStyle$iv2, false, 0, 0, null, onLinkClicked3, $composer2, (($changed >> 3) & 14) | 48, 120);
             Unit unit = Unit.INSTANCE;
         }
-        $composer2.N();
-        $composer2.N();
-        $composer2.O();
-        $composer2.N();
-        $composer2.N();
-        O0_2 it = $composer2.w();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
             final Modifier modifier6 = modifier2;
             final Function2<? super Composer, ? super Integer, Unit> function22 = content2;
             // The restart lambda captures the already-resolved modifier and content, so a rerun
             // uses the same values. $default is passed through unchanged.
-            it.a((restartComposer, restartChanged) -> uspListRestart(usps, footer, modifier6, onLinkClicked, function22, $changed, $default, (Composer) restartComposer, (Integer) restartChanged));
+            it.updateScope((restartComposer, restartChanged) -> uspListRestart(usps, footer, modifier6, onLinkClicked, function22, $changed, $default, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
-    private static final Unit uspListRestart(List $usps, d_2 footer, Modifier modifier, Function1 $onLinkClicked, Function2 content, int $changed, int $default, Composer $composer, int changed) {
+    private static final Unit uspListRestart(List $usps, AnnotatedString footer, Modifier modifier, Function1 $onLinkClicked, Function2 content, int $changed, int $default, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter($usps, "$usps");
         Intrinsics.checkNotNullParameter($onLinkClicked, "$onLinkClicked");
         // Bit 0 is set on the original $changed before it goes through E0_2.a.
@@ -209,7 +211,7 @@ public abstract class UspSectionKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onUspClicked(d_2 $usp, Function1 $onLinkClicked, int it) {
+    private static final Unit onUspClicked(AnnotatedString $usp, Function1 $onLinkClicked, int it) {
         Intrinsics.checkNotNullParameter($usp, "$usp");
         Intrinsics.checkNotNullParameter($onLinkClicked, "$onLinkClicked");
         openUspLink($usp, it, $onLinkClicked);
@@ -220,19 +222,19 @@ public abstract class UspSectionKt {
      * footer is not null-checked here, because this lambda is only built inside the footer != null
      * branch.
      */
-    private static final Unit onFooterClicked(d_2 $footer, Function1 $onLinkClicked, int it) {
+    private static final Unit onFooterClicked(AnnotatedString $footer, Function1 $onLinkClicked, int it) {
         Intrinsics.checkNotNullParameter($onLinkClicked, "$onLinkClicked");
         openUspLink($footer, it, $onLinkClicked);
         return Unit.INSTANCE;
     }
 
     // Opens the link annotated at the tapped character offset, if any.
-    private static final void openUspLink(d_2 $this$openUspLink, int offset, Function1<? super Uri, Unit> $onLinkClicked) {
+    private static final void openUspLink(AnnotatedString $this$openUspLink, int offset, Function1<? super Uri, Unit> $onLinkClicked) {
         // If nothing comes back for the tapped offset, the tap is ignored and onLinkClicked is not
         // called.
-        d_2.b_2 part = (d_2.b_2) s.d0($this$openUspLink.k(offset, offset));
+        AnnotatedString.Range part = (AnnotatedString.Range) s.d0($this$openUspLink.getUrlAnnotations(offset, offset));
         if (part != null) {
-            Uri parse = Uri.parse(((K_2) part.e()).a());
+            Uri parse = Uri.parse(((UrlAnnotation) part.getItem()).getUrl());
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
             $onLinkClicked.invoke(parse);
         }

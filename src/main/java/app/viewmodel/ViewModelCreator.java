@@ -2,28 +2,29 @@ package app.viewmodel;
 
 import Ig.a_2;
 import Kg.Intrinsics;
-import Rg.b_2;
+import kotlin.reflect.KClass;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ViewModelCreator {
-    public static final T_2 createViewModel(V_2.c_2 factory, b_2 modelClass, ViewModelExtras extras) {
+    public static final ViewModel createViewModel(ViewModelProvider.Factory factory, KClass modelClass, ViewModelExtras extras) {
         Intrinsics.g(factory, "factory");
         Intrinsics.g(modelClass, "modelClass");
         Intrinsics.g(extras, "extras");
-        T_2 viewModel;
+        ViewModel viewModel;
         // Each AbstractMethodError from a factory class that lacks the method falls through to the
         // next overload. The last overload is called without extras.
         try {
-            viewModel = factory.c(modelClass, extras);
+            viewModel = factory.create(modelClass, extras);
         }
         catch (AbstractMethodError firstError) {
             try {
-                viewModel = factory.b(a_2.a(modelClass), extras);
+                viewModel = factory.create(a_2.a(modelClass), extras);
             }
             catch (AbstractMethodError secondError) {
-                viewModel = factory.a(a_2.a(modelClass));
+                viewModel = factory.create(a_2.a(modelClass));
             }
         }
         return viewModel;

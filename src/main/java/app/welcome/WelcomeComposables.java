@@ -1,10 +1,10 @@
 package app.welcome;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class WelcomeComposables {
 
-    public static q_2 content;
+    public static Function3 content;
 
     static {
         // Created once when the class loads. The field stays public and non-final, so getContent
@@ -15,7 +15,7 @@ public final class WelcomeComposables {
 
     public static final WelcomeComposables instance = new WelcomeComposables();
 
-    public final q_2 getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

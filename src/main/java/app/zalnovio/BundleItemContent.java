@@ -76,7 +76,7 @@ public final class BundleItemContent extends Lambda implements Function4 {
             // drawn.
             this.onProductBundleCardShown.invoke(Integer.valueOf(index), bundle);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.l(6));
-            CardKt.a(SizeKt.r(LazyItemScope.c($this$itemsIndexed, productPaddings, null, 1, null), Dp.l(272)), shape, ActionColorsKt.themeSwatch20($composer, 0), 0L, null, Dp.l(0), ComposableLambdaKt.composableLambda($composer, 1781018502, true, new BundleCardContent(bundle, this.onProductBundleClick, index)), $composer, 1769472, 24);
+            CardKt.a(SizeKt.r(LazyItemScope.animateItemPlacement$default($this$itemsIndexed, productPaddings, null, 1, null), Dp.l(272)), shape, ActionColorsKt.themeSwatch20($composer, 0), 0L, null, Dp.l(0), ComposableLambdaKt.composableLambda($composer, 1781018502, true, new BundleCardContent(bundle, this.onProductBundleClick, index)), $composer, 1769472, 24);
             $composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,11 +1,11 @@
 package debug.events;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.u_2;
 
 // Yields null for every item of the list.
-public final class EmptyItemKey extends u_2 implements l_2 {
+public final class EmptyItemKey extends u_2 implements Function1 {
     public static final EmptyItemKey INSTANCE = new EmptyItemKey();
 
     public EmptyItemKey() {

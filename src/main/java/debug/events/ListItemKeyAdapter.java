@@ -1,18 +1,18 @@
 package debug.events;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.u_2;
 
 import java.util.List;
 
 // Maps a list index to what the wrapped function returns for the item at that index.
-public final class ListItemKeyAdapter extends u_2 implements l_2 {
-    final l_2 keyFunction;
+public final class ListItemKeyAdapter extends u_2 implements Function1 {
+    final Function1 keyFunction;
 
     final List items;
 
-    public ListItemKeyAdapter(l_2 function1, List list) {
+    public ListItemKeyAdapter(Function1 function1, List list) {
         super(1);
         this.keyFunction = function1;
         this.items = list;

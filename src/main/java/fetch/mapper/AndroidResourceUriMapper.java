@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import e3.j_2;
+import coil.request.Options;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ public final class AndroidResourceUriMapper implements Mapper<Uri, Uri> {
     }
 
     @Override
-    public Uri map(Uri uri, j_2 options) {
+    public Uri map(Uri uri, Options options) {
         return resolveResourceUri(uri, options);
     }
 
-    public final Uri resolveResourceUri(Uri data, j_2 options) {
+    public final Uri resolveResourceUri(Uri data, Options options) {
         try {
             if (!isAndroidResourceUri(data)) {
                 return null;
@@ -36,7 +36,7 @@ public final class AndroidResourceUriMapper implements Mapper<Uri, Uri> {
             if (authority == null) {
                 authority = "";
             }
-            PackageManager packageManager = options.g().getPackageManager();
+            PackageManager packageManager = options.getContext().getPackageManager();
             List<String> pathSegments = data.getPathSegments();
             Resources resourcesForApplication = packageManager.getResourcesForApplication(authority);
             // Segment 1 is the resource name and segment 0 its type. getIdentifier returns 0 when

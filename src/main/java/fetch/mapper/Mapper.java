@@ -1,10 +1,10 @@
 package fetch.mapper;
 
-import e3.j_2;
+import coil.request.Options;
 
 /**
  * Converts data of type T to V. The implementations here return null for input they do not handle.
  */
 public interface Mapper<T, V> {
-    V map(T data, j_2 options);
+    V map(T data, Options options);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import e3.j_2;
+import coil.request.Options;
 
 public final class ResourceIdToUriMapper implements Mapper<Integer, Uri> {
     /**
@@ -26,14 +26,14 @@ public final class ResourceIdToUriMapper implements Mapper<Integer, Uri> {
     }
 
     @Override
-    public Uri map(Integer data, j_2 options) {
+    public Uri map(Integer data, Options options) {
         return toUri(data.intValue(), options);
     }
 
-    public Uri toUri(int resId, j_2 options) {
-        if (!resourceExists(resId, options.g())) {
+    public Uri toUri(int resId, Options options) {
+        if (!resourceExists(resId, options.getContext())) {
             return null;
         }
-        return Uri.parse("android.resource://" + options.g().getPackageName() + "/" + resId);
+        return Uri.parse("android.resource://" + options.getContext().getPackageName() + "/" + resId);
     }
 }

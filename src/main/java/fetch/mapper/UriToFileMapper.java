@@ -8,6 +8,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import coil.request.Options;
 
 public final class UriToFileMapper implements Mapper<Uri, File> {
     /**
@@ -31,11 +32,11 @@ public final class UriToFileMapper implements Mapper<Uri, File> {
     }
 
     @Override
-    public File map(Uri data, e3.j_2 options) {
+    public File map(Uri data, Options options) {
         return toFile(data, options);
     }
 
-    public File toFile(Uri data, e3.j_2 options) {
+    public File toFile(Uri data, Options options) {
         File file;
         if (!isLocalFile(data)) {
             return null;

@@ -1,6 +1,6 @@
 package layout.constraint;
 
-import solver.LinearSystem;
+import androidx.constraintlayout.core.LinearSystem;
 
 public abstract class ConstraintOptimizer {
     static boolean[] flags = new boolean[3];

@@ -3,6 +3,7 @@ package search.client;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
+import com.algolia.search.transport.RequestOptions;
 
 /**
  * Adds credentials to a search client. Its defaults delegate unchanged, so close and timeout
@@ -14,7 +15,7 @@ public interface ConfiguredClient extends SearchClient, ApplicationCredentials {
             SearchClient.DefaultImpls.close(configuredClient);
         }
 
-        public static long getTimeout(ConfiguredClient configuredClient, tb.a_2 searchSettings, CallType callType) {
+        public static long getTimeout(ConfiguredClient configuredClient, RequestOptions searchSettings, CallType callType) {
             Intrinsics.checkNotNullParameter(callType, "callType");
             return SearchClient.DefaultImpls.getTimeout(configuredClient, searchSettings, callType);
         }

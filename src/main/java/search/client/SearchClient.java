@@ -10,22 +10,27 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.algolia.search.logging.LogLevel;
+import com.algolia.search.logging.Logger;
+import com.algolia.search.transport.RequestOptions;
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
 
 /**
  * Settings shared by every search call. Closing the client closes its HTTP client.
  */
 public interface SearchClient extends Closeable {
-    Rf.a_2 getPolicy();
+    HttpClientEngine getPolicy();
 
     Function1 getOnRetry();
 
     List getHosts();
 
-    ib.a_2 getLogLevel();
+    LogLevel getLogLevel();
 
     Map getHeaders();
 
-    Of.a_2 getHttpClient();
+    HttpClient getHttpClient();
 
     @Override
     void close() throws IOException;
@@ -34,9 +39,9 @@ public interface SearchClient extends Closeable {
 
     long getReadTimeout();
 
-    long getTimeout(tb.a_2 searchSettings, CallType callType);
+    long getTimeout(RequestOptions searchSettings, CallType callType);
 
-    ib.c_2 getLogger();
+    Logger getLogger();
 
     CompressionType getCompressionType();
 
@@ -49,12 +54,12 @@ public interface SearchClient extends Closeable {
          * A per-request value overrides the client default. With null settings or a null value,
          * Read falls back to getReadTimeout(), for example 5000 with the factory defaults.
          */
-        public static long getTimeout(SearchClient searchClient, tb.a_2 searchSettings, CallType callType) {
+        public static long getTimeout(SearchClient searchClient, RequestOptions searchSettings, CallType callType) {
             Intrinsics.checkNotNullParameter(callType, "callType");
             switch (callType) {
                 case Read:
                     if (searchSettings != null) {
-                        Long l = searchSettings.c();
+                        Long l = searchSettings.getReadTimeout();
                         if (l != null) {
                             return l;
                         }
@@ -62,7 +67,7 @@ public interface SearchClient extends Closeable {
                     return searchClient.getReadTimeout();
                 case Write:
                     if (searchSettings != null) {
-                        Long l = searchSettings.e();
+                        Long l = searchSettings.getWriteTimeout();
                         if (l != null) {
                             return l;
                         }

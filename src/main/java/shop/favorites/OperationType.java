@@ -1,6 +1,6 @@
 package shop.favorites;
 
-import Dg.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Dg.EnumEntriesKt;
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;

@@ -1,6 +1,6 @@
 package ui.datepicker;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -18,14 +18,14 @@ public abstract class DatePickerDialogKt {
      * Builds a dialog opened on the model's date, or its default when unset, with selection
      * limited to the model's min and max.
      */
-    public static final DatePickerDialog createDatePickerDialog(final DatePickerModel datePickerModel, k_2 composer, int changed) {
+    public static final DatePickerDialog createDatePickerDialog(final DatePickerModel datePickerModel, Composer composer, int changed) {
         DatePickerDialog datePickerDialog;
-        composer.e(-57330894);
+        composer.startReplaceableGroup(-57330894);
         LocalDate date = (LocalDate) datePickerModel.getValue();
         if (date == null) {
             date = datePickerModel.getDefaultDate();
         }
-        Context localContext = (Context) composer.Q(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public final void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
@@ -49,7 +49,7 @@ public abstract class DatePickerDialogKt {
                 DatePickerDialogKt.onDismiss(datePickerModel, dialogInterface);
             }
         });
-        composer.N();
+        composer.endReplaceableGroup();
         return datePickerDialog;
     }
 

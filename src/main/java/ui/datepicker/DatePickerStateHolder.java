@@ -12,22 +12,26 @@ import input.OldPasswordInput;
 
 import validation.TextStyle;
 
-import wg.k_2;
+import kotlin.Lazy;
 import wg.l_2;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Wraps an OldPasswordInput for a date, keeping a display string in step with the value and fixing
  * the selectable range at construction.
  */
-public final class DatePickerStateHolder implements ValueNode, DatePickerModel, Xh.a_2 {
+public final class DatePickerStateHolder implements ValueNode, DatePickerModel, KoinComponent {
     private final LocalDate defaultDate;
     private String formattedText;
-    private final k_2 formatter;
-    private final k_2 locale;
+    private final Lazy formatter;
+    private final Lazy locale;
     private final LocalDate maxDate;
     private final LocalDate minDate;
     private final OldPasswordInput state;
@@ -37,24 +41,24 @@ public final class DatePickerStateHolder implements ValueNode, DatePickerModel, 
     }
 
     private DatePickerStateHolder(OldPasswordInput state) {
-        k_2 localeLazy;
-        k_2 formatterLazy;
+        Lazy localeLazy;
+        Lazy formatterLazy;
         this.state = state;
         mi.b_2 koinPlatform = mi.b_2.a;
         // Both values are resolved lazily from the root Koin scope.
-        localeLazy = l_2.b(koinPlatform.b(), new Jg.a_2() {
+        localeLazy = l_2.b(koinPlatform.b(), new Function0() {
             @Override
             public Object invoke() {
-                Xh.a_2 koinComponent = DatePickerStateHolder.this;
-                return koinComponent.m().e().b().b(O_2.b(Locale.class), (gi.a_2) null, (Jg.a_2) null);
+                KoinComponent koinComponent = DatePickerStateHolder.this;
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(O_2.b(Locale.class), (Qualifier) null, (Function0) null);
             }
         });
         this.locale = localeLazy;
-        formatterLazy = l_2.b(koinPlatform.b(), new Jg.a_2() {
+        formatterLazy = l_2.b(koinPlatform.b(), new Function0() {
             @Override
             public Object invoke() {
-                Xh.a_2 koinComponent = DatePickerStateHolder.this;
-                return koinComponent.m().e().b().b(O_2.b(LocalizedDateFormatter.class), (gi.a_2) null, (Jg.a_2) null);
+                KoinComponent koinComponent = DatePickerStateHolder.this;
+                return koinComponent.getKoin().getScopeRegistry().getRootScope().get(O_2.b(LocalizedDateFormatter.class), (Qualifier) null, (Function0) null);
             }
         });
         this.formatter = formatterLazy;
@@ -144,7 +148,7 @@ public final class DatePickerStateHolder implements ValueNode, DatePickerModel, 
     }
 
     @Override
-    public Wh.a_2 m() {
+    public Koin getKoin() {
         return Xh.a_2.a_3.a(this);
     }
 }

@@ -1,12 +1,13 @@
 package ui.gesture;
 
-import Ag.d_2;
-import Jg.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import f0.C_2;
+import androidx.compose.foundation.MutatePriority;
 
 public interface Draggable {
     // Entry point for calls that leave out the priority; bit 0 of the mask selects the default one.
-    static Object drag$default(Draggable draggable, C_2 priority, p_2 block, d_2 continuation, int mask, Object superCall) {
+    static Object drag$default(Draggable draggable, MutatePriority priority, Function2 block, Continuation continuation, int mask, Object superCall) {
         // A non-null superCall is always rejected, so default arguments only work on direct calls,
         // never through a super reference.
         if (superCall != null) {
@@ -18,5 +19,5 @@ public interface Draggable {
     /**
      * Called with C_2.Default as priority whenever drag$default sees bit 0 of its mask set.
      */
-    Object drag(C_2 priority, p_2 block, d_2 continuation);
+    Object drag(MutatePriority priority, Function2 block, Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package ui.gesture;
 
-import C1.d_2;
-import e1.o_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 public interface FlingFunction {
     /**
      * Density is passed as a packed long, and the result is a long.
      */
-    long flingDelta(d_2 velocityToMove, o_2 updateRemainingVelocity, long density);
+    long flingDelta(Density velocityToMove, PointerEvent updateRemainingVelocity, long density);
 }

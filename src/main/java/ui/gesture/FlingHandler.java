@@ -1,11 +1,11 @@
 package ui.gesture;
 
-import Ag.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface FlingHandler {
     /**
      * Runs a fling that starts at initialVelocity inside scrollScope, resuming through
      * continuation.
      */
-    Object performFling(ScrollScope scrollScope, float initialVelocity, d_2 continuation);
+    Object performFling(ScrollScope scrollScope, float initialVelocity, Continuation continuation);
 }

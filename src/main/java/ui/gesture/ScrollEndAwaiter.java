@@ -1,10 +1,11 @@
 package ui.gesture;
 
-import C1.d_2;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 
-public interface ScrollEndAwaiter extends d_2 {
+public interface ScrollEndAwaiter extends Density {
     /**
      * Waits for the current scroll to end, resuming through the passed continuation.
      */
-    Object awaitScrollEnd(Ag.d_2 continuation);
+    Object awaitScrollEnd(Continuation continuation);
 }

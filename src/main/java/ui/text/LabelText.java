@@ -1,17 +1,17 @@
 package ui.text;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
-import C0.e_2;
+import androidx.compose.runtime.Applier;
 import C0.i_2;
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 import C0.u1_2;
-import C0.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Jg.a_2;
-import Jg.p_2;
-import Jg.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -24,11 +24,11 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.ui.d_2;
 
-import h1.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.g_2;
 
-import p1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 
@@ -37,85 +37,91 @@ import w0.h1_2;
 import wg.G_2;
 
 import xg.s;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 public abstract class LabelText {
-    public static final void Label(String text, H_2 textStyle, k_2 composer, int changed) {
+    public static final void Label(String text, TextStyle textStyle, Composer composer, int changed) {
         int dirty = changed;
         t_2.g(text, "text");
         t_2.g(textStyle, "textStyle");
-        k_2 restartComposer = composer.p(-115279595);
+        Composer restartComposer = composer.startRestartGroup(-115279595);
         // Each parameter has a 3-bit slot in changed: text uses bits 1-3 (0xe) and textStyle uses
         // bits 4-6 (0x70). A zero slot means the caller passed no state, so it is filled here.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.R(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
-        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.R(textStyle) ? 32 : 16) : dirty;
+        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changed(textStyle) ? 32 : 16) : dirty;
         // 0x5b keeps bit 0 and the low two bits of each slot. 18 is 2|16, which is value 1 in both
         // slots, the value written when the check returned false. Only that state may skip.
-        if ((flags & 0x5b) == 18 && restartComposer.s()) {
-            restartComposer.z();
+        if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            d_2.a_2 modifierCompanion = d_2.a_6;
-            d_2 fillWidth = C_2.h(modifierCompanion, 0.0F, 1, null);
-            i0_2.a_2 brushCompanion = i0_2.b;
-            s0_2[] gradientColors = new s0_2[2];
+            Modifier.Companion modifierCompanion = d_2.a_6;
+            Modifier fillWidth = C_2.h(modifierCompanion, 0.0F, 1, null);
+            Brush.Companion brushCompanion = i0_2.b;
+            Color[] gradientColors = new Color[2];
             s0_2.a_2 colorCompanion = s0_2.b;
             gradientColors[0] = s0_2.j(colorCompanion.f());
             gradientColors[1] = s0_2.j(s0_2.r(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
             // Gradient backdrop so the label stays readable over the content beneath it.
-            d_2 background = c_2.b(fillWidth, i0_2.a_2.e(brushCompanion, s.p(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier background = c_2.b(fillWidth, Brush.Companion.e(brushCompanion, s.p(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             O0.b_2.a_2 alignmentCompanion = O0.b_2.a;
-            O0.b_2 contentAlignment = alignmentCompanion.h();
+            Alignment contentAlignment = alignmentCompanion.h();
             // Each opening call here is closed, in reverse order, by the four calls after the
             // text. Keep them balanced when adding children.
-            restartComposer.e(733328855);
-            D_2 measurePolicy = h_2.g(contentAlignment, false, restartComposer, 6);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = h_2.g(contentAlignment, false, restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
             int hash = i_2.a(restartComposer, 0);
-            v_2 compositionContext = restartComposer.D();
+            CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();
             g_2.a_2 factories = g_2.s;
-            a_2 constructor = factories.a();
-            q_2 measureBlock = h1.v_2.a(background);
-            if (!(restartComposer.t() instanceof e_2)) {
+            Function0 constructor = factories.a();
+            Function3 measureBlock = h1.v_2.a(background);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.I(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            k_2 updater = u1_2.a(restartComposer);
+            Composer updater = u1_2.a(restartComposer);
             u1_2.b(updater, measurePolicy, factories.c());
             u1_2.b(updater, compositionContext, factories.e());
-            p_2 block = factories.b();
-            if (updater.m() || !t_2.b(updater.f(), hash)) {
-                updater.G(hash);
-                updater.A(hash, block);
+            Function2 block = factories.b();
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, block);
             }
-            measureBlock.h(Q0_2.a(Q0_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            j0.a_2 boxScope = j_2.a;
+            measureBlock.invoke(Q0_2.a(Q0_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = j_2.a;
             long textColor = AppTheme.INSTANCE.getColors().getTextOnDark();
             // flags & 0xe forwards the text slot, and 0x180 marks the colour's slot. flags << 15 &
             // 0x380000 moves textStyle from bits 4-6 to bits 19-21, parameter 16's slot in the
             // second flag word.
-            h1_2.b(text, androidx.compose.foundation.layout.v_2.j(boxScope.c(modifierCompanion, alignmentCompanion.d()), C1.h_2.l(8), C1.h_2.l(16)), textColor, 0L,
+            h1_2.b(text, androidx.compose.foundation.layout.v_2.j(boxScope.align(modifierCompanion, alignmentCompanion.d()), C1.h_2.l(8), C1.h_2.l(16)), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 0xe | 0x180,
                     flags << 15 & 0x380000, 65528);
-            restartComposer.N();
-            restartComposer.O();
-            restartComposer.N();
-            restartComposer.N();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        O0_2 restartScope = restartComposer.w();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original changed, not dirty. Bit 0 is set on re-entry.
-            restartScope.a((nextComposer, ignored) -> updateLabel(text, textStyle, changed, (k_2) nextComposer, (Integer) ignored));
+            restartScope.updateScope((nextComposer, ignored) -> updateLabel(text, textStyle, changed, (Composer) nextComposer, (Integer) ignored));
         }
     }
 
-    private static final G_2 updateLabel(String text, H_2 textStyle, int changed, k_2 composer, int ignored) {
+    private static final Unit updateLabel(String text, TextStyle textStyle, int changed, Composer composer, int ignored) {
         Label(text, textStyle, composer, E0_2.a(changed | 1));
         return G_2.a;
     }

@@ -1,6 +1,6 @@
 package video.player;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;

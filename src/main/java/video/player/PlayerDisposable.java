@@ -2,7 +2,7 @@ package video.player;
 
 import Bf.YouTubePlayerView;
 
-import C0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import Kg.N_2;
 

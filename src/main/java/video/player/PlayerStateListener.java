@@ -1,16 +1,16 @@
 package video.player;
 
-import C0.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
-import Jg.Function1;
-import Jg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Kg.N_2;
 import Kg.Intrinsics;
 
-import video.player.YouTubePlayer;
-import xf.c_2;
-import xf.d_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 
 import yf.AbstractYouTubePlayerListener;
 
@@ -39,13 +39,13 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
     }
 
     @Override
-    public void a(YouTubePlayer player, c_2 error) {
+    public void a(YouTubePlayer player, PlayerConstants.PlayerError error) {
         Intrinsics.g(player, "youTubePlayer");
         Intrinsics.g(error, "error");
 
         super.a(player, error);
         String message = "iFramePlayer Error: Video = " + videoId + ", Reason = " + error;
-        pi.a_2.a.c(message);
+        pi.a_2.a.e(message);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
         super.c(player, currentSecond);
         // First argument is the stored duration truncated to whole seconds, and it is 0 until i()
         // runs. Second is the position rounded half to even, so 12.5 gives 12 and 13.5 gives 14.
-        onVideoProgress.o((int) currentTime.b(), (int) (float) Math.rint(currentSecond));
+        onVideoProgress.invoke((int) currentTime.b(), (int) (float) Math.rint(currentSecond));
     }
 
     @Override
-    public void f(YouTubePlayer player, d_2 state) {
+    public void f(YouTubePlayer player, PlayerConstants.PlayerState state) {
         Intrinsics.g(player, "youTubePlayer");
         Intrinsics.g(state, "state");
 

@@ -1,18 +1,18 @@
 package video.player;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -22,15 +22,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class VideoPlayerKt {
 
@@ -56,14 +56,14 @@ public abstract class VideoPlayerKt {
         Intrinsics.g(onVideoEnded, "onVideoEnded");
         Intrinsics.g(onVideoProgress, "onVideoProgress");
 
-        Composer restartComposer = composer.p(791436637);
+        Composer restartComposer = composer.startRestartGroup(791436637);
 
         if ((extra & 1) != 0) {
             modifierFlags |= 6;
         } else if ((flags & 14) == 0) {
             // A field the caller already filled is kept as passed; only an empty field is set
             // here, to 4 or 2.
-            modifierFlags |= restartComposer.R(source) ? 4 : 2;
+            modifierFlags |= restartComposer.changed(source) ? 4 : 2;
         }
 
         Modifier modifier2 = modifier;
@@ -71,67 +71,67 @@ public abstract class VideoPlayerKt {
         if ((extra & 2) != 0) {
             modifierFlags |= 48;
         } else if ((flags & 112) == 0) {
-            modifierFlags |= restartComposer.R(modifier) ? 32 : 16;
+            modifierFlags |= restartComposer.changed(modifier) ? 32 : 16;
         }
 
         if ((extra & 4) != 0) {
             modifierFlags |= 384;
         } else if ((flags & 896) == 0) {
-            modifierFlags |= restartComposer.k(onVideoStarted) ? 256 : 128;
+            modifierFlags |= restartComposer.changedInstance(onVideoStarted) ? 256 : 128;
         }
 
         if ((extra & 8) != 0) {
             modifierFlags |= 3072;
         } else if ((flags & 7168) == 0) {
-            modifierFlags |= restartComposer.k(onVideoEnded) ? 2048 : 1024;
+            modifierFlags |= restartComposer.changedInstance(onVideoEnded) ? 2048 : 1024;
         }
 
         if ((extra & 16) != 0) {
             modifierFlags |= 24576;
         } else if ((flags & 57344) == 0) {
-            modifierFlags |= restartComposer.k(onVideoProgress) ? 16384 : 8192;
+            modifierFlags |= restartComposer.changedInstance(onVideoProgress) ? 16384 : 8192;
         }
 
         // 46811 keeps bit 0 plus the lowest and highest bit of every field, and 9362 is 2, 16,
         // 128, 1024 and 8192 together. The test passes only when each field reads 2 or 6 (the
         // middle bit is ignored) and bit 0 is clear; any field at 4 sends control into the layout
         // branch.
-        if ((modifierFlags & 46811) == 9362 && restartComposer.s()) {
-            restartComposer.z();
+        if ((modifierFlags & 46811) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // With extra bit 2 set, the passed modifier is replaced by Modifier.a_6, and the
             // restart lambda carries that value.
             if ((extra & 2) != 0) {
-                modifier2 = Modifier.a_6;
+                modifier2 = Modifier.Companion;
             }
 
             // Inlined Column layout holding the player
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
 
-            MeasurePolicy measurePolicy = ColumnKt.a(
-                    Arrangement.a.f(),
-                    Alignment.a.k(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     restartComposer,
                     0
             );
 
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int groupHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap compositionLocals = restartComposer.D();
+            CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factories = ComposeUiNode.s;
             Function0 factory = factories.a();
             Function3 modifierApplier = LayoutKt.a(modifier2);
 
-            if (!(restartComposer.t() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            restartComposer.r();
+            restartComposer.startReusableNode();
 
-            if (restartComposer.m()) {
-                restartComposer.I(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
 
             Composer composer2 = Updater.a(restartComposer);
@@ -139,21 +139,21 @@ public abstract class VideoPlayerKt {
             Updater.b(composer2, compositionLocals, factories.e());
             Function2 setBlock = factories.b();
 
-            if (composer2.m() || !Intrinsics.b(composer2.f(), groupHash)) {
-                composer2.G(groupHash);
-                composer2.A(groupHash, setBlock);
+            if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), groupHash)) {
+                composer2.updateRememberedValue(groupHash);
+                composer2.apply(groupHash, setBlock);
             }
 
-            modifierApplier.h(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            modifierApplier.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
 
-            ColumnScopeInstance column = ColumnScopeInstance.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
 
             // YouTubePlayerView takes modifier first, so its first field is fixed at 6 and the
             // source field moves left 3 into the second slot (4 becomes 32). The three callback
             // fields already sit at matching positions and pass through unchanged.
             YouTubePlayerKt.YouTubePlayerView(
-                    SizeKt.f(Modifier.a_6, 0.0F, 1, null),
+                    SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     source,
                     onVideoStarted,
                     onVideoEnded,
@@ -166,18 +166,18 @@ public abstract class VideoPlayerKt {
                     0
             );
 
-            restartComposer.N();
-            restartComposer.O();
-            restartComposer.N();
-            restartComposer.N();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
 
-        ScopeUpdateScope recomposeScope = restartComposer.w();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifierCopy = modifier2;
             // Re-entry passes the original flags and extra, not modifierFlags, so every field is
             // worked out again.
-            recomposeScope.a((composer3, ignored) ->
+            recomposeScope.updateScope((composer3, ignored) ->
                     renderVideoPlayer(
                             source,
                             modifierCopy,
@@ -220,6 +220,6 @@ public abstract class VideoPlayerKt {
                 extra
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

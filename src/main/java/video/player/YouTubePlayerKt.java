@@ -2,24 +2,24 @@ package video.player;
 
 import Bf.YouTubePlayerView;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
-import C0.DisposableEffectResult;
-import C0.DisposableEffectScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import C0.EffectsKt;
-import C0.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import C0.PrimitiveSnapshotStateKt;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.N_2;
 import Kg.Intrinsics;
@@ -33,19 +33,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lifecycle.LifecycleEffects;
 
-import wg.Unit;
+import kotlin.Unit;
 
-import video.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import zf.IFramePlayerOptions;
 
@@ -73,68 +73,68 @@ public abstract class YouTubePlayerKt {
         Intrinsics.g(onVideoEnded, "onVideoEnded");
         Intrinsics.g(onVideoProgress, "onVideoProgress");
 
-        Composer restartComposer = composer.p(-2143929585);
+        Composer restartComposer = composer.startRestartGroup(-2143929585);
 
         Modifier modifier2 = modifier;
 
         if ((extra & 1) != 0) {
             mergedFlags |= 6;
         } else if ((flags & 14) == 0) {
-            mergedFlags |= restartComposer.R(modifier) ? 4 : 2;
+            mergedFlags |= restartComposer.changed(modifier) ? 4 : 2;
         }
 
         if ((extra & 2) != 0) {
             mergedFlags |= 48;
         } else if ((flags & 112) == 0) {
-            mergedFlags |= restartComposer.R(videoId) ? 32 : 16;
+            mergedFlags |= restartComposer.changed(videoId) ? 32 : 16;
         }
 
         if ((extra & 4) != 0) {
             mergedFlags |= 384;
         } else if ((flags & 896) == 0) {
-            mergedFlags |= restartComposer.k(onVideoStarted) ? 256 : 128;
+            mergedFlags |= restartComposer.changedInstance(onVideoStarted) ? 256 : 128;
         }
 
         if ((extra & 8) != 0) {
             mergedFlags |= 3072;
         } else if ((flags & 7168) == 0) {
-            mergedFlags |= restartComposer.k(onVideoEnded) ? 2048 : 1024;
+            mergedFlags |= restartComposer.changedInstance(onVideoEnded) ? 2048 : 1024;
         }
 
         if ((extra & 16) != 0) {
             mergedFlags |= 24576;
         } else if ((57344 & flags) == 0) {
-            mergedFlags |= restartComposer.k(onVideoProgress) ? 16384 : 8192;
+            mergedFlags |= restartComposer.changedInstance(onVideoProgress) ? 16384 : 8192;
         }
 
         // Same test as in VideoPlayer: every field reading 2 or 6 with bit 0 clear lets the layout
         // branch be bypassed.
-        if ((46811 & mergedFlags) == 9362 && restartComposer.s()) {
-            restartComposer.z();
+        if ((46811 & mergedFlags) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Bit 1 of extra swaps the passed modifier for Modifier.a_6.
-            Modifier resolvedModifier = (extra & 1) != 0 ? Modifier.a_6 : modifier2;
+            Modifier resolvedModifier = (extra & 1) != 0 ? Modifier.Companion : modifier2;
 
-            Context context = (Context) restartComposer.Q(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Shared player slot: PlayerStateListener fills it on its ready callback,
             // PlayerDisposable empties it, and pausePlayer and playPlayer read it.
             N_2 playerRef = new N_2();
 
-            restartComposer.e(-1051902546);
+            restartComposer.startReplaceableGroup(-1051902546);
 
             // Remembered state updated by the player listener
-            Object currentTimeState = restartComposer.f();
+            Object currentTimeState = restartComposer.rememberedValue();
             // Created at 0 only when the slot holds Composer.a.a(); later passes reuse the same
             // state. PlayerStateListener writes the video duration into it, not the position, and
             // reads it back for every callback.
-            if (currentTimeState == Composer.a.a()) {
+            if (currentTimeState == Composer.Companion.getEmpty()) {
                 currentTimeState = PrimitiveSnapshotStateKt.a(0.0F);
-                restartComposer.G(currentTimeState);
+                restartComposer.updateRememberedValue(currentTimeState);
             }
 
             MutableFloatState currentTime = (MutableFloatState) currentTimeState;
 
-            restartComposer.N();
+            restartComposer.endReplaceableGroup();
 
             // A new view, listener and options builder are made on each pass through this branch.
             // The factory and the effect capture this pass's instances.
@@ -155,32 +155,32 @@ public abstract class YouTubePlayerKt {
             playerBuilder.g(1);
 
             // Inlined Column layout holding the player view
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
 
-            MeasurePolicy measurePolicy = ColumnKt.a(
-                    Arrangement.a.f(),
-                    Alignment.a.k(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     restartComposer,
                     0
             );
 
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int groupHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap compositionLocals = restartComposer.D();
+            CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factories = ComposeUiNode.s;
             Function0 factory = factories.a();
             Function3 modifierApplier = LayoutKt.a(resolvedModifier);
 
-            if (!(restartComposer.t() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            restartComposer.r();
+            restartComposer.startReusableNode();
 
-            if (restartComposer.m()) {
-                restartComposer.I(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
 
             Composer composer2 = Updater.a(restartComposer);
@@ -188,28 +188,28 @@ public abstract class YouTubePlayerKt {
             Updater.b(composer2, compositionLocals, factories.e());
             Function2 setBlock = factories.b();
 
-            if (composer2.m() || !Intrinsics.b(composer2.f(), groupHash)) {
-                composer2.G(groupHash);
-                composer2.A(groupHash, setBlock);
+            if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), groupHash)) {
+                composer2.updateRememberedValue(groupHash);
+                composer2.apply(groupHash, setBlock);
             }
 
-            modifierApplier.h(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            modifierApplier.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
 
-            ColumnScopeInstance column = ColumnScopeInstance.a;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
 
             // The factory returns the view built above; the Context it receives is not used to
             // create one.
             Function1 viewFactory = it -> configurePlayer(playerFragment, stateListener, playerBuilder, (Context) it);
             AndroidView_androidKt.a(viewFactory, null, null, restartComposer, 0, 6);
 
-            restartComposer.N();
-            restartComposer.O();
-            restartComposer.N();
-            restartComposer.N();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
 
             EffectsKt.a(
-                    Unit.a,
+                    Unit.INSTANCE,
                     it -> createPlayerEffect(playerFragment, stateListener, playerRef, (DisposableEffectScope) it),
                     restartComposer,
                     6
@@ -230,10 +230,10 @@ public abstract class YouTubePlayerKt {
             modifier2 = resolvedModifier;
         }
 
-        ScopeUpdateScope recomposeScope = restartComposer.w();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifierCopy = modifier2;
-            recomposeScope.a((composer3, ignored) ->
+            recomposeScope.updateScope((composer3, ignored) ->
                     renderYouTubePlayer(
                             modifierCopy,
                             videoId,
@@ -291,7 +291,7 @@ public abstract class YouTubePlayerKt {
         if (player != null) {
             player.b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit playPlayer(N_2 playerRef) {
@@ -300,7 +300,7 @@ public abstract class YouTubePlayerKt {
         if (player != null) {
             player.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderYouTubePlayer(
@@ -330,6 +330,6 @@ public abstract class YouTubePlayerKt {
                 extra
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

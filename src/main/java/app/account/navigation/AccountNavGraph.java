@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import navhost.AnimatedNavHostKt;
-import navhost.AnimatedNavScope;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import navhost.NavBackStackKt;
 import navhost.NavControllerActions;
 import navhost.NavControllerKt;
-import navhost.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 import navigation.NavigationScreenKt;
 
@@ -38,7 +38,7 @@ import navigation.NavigationScreenKt;
  */
 public abstract class AccountNavGraph {
 
-    private static void showChangeEmailConfirm(final AccountScreen.ChangeEmailConfirm screen, final NavHostController navController, Composer composer, int i) {
+    private static void showChangeEmailConfirm(final AccountScreen.ChangeEmailConfirm screen, final NavController navController, Composer composer, int i) {
         // The group key must stay fixed and distinct from the other keys in this class; changing
         // it drops whatever state the runtime keeps for this call.
         Composer composerP = composer.startRestartGroup(656456428);
@@ -93,14 +93,14 @@ public abstract class AccountNavGraph {
         }
     }
 
-    private static final Unit changeEmailConfirmRoute(AccountScreen.ChangeEmailConfirm changeEmailConfirm, NavHostController navHostController, int i, Composer composer, int i2) {
+    private static final Unit changeEmailConfirmRoute(AccountScreen.ChangeEmailConfirm changeEmailConfirm, NavController navHostController, int i, Composer composer, int i2) {
         // Setting bit 1 makes the skip test in the body fail, so a restart always re-runs the
         // content.
         showChangeEmailConfirm(changeEmailConfirm, navHostController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static void showChangeEmailRequest(final AccountScreen.ChangeEmail screen, final NavHostController navController, Composer composer, int i) {
+    private static void showChangeEmailRequest(final AccountScreen.ChangeEmail screen, final NavController navController, Composer composer, int i) {
         Composer composerP = composer.startRestartGroup(1964651426);
         int i2 = (i & 14) == 0 ? i | (composerP.changed(screen) ? 4 : 2) : i;
         if ((i & 112) == 0) {
@@ -139,12 +139,12 @@ public abstract class AccountNavGraph {
         }
     }
 
-    private static final Unit changeEmailRequestRoute(AccountScreen.ChangeEmail screen, NavHostController navController, int i, Composer composer, int i2) {
+    private static final Unit changeEmailRequestRoute(AccountScreen.ChangeEmail screen, NavController navController, int i, Composer composer, int i2) {
         showChangeEmailRequest(screen, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static void showChangePassword(final NavHostController navController, Composer composer, int i) {
+    private static void showChangePassword(final NavController navController, Composer composer, int i) {
         Composer composerP = composer.startRestartGroup(-282049059);
         int i2 = (i & 14) == 0 ? i | (composerP.changed(navController) ? 4 : 2) : i;
 
@@ -184,12 +184,12 @@ public abstract class AccountNavGraph {
         }
     }
 
-    private static final Unit changePasswordRoute(NavHostController navHostController, int i, Composer composer, int i2) {
+    private static final Unit changePasswordRoute(NavController navHostController, int i, Composer composer, int i2) {
         showChangePassword(navHostController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void showDeleteAccount(final NavHostController navHostController, final Function0<Unit> function0, Composer composer, int i) {
+    private static final void showDeleteAccount(final NavController navHostController, final Function0<Unit> function0, Composer composer, int i) {
         Composer composerP = composer.startRestartGroup(-428319092);
         int i2 = (i & 14) == 0 ? i | (composerP.changed(navHostController) ? 4 : 2) : i;
         if ((i & 112) == 0) {
@@ -227,12 +227,12 @@ public abstract class AccountNavGraph {
         }
     }
 
-    private static final Unit deleteAccountRoute(NavHostController navHostController, Function0 function0, int i, Composer composer, int i2) {
+    private static final Unit deleteAccountRoute(NavController navHostController, Function0 function0, int i, Composer composer, int i2) {
         showDeleteAccount(navHostController, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static void showEditProfile(final NavHostController navController, final Function0<Unit> popBackStack, Composer composer, int i) {
+    private static void showEditProfile(final NavController navController, final Function0<Unit> popBackStack, Composer composer, int i) {
         Composer composerP = composer.startRestartGroup(119461129);
         int i2 = (i & 14) == 0 ? i | (composerP.changed(navController) ? 4 : 2) : i;
         if ((i & 112) == 0) {
@@ -285,7 +285,7 @@ public abstract class AccountNavGraph {
         }
     }
 
-    private static final Unit editProfileRoute(NavHostController navHostController, Function0 function0, int i, Composer composer, int i2) {
+    private static final Unit editProfileRoute(NavController navHostController, Function0 function0, int i, Composer composer, int i2) {
         showEditProfile(navHostController, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -306,18 +306,18 @@ public abstract class AccountNavGraph {
 
             // EditProfile is the start destination; the remembered controller keeps its back stack
             // across recompositions.
-            final NavHostController navController = NavControllerKt.rememberNavController(AccountScreen.EditProfile.instance, composerP2, 6);
+            final NavController navController = NavControllerKt.rememberNavController(AccountScreen.EditProfile.instance, composerP2, 6);
 
             NavBackStackKt.NavBackHandler(navController, false, false, composerP2, 0, 6);
             // Picks the screen content for the current destination
             Function4 destinationContent = new Function4() {
                 @Override
                 public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-                    renderDestination((AnimatedNavScope) p0, (AccountScreen) p1, (Composer) p2, ((Number) p3).intValue());
+                    renderDestination((AnimatedNavHostScope) p0, (AccountScreen) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderDestination(AnimatedNavScope $this$AnimatedNavHost, AccountScreen screen, Composer composer, int i5) {
+                public final void renderDestination(AnimatedNavHostScope $this$AnimatedNavHost, AccountScreen screen, Composer composer, int i5) {
                     Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
                     Intrinsics.checkNotNullParameter(screen, "screen");
                     // Only the screen's bits are filled in here; the scope's bits are never
@@ -389,23 +389,23 @@ public abstract class AccountNavGraph {
      * These public wrappers pass flags through unchanged to the private show* methods;
      * renderDestination always calls them with 0.
      */
-    public static final void displayChangeEmailConfirm(AccountScreen.ChangeEmailConfirm screen, NavHostController navController, Composer composer, int i) {
+    public static final void displayChangeEmailConfirm(AccountScreen.ChangeEmailConfirm screen, NavController navController, Composer composer, int i) {
         showChangeEmailConfirm(screen, navController, composer, i);
     }
 
-    public static final void displayChangeEmail(AccountScreen.ChangeEmail screen, NavHostController navController, Composer composer, int i) {
+    public static final void displayChangeEmail(AccountScreen.ChangeEmail screen, NavController navController, Composer composer, int i) {
         showChangeEmailRequest(screen, navController, composer, i);
     }
 
-    public static final void displayChangePassword(NavHostController navController, Composer composer, int i) {
+    public static final void displayChangePassword(NavController navController, Composer composer, int i) {
         showChangePassword(navController, composer, i);
     }
 
-    public static final void displayDeleteAccount(NavHostController navController, Function0 function0, Composer composer, int i) {
+    public static final void displayDeleteAccount(NavController navController, Function0 function0, Composer composer, int i) {
         showDeleteAccount(navController, function0, composer, i);
     }
 
-    public static final void displayEditProfile(NavHostController navController, Function0 function0, Composer composer, int i) {
+    public static final void displayEditProfile(NavController navController, Function0 function0, Composer composer, int i) {
         showEditProfile(navController, function0, composer, i);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
-import lh.C_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import lh.j_2;
 
@@ -54,11 +54,11 @@ public final class DecompoundedAttributesSerializer implements KSerializer {
     public void writeDecompoundedAttributes(Encoder encoder, List value) {
         t_2.g(encoder, "encoder");
         t_2.g(value, "value");
-        C_2 builder = new C_2();
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         for (DecompoundedAttributes decompoundedAttributes : (List<DecompoundedAttributes>) value) {
-            builder.b(decompoundedAttributes.b().c(), sb.a_2.d().e(ih.a_2.h(Attribute.Companion), decompoundedAttributes.a()));
+            builder.put(decompoundedAttributes.b().c(), sb.a_2.d().e(ih.a_2.h(Attribute.Companion), decompoundedAttributes.a()));
         }
-        sb.a_2.c(encoder).y(builder.a());
+        sb.a_2.c(encoder).y(builder.build());
     }
 
     public SerialDescriptor getDescriptor() {

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import lh.C_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import lh.c_2;
 
@@ -62,7 +62,7 @@ public final class FacetListSerializer implements KSerializer {
         c_2 arrayBuilder = new c_2();
         ArrayList arrayList = new ArrayList(s.x(value, 10));
         for (Facet facet : (Iterable<Facet>) value) {
-            C_2 objectBuilder = new C_2();
+            JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
             i_2.e(objectBuilder, "value", facet.c());
             i_2.d(objectBuilder, "count", facet.a());
             String highlighted = facet.b();
@@ -70,7 +70,7 @@ public final class FacetListSerializer implements KSerializer {
             if (highlighted != null) {
                 i_2.e(objectBuilder, "highlighted", highlighted);
             }
-            arrayList.add(arrayBuilder.a(objectBuilder.a()));
+            arrayList.add(arrayBuilder.a(objectBuilder.build()));
         }
         // The whole array is written as one JSON element from arrayBuilder.
         a_2.c(encoder).y(arrayBuilder.b());

@@ -1,6 +1,6 @@
 package app.algolia.serializers;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.T_2;
 import Kg.s;
@@ -10,8 +10,9 @@ import Kg.u_2;
 import jh.k_2;
 
 import wg.G_2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-final class FacetMapDescriptorBuilder extends u_2 implements l_2 {
+final class FacetMapDescriptorBuilder extends u_2 implements Function1 {
 
     /**
      * The one instance, passed to k_2.d when FacetMapSerializer builds its descriptor.
@@ -22,14 +23,14 @@ final class FacetMapDescriptorBuilder extends u_2 implements l_2 {
         super(1);
     }
 
-    public final void invoke(jh.a_2 builder) {
+    public final void invoke(ClassSerialDescriptorBuilder builder) {
         t_2.g(builder, "$this$buildClassSerialDescriptor");
         k_2.j(ih.a_2.D(T_2.a).getDescriptor(), ih.a_2.A(s.a).getDescriptor());
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((jh.a_2) obj);
+        invoke((ClassSerialDescriptorBuilder) obj);
         return G_2.a;
     }
 }

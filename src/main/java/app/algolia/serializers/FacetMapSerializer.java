@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import wg.w_2;
 
 import xg.O_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class FacetMapSerializer implements KSerializer {
 
@@ -36,7 +37,7 @@ public final class FacetMapSerializer implements KSerializer {
     private static final KSerializer mapSerializer;
 
     static {
-        T_2 stringCompanion = T_2.a;
+        StringCompanionObject stringCompanion = T_2.a;
         mapSerializer = ih.a_2.k(ih.a_2.D(stringCompanion), ih.a_2.k(ih.a_2.D(stringCompanion), ih.a_2.A(s.a)));
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import lh.C_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import xg.O_2;
 
@@ -45,12 +45,12 @@ public final class PointSerializer implements KSerializer {
     public void writePoint(Encoder encoder, Point value) {
         t_2.g(encoder, "encoder");
         t_2.g(value, "value");
-        C_2 builder = new C_2();
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         // lat comes from c() and lng from d(); these must stay paired with the names or written
         // points flip axes.
         i_2.d(builder, "lat", value.c());
         i_2.d(builder, "lng", value.d());
-        a_2.c(encoder).y(builder.a());
+        a_2.c(encoder).y(builder.build());
     }
 
     public SerialDescriptor getDescriptor() {

@@ -1,21 +1,21 @@
 package app.auth.navigation;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.register.screen.AuthNavigator;
 import app.register.screen.AuthTopBarKt;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 import Jg.r_2;
 
 import Kg.Intrinsics;
 
 import Lf.a_2;
-import Lf.b_2;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import Lf.h_2;
-import Lf.j_2;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.k_2;
 import Lf.l_2;
 
@@ -34,7 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.checkinbox.EmailConfirmationScreenKt;
 import app.checkinbox.NavigationHandler;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import app.email.ui.EmailScreenKt;
 import app.email.ui.ForgotPasswordListener;
@@ -49,7 +49,7 @@ public abstract class LoginRegisterNavigation {
         Intrinsics.g($initialScreen, "initialScreen");
         Intrinsics.g($startingPoint, "startingPoint");
         Intrinsics.g(close, "close");
-        composer = composer.p(-123597494);
+        composer = composer.startRestartGroup(-123597494);
         // Only $default bits 2, 8, 16 and 64 are checked. initialScreen, startingPoint and close
         // are always taken as given and are null-checked above.
         String initialEmail = ($$default & 2) != 0 ? "" : $initialEmail;
@@ -71,7 +71,7 @@ public abstract class LoginRegisterNavigation {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        final j_2 navController = l_2.b(start, composer, 0);
+        final NavController navController = l_2.b(start, composer, 0);
         h_2.a(navController, false, false, composer, 0, 6);
 
         // The resolved defaults are captured here so that both the screen lambda and the restart
@@ -83,50 +83,50 @@ public abstract class LoginRegisterNavigation {
 
         // Every transition in this host is decided by LoginRegisterTransitions.INSTANCE.
         a_2.a(navController, null, LoginRegisterTransitions.INSTANCE, null, null, null, c_2.b(composer, 511904321, true, new r_2() {
-            public final void renderScreen(b_2 $this$AnimatedNavHost, AuthDestination screen, Composer composerV, int changed) {
+            public final void renderScreen(AnimatedNavHostScope $this$AnimatedNavHost, AuthDestination screen, Composer composerV, int changed) {
                 Intrinsics.g($this$AnimatedNavHost, "$this$AnimatedNavHost");
                 Intrinsics.g(screen, "screen");
                 // Slot 2 (mask 112) holds screen: 32 when R(screen) is true, 16 otherwise.
                 if ((changed & 112) == 0) {
-                    changed |= (int)(composerV.R(screen) ? 32 : 16);
+                    changed |= (int)(composerV.changed(screen) ? 32 : 16);
                 }
                 // 721 covers bit 0 and slots 2 and 3. 144 is 16 + 128, the codes for unchanged
                 // slots 2 and 3.
-                if ((changed & 721) == 144 && composerV.s()) {
-                    composerV.z();
+                if ((changed & 721) == 144 && composerV.getSkipping()) {
+                    composerV.skipToGroupEnd();
                 } else if (screen instanceof AuthDestination.Login) {
-                    composerV.e(622342275);
+                    composerV.startReplaceableGroup(622342275);
                     showLogin(navController, (AuthDestination.Login) screen, screenNavigationButton, $onNavigated$, $navigateToNextScreen$, close, composerV, 64);
-                    composerV.N();
+                    composerV.endReplaceableGroup();
                 } else if (screen instanceof AuthDestination.Register) {
-                    composerV.e(622355013);
+                    composerV.startReplaceableGroup(622355013);
                     showRegister(navController, (AuthDestination.Register) screen, screenNavigationButton, $onNavigated$, close, composerV, 64);
-                    composerV.N();
+                    composerV.endReplaceableGroup();
                 } else if (screen instanceof AuthDestination.CheckInbox) {
-                    composerV.e(622365716);
+                    composerV.startReplaceableGroup(622365716);
                     showCheckInbox((AuthDestination.CheckInbox) screen, close, composerV, 0);
-                    composerV.N();
+                    composerV.endReplaceableGroup();
                 } else if (screen instanceof AuthDestination.ForgotPassword) {
-                    composerV.e(622371151);
+                    composerV.startReplaceableGroup(622371151);
                     showForgotPassword(navController, (AuthDestination.ForgotPassword) screen, $onNavigated$, composerV, 0);
-                    composerV.N();
+                    composerV.endReplaceableGroup();
                 } else {
-                    composerV.e(622341091);
-                    composerV.N();
+                    composerV.startReplaceableGroup(622341091);
+                    composerV.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
             }
 
             @Override
             public Object l(Object p1, Object p2, Object p3, Object p4) {
-                renderScreen((b_2) p1, (AuthDestination) p2, (Composer) p3, ((Number) p4).intValue());
-                return Unit.a;
+                renderScreen((AnimatedNavHostScope) p1, (AuthDestination) p2, (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             }
         }), composer, 1573376, 58);
-        O0_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             String $initialEmail$ = initialEmail;
-            endRestartGroup.a((given0, given1) -> loginRegisterFlowRestart($initialScreen, $initialEmail$, $startingPoint, screenNavigationButton, $onNavigated$, close, $navigateToNextScreen$, $$changed, $$default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> loginRegisterFlowRestart($initialScreen, $initialEmail$, $startingPoint, screenNavigationButton, $onNavigated$, close, $navigateToNextScreen$, $$changed, $$default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -135,15 +135,15 @@ public abstract class LoginRegisterNavigation {
         Intrinsics.g($startingPoint, "$startingPoint");
         Intrinsics.g($close, "$close");
         loginRegisterFlow($initialScreen, initialEmail, $startingPoint, navigationButton, onNavigated, $close, navigateToNextScreen, composer, E0_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Login screen's handler. Going to Register keeps the startingPoint and carries over the
      * email typed so far.
      */
-    private static final void loginScreen(final j_2 $navController, final AuthDestination.Login $screen, final TopBarNavigationButton $navigationButton, final Function0 $onNavigated, final Function0 $navigateToNextScreen, final Function0 $close, Composer $composer, final int $$changed) {
-        Composer restartComposer = $composer.p(1858041218);
+    private static final void loginScreen(final NavController $navController, final AuthDestination.Login $screen, final TopBarNavigationButton $navigationButton, final Function0 $onNavigated, final Function0 $navigateToNextScreen, final Function0 $close, Composer $composer, final int $$changed) {
+        Composer restartComposer = $composer.startRestartGroup(1858041218);
         LoginRouteKt.LoginRoute((LoginNavigationHandler) new LoginNavigationHandler() {
             @Override
             public void navigateToRegister(String email) {
@@ -182,26 +182,26 @@ public abstract class LoginRegisterNavigation {
                 $close.invoke();
             }
         }, $navigationButton, $screen.getInitialEmail(), $screen.getStartingPoint(), null, restartComposer, $$changed >> 3 & 112 | 4096, 16);
-        O0_2 endRestartGroup = restartComposer.w();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> loginScreenRestart($navController, $screen, $navigationButton, $onNavigated, $navigateToNextScreen, $close, $$changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> loginScreenRestart($navController, $screen, $navigationButton, $onNavigated, $navigateToNextScreen, $close, $$changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit loginScreenRestart(j_2 $navController, AuthDestination.Login $screen, TopBarNavigationButton $navigationButton, Function0 onNavigated, Function0 $navigateToNextScreen, Function0 $close, int $changed, Composer composer, int force) {
+    private static final Unit loginScreenRestart(NavController $navController, AuthDestination.Login $screen, TopBarNavigationButton $navigationButton, Function0 onNavigated, Function0 $navigateToNextScreen, Function0 $close, int $changed, Composer composer, int force) {
         Intrinsics.g($navController, "$navController");
         Intrinsics.g($screen, "$screen");
         Intrinsics.g($navigationButton, "$navigationButton");
         Intrinsics.g($navigateToNextScreen, "$navigateToNextScreen");
         Intrinsics.g($close, "$close");
         loginScreen($navController, $screen, $navigationButton, onNavigated, $navigateToNextScreen, $close, composer, E0_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point shared by the register and forgot-password handlers.
      */
-    public static final void navigateToEmailConfirmation(j_2 navController, String email, EmailConfirmationFlow flow, Function0 onNavigateNext) {
+    public static final void navigateToEmailConfirmation(NavController navController, String email, EmailConfirmationFlow flow, Function0 onNavigateNext) {
         openEmailConfirmation(navController, email, flow, onNavigateNext);
     }
 
@@ -209,8 +209,8 @@ public abstract class LoginRegisterNavigation {
      * The Register screen's handler. It mirrors loginScreen, with navigateTo heading back toward
      * Login.
      */
-    private static final void registerScreen(final j_2 $navController, final AuthDestination.Register $screen, final TopBarNavigationButton $navigationButton, final Function0 $onNavigated, final Function0 $close, Composer $composer, final int $$changed) {
-        Composer restartComposer = $composer.p(-565282624);
+    private static final void registerScreen(final NavController $navController, final AuthDestination.Register $screen, final TopBarNavigationButton $navigationButton, final Function0 $onNavigated, final Function0 $close, Composer $composer, final int $$changed) {
+        Composer restartComposer = $composer.startRestartGroup(-565282624);
         AuthTopBarKt.AuthTopBar((AuthNavigator) new AuthNavigator() {
             @Override
             public void close() {
@@ -237,26 +237,26 @@ public abstract class LoginRegisterNavigation {
                 navigateToEmailConfirmation($navController, email, EmailConfirmationFlow.REGISTER, $onNavigated);
             }
         }, $navigationButton, $screen.getInitialEmail(), $screen.getStartingPoint(), null, restartComposer, $$changed >> 3 & 112 | 4096, 16);
-        O0_2 endRestartGroup = restartComposer.w();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> registerScreenRestart($navController, $screen, $navigationButton, $onNavigated, $close, $$changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> registerScreenRestart($navController, $screen, $navigationButton, $onNavigated, $close, $$changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit registerScreenRestart(j_2 $navController, AuthDestination.Register $screen, TopBarNavigationButton $navigationButton, Function0 onNavigated, Function0 $close, int $changed, Composer composer, int force) {
+    private static final Unit registerScreenRestart(NavController $navController, AuthDestination.Register $screen, TopBarNavigationButton $navigationButton, Function0 onNavigated, Function0 $close, int $changed, Composer composer, int force) {
         Intrinsics.g($navController, "$navController");
         Intrinsics.g($screen, "$screen");
         Intrinsics.g($navigationButton, "$navigationButton");
         Intrinsics.g($close, "$close");
         registerScreen($navController, $screen, $navigationButton, onNavigated, $close, composer, E0_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Navigation to CheckInbox happens before onNavigated runs. onNavigated is optional and is
      * null when its default bit was set.
      */
-    private static final void openEmailConfirmation(j_2 navController, String email, EmailConfirmationFlow flow, Function0 onNavigated) {
+    private static final void openEmailConfirmation(NavController navController, String email, EmailConfirmationFlow flow, Function0 onNavigated) {
         k_2.i(navController, new AuthDestination.CheckInbox(flow, email));
         if (onNavigated != null) {
             onNavigated.invoke();
@@ -265,19 +265,19 @@ public abstract class LoginRegisterNavigation {
 
     private static final void checkInboxScreen(final AuthDestination.CheckInbox screen, final Function0 onClose, Composer $composer, final int $$changed) {
         int changed;
-        Composer restartComposer = $composer.p(-250633249);
+        Composer restartComposer = $composer.startRestartGroup(-250633249);
         if (($$changed & 14) == 0) {
-            changed = $$changed | (restartComposer.R(screen) ? 4 : 2);
+            changed = $$changed | (restartComposer.changed(screen) ? 4 : 2);
         } else {
             changed = $$changed;
         }
         if (($$changed & 112) == 0) {
-            changed |= restartComposer.k(onClose) ? 32 : 16;
+            changed |= restartComposer.changedInstance(onClose) ? 32 : 16;
         }
         // 91 covers bit 0 and slots 1 and 2. 18 means both slots hold the code chosen when R or k
         // returned false.
-        if ((changed & 91) != 18 || !restartComposer.s()) {
-            final Context context = (Context) restartComposer.Q(AndroidCompositionLocals_androidKt.g());
+        if ((changed & 91) != 18 || !restartComposer.getSkipping()) {
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EmailConfirmationScreenKt.EmailConfirmationScreen(new NavigationHandler() {
                 @Override
                 public void openEmailApp() {
@@ -294,13 +294,13 @@ public abstract class LoginRegisterNavigation {
                 }
             }, screen.getFlow(), screen.getEmail(), null, restartComposer, 0, 8);
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
 
-        O0_2 endRestartGroup = restartComposer.w();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the original $$changed, not the locally computed value.
-            endRestartGroup.a((given0, given1) -> checkInboxScreenRestart(screen, onClose, $$changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> checkInboxScreenRestart(screen, onClose, $$changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class LoginRegisterNavigation {
         Intrinsics.g($screen, "$screen");
         Intrinsics.g($close, "$close");
         checkInboxScreen($screen, $close, composer, E0_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void showCheckInbox(final AuthDestination.CheckInbox screen, final Function0 onClose, Composer $composer, final int $$changed) {
@@ -319,23 +319,23 @@ public abstract class LoginRegisterNavigation {
      * Back from forgot-password goes through k_2.f. Submitting goes to check-inbox in the
      * FORGOT_PASSWORD flow.
      */
-    private static final void forgotPasswordScreen(final j_2 $navController, final AuthDestination.ForgotPassword $screen, final Function0 $onNavigated, Composer composer, final int $changed) {
+    private static final void forgotPasswordScreen(final NavController $navController, final AuthDestination.ForgotPassword $screen, final Function0 $onNavigated, Composer composer, final int $changed) {
         int changed;
-        Composer restartComposer = composer.p(465090802);
+        Composer restartComposer = composer.startRestartGroup(465090802);
         if (($changed & 14) == 0) {
-            changed = $changed | (restartComposer.R($navController) ? 4 : 2);
+            changed = $changed | (restartComposer.changed($navController) ? 4 : 2);
         } else {
             changed = $changed;
         }
         if (($changed & 112) == 0) {
-            changed |= restartComposer.R($screen) ? 32 : 16;
+            changed |= restartComposer.changed($screen) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            changed |= restartComposer.k($onNavigated) ? 256 : 128;
+            changed |= restartComposer.changedInstance($onNavigated) ? 256 : 128;
         }
         // 731 covers bit 0 and slots 1 to 3. 146 is 2 + 16 + 128, meaning all three slots report
         // the false result of R or k.
-        if ((changed & 731) != 146 || !restartComposer.s()) {
+        if ((changed & 731) != 146 || !restartComposer.getSkipping()) {
             EmailScreenKt.EmailScreen(new ForgotPasswordListener() {
                 @Override
                 public void close() {
@@ -350,31 +350,31 @@ public abstract class LoginRegisterNavigation {
                 }
             }, $screen.getEmail(), null, restartComposer, 0, 4);
         } else {
-            restartComposer.z();
+            restartComposer.skipToGroupEnd();
         }
 
-        O0_2 endRestartGroup = restartComposer.w();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> forgotPasswordScreenRestart($navController, $screen, $onNavigated, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> forgotPasswordScreenRestart($navController, $screen, $onNavigated, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit forgotPasswordScreenRestart(j_2 $navController, AuthDestination.ForgotPassword $screen, Function0 onNavigated, int $changed, Composer composer, int force) {
+    private static final Unit forgotPasswordScreenRestart(NavController $navController, AuthDestination.ForgotPassword $screen, Function0 onNavigated, int $changed, Composer composer, int force) {
         Intrinsics.g($navController, "$navController");
         Intrinsics.g($screen, "$screen");
         forgotPasswordScreen($navController, $screen, onNavigated, composer, E0_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void showForgotPassword(j_2 navController, final AuthDestination.ForgotPassword screen, final Function0 onNavigated, Composer composer, final int $$changed) {
+    public static final void showForgotPassword(NavController navController, final AuthDestination.ForgotPassword screen, final Function0 onNavigated, Composer composer, final int $$changed) {
         forgotPasswordScreen(navController, screen, onNavigated, composer, $$changed);
     }
 
-    public static final void showLogin(j_2 navController, final AuthDestination.Login screen, final TopBarNavigationButton navigationButton, final Function0 onNavigated, final Function0 navigateToNextScreen, final Function0 onClose, Composer composer, final int $$changed) {
+    public static final void showLogin(NavController navController, final AuthDestination.Login screen, final TopBarNavigationButton navigationButton, final Function0 onNavigated, final Function0 navigateToNextScreen, final Function0 onClose, Composer composer, final int $$changed) {
         loginScreen(navController, screen, navigationButton, onNavigated, navigateToNextScreen, onClose, composer, $$changed);
     }
 
-    public static final void showRegister(j_2 navController, final AuthDestination.Register screen, final TopBarNavigationButton navigationButton, final Function0 onNavigated, final Function0 onClose, Composer $composer, final int $$changed) {
+    public static final void showRegister(NavController navController, final AuthDestination.Register screen, final TopBarNavigationButton navigationButton, final Function0 onNavigated, final Function0 onClose, Composer $composer, final int $$changed) {
         registerScreen(navController, screen, navigationButton, onNavigated, onClose, $composer, $$changed);
     }
 

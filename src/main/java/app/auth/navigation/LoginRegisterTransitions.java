@@ -2,28 +2,29 @@ package app.auth.navigation;
 
 import Kg.Intrinsics;
 
-import Lf.B_2;
+import dev.olshevski.navigation.reimagined.NavTransitionScope;
 import Lf.D_2;
-import Lf.g_2;
+import dev.olshevski.navigation.reimagined.NavAction;
 
 import app.animation.FadeTransitions;
 import app.animation.ScaledSizeTransitions;
 
-import d0.i_2;
+import androidx.compose.animation.ContentTransform;
+import dev.olshevski.navigation.reimagined.NavTransitionSpec;
 
 /**
  * Stateless transition policy, shared through INSTANCE by the auth host.
  */
-final class LoginRegisterTransitions implements D_2 {
+final class LoginRegisterTransitions implements NavTransitionSpec {
 
     public static final LoginRegisterTransitions INSTANCE = new LoginRegisterTransitions();
 
     @Override
-    public i_2 a(B_2 animatedContentScope, g_2 transitionAction, Object o) {
+    public ContentTransform fromEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object o) {
         return D_2.a_2.a(this, animatedContentScope, transitionAction, o);
     }
 
-    public final i_2 contentTransform(B_2 animatedContentScope, g_2 transitionAction, AuthDestination from, AuthDestination to) {
+    public final ContentTransform contentTransform(NavTransitionScope animatedContentScope, NavAction transitionAction, AuthDestination from, AuthDestination to) {
         Intrinsics.g(animatedContentScope, "$this$AnimatedNavHost");
         Intrinsics.g(transitionAction, "action");
         Intrinsics.g(from, "from");
@@ -36,14 +37,14 @@ final class LoginRegisterTransitions implements D_2 {
     }
 
     @Override
-    public i_2 c(B_2 animatedContentScope, g_2 transitionAction, Object from, Object to) {
+    public ContentTransform getContentTransform(NavTransitionScope animatedContentScope, NavAction transitionAction, Object from, Object to) {
         // Both ends are cast to AuthDestination, so the host must only hold AuthDestination
         // entries.
         return contentTransform(animatedContentScope, transitionAction, (AuthDestination) from, (AuthDestination) to);
     }
 
     @Override
-    public i_2 d(B_2 animatedContentScope, g_2 transitionAction, Object o) {
+    public ContentTransform toEmptyBackstack(NavTransitionScope animatedContentScope, NavAction transitionAction, Object o) {
         return D_2.a_2.b(this, animatedContentScope, transitionAction, o);
     }
 

@@ -1,11 +1,11 @@
 package app.cache.keys;
 
-import e3.j_2;
+import coil.request.Options;
 
 /**
  * Returns the cache key for model; each implementation casts model to its own type, so a model of
  * another type throws ClassCastException.
  */
 public interface CacheKeyFactory {
-    String generateKey(Object model, j_2 context);
+    String generateKey(Object model, Options context);
 }

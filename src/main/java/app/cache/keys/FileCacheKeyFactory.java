@@ -1,6 +1,6 @@
 package app.cache.keys;
 
-import e3.j_2;
+import coil.request.Options;
 
 import java.io.File;
 
@@ -16,11 +16,11 @@ public final class FileCacheKeyFactory implements CacheKeyFactory {
     }
 
     @Override
-    public String generateKey(Object model, j_2 context) {
+    public String generateKey(Object model, Options context) {
         return fileKey((File) model, context);
     }
 
-    public String fileKey(File file, j_2 contextProvider) {
+    public String fileKey(File file, Options contextProvider) {
         // Appends the last-modified time when enabled.
         if (this.includeModified) {
             String path = file.getPath();

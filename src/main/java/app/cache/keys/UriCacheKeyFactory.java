@@ -2,7 +2,7 @@ package app.cache.keys;
 
 import android.net.Uri;
 
-import e3.j_2;
+import coil.request.Options;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
-    public String generateKey(Object model, j_2 context) {
+    public String generateKey(Object model, Options context) {
         return uriKey((Uri) model, context);
     }
 
-    public String uriKey(Uri uri, j_2 contextProvider) {
+    public String uriKey(Uri uri, Options contextProvider) {
         // Resource URIs get a suffix derived from the current configuration.
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
-            return uri + "-" + i3.j_2.k(contextProvider.g().getResources().getConfiguration());
+            return uri + "-" + i3.j_2.k(contextProvider.getContext().getResources().getConfiguration());
         }
         return uri.toString();
     }

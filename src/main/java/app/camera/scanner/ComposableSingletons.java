@@ -2,7 +2,7 @@ package app.camera.scanner;
 
 import K0.ComposableLambdaKt;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable lambda lives in a static field, so every composition gets the same instance and

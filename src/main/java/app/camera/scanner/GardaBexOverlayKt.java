@@ -2,25 +2,25 @@ package app.camera.scanner;
 
 import A1.TextAlign;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import R0.RotateKt;
 
@@ -30,12 +30,12 @@ import T0.Size;
 
 import U0.AndroidCanvas_androidKt;
 import U0.BlendMode;
-import U0.Color;
+import androidx.compose.ui.graphics.Color;
 import U0.ColorKt;
 
 import W0.DrawScope;
 
-import X0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.graphics.Canvas;
 
@@ -61,11 +61,11 @@ import f0.CanvasKt;
 import f0.ImageKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.BoxScope;
-import j0.ColumnScope;
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import j0.SpacerKt;
 
 import app.modifier.ComposeUiNode;
@@ -76,7 +76,7 @@ import app.drawable.StringResources_androidKt;
 import w0.ProgressIndicatorKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class GardaBexOverlayKt {
     /**
@@ -286,14 +286,14 @@ public abstract class GardaBexOverlayKt {
             drawScanCanvas(modifier, composer, $dirty >> 12 & 0x0e);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column always fills the available size, whatever modifier the caller passed.
-            Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal outerHorizontal = alignment.g();
+            Alignment.Horizontal outerHorizontal = alignment.getCenterHorizontally();
             // Every start group below must be closed by a matching end group in reverse order, and
             // every startNode by an endNode. The closing runs after each section unwind them.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), outerHorizontal, composer, 48);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), outerHorizontal, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -319,10 +319,10 @@ public abstract class GardaBexOverlayKt {
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Top section. The three sections pass 32, 36 and 32 here, which sum to 100.
-            Modifier topModifier = ColumnScope.c(columnScope, modifierCompanion, 32.0f, false, 2, null);
-            Alignment.Horizontal topHorizontal = alignment.g();
+            Modifier topModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 32.0f, false, 2, null);
+            Alignment.Horizontal topHorizontal = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), topHorizontal, composer, 48);
+            MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), topHorizontal, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int topKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class GardaBexOverlayKt {
                     24960,
                     67);
             // Spacer between the top bar and the prompt text, inside the top section.
-            SpacerKt.Spacer(ColumnScope.c(columnScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0f, false, 2, null), composer, 0);
             TextKt.b(
                     /* text */ StringResources_androidKt.stringResource(ResourceIds.scanPromptMessage, composer, 0),
                     /* modifier */ PaddingKt.k(modifierCompanion,
@@ -419,10 +419,10 @@ public abstract class GardaBexOverlayKt {
             composer.endReplaceableGroup();
             // Frame area: fills the width, then takes horizontal padding of spacing on each side.
             Modifier frameModifier = PaddingKt.k(
-                    ColumnScope.c(columnScope, SizeKt.h(modifierCompanion, 0.0f, 1, null), 36.0f, false, 2, null),
+                    ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 36.0f, false, 2, null),
                     Dp.l(spacing), 0.0f, 2, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy framePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+            MeasurePolicy framePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int frameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
@@ -444,19 +444,19 @@ public abstract class GardaBexOverlayKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The same marker is drawn four times, turned 0, 90, 180 and 270 degrees, each at its
             // own alignment, so one image serves every corner.
-            scanIcon(boxScope.align(modifierCompanion, alignment.o()), composer, 0, 0);
+            scanIcon(boxScope.align(modifierCompanion, alignment.getTopStart()), composer, 0, 0);
             scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.n()), 90.0f), composer, 0, 0);
-            scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.c()), 180.0f), composer, 0, 0);
-            scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.d()), 270.0f), composer, 0, 0);
+            scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.getBottomEnd()), 180.0f), composer, 0, 0);
+            scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.getBottomStart()), 270.0f), composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Bottom section with the torch toggle and the loading indicator.
-            Modifier bottomModifier = ColumnScope.c(columnScope, modifierCompanion, 32.0f, false, 2, null);
-            Alignment.Horizontal bottomHorizontal = alignment.g();
+            Modifier bottomModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 32.0f, false, 2, null);
+            Alignment.Horizontal bottomHorizontal = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), bottomHorizontal, composer, 48);
+            MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), bottomHorizontal, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();

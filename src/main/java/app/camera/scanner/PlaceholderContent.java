@@ -1,10 +1,10 @@
 package app.camera.scanner;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Emits no UI. render only skips when allowed, so using this fills a content slot with nothing.

@@ -2,9 +2,9 @@ package app.camera.scanner;
 
 import A1.TextAlign;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.res2.ResourceIds;
 
@@ -14,7 +14,7 @@ import app.drawable.StringResources_androidKt;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the topBarTitle string in the titleLargeBase style, with the other text options left at

@@ -15,8 +15,8 @@ public final class ChangeEmailConfirmCodeScreenUiModel {
      * newEmail and code must not be null. The error message may be null.
      */
     public ChangeEmailConfirmCodeScreenUiModel(String newEmail, ValueNode code, boolean isConfirmingCode, boolean isRequestingCode, String str) {
-        Intrinsics.g(newEmail, "newEmail");
-        Intrinsics.g(code, "code");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.newEmail = newEmail;
         this.code = code;
         this.isConfirmingCode = isConfirmingCode;
@@ -52,8 +52,8 @@ public final class ChangeEmailConfirmCodeScreenUiModel {
     }
 
     public final ChangeEmailConfirmCodeScreenUiModel copy(String newEmail, ValueNode code, boolean z, boolean z2, String str) {
-        Intrinsics.g(newEmail, "newEmail");
-        Intrinsics.g(code, "code");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(code, "code");
         return new ChangeEmailConfirmCodeScreenUiModel(newEmail, code, z, z2, str);
     }
 

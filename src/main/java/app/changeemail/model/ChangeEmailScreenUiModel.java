@@ -13,7 +13,7 @@ public final class ChangeEmailScreenUiModel {
      * email must not be null. The error message may be null.
      */
     public ChangeEmailScreenUiModel(ValueNode email, boolean z, String str) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.isRequestingCode = z;
         this.requestingCodeErrorMessage = str;
@@ -38,7 +38,7 @@ public final class ChangeEmailScreenUiModel {
     }
 
     public final ChangeEmailScreenUiModel copy(ValueNode email, boolean z, String str) {
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         return new ChangeEmailScreenUiModel(email, z, str);
     }
 

@@ -3,7 +3,7 @@ package app.compose.search;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.h_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ButtonMenuContent implements Function2 {
    public final Modifier modifier;
    public final MutableState showMenu;
    public final boolean enabled;
-   public final h_2 focusRequester;
+   public final FocusRequester focusRequester;
    public final Function0 onClick;
    public final Function1 onLongClick;
    public final Function0 leadingIcon;
@@ -27,7 +27,7 @@ public final class ButtonMenuContent implements Function2 {
    public final int minWidth;
    public final int flags;
 
-   public ButtonMenuContent(String label, Modifier modifier, MutableState showMenu, boolean enabled, h_2 focusRequester, Function0 onClick, Function1 onLongClick, Function0 leadingIcon, Function0 trailingIcon, int minWidth, int flags) {
+   public ButtonMenuContent(String label, Modifier modifier, MutableState showMenu, boolean enabled, FocusRequester focusRequester, Function0 onClick, Function1 onLongClick, Function0 leadingIcon, Function0 trailingIcon, int minWidth, int flags) {
       this.label = label;
       this.modifier = modifier;
       this.showMenu = showMenu;

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import j0.e_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public abstract class DropdownMenuKt {
          Function0 onDismiss = (Function0)dismissCallback;
          $composer.endReplaceableGroup();
          w0.h_2.a(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda($composer, -2142434350, true, new Function3() {
-            public final void render(e_2 $this$DropdownMenu, Composer $composer, int $changed) {
+            public final void render(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public abstract class DropdownMenuKt {
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-               this.render((e_2)scope, (Composer)composer, ((Number)changed).intValue());
+               this.render((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }), $composer, 1572864, 60);

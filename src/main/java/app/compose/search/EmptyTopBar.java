@@ -2,7 +2,7 @@ package app.compose.search;
 
 import androidx.compose.runtime.Composer;
 
-import j0.x_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ final class EmptyTopBar implements Function3 {
     * Renders nothing; its only work is honoring a skip. Lambdas with a receiver test mask 81
     * against 16, not 11 against 2.
     */
-   public final void render(x_2 $this$TopBarView, Composer $composer, int $changed) {
+   public final void render(RowScope $this$TopBarView, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TopBarView, "<this>");
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -25,7 +25,7 @@ final class EmptyTopBar implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((x_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

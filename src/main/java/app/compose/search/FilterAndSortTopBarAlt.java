@@ -2,7 +2,7 @@ package app.compose.search;
 
 import androidx.compose.runtime.Composer;
 
-import j0.x_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ final class FilterAndSortTopBarAlt implements Function3 {
     * The body matches FilterAndSortTopBar exactly. Keep the two in step if both must look the
     * same.
     */
-   public final void render(x_2 $this$TopBarView, Composer $composer, int $changed) {
+   public final void render(RowScope $this$TopBarView, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TopBarView, "$this$TopBarView");
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ final class FilterAndSortTopBarAlt implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((x_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import j0.x_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ import app.ui.theme.ActionColorsKt;
 final class LoginTopBar implements Function3 {
    public static final LoginTopBar INSTANCE = new LoginTopBar();
 
-   public final void render(x_2 $this$TopBarView, Composer $composer, int $changed) {
+   public final void render(RowScope $this$TopBarView, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TopBarView, "$this$TopBarView");
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ final class LoginTopBar implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((x_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

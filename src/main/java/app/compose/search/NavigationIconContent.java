@@ -1,6 +1,6 @@
 package app.compose.search;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
@@ -10,11 +10,12 @@ import app.drawable.g_2;
 import w0.k0_2;
 
 import wg.G_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation icon content, tinted with the title color that TopBarLayout passes in.
  */
-final class NavigationIconContent implements Jg.p_2 {
+final class NavigationIconContent implements Function2 {
 
     final long color;
     final TopBarNavigationButton button;
@@ -25,10 +26,10 @@ final class NavigationIconContent implements Jg.p_2 {
 
     }
 
-    public final void renderIcon(k_2 composer, int arg) {
+    public final void renderIcon(Composer composer, int arg) {
         // 11 keeps bit 0 and the group's 2 and 8 bits; 2 means nothing was marked changed.
-        if ((arg & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((arg & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The description id is passed on without a null check, unlike the menu button's.
             k0_2.a(e_2.d(button.getIconRes(), composer, 0), g_2.b(button.getContentDescriptionRes(), composer, 0), null, color, composer, 8, 4);
@@ -36,8 +37,8 @@ final class NavigationIconContent implements Jg.p_2 {
     }
 
     @Override
-    public Object o(Object o, Object o1) {
-        renderIcon((k_2) o, ((Number) o1).intValue());
+    public Object invoke(Object o, Object o1) {
+        renderIcon((Composer) o, ((Number) o1).intValue());
         return G_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.search;
 
 import androidx.compose.runtime.Composer;
 
-import j0.x_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import app.ui.theme.ActionColorsKt;
 final class SearchScanTopBar implements Function3 {
    public static final SearchScanTopBar INSTANCE = new SearchScanTopBar();
 
-   public final void render(x_2 $this$TopBarView, Composer $composer, int $changed) {
+   public final void render(RowScope $this$TopBarView, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TopBarView, "$this$TopBarView");
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -27,7 +27,7 @@ final class SearchScanTopBar implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.render((x_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.di.database;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shoppinglist.dao.FavoriteItemDao;
 import app.shoppinglist.dao.FavoritesOperationDao;
@@ -10,18 +10,18 @@ import Kg.Intrinsics;
 import Kg.Lambda;
 import Kg.Reflection;
 
-import Zh.BeanDefinition;
-import Zh.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import com.action.consumerapp.core.database.ActionDatabase;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import ji.b_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.s;
 
@@ -29,11 +29,13 @@ import app.favorites3.FavoritesRepository;
 
 import app.database.provider.DatabaseProvider;
 
-import di.Module;
+import org.koin.core.module.Module;
 
-import gi.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers FavoritesRepository, ActionDatabase and the three DAOs in one module. Every definition
@@ -52,19 +54,19 @@ public abstract class DatabaseModuleKt {
     Intrinsics.g(it, "it");
     // The DAO is taken from the ActionDatabase definition in the same scope. A second database is
     // never built here.
-    return ((ActionDatabase) $this$single.b(Reflection.b(ActionDatabase.class), null, null)).itemDao();
+    return ((ActionDatabase) $this$single.get(Reflection.b(ActionDatabase.class), null, null)).itemDao();
   }
 
   private static final FavoritesOperationDao provideSettingsDao(Scope $this$single, ParametersHolder it) {
     Intrinsics.g($this$single, "$this$single");
     Intrinsics.g(it, "it");
-    return ((ActionDatabase) $this$single.b(Reflection.b(ActionDatabase.class), null, null)).operationDao();
+    return ((ActionDatabase) $this$single.get(Reflection.b(ActionDatabase.class), null, null)).operationDao();
   }
 
   private static final ShoppingListDao provideItemDao(Scope $this$single, ParametersHolder it) {
     Intrinsics.g($this$single, "$this$single");
     Intrinsics.g(it, "it");
-    return ((ActionDatabase) $this$single.b(Reflection.b(ActionDatabase.class), null, null)).listDao();
+    return ((ActionDatabase) $this$single.get(Reflection.b(ActionDatabase.class), null, null)).listDao();
   }
 
   public static final Module module() {
@@ -82,52 +84,52 @@ public abstract class DatabaseModuleKt {
     Kind kind = Kind.Singleton;
     List list = s.m();
     BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.b(FavoritesRepository.class), null, repositoryFactory, kind, list);
-    bi.d_2 factory = new bi.d_2(definition);
-    $this$module.f(factory);
-    if ($this$module.e()) {
-      $this$module.h(factory);
+    SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+    $this$module.indexPrimaryType(factory);
+    if ($this$module.get_createdAtStart()) {
+      $this$module.prepareForCreationAtStart(factory);
     }
-    ei.a_2.a(new Zh.e_2($this$module, factory), null);
+    ei.a_2.a(new KoinDefinition($this$module, factory), null);
     Function2 provideDatabaseFn = (given0, given1) -> provideDatabase((Scope) given0, (ParametersHolder) given1);
     Qualifier qualifier1 = holder.a();
     List list1 = s.m();
     BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.b(ActionDatabase.class), null, provideDatabaseFn, kind, list1);
-    bi.d_2 factory1 = new bi.d_2(definition1);
-    $this$module.f(factory1);
-    if ($this$module.e()) {
-      $this$module.h(factory1);
+    SingleInstanceFactory factory1 = new SingleInstanceFactory(definition1);
+    $this$module.indexPrimaryType(factory1);
+    if ($this$module.get_createdAtStart()) {
+      $this$module.prepareForCreationAtStart(factory1);
     }
-    new Zh.e_2($this$module, factory1);
+    new KoinDefinition($this$module, factory1);
     Function2 provideActionDaoFn = (given0, given1) -> provideActionDao((Scope) given0, (ParametersHolder) given1);
     Qualifier qualifier3 = holder.a();
     List list2 = s.m();
     BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.b(FavoriteItemDao.class), null, provideActionDaoFn, kind, list2);
-    bi.d_2 factory3 = new bi.d_2(definition3);
-    $this$module.f(factory3);
-    if ($this$module.e()) {
-      $this$module.h(factory3);
+    SingleInstanceFactory factory3 = new SingleInstanceFactory(definition3);
+    $this$module.indexPrimaryType(factory3);
+    if ($this$module.get_createdAtStart()) {
+      $this$module.prepareForCreationAtStart(factory3);
     }
-    new Zh.e_2($this$module, factory3);
+    new KoinDefinition($this$module, factory3);
     Function2 provideSettingsDaoFn = (given0, given1) -> provideSettingsDao((Scope) given0, (ParametersHolder) given1);
     Qualifier qualifier4 = holder.a();
     List list3 = s.m();
     BeanDefinition definition4 = new BeanDefinition(qualifier4, Reflection.b(FavoritesOperationDao.class), null, provideSettingsDaoFn, kind, list3);
-    bi.d_2 factory4 = new bi.d_2(definition4);
-    $this$module.f(factory4);
-    if ($this$module.e()) {
-      $this$module.h(factory4);
+    SingleInstanceFactory factory4 = new SingleInstanceFactory(definition4);
+    $this$module.indexPrimaryType(factory4);
+    if ($this$module.get_createdAtStart()) {
+      $this$module.prepareForCreationAtStart(factory4);
     }
-    new Zh.e_2($this$module, factory4);
+    new KoinDefinition($this$module, factory4);
     Function2 provideItemDaoFn = (given0, given1) -> provideItemDao((Scope) given0, (ParametersHolder) given1);
     Qualifier qualifier5 = holder.a();
     List list4 = s.m();
     BeanDefinition definition5 = new BeanDefinition(qualifier5, Reflection.b(ShoppingListDao.class), null, provideItemDaoFn, kind, list4);
-    bi.d_2 factory5 = new bi.d_2(definition5);
-    $this$module.f(factory5);
-    if ($this$module.e()) {
-      $this$module.h(factory5);
+    SingleInstanceFactory factory5 = new SingleInstanceFactory(definition5);
+    $this$module.indexPrimaryType(factory5);
+    if ($this$module.get_createdAtStart()) {
+      $this$module.prepareForCreationAtStart(factory5);
     }
-    new Zh.e_2($this$module, factory5);
+    new KoinDefinition($this$module, factory5);
     return Unit.INSTANCE;
   }
 
@@ -145,9 +147,9 @@ public abstract class DatabaseModuleKt {
       Intrinsics.g(it, "it");
       // If a definition under one of these classes returns another type, the casts below throw
       // ClassCastException.
-      Object database = $this$single.b(Reflection.b(ActionDatabase.class), null, null);
-      Object itemDao = $this$single.b(Reflection.b(FavoriteItemDao.class), null, null);
-      Object settingsDao = $this$single.b(Reflection.b(FavoritesOperationDao.class), null, null);
+      Object database = $this$single.get(Reflection.b(ActionDatabase.class), null, null);
+      Object itemDao = $this$single.get(Reflection.b(FavoriteItemDao.class), null, null);
+      Object settingsDao = $this$single.get(Reflection.b(FavoritesOperationDao.class), null, null);
       return new FavoritesRepository((ActionDatabase) database, (FavoriteItemDao) itemDao, (FavoritesOperationDao) settingsDao);
     }
 

@@ -3,10 +3,10 @@ package app.email.ui;
 import viewmodel.EmailViewModel;
 
 import compose.ChangedFlags;
-import compose.Composer;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
@@ -23,15 +23,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.viewmodel.ViewModelExtras;
 
 import parameters.ParametersFactory;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifiers.Qualifier;
+import org.koin.core.scope.Scope;
 
 import lifecycle.LifecycleEffects;
 
 import locals.ViewModelLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable for the email step. $changed carries three bits per parameter, starting at bit 1, and
@@ -92,7 +92,7 @@ public abstract class EmailScreenKt {
             }
 
             ViewModelExtras extras = ViewModelExtrasFactory.create(viewModelStoreOwner, $composer22, 8);
-            Qualifier qualifier = QualifierProvider.currentQualifier($composer22, 0);
+            Scope qualifier = QualifierProvider.currentQualifier($composer22, 0);
             ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, qualifier, destinationProvider);
             $composer22.endReplaceableGroup();
             // Replaces the null default so the code below always has a view model.
@@ -112,7 +112,7 @@ public abstract class EmailScreenKt {
 
       // Captured for the restart lambda, so a restart reuses the resolved instance.
       EmailViewModel viewModel3 = viewModel;
-      RecomposeScope scopeUpdateScope = $composer22.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = $composer22.endRestartGroup();
       // Null when the group registered no restart scope; then nothing is scheduled.
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateScope((nextComposer, nextChanged) -> {

@@ -64,6 +64,8 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ForgotPasswordScreenKt {
 
@@ -112,29 +114,29 @@ public abstract class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void drawScreenContent(j0.a_2 $this$ScreenContent, Composer composer, int changed) {
+                public final void drawScreenContent(BoxScope $this$ScreenContent, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$ScreenContent, "$this$ScreenContent");
                     // Mask 81 keeps the force bit and the tracked argument bits. A value of 16
                     // means unchanged, and the body is skipped when the composer allows it.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier outerModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                        Modifier outerModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         EmailListener emailListener2 = emailListener;
                         ForgotPasswordScreenUiModel forgotPasswordScreenUiModel = screen;
                         // Opens the outer column. The groups and nodes opened from here on must be
                         // closed in reverse order, or the slot table is corrupted.
                         composer.startReplaceableGroup(-483455358);
 
-                        Arrangement.Vertical verticalElementsArrangement = Arrangement.INSTANCE.f();
+                        Arrangement.Vertical verticalElementsArrangement = Arrangement.INSTANCE.getTop();
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(verticalElementsArrangement, horizontalAlignment, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0 function0 = companion.getConstructor();
-                        Function3 functionMaterializerOf = LayoutKt.a(outerModifier);
+                        Function3 functionMaterializerOf = LayoutKt.modifierMaterializerOf(outerModifier);
                         // A layout node can only be inserted under a UI applier. invalidApplier
                         // throws otherwise.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -160,7 +162,7 @@ public abstract class ForgotPasswordScreenKt {
                         }
                         functionMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        j0.f_2 columnScope = j0.f_2.a;
+                        ColumnScopeInstance columnScope = j0.f_2.a;
                         float zeroDp = Dp.l(0);
                         // 12 * 10.5f gives 126, the value passed as largeSize.
                         Dp largeSize = Dp.g(Dp.l(12 * 10.5f));
@@ -174,13 +176,13 @@ public abstract class ForgotPasswordScreenKt {
                         // Opens the inner column, which follows the same node protocol as the
                         // outer one.
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(verticalElementsArrangement2, Alignment.Companion.k(), composer2, 6);
+                        MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(verticalElementsArrangement2, Alignment.Companion.getStart(), composer2, 6);
                         composer2.startReplaceableGroup(-1323940314);
                         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0 function02 = companion2.getConstructor();
-                        Function3 functionMaterializerOf2 = LayoutKt.a(Modifier.Companion);
+                        Function3 functionMaterializerOf2 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -203,7 +205,7 @@ public abstract class ForgotPasswordScreenKt {
                         composer3.startReplaceableGroup(2058660585);
                         String descriptionText = StringResources_androidKt.stringResource(ResourceIds.forgotPasswordDescription, composer3, 0);
                         int textAlign = TextAlign.Companion.a();
-                        h1_2.b(descriptionText, PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l(28), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, TypographyKt.buttonLargeText(composer3, 0), composer, 48, 0, 65020);
+                        h1_2.b(descriptionText, PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.l(28), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, TypographyKt.buttonLargeText(composer3, 0), composer, 48, 0, 65020);
                         // The error banner sits in its own replaceable group. Whether it is shown
                         // or hidden then does not shift the slots of the field and button after
                         // it.
@@ -218,7 +220,7 @@ public abstract class ForgotPasswordScreenKt {
                         // given. Mask 62 on KeyboardActions supplies only the first action, so
                         // only Done is handled. The autofill hint is EmailAddress.
                         TextFieldKt.ConfiguredInputField(forgotPasswordScreenUiModel.getEmail(), StringResources_androidKt.stringResource(ResourceIds.emailLabel, composer3, 0), PaddingKt.k(Modifier.Companion, Dp.l(16), 0.0f, 2, null), false, false, new KeyboardOptions(0, false, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, 19, null), new KeyboardActions(keyboardActionScope -> onKeyboardDone(emailListener2, (KeyboardActionScope) keyboardActionScope), null, null, null, null, null, 62, null), null, false, CollectionsKt.listOf(AutofillType.EmailAddress), null, null, null, null, composer3, 805503368, 0, 7884);
-                        Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         float horizontalPadding = Dp.l(34);
                         // Default mask 10 (bits 1 and 3) lets the false and null arguments fall
                         // back to defaults. The button content is the shared label instance.
@@ -238,7 +240,7 @@ public abstract class ForgotPasswordScreenKt {
 
                 @Override
                 public Object invoke(Object scope, Object p1, Object p2) {
-                    drawScreenContent((j0.a_2) scope, (Composer) p1, ((Number) p2).intValue());
+                    drawScreenContent((BoxScope) scope, (Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             };

@@ -1,26 +1,26 @@
 package app.giftcard.ui;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
 import ui.Alignment;
 
 import graphics.FilterQuality;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import giftcard.GiftCardBadge;
 import giftcard.GiftCardUiModel;
@@ -39,24 +39,24 @@ import androidx.compose.ui.platform.UriHandler;
 import foundation.ImageKt;
 import foundation.ScrollKt;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import scope.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import scope.ColumnScopeInstance;
 
 import app.modifier.ComposeNode;
 
 import java.util.List;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import selection.SelectionContainerKt;
 
 import material.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaKt;
 
@@ -71,7 +71,7 @@ import theme.AppTypography;
 import theme.ColorPalette;
 import app.res2.ResourceIds;
 import resources.ResourceHelpers;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class GiftCardScreen {
     public static final void GiftCardDetails(GiftCardUiModel giftCard, Composer parentComposer, int changed) {
@@ -321,7 +321,7 @@ public abstract class GiftCardScreen {
         composer.endReplaceableGroup();
         // A null scope means nothing here can invalidate this composable, so no restart is
         // registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original giftCard and flags.
             scope.updateScope((composerArg, changedArg) -> restart(giftCard, changed, (Composer) composerArg, (Integer) changedArg));

@@ -6,9 +6,9 @@ import app.graphql.operations.GetContentPageQuery.Product;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -24,16 +24,16 @@ public final class ActionFragmentAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Product) value);
     }
 
     @Override
-    public Product b(f_2 reader, o_2 customScalarAdapters) {
+    public Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields.
@@ -47,11 +47,11 @@ public final class ActionFragmentAdapter implements b_2 {
         return new Product(typename, productFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // ProductFields are written into the same object right after __typename.
         ProductAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.GetCmsMomentPageQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a moment page: its title, its teaser and its list of content entries.
@@ -15,12 +18,12 @@ public final class ArticleContentAdapter implements xb.b_2 {
     private ArticleContentAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetCmsMomentPageQuery.MomentPage) value);
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPage b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public GetCmsMomentPageQuery.MomentPage b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -29,7 +32,7 @@ public final class ArticleContentAdapter implements xb.b_2 {
         // Indices 0, 1 and 2 fill title, quaneVo and content in RESPONSE_NAMES order, and any
         // other result breaks out. The keys may arrive in any order.
         while(true) {
-            final int index = reader.E1(RESPONSE_NAMES);
+            final int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) break;
@@ -51,15 +54,15 @@ public final class ArticleContentAdapter implements xb.b_2 {
         return new GetCmsMomentPageQuery.MomentPage(title, quaneVo, content);
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetCmsMomentPageQuery.MomentPage value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("quaneVo");
+        writer.name("quaneVo");
         xb.d_2.c(TypedContentAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getQuaneVo());
-        writer.U1("content");
+        writer.name("content");
         // The list is written through the same adapter chain used for reading.
         xb.d_2.a(xb.d_2.c(PageContentUnionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getContent());
     }

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetNextWeekProductDetailsQuery;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the single variable of the next-week product details query. Reading is not supported.
@@ -13,25 +16,25 @@ public final class ArticleNumberInputAdapter implements xb.b_2 {
     private ArticleNumberInputAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery) value);
     }
 
     @Override
-    public GetNextWeekProductDetailsQuery b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public GetNextWeekProductDetailsQuery b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because operation variables never occur in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetNextWeekProductDetailsQuery value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetNextWeekProductDetailsQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is written first, then the value; the two calls form one entry and must stay in
         // this order.
-        writer.U1("articleNumber");
+        writer.name("articleNumber");
         xb.d_2.a.a(writer, customScalarAdapters, value.getArticleNumber());
     }
 }

@@ -6,9 +6,9 @@ import app.graphql.operations.GetContentPageQuery.Slider;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -37,13 +37,13 @@ public final class BannerAdapter2 implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast throws ClassCastException if value is not an OnSplitTeaser.
         toJson(writer, customScalarAdapters, (OnSplitTeaser) value);
     }
 
     @Override
-    public OnSplitTeaser b(f_2 reader, o_2 customScalarAdapters) {
+    public OnSplitTeaser b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -56,7 +56,7 @@ public final class BannerAdapter2 implements b_2 {
         while (true) {
             // Any result outside 0 to 6 leaves the switch and builds the object. Fields never seen
             // stay null, and none is checked before the constructor.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (String) d_2.i.b(reader, customScalarAdapters);
                     continue;
@@ -87,23 +87,23 @@ public final class BannerAdapter2 implements b_2 {
         }
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, OnSplitTeaser value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSplitTeaser value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("id");
+        writer.name("id");
         d_2.i.a(writer, customScalarAdapters, value.getId());
-        writer.U1("title");
+        writer.name("title");
         d_2.i.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("description");
+        writer.name("description");
         d_2.i.a(writer, customScalarAdapters, value.getDescription());
-        writer.U1("image");
+        writer.name("image");
         d_2.m.a(writer, customScalarAdapters, value.getImage());
-        writer.U1("backgroundColor");
+        writer.name("backgroundColor");
         d_2.i.a(writer, customScalarAdapters, value.getBackgroundColor());
-        writer.U1("primaryButton");
+        writer.name("primaryButton");
         d_2.b(d_2.d(LinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPrimaryButton());
-        writer.U1("slider");
+        writer.name("slider");
         d_2.b(d_2.d(CardListAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getSlider());
     }
 }

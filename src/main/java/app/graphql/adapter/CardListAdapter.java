@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetContentPageQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -39,7 +39,7 @@ public final class CardListAdapter implements Adapter<GetContentPageQuery.Slider
         // If "cards" appears twice, the later value overwrites the earlier one. If it never
         // appears, list stays null, and the Slider is built with a null list because nothing
         // checks it first.
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             list = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(ContentSectionAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetContentPageQuery.Slider(list);
@@ -49,7 +49,7 @@ public final class CardListAdapter implements Adapter<GetContentPageQuery.Slider
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(slider, "value");
-        jsonWriter.U1("cards");
+        jsonWriter.name("cards");
         // This must use the same adapter chain as fromJson, so that a written Slider reads back
         // the same way.
         Adapters.b(Adapters.a(Adapters.b(Adapters.c(ContentSectionAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, slider.getCards());

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetCategoriesQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class CategoriesAdapter implements Adapter<GetCategoriesQuery.CmsCa
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If "categories" appears more than once, the later list replaces the earlier one.
             list = Adapters.a(Adapters.d(CategoryLinkAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
         }
@@ -50,7 +50,7 @@ public final class CategoriesAdapter implements Adapter<GetCategoriesQuery.CmsCa
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(cmsCategoryList, "value");
-        jsonWriter.U1("categories");
+        jsonWriter.name("categories");
         // This uses the same chain as fromJson, so the written list reads back the same way.
         Adapters.a(Adapters.d(CategoryLinkAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, cmsCategoryList.getCategories());
     }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetCategoryPickerQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class CategoriesAndSearchAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCategoryPickerQuery.Data) value);
     }
 
     @Override
-    public GetCategoryPickerQuery.Data b(f_2 reader, o_2 customScalarAdapters) {
+    public GetCategoryPickerQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -36,7 +36,7 @@ public final class CategoriesAndSearchAdapter implements b_2 {
         while (true) {
             // Each branch matches a position in RESPONSE_NAMES, so reordering that list changes
             // which field each branch reads.
-            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 list = (List) d_2.a(d_2.c(ResultTypenameAdapter2.INSTANCE, true)).b(reader, customScalarAdapters);
             } else {
@@ -53,13 +53,13 @@ public final class CategoriesAndSearchAdapter implements b_2 {
         return new GetCategoryPickerQuery.Data(list, productMultiSearch);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetCategoryPickerQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("categories");
+        writer.name("categories");
         d_2.a(d_2.c(ResultTypenameAdapter2.INSTANCE, true)).d(writer, customScalarAdapters, value.getCategories());
-        writer.U1("productMultiSearch");
+        writer.name("productMultiSearch");
         d_2.b(d_2.d(InterleavedProductsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProductMultiSearch());
     }
 }

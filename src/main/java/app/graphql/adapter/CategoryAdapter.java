@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSubcategoriesQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,13 +23,13 @@ public final class CategoryAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // A value of any other type fails this cast with ClassCastException.
         write(writer, customScalarAdapters, (GetSubcategoriesQuery.SubCategory) value);
     }
 
     @Override
-    public GetSubcategoriesQuery.SubCategory b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSubcategoriesQuery.SubCategory b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -39,7 +39,7 @@ public final class CategoryAdapter implements b_2 {
         while (true) {
             // Indexes 0 to 3 follow the order of RESPONSE_NAMES. The loop is left only through the
             // return below.
-            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 name = d_2.i.b(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
@@ -58,18 +58,18 @@ public final class CategoryAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetSubcategoriesQuery.SubCategory value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.SubCategory value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
-        writer.U1("name");
+        writer.name("name");
         d_2.i.a(writer, customScalarAdapters, value.getName());
-        writer.U1("id");
+        writer.name("id");
         d_2.a.a(writer, customScalarAdapters, value.getId());
-        writer.U1("hasProducts");
+        writer.name("hasProducts");
         d_2.l.a(writer, customScalarAdapters, value.getHasProducts());
-        writer.U1("path");
+        writer.name("path");
         d_2.m.a(writer, customScalarAdapters, value.getPath());
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSubcategoriesQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the categoryId variable of GetSubcategoriesQuery. There is no RESPONSE_NAMES because this
@@ -20,24 +20,24 @@ public final class CategoryIdInputAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetSubcategoriesQuery) value);
     }
 
     @Override
-    public GetSubcategoriesQuery b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSubcategoriesQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, so this adapter works only in the writing direction.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetSubcategoriesQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // categoryId is the only field written.
-        writer.U1("categoryId");
+        writer.name("categoryId");
         d_2.a.a(writer, customScalarAdapters, value.getCategoryId());
     }
 }

@@ -4,9 +4,9 @@ import app.graphql.operations.GetCategoriesQuery.Category;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -32,12 +32,12 @@ public final class CategoryLinkAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Category) value);
     }
 
     @Override
-    public Category b(f_2 reader, o_2 customScalarAdapters) {
+    public Category b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -48,7 +48,7 @@ public final class CategoryLinkAdapter implements b_2 {
         while (true) {
             // 0 is title, 1 is imageUrl, 2 is url, 3 is path and 4 is categoryId. Any other result
             // ends the loop.
-            int indexOfResponseName = reader.E1(RESPONSE_NAMES);
+            int indexOfResponseName = reader.selectName(RESPONSE_NAMES);
             if (indexOfResponseName != 0) {
                 if (indexOfResponseName != 1) {
                     if (indexOfResponseName != 2) {
@@ -80,21 +80,21 @@ public final class CategoryLinkAdapter implements b_2 {
         return new Category(title, imageUrl, url, path, categoryId);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, Category value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         // All five fields use one shared scalar adapter. They are written in RESPONSE_NAMES order.
         b_2 adapter = d_2.a;
         adapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("imageUrl");
+        writer.name("imageUrl");
         adapter.a(writer, customScalarAdapters, value.getImageUrl());
-        writer.U1("url");
+        writer.name("url");
         adapter.a(writer, customScalarAdapters, value.getUrl());
-        writer.U1("path");
+        writer.name("path");
         adapter.a(writer, customScalarAdapters, value.getPath());
-        writer.U1("categoryId");
+        writer.name("categoryId");
         adapter.a(writer, customScalarAdapters, value.getCategoryId());
     }
 }

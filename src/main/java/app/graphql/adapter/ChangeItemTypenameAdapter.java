@@ -5,6 +5,9 @@ import app.fragment.ShoppingListItemFields;
 import app.graphql.operations.ChangeShoppinglistItemsMutation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one changed shopping-list item as its typename plus the shared item fields.
@@ -17,18 +20,18 @@ public final class ChangeItemTypenameAdapter implements xb.b_2 {
     private ChangeItemTypenameAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange) value);
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only index 0 is handled, so the loop ends on the first other result, and a repeated key
         // overwrites the earlier value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         };
         // ItemsAdapter reads the same object from its start, so the reader is rewound after the
@@ -40,11 +43,11 @@ public final class ChangeItemTypenameAdapter implements xb.b_2 {
         return new ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange(typename, shoppingListItemFields);
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         ItemsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getShoppingListItemFields());
     }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ChangePasswordMutation;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,16 +23,16 @@ public final class ChangePasswordAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordData) value);
     }
 
     @Override
-    public ChangePasswordMutation.ChangePasswordData b(f_2 reader, o_2 customScalarAdapters) {
+    public ChangePasswordMutation.ChangePasswordData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ChangePasswordMutation.ChangePassword changePassword = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the other nested fields in these adapters, this one is not wrapped in d_2.b.
             // A repeated field keeps the last value.
             changePassword = (ChangePasswordMutation.ChangePassword) d_2.d(OperationResultAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
@@ -42,11 +42,11 @@ public final class ChangePasswordAdapter implements b_2 {
         return new ChangePasswordMutation.ChangePasswordData(changePassword);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ChangePasswordMutation.ChangePasswordData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordData value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("changePassword");
+        writer.name("changePassword");
         d_2.d(OperationResultAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getChangePassword());
     }
 }

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.ChangeShoppinglistItemsMutation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the root data of the change shopping-list items mutation.
@@ -15,18 +18,18 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
     private ChangeShoppinglistItemsAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData) value);
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange changeShoppinglistItems = null;
         // Only index 0 is handled. The loop ends on any other result, and the change stays null
         // when the key is absent.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This wrapping of ChangeItemTypenameAdapter must match the one in write, or reading
             // and writing would disagree on the field's shape.
             changeShoppinglistItems = (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange) xb.d_2.b(xb.d_2.c(ChangeItemTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
@@ -34,11 +37,11 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
         return new ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData(changeShoppinglistItems);
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("changeShoppinglistItems");
+        writer.name("changeShoppinglistItems");
         xb.d_2.b(xb.d_2.c(ChangeItemTypenameAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getChangeShoppinglistItems());
     }
 }

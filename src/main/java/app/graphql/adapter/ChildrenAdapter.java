@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetContentPageProductsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class ChildrenAdapter implements b_2 {
@@ -18,16 +18,16 @@ public final class ChildrenAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetContentPageProductsQuery.ContentPageByPath) value);
     }
 
     @Override
-    public GetContentPageProductsQuery.ContentPageByPath b(f_2 reader, o_2 customScalarAdapters) {
+    public GetContentPageProductsQuery.ContentPageByPath b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This is a four-level wrapper chain around ProductsGridChildAdapter. write repeats
             // the same chain, so edit both together.
             list = (List) d_2.b(d_2.a(d_2.b(d_2.c(ProductsGridChildAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
@@ -36,12 +36,12 @@ public final class ChildrenAdapter implements b_2 {
         return new GetContentPageProductsQuery.ContentPageByPath(list);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetContentPageProductsQuery.ContentPageByPath value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery.ContentPageByPath value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Writes with the same wrapper chain used for reading.
-        writer.U1("children");
+        writer.name("children");
         d_2.b(d_2.a(d_2.b(d_2.c(ProductsGridChildAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, value.getChildren());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetCategoriesQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class CmsCategoryListAdapter implements Adapter<GetCategoriesQuery.
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         GetCategoriesQuery.CmsCategoryList cmsCategoryList = null;
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If the key repeats, the later value replaces the earlier one.
             cmsCategoryList = (GetCategoriesQuery.CmsCategoryList) Adapters.d(CategoriesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
@@ -50,7 +50,7 @@ public final class CmsCategoryListAdapter implements Adapter<GetCategoriesQuery.
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");
-        jsonWriter.U1("cmsCategoryList");
+        jsonWriter.name("cmsCategoryList");
         // This uses the same adapter chain as fromJson, so the written output can be read back.
         Adapters.d(CategoriesAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getCmsCategoryList());
     }

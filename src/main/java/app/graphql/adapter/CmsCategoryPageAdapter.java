@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetCmsCategoryPageByPathQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -34,7 +34,7 @@ public final class CmsCategoryPageAdapter implements Adapter {
 
     // Unlike most adapters here, no check follows the loop. If "cmsCategoryPageByPath" is missing,
     // Data is built with a null page.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       cmsCategoryPageRef = (GetCmsCategoryPageByPathQuery.CmsCategoryPageRef) Adapters.b(Adapters.c(CmsPageAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
     }
 
@@ -45,7 +45,7 @@ public final class CmsCategoryPageAdapter implements Adapter {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");
-    writer.U1("cmsCategoryPageByPath");
+    writer.name("cmsCategoryPageByPath");
     // Uses the same Adapters.b(Adapters.c(...)) wrapping as the read side, so both sides agree on
     // the field's shape.
     Adapters.b(Adapters.c(CmsPageAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getCmsCategoryPageByPath());

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.GetCmsNewPageQuery.NewPageData;
 import app.graphql.operations.GetCmsNewPageQuery.NewPage;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps NewPageData to its single cmsNewPage field, whose value goes through TitleContentAdapter.
@@ -15,16 +18,16 @@ public final class CmsNewPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (NewPageData) value);
     }
 
     @Override
-    public NewPageData b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public NewPageData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         NewPage newPage = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             newPage = (NewPage) xb.d_2.b(xb.d_2.d(TitleContentAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // cmsNewPage is not checked, so a response without the field gives a NewPageData with a
@@ -32,11 +35,11 @@ public final class CmsNewPageAdapter implements xb.b_2 {
         return new NewPageData(newPage);
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, NewPageData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageData value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("cmsNewPage");
+        writer.name("cmsNewPage");
         // Read and write wrap TitleContentAdapter in the same way so the value round-trips.
         xb.d_2.b(xb.d_2.d(TitleContentAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCmsNewPage());
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.CategoryPageFragment;
 import app.fragment.CategoryPageFragmentAdapter;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetCmsCategoryPageByPathQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class CmsPageAdapter implements Adapter {
     String typename = null;
 
     while (true) {
-      int index = reader.E1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
 
       if (index != 0) {
         // Read the same object again for the fragment fields
@@ -57,7 +57,7 @@ public final class CmsPageAdapter implements Adapter {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");
-    writer.U1("__typename");
+    writer.name("__typename");
     Adapters.a.a(writer, customScalarAdapters, value.getTypename());
     // The fragment's fields go into the same object, directly after "__typename".
     CategoryPageFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoryPageFragment());

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.ItemsAdapter;
 import app.fragment.ShoppingListItemFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetShoppingListQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -30,18 +30,18 @@ public final class ComponentAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetShoppingListQuery.ShoppingList) value);
     }
 
     @Override // xb.b_2
-    public GetShoppingListQuery.ShoppingList b(f_2 reader, o_2 customScalarAdapters) {
+    public GetShoppingListQuery.ShoppingList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop runs while the match is index 0, the position of "__typename" in
         // RESPONSE_NAMES. If that field is absent, typename is still null when it reaches t_2.d.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // ItemsAdapter reads the same object again, so the reader must be rewound first. Otherwise
@@ -52,12 +52,12 @@ public final class ComponentAdapter implements b_2 {
         return new GetShoppingListQuery.ShoppingList(typename, itemFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetShoppingListQuery.ShoppingList value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListQuery.ShoppingList value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // __typename is written before the fragment fields, in the same order they are read.
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         ItemsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getShoppingListItemFields());
     }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -23,16 +23,16 @@ public final class ComponentAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsAppClientComponentContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsAppClientComponentContent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsAppClientComponentContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.Component component = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // ComponentUnionAdapter is wrapped the same way as in toJson. Keep the true argument
             // in step on both sides.
             component = (CmsHomePageAppQuery.Component) d_2.c(ComponentUnionAdapter.INSTANCE, true).b(reader, customScalarAdapters);
@@ -42,11 +42,11 @@ public final class ComponentAdapter2 implements b_2 {
         return new CmsHomePageAppQuery.OnCmsAppClientComponentContent(component);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("component");
+        writer.name("component");
         d_2.c(ComponentUnionAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getComponent());
     }
 }

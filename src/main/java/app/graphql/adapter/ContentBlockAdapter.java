@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.BannerComponentAdapter;
 import app.fragment.QuaneVoComponent;
@@ -9,7 +9,7 @@ import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -30,17 +30,17 @@ public final class ContentBlockAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.QuaneVo) value);
     }
 
     @Override // xb.b_2
-    public CmsHomePageAppQuery.QuaneVo b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.QuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // "__typename" is the only name and sits at index 0, so any other match ends the loop.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // BannerComponentAdapter reads the whole object, including fields before the point where
@@ -51,13 +51,13 @@ public final class ContentBlockAdapter implements b_2 {
         return new CmsHomePageAppQuery.QuaneVo(typename, quaneVoComponent);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.QuaneVo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.QuaneVo value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Write order mirrors read order: __typename first, then the component's fields through
         // writeData.
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         BannerComponentAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getQuaneVoComponent());
     }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.GetContentPageQuery.OnRichText;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -22,29 +22,29 @@ public final class ContentBlockAdapter2 implements b_2<OnRichText> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, OnRichText value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichText value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, OnRichText value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichText value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("id");
+      writer.name("id");
       d_2.i.a(writer, customScalarAdapters, value.getId());
-      writer.U1("content");
+      writer.name("content");
       d_2.i.a(writer, customScalarAdapters, value.getContent());
    }
 
    @Override
-   public OnRichText b(f_2 reader, o_2 customScalarAdapters) {
+   public OnRichText b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String id = null;
       String content = null;
 
       while(true) {
-         int index = reader.E1(RESPONSE_FIELDS);
+         int index = reader.selectName(RESPONSE_FIELDS);
          // 0 is "id" and 1 is "content", following RESPONSE_FIELDS. Any other index returns the
          // block, with unread fields left null.
          switch(index) {

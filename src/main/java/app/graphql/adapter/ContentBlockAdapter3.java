@@ -5,6 +5,9 @@ import app.graphql.operations.GetCmsNewPageQuery.OnCmsActionMarkdownContent;
 import app.graphql.operations.GetCmsNewPageQuery.OnCmsQuaneVoContent;
 import app.graphql.operations.GetCmsNewPageQuery.OnCmsProductsGridContent;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps one NewPageContent block: a __typename plus one optional fragment for each of three CMS
@@ -18,19 +21,19 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (NewPageContent) value);
     }
 
     @Override
-    public NewPageContent b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public NewPageContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         OnCmsActionMarkdownContent onCmsActionMarkdownContent = null;
         String typename = null;
         // Only __typename is listed, so this first pass reads just that field. The fragment
         // adapters later read their own fields from the same object.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         }
         // Without a __typename no fragment can be chosen, so reading ends with the exception
@@ -40,21 +43,21 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
             OnCmsQuaneVoContent onCmsQuaneVoContent;
             // Each condition is tested on its own, so more than one fragment can be filled.
             // Fragments that do not match stay null.
-            if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+            if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 onCmsQuaneVoContent = QuaneVoAdapter.INSTANCE.b(reader, customScalarAdapters);
             } else {
                 onCmsQuaneVoContent = null;
             }
             OnCmsProductsGridContent onCmsProductsGridContent;
-            if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+            if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 onCmsProductsGridContent = ProductsGridAdapter.INSTANCE.b(reader, customScalarAdapters);
             } else {
                 onCmsProductsGridContent = null;
             }
             // onCmsActionMarkdownContent starts as null at the top, so this branch needs no else.
-            if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+            if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 onCmsActionMarkdownContent = TypenameSectionAdapter.INSTANCE.b(reader, customScalarAdapters);
             }
@@ -63,13 +66,13 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, NewPageContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageContent value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         // The fragment adapters are called without a preceding writer.U1, so their fields sit next
         // to __typename, mirroring the rewind on read.
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         if (value.getOnCmsQuaneVoContent() != null) {
             QuaneVoAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnCmsQuaneVoContent());

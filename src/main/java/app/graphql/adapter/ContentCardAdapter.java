@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetContentPageQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
 import xb.k_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -29,17 +29,17 @@ public final class ContentCardAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Card) value);
     }
 
     @Override // xb.b_2
-    public GetContentPageQuery.Card b(f_2 reader, o_2 customScalarAdapters) {
+    public GetContentPageQuery.Card b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageQuery.OnContentCard onContentCard = null;
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // A missing __typename fails here with an IllegalStateException, because the type check
@@ -48,7 +48,7 @@ public final class ContentCardAdapter implements b_2 {
             throw new IllegalStateException("__typename was not found");
         }
         // The ContentCard fields are read only when the typename matches that type.
-        if (k_2.b(k_2.c("ContentCard"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("ContentCard"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             // The rewind happens only inside the match, so a card of another type leaves the
             // reader where the loop stopped.
             reader.rewind();
@@ -57,11 +57,11 @@ public final class ContentCardAdapter implements b_2 {
         return new GetContentPageQuery.Card(typename, onContentCard);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetContentPageQuery.Card value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Card value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // A null onContentCard writes nothing beyond __typename, matching what the read side
         // produces for a card of another type.

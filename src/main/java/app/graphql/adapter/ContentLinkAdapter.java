@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps CmsHomePageAppQuery.WarningLint, which has the fields title, description and link.
@@ -16,12 +19,12 @@ public final class ContentLinkAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WarningLint) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.WarningLint b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.WarningLint b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -30,7 +33,7 @@ public final class ContentLinkAdapter implements xb.b_2 {
         // Fields are accepted in any order. Each index from E1 is the position of a name in
         // RESPONSE_NAMES, and any index other than 0 to 2 ends the object.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 title = (String) xb.d_2.i.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -48,15 +51,15 @@ public final class ContentLinkAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, CmsHomePageAppQuery.WarningLint value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WarningLint value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.i.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("description");
+        writer.name("description");
         xb.d_2.a.a(writer, customScalarAdapters, value.getDescription());
-        writer.U1("link");
+        writer.name("link");
         xb.d_2.a.a(writer, customScalarAdapters, value.getLink());
     }
 }

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetContentPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ContentPageAdapter implements xb.b_2 {
 
@@ -13,12 +16,12 @@ public final class ContentPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.ContentPageByPath) value);
     }
 
     @Override
-    public GetContentPageQuery.ContentPageByPath b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public GetContentPageQuery.ContentPageByPath b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String contentTitle = null;
@@ -26,7 +29,7 @@ public final class ContentPageAdapter implements xb.b_2 {
         // contentTitle and children keep their initial null if they are absent. Nothing is passed
         // to Kg.t_2.d before the page is built.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 contentTitle = (String) xb.d_2.i.b(reader, customScalarAdapters);
             } else {
@@ -41,13 +44,13 @@ public final class ContentPageAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetContentPageQuery.ContentPageByPath value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.ContentPageByPath value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("contentTitle");
+        writer.name("contentTitle");
         xb.d_2.i.a(writer, customScalarAdapters, value.getContentTitle());
-        writer.U1("children");
+        writer.name("children");
         xb.d_2.b(xb.d_2.a(xb.d_2.b(xb.d_2.c(ContentPageAdapterRef.INSTANCE, true)))).a(writer, customScalarAdapters, value.getChildren());
     }
 }

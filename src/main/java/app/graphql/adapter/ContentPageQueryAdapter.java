@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetContentPageQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Top-level data of GetContentPageQuery: one contentPageByPath field, parsed by
@@ -17,16 +20,16 @@ public final class ContentPageQueryAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Data) value);
     }
 
     @Override
-    public GetContentPageQuery.Data b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public GetContentPageQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageQuery.ContentPageByPath contentPageByPath = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             contentPageByPath = (GetContentPageQuery.ContentPageByPath) xb.d_2.b(xb.d_2.d(ContentPageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // contentPageByPath is not passed to Kg.t_2.d, so Data holds null when the field is absent
@@ -34,11 +37,11 @@ public final class ContentPageQueryAdapter implements xb.b_2 {
         return new GetContentPageQuery.Data(contentPageByPath);
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetContentPageQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Data value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("contentPageByPath");
+        writer.name("contentPageByPath");
         xb.d_2.b(xb.d_2.d(ContentPageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getContentPageByPath());
     }
 }

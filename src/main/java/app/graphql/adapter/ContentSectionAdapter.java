@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.ProductAdapter2;
 import app.fragment.ProductFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetContentPageQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -30,18 +30,18 @@ public final class ContentSectionAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Card1) value);
     }
 
     @Override // xb.b_2
-    public GetContentPageQuery.Card1 b(f_2 reader, o_2 customScalarAdapters) {
+    public GetContentPageQuery.Card1 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // "__typename" is the only entry in RESPONSE_NAMES, at position 0, so the loop keeps going
         // only while that field matches. A repeated __typename overwrites the earlier value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // The loop has already moved past __typename, so the reader is rewound to let
@@ -52,11 +52,11 @@ public final class ContentSectionAdapter implements b_2 {
         return new GetContentPageQuery.Card1(typename, productFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetContentPageQuery.Card1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Card1 value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         ProductAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
     }

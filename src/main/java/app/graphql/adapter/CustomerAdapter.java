@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetCurrentUserQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -49,7 +49,7 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
         while (true) {
             // Any result other than 0 to 6 ends the loop and builds the user from what has been
             // read so far.
-            switch (jsonReader.E1(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // id is read with a different adapter from the other four string fields.
                     id = Adapters.a.fromJson(jsonReader, customScalarAdapters);
@@ -88,19 +88,19 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(currentUser, "value");
         // Every field is written whatever its value, in the same order as RESPONSE_NAMES.
-        jsonWriter.U1("id");
+        jsonWriter.name("id");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, currentUser.getId());
-        jsonWriter.U1("firstName");
+        jsonWriter.name("firstName");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, currentUser.getFirstName());
-        jsonWriter.U1("lastName");
+        jsonWriter.name("lastName");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, currentUser.getLastName());
-        jsonWriter.U1("dateOfBirth");
+        jsonWriter.name("dateOfBirth");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, currentUser.getDateOfBirth());
-        jsonWriter.U1("email");
+        jsonWriter.name("email");
         Adapters.i.toJson(jsonWriter, customScalarAdapters, currentUser.getEmail());
-        jsonWriter.U1("loyaltyCard");
+        jsonWriter.name("loyaltyCard");
         Adapters.b(Adapters.d(MatrixAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, currentUser.getLoyaltyCard());
-        jsonWriter.U1("personalisationConsent");
+        jsonWriter.name("personalisationConsent");
         Adapters.l.toJson(jsonWriter, customScalarAdapters, currentUser.getPersonalisationConsent());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetNextWeekProductDetailsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class DateRangeAdapter implements Adapter {
     String endDate = null;
 
     while (true) {
-      int index = reader.E1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
 
       // Index 0 is startDate, index 1 is endDate, and anything else ends the object. Both are
       // checked before Promotion is built, and a repeated field overwrites the earlier value.
@@ -60,10 +60,10 @@ public final class DateRangeAdapter implements Adapter {
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");
     // Dates are written in a fixed order through the one shared string adapter.
-    writer.U1("startDate");
+    writer.name("startDate");
     Adapter adapter = Adapters.a;
     adapter.a(writer, customScalarAdapters, value.getStartDate());
-    writer.U1("endDate");
+    writer.name("endDate");
     adapter.a(writer, customScalarAdapters, value.getEndDate());
   }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.DeleteAccountMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -23,18 +23,18 @@ public final class DeleteAccountAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (DeleteAccountMutation.DeleteAccountData) value);
     }
 
     @Override
-    public DeleteAccountMutation.DeleteAccountData b(f_2 reader, o_2 customScalarAdapters) {
+    public DeleteAccountMutation.DeleteAccountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         DeleteAccountMutation.DeleteAccountPayload deleteAccount_ = null;
         // Reading stops at the first result other than 0, and a repeated key replaces the earlier
         // value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             deleteAccount_ = (DeleteAccountMutation.DeleteAccountPayload) d_2.d(SuccessDataAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // Unlike the Boolean results of the notification mutations, this payload gets a t_2.d call
@@ -43,11 +43,11 @@ public final class DeleteAccountAdapter implements b_2 {
         return new DeleteAccountMutation.DeleteAccountData(deleteAccount_);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, DeleteAccountMutation.DeleteAccountData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.DeleteAccountData value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("deleteAccount");
+        writer.name("deleteAccount");
         d_2.d(SuccessDataAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getDeleteAccount());
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ResubscribeMutation;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Serializes the resubscribe mutation's deviceToken variable.
@@ -18,23 +18,23 @@ public final class DeviceTokenInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResubscribeMutation) value);
     }
 
     @Override
-    public ResubscribeMutation b(f_2 reader, o_2 customScalarAdapters) {
+    public ResubscribeMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This type only serializes variables, so reading always throws.
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ResubscribeMutation value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("deviceToken");
+        writer.name("deviceToken");
         // Uses the same d_2.a wrapper that other adapters use to read String fields.
         d_2.a.a(writer, customScalarAdapters, value.getDeviceToken());
     }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetSubscriptionsQuery;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Write-only adapter for the single "deviceToken" variable of GetSubscriptionsQuery.
@@ -34,7 +34,7 @@ public final class DeviceTokenInputAdapter3 implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("deviceToken");
+   writer.name("deviceToken");
    // The token is written through the shared string adapter.
    Adapters.a.a(writer, customScalarAdapters, value.getDeviceToken());
  }

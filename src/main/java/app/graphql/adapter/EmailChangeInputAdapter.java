@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.VerifyEmailCodeMutation;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the variables of VerifyEmailCodeMutation. This adapter is write-only.
@@ -37,14 +37,14 @@ public final class EmailChangeInputAdapter implements Adapter {
    Intrinsics.g(value, "value");
    // The four fields are always written in this fixed order. Each goes through the same Adapters.a
    // string adapter, held in adapter.
-   writer.U1("codeFromEmail");
+   writer.name("codeFromEmail");
    Adapter adapter = Adapters.a;
    adapter.a(writer, customScalarAdapters, value.getCodeFromEmail());
-   writer.U1("vToken");
+   writer.name("vToken");
    adapter.a(writer, customScalarAdapters, value.getVToken());
-   writer.U1("currentEmail");
+   writer.name("currentEmail");
    adapter.a(writer, customScalarAdapters, value.getCurrentEmail());
-   writer.U1("newEmail");
+   writer.name("newEmail");
    adapter.a(writer, customScalarAdapters, value.getNewEmail());
  }
 }

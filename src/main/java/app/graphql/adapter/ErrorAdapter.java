@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.model.VerifyEmailCodeErrorType;
 import app.graphql.operations.VerifyEmailCodeMutation;
 import typeadapter.VerifyEmailCodeErrorTypeAdapter;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class ErrorAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (VerifyEmailCodeMutation.Error) value);
     }
 
     @Override
-    public VerifyEmailCodeMutation.Error b(f_2 reader, o_2 customScalarAdapters) {
+    public VerifyEmailCodeMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -38,7 +38,7 @@ public final class ErrorAdapter implements b_2 {
         while (true) {
             // An index other than 0 or 1 ends the read. A repeated field keeps the last value
             // read.
-            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 message = d_2.a.b(reader, customScalarAdapters);
             } else {
@@ -55,13 +55,13 @@ public final class ErrorAdapter implements b_2 {
         return new VerifyEmailCodeMutation.Error(message, type);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, VerifyEmailCodeMutation.Error value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Error value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("message");
+        writer.name("message");
         d_2.a.a(writer, customScalarAdapters, value.getMessage());
-        writer.U1("type");
+        writer.name("type");
         VerifyEmailCodeErrorTypeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
     }
 }

@@ -4,6 +4,9 @@ import app.graphql.operations.RequestEmailCodeMutation.Error;
 import app.model.RequestEmailCodeErrorType;
 import java.util.List;
 import app.adapter.OrderIdAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a RequestEmailCodeMutation error: a type handled by OrderIdAdapter, plus a message.
@@ -16,12 +19,12 @@ public final class ErrorAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Error) value);
     }
 
     @Override
-    public Error b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         RequestEmailCodeErrorType requestEmailCodeErrorType = null;
@@ -29,9 +32,9 @@ public final class ErrorAdapter2 implements xb.b_2 {
         // Index 0 is type and 1 is message. Any other index ends reading. A repeated field keeps
         // its last value.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                requestEmailCodeErrorType = OrderIdAdapter.INSTANCE.b(reader, customScalarAdapters);
+                requestEmailCodeErrorType = OrderIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Both type and message pass this check before the Error is built.
                 Kg.t_2.d(requestEmailCodeErrorType);
@@ -43,15 +46,15 @@ public final class ErrorAdapter2 implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, Error value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("type");
+        writer.name("type");
         // OrderIdAdapter handles type in both directions. Changing only one side breaks the round
         // trip.
         OrderIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
-        writer.U1("message");
+        writer.name("message");
         xb.d_2.a.a(writer, customScalarAdapters, value.getMessage());
     }
 }

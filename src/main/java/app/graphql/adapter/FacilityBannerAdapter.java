@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -23,16 +23,16 @@ public final class FacilityBannerAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsFacilityBannerContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsFacilityBannerContent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsFacilityBannerContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.FacilityBanner facilityBanner = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The same d_2.d wrapper with false, 1 and null appears in toJson. Both calls must
             // change together to keep the round trip.
             facilityBanner = (CmsHomePageAppQuery.FacilityBanner) d_2.d(CmsBannerAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
@@ -43,11 +43,11 @@ public final class FacilityBannerAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsFacilityBannerContent(facilityBanner);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("facilityBanner");
+        writer.name("facilityBanner");
         d_2.d(CmsBannerAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getFacilityBanner());
     }
 }

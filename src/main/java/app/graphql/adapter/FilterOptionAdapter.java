@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.FacetCountAdapter;
 import app.fragment.FacetCountFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.ProductSearchFacetCountsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -30,18 +30,18 @@ public final class FilterOptionAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.IsNew) value);
     }
 
     @Override // xb.b_2
-    public ProductSearchFacetCountsQuery.IsNew b(f_2 reader, o_2 customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.IsNew b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop continues only on index 0, "__typename". A missing field leaves typename null
         // when it reaches t_2.d.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // FacetCountAdapter reads the object again from its start, so the reader is rewound after
@@ -52,11 +52,11 @@ public final class FilterOptionAdapter implements b_2 {
         return new ProductSearchFacetCountsQuery.IsNew(typename, facetCountFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, ProductSearchFacetCountsQuery.IsNew value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.IsNew value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         FacetCountAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFacetCountFields());
     }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.FullAccountPreferencesQuery.FullAccountPreferencesData;
 import app.graphql.operations.FullAccountPreferencesQuery.FullAccountPreferencesPayload;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,27 +23,27 @@ public final class FullAccountPreferencesAdapter implements b_2<FullAccountPrefe
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, FullAccountPreferencesData value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesData value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, FullAccountPreferencesData value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesData value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("fullAccountPreferences");
+      writer.name("fullAccountPreferences");
       d_2.b(d_2.d(NewsletterOptInAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getFullAccountPreferences());
    }
 
    @Override
-   public FullAccountPreferencesData b(f_2 reader, o_2 customScalarAdapters) {
+   public FullAccountPreferencesData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
       FullAccountPreferencesPayload fullAccountPreferences;
       // The loop reads only while the reader returns 0, the one index in RESPONSE_FIELDS. A
       // repeated field keeps its last value, and an absent one leaves the payload null.
-      for(fullAccountPreferences = (FullAccountPreferencesPayload)null; reader.E1(FullAccountPreferencesAdapter.RESPONSE_FIELDS) == 0; fullAccountPreferences = (FullAccountPreferencesPayload)d_2.b(d_2.d(NewsletterOptInAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters)) {
+      for(fullAccountPreferences = (FullAccountPreferencesPayload)null; reader.selectName(FullAccountPreferencesAdapter.RESPONSE_FIELDS) == 0; fullAccountPreferences = (FullAccountPreferencesPayload)d_2.b(d_2.d(NewsletterOptInAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters)) {
       }
 
       return new FullAccountPreferencesData(fullAccountPreferences);

@@ -3,9 +3,9 @@ package app.graphql.adapter;
 import app.adapter.SessionIdAdapter;
 import app.graphql.operations.GetActiveLoyaltyGameCampaignQuery;
 import xb.b_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 
 /**
@@ -18,22 +18,22 @@ public final class GameTypeInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetActiveLoyaltyGameCampaignQuery) value);
     }
 
     @Override
-    public GetActiveLoyaltyGameCampaignQuery b(f_2 reader, o_2 customScalarAdapters) {
+    public GetActiveLoyaltyGameCampaignQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetActiveLoyaltyGameCampaignQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetActiveLoyaltyGameCampaignQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("gameType");
+        writer.name("gameType");
         // gameType is the only variable written, and it goes through SessionIdAdapter.write rather
         // than a d_2 adapter.
         SessionIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getGameType());

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.HideReceiptMutation.Data;
 import app.graphql.operations.HideReceiptMutation.HideReceipt;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps HideReceiptMutation data to its single hideReceipt field, whose value goes through
@@ -16,18 +19,18 @@ public final class HideReceiptAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         HideReceipt hideReceipt = null;
         // Index 0 is the only listed name. The loop stops at any other index, and a repeated field
         // keeps the last value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             hideReceipt = (HideReceipt) xb.d_2.d(SuccessErrorAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // hideReceipt passes this check before Data is built. It stays null if the field never
@@ -36,11 +39,11 @@ public final class HideReceiptAdapter implements xb.b_2 {
         return new Data(hideReceipt);
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("hideReceipt");
+        writer.name("hideReceipt");
         xb.d_2.d(SuccessErrorAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getHideReceipt());
     }
 }

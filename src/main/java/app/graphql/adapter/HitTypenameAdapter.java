@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.fragment.ProductAdapter2;
 import app.fragment.ProductFields;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetContentPageProductsQuery.Hit;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a content page hit: a "__typename" plus the ProductAdapter2 fields, all kept in
@@ -24,15 +24,15 @@ public final class HitTypenameAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (Hit)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, Hit value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Hit value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("__typename");
+      writer.name("__typename");
       d_2.a.a(writer, customScalarAdapters, value.getTypename());
       // The product fields are written into this same object after "__typename", not nested under
       // a name.
@@ -40,12 +40,12 @@ public final class HitTypenameAdapter implements b_2 {
    }
 
    @Override
-   public Hit b(f_2 reader, o_2 customScalarAdapters) {
+   public Hit b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String typename;
-      for(typename = null; reader.E1(RESPONSE_NAMES) == 0; typename = (String)d_2.a.b(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)d_2.a.b(reader, customScalarAdapters)) {
          ;
       }
 

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetContentPageProductsQuery.OnProductsGrid;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a products grid whose only field is the "hits" list.
@@ -21,27 +21,27 @@ public final class HitsAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnProductsGrid)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, OnProductsGrid value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("hits");
+      writer.name("hits");
       // The nested wrapping around HitTypenameAdapter must match the read below exactly, layer for
       // layer.
       d_2.b(d_2.a(d_2.b(d_2.c(HitTypenameAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, value.getHits());
    }
 
    @Override
-   public OnProductsGrid b(f_2 reader, o_2 customScalarAdapters) {
+   public OnProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       List hits;
-      for(hits = null; reader.E1(RESPONSE_NAMES) == 0; hits = (List)d_2.b(d_2.a(d_2.b(d_2.c(HitTypenameAdapter.INSTANCE, true)))).b(reader, customScalarAdapters)) {
+      for(hits = null; reader.selectName(RESPONSE_NAMES) == 0; hits = (List)d_2.b(d_2.a(d_2.b(d_2.c(HitTypenameAdapter.INSTANCE, true)))).b(reader, customScalarAdapters)) {
          ;
       }
 

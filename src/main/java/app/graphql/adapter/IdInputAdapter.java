@@ -3,9 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.GetStoreDetailsQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 
 /**
@@ -19,22 +19,22 @@ public final class IdInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetStoreDetailsQuery) value);
     }
 
     @Override
-    public GetStoreDetailsQuery b(f_2 reader, o_2 customScalarAdapters) {
+    public GetStoreDetailsQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetStoreDetailsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("id");
+        writer.name("id");
         // id is the only variable written.
         d_2.a.a(writer, customScalarAdapters, value.getId());
     }

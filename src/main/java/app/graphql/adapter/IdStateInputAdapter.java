@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.LoyaltyGamesUpdateTicketStateMutation;
 import app.adapter.BrandIdAdapter;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Serializes the mutation's "id" and "state" variables. It works in the write direction only.
@@ -19,23 +19,23 @@ public final class IdStateInputAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (LoyaltyGamesUpdateTicketStateMutation)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, LoyaltyGamesUpdateTicketStateMutation value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesUpdateTicketStateMutation value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The field names are fixed here and must match the mutation's variable names.
-      writer.U1("id");
+      writer.name("id");
       d_2.a.a(writer, customScalarAdapters, value.getId());
-      writer.U1("state");
+      writer.name("state");
       BrandIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getState());
    }
 
    @Override
-   public LoyaltyGamesUpdateTicketStateMutation b(f_2 reader, o_2 customScalarAdapters) {
+   public LoyaltyGamesUpdateTicketStateMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variables are only ever sent, never parsed, so any read attempt fails at once with

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ResendVerificationCodeMutation;
 import app.adapter.CredentialsAdapter;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Serialises the mutation's variables. It only writes; b never returns a value.
@@ -18,24 +18,24 @@ public final class InputAdapter implements b_2 {
     private InputAdapter() {}
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResendVerificationCodeMutation) value);
     }
 
     @Override
-    public ResendVerificationCodeMutation b(f_2 reader, o_2 customScalarAdapters) {
+    public ResendVerificationCodeMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Any read throws, so this adapter must not be used where a response is parsed.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ResendVerificationCodeMutation value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // The variables object carries one key, "input", written through CredentialsAdapter.
-        writer.U1("input");
+        writer.name("input");
         d_2.d(CredentialsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -4,9 +4,9 @@ import app.adapter.SearchInputAdapter;
 import app.graphql.operations.SearchProductsQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 
 /**
@@ -19,22 +19,22 @@ public final class InputFieldAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProductsQuery) value);
     }
 
     @Override
-    public SearchProductsQuery b(f_2 reader, o_2 customScalarAdapters) {
+    public SearchProductsQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, SearchProductsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("input");
+        writer.name("input");
         // input is the only variable written, through the same d_2.d wrapper form over
         // SearchInputAdapter.
         d_2.d(SearchInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.adapter.SearchInputAdapter;
 import app.graphql.operations.SearchProductsQuery;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the variables of SearchProductsQuery. It only writes; reading this type is rejected.
@@ -14,12 +17,12 @@ public final class InputVariablesAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProductsQuery) value);
     }
 
     @Override
-    public SearchProductsQuery b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public SearchProductsQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         // Input variables only go outward, so any read fails at once instead of returning a
@@ -27,11 +30,11 @@ public final class InputVariablesAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, SearchProductsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("input");
+        writer.name("input");
         // The search input goes under the single key "input".
         xb.d_2.d(SearchInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }

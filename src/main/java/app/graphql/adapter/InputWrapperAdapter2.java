@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.adapter.SearchInputAdapter2;
 import app.graphql.operations.SearchData;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Write-only adapter that puts the input of SearchData under the "input" key.
@@ -35,7 +35,7 @@ public final class InputWrapperAdapter2 implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("input");
+   writer.name("input");
    // SearchInputAdapter2 writes the nested object, using the same wrapping as the other
    // single-object fields.
    Adapters.d(SearchInputAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.adapter.SearchQueryAdapter;
 import app.graphql.operations.GetCategoryPickerQuery;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Write-only adapter for the "inputs" variable of GetCategoryPickerQuery.
@@ -35,7 +35,7 @@ public final class InputsAdapter implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("inputs");
+   writer.name("inputs");
    // SearchQueryAdapter writes the value inside the nested Adapters wrappers. Changing any wrapper
    // changes the shape of the JSON that is sent.
    Adapters.a(Adapters.b(Adapters.d(SearchQueryAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getInputs());

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import app.graphql.operations.CmsHomePageAppQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,29 +22,29 @@ public final class InspirationCarouselAdapter implements b_2 {
     private InspirationCarouselAdapter() {}
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsInspirationCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Stays null until "inspirationCarousel" is read. A repeated field overwrites it, and a
         // missing one leaves null for t_2.d.
         CmsHomePageAppQuery.InspirationCarousel inspirationCarousel = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             inspirationCarousel = (CmsHomePageAppQuery.InspirationCarousel) d_2.d(TitleSubtitleCardsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         t_2.d(inspirationCarousel);
         return new CmsHomePageAppQuery.OnCmsInspirationCarouselContent(inspirationCarousel);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("inspirationCarousel");
+        writer.name("inspirationCarousel");
         // Uses the same d_2.d arguments as b; keep the two in step so that written output reads
         // back.
         d_2.d(TitleSubtitleCardsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInspirationCarousel());

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.ProductAdapter2;
 import app.fragment.ProductFields;
 import app.graphql.operations.GetCategoryPickerQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -25,18 +25,18 @@ public final class InterleavedItemAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCategoryPickerQuery.InterleavedProduct) value);
     }
 
     @Override
-    public GetCategoryPickerQuery.InterleavedProduct b(f_2 reader, o_2 customScalarAdapters) {
+    public GetCategoryPickerQuery.InterleavedProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop stops at the first index other than 0. A repeated __typename keeps the last
         // value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = d_2.a.b(reader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
@@ -47,11 +47,11 @@ public final class InterleavedItemAdapter implements b_2 {
         return new GetCategoryPickerQuery.InterleavedProduct(typename, productFields);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetCategoryPickerQuery.InterleavedProduct value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.InterleavedProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object after __typename, not under a field name.
         ProductAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());

@@ -6,9 +6,9 @@ import app.model.ContentLinkType;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -28,12 +28,12 @@ public final class LinkAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PrimaryButton) value);
     }
 
     @Override
-    public PrimaryButton b(f_2 reader, o_2 customScalarAdapters) {
+    public PrimaryButton b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -42,7 +42,7 @@ public final class LinkAdapter implements b_2 {
         while (true) {
             // 0 is label, 1 is path and 2 is linkType, in RESPONSE_NAMES order. Any other result
             // ends the loop.
-            int indexOfResponseName = reader.E1(RESPONSE_NAMES);
+            int indexOfResponseName = reader.selectName(RESPONSE_NAMES);
             if (indexOfResponseName != 0) {
                 if (indexOfResponseName != 1) {
                     if (indexOfResponseName != 2) {
@@ -64,15 +64,15 @@ public final class LinkAdapter implements b_2 {
         return new PrimaryButton(label, path, linkType);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, PrimaryButton value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryButton value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("label");
+        writer.name("label");
         d_2.i.a(writer, customScalarAdapters, value.getLabel());
-        writer.U1("path");
+        writer.name("path");
         d_2.m.a(writer, customScalarAdapters, value.getPath());
-        writer.U1("linkType");
+        writer.name("linkType");
         d_2.b(ColorCodeAdapter.INSTANCE).a(writer, customScalarAdapters, value.getLinkType());
     }
 }

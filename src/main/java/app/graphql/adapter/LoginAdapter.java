@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.LoginMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,16 +22,16 @@ public final class LoginAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (LoginMutation.Data) value);
     }
 
     @Override
-    public LoginMutation.Data b(f_2 reader, o_2 customScalarAdapters) {
+    public LoginMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         LoginMutation.Login login = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The last pass matching index 0 wins. The wrapper must match the call in toJson.
             login = (LoginMutation.Login) d_2.d(ResultAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
@@ -41,11 +41,11 @@ public final class LoginAdapter implements b_2 {
         return new LoginMutation.Data(login);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, LoginMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("login");
+        writer.name("login");
         d_2.d(ResultAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLogin());
     }
 }

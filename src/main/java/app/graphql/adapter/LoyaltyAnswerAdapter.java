@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.graphql.operations.UpdateTicketQuestionAnswerMutation.Data;
 import app.graphql.operations.UpdateTicketQuestionAnswerMutation.LoyaltyGamesUpdateTicketQuestionAnswer;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,27 +23,27 @@ public final class LoyaltyAnswerAdapter implements b_2<Data> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Data value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, Data value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("loyaltyGamesUpdateTicketQuestionAnswer");
+      writer.name("loyaltyGamesUpdateTicketQuestionAnswer");
       d_2.b(d_2.c(AnswerFragmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getLoyaltyGamesUpdateTicketQuestionAnswer());
    }
 
    @Override
-   public Data b(f_2 reader, o_2 customScalarAdapters) {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
       LoyaltyGamesUpdateTicketQuestionAnswer answer;
       // This reads only while the reader returns 0. An absent field leaves the answer null, and a
       // repeated one keeps the last value.
-      for(answer = null; reader.E1(LoyaltyAnswerAdapter.RESPONSE_FIELDS) == 0; answer = (LoyaltyGamesUpdateTicketQuestionAnswer)d_2.b(d_2.c(AnswerFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
+      for(answer = null; reader.selectName(LoyaltyAnswerAdapter.RESPONSE_FIELDS) == 0; answer = (LoyaltyGamesUpdateTicketQuestionAnswer)d_2.b(d_2.c(AnswerFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
       }
 
       return new Data(answer);

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetCurrentUserQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,19 +23,19 @@ public final class MatrixAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCurrentUserQuery.LoyaltyCard) value);
     }
 
     @Override
-    public GetCurrentUserQuery.LoyaltyCard b(f_2 reader, o_2 customScalarAdapters) {
+    public GetCurrentUserQuery.LoyaltyCard b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String matrixCode = null;
         String matrixFormat = null;
         while (true) {
             // Index 0 is matrixCode and 1 is matrixFormat, following the order of RESPONSE_NAMES.
-            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 matrixCode = d_2.i.b(reader, customScalarAdapters);
             } else {
@@ -49,13 +49,13 @@ public final class MatrixAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetCurrentUserQuery.LoyaltyCard value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.LoyaltyCard value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("matrixCode");
+        writer.name("matrixCode");
         d_2.i.a(writer, customScalarAdapters, value.getMatrixCode());
-        writer.U1("matrixFormat");
+        writer.name("matrixFormat");
         d_2.i.a(writer, customScalarAdapters, value.getMatrixFormat());
     }
 }

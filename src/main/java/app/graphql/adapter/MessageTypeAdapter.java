@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.adapter.VariantIdAdapter;
 import app.graphql.operations.ChangePasswordMutation;
@@ -9,7 +9,7 @@ import app.model.ChangePasswordErrorType;
 import java.util.List;
 import xb.Adapters;
 import xb.Adapter;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -38,7 +38,7 @@ public final class MessageTypeAdapter implements Adapter {
    ChangePasswordErrorType type = null;
 
    while (true) {
-     int index = reader.E1(RESPONSE_NAMES);
+     int index = reader.selectName(RESPONSE_NAMES);
 
      // Fields may arrive in any order. Index 0 fills message, index 1 fills type, and anything
      // else ends the object. Both fields pass Intrinsics.d before the error is built, and a
@@ -52,7 +52,7 @@ public final class MessageTypeAdapter implements Adapter {
        }
 
        // Read and write both use VariantIdAdapter for type, so the two sides keep the same format.
-       type = VariantIdAdapter.INSTANCE.b(reader, customScalarAdapters);
+       type = VariantIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
      } else {
        message = (String) Adapters.a.b(reader, customScalarAdapters);
      }
@@ -63,9 +63,9 @@ public final class MessageTypeAdapter implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("message");
+   writer.name("message");
    Adapters.a.a(writer, customScalarAdapters, value.getMessage());
-   writer.U1("type");
+   writer.name("type");
    VariantIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
  }
 }

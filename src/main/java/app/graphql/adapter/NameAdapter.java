@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetSubscriptionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -34,7 +34,7 @@ public final class NameAdapter implements Adapter {
    String name = null;
 
    // Reading continues while the next field is "name", so the last occurrence wins.
-   while (reader.E1(RESPONSE_NAMES) == 0) {
+   while (reader.selectName(RESPONSE_NAMES) == 0) {
      name = (String) Adapters.a.b(reader, customScalarAdapters);
    }
 
@@ -48,7 +48,7 @@ public final class NameAdapter implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("name");
+   writer.name("name");
    Adapters.a.a(writer, customScalarAdapters, value.getName());
  }
 }

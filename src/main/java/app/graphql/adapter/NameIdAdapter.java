@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ReceiptsQuery.Store;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a receipt Store as "name" and "id". Both are required strings.
@@ -21,24 +21,24 @@ public final class NameIdAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (Store)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, Store value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Store value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("name");
+      writer.name("name");
       // One string adapter serves both fields, as on the read side.
       b_2 stringAdapter = d_2.a;
       stringAdapter.a(writer, customScalarAdapters, value.getName());
-      writer.U1("id");
+      writer.name("id");
       stringAdapter.a(writer, customScalarAdapters, value.getId());
    }
 
    @Override
-   public Store b(f_2 reader, o_2 customScalarAdapters) {
+   public Store b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -47,7 +47,7 @@ public final class NameIdAdapter implements b_2 {
       while(true) {
          // The case numbers pair with RESPONSE_NAMES by position. Keep the list and the cases in
          // step. The fields may arrive in either order.
-         switch(reader.E1(RESPONSE_NAMES)) {
+         switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             name = (String)d_2.a.b(reader, customScalarAdapters);
             break;

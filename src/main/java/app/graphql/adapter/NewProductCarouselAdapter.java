@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import app.graphql.operations.CmsHomePageAppQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,16 +22,16 @@ public final class NewProductCarouselAdapter implements b_2 {
     private NewProductCarouselAdapter() {}
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsNewProductCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.NewProductCarousel newProductCarousel = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Wrapped with d_2.c(..., true), not the d_2.d form used elsewhere. write uses the
             // same form, so both directions match.
             newProductCarousel = (CmsHomePageAppQuery.NewProductCarousel) d_2.c(NewProductCarouselFieldsAdapter.INSTANCE, true).b(reader, customScalarAdapters);
@@ -42,11 +42,11 @@ public final class NewProductCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsNewProductCarouselContent(newProductCarousel);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("newProductCarousel");
+        writer.name("newProductCarousel");
         d_2.c(NewProductCarouselFieldsAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getNewProductCarousel());
     }
 }

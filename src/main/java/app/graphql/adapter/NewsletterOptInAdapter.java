@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.FullAccountPreferencesQuery.FullAccountPreferencesPayload;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -25,29 +25,29 @@ public final class NewsletterOptInAdapter implements b_2<FullAccountPreferencesP
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, FullAccountPreferencesPayload value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesPayload value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, FullAccountPreferencesPayload value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesPayload value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("promoNewsletterOptIn");
+      writer.name("promoNewsletterOptIn");
       d_2.l.a(writer, customScalarAdapters, value.getPromoNewsletterOptIn());
-      writer.U1("inspirationNewsLetterOptIn");
+      writer.name("inspirationNewsLetterOptIn");
       d_2.l.a(writer, customScalarAdapters, value.getInspirationNewsLetterOptIn());
    }
 
    @Override
-   public FullAccountPreferencesPayload b(f_2 reader, o_2 customScalarAdapters) {
+   public FullAccountPreferencesPayload b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Boolean promoNewsletterOptIn = null;
       Boolean inspirationNewsLetterOptIn = null;
 
       while(true) {
-         int index = reader.E1(RESPONSE_FIELDS);
+         int index = reader.selectName(RESPONSE_FIELDS);
          // Unread flags stay null, so a payload can hold null for a flag the response left out, as
          // distinct from false.
          switch(index) {

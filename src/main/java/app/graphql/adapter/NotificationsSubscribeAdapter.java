@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.SubscribeMutation;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps the result data of SubscribeMutation, which has a single notificationsSubscribe field.
@@ -16,16 +19,16 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SubscribeMutation.SubscribeData) value);
     }
 
     @Override
-    public SubscribeMutation.SubscribeData b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public SubscribeMutation.SubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsSubscribe = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsSubscribe = (Boolean) xb.d_2.l.b(reader, customScalarAdapters);
         }
         // notificationsSubscribe is not passed to Kg.t_2.d. If the field is absent, the data
@@ -33,11 +36,11 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
         return new SubscribeMutation.SubscribeData(notificationsSubscribe);
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, SubscribeMutation.SubscribeData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.SubscribeData value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("notificationsSubscribe");
+        writer.name("notificationsSubscribe");
         xb.d_2.l.a(writer, customScalarAdapters, value.getNotificationsSubscribe());
     }
 }

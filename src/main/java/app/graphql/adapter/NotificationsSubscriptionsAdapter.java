@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSubscriptionsQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,29 +23,29 @@ public final class NotificationsSubscriptionsAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetSubscriptionsQuery.Data) value);
     }
 
     @Override
-    public GetSubscriptionsQuery.Data b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSubscriptionsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSubscriptionsQuery.NotificationsSubscriptions notificationsSubscriptions = null;
         // The loop ends at the first index other than 0. A repeated field overwrites the earlier
         // value.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsSubscriptions = (GetSubscriptionsQuery.NotificationsSubscriptions) d_2.b(d_2.d(SubscriptionsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // notificationsSubscriptions is null if the field never arrived, and Data is built anyway.
         return new GetSubscriptionsQuery.Data(notificationsSubscriptions);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetSubscriptionsQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("notificationsSubscriptions");
+        writer.name("notificationsSubscriptions");
         d_2.b(d_2.d(SubscriptionsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getNotificationsSubscriptions());
     }
 }

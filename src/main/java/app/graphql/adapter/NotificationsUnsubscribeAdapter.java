@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.UnsubscribeMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,27 +22,27 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (UnsubscribeMutation.UnsubscribeData) value);
     }
 
     @Override
-    public UnsubscribeMutation.UnsubscribeData b(f_2 reader, o_2 customScalarAdapters) {
+    public UnsubscribeMutation.UnsubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null when the field never arrives and is passed on unchanged.
         Boolean notificationsUnsubscribe_ = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsUnsubscribe_ = (Boolean) d_2.l.b(reader, customScalarAdapters);
         }
         return new UnsubscribeMutation.UnsubscribeData(notificationsUnsubscribe_);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, UnsubscribeMutation.UnsubscribeData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.UnsubscribeData value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("notificationsUnsubscribe");
+        writer.name("notificationsUnsubscribe");
         // Written under the same key that b reads, so a value survives a write-then-read round
         // trip.
         d_2.l.a(writer, customScalarAdapters, value.getNotificationsUnsubscribe());

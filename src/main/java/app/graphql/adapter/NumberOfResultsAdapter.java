@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.ProductSearchFacetCountsQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps the pagination object of ProductSearchFacetCountsQuery, which holds only numberOfResults.
@@ -16,16 +19,16 @@ public final class NumberOfResultsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.Pagination) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.Pagination b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Integer numberOfResults = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             numberOfResults = (Integer) xb.d_2.b.b(reader, customScalarAdapters);
         }
         // numberOfResults is required. If the response lacks it, intValue() on the null Integer
@@ -34,11 +37,11 @@ public final class NumberOfResultsAdapter implements xb.b_2 {
         return new ProductSearchFacetCountsQuery.Pagination(numberOfResults.intValue());
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductSearchFacetCountsQuery.Pagination value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Pagination value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("numberOfResults");
+        writer.name("numberOfResults");
         xb.d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getNumberOfResults()));
     }
 }

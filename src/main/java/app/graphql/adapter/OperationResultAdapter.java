@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ChangePasswordMutation;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class OperationResultAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePassword) value);
     }
 
     @Override
-    public ChangePasswordMutation.ChangePassword b(f_2 reader, o_2 customScalarAdapters) {
+    public ChangePasswordMutation.ChangePassword b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -37,7 +37,7 @@ public final class OperationResultAdapter implements b_2 {
         while (true) {
             // Indexes 0 to 2 follow the order of RESPONSE_NAMES. The loop is left only through the
             // return below.
-            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 success = (Boolean) d_2.f.b(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
@@ -54,17 +54,17 @@ public final class OperationResultAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ChangePasswordMutation.ChangePassword value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePassword value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("success");
+        writer.name("success");
         // The success flag is boxed again so that the same d_2.f member used for reading also
         // writes it.
         d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
-        writer.U1("result");
+        writer.name("result");
         d_2.b(d_2.d(TokenPairAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResult());
-        writer.U1("error");
+        writer.name("error");
         d_2.b(d_2.d(MessageTypeAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getError());
     }
 }

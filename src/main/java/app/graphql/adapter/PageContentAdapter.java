@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetContentPageQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
 import xb.k_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -29,17 +29,17 @@ public final class PageContentAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Child) value);
     }
 
     @Override // xb.b_2
-    public GetContentPageQuery.Child b(f_2 reader, o_2 customScalarAdapters) {
+    public GetContentPageQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageQuery.OnSplitTeaser onSplitTeaser = null;
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // A missing __typename is an IllegalStateException, because every type check below depends
@@ -52,37 +52,37 @@ public final class PageContentAdapter implements b_2 {
         // Each check is independent and rewinds on its own. If more than one condition matches,
         // each matching adapter reads the object from its start, and a non-matching condition
         // leaves its fragment null.
-        if (k_2.b(k_2.c("QuaneVo"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("QuaneVo"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onQuaneVo = BannerAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnManualGrid onManualGrid = null;
-        if (k_2.b(k_2.c("ManualGrid"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("ManualGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onManualGrid = CollectionAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnManualSlider onManualSlider = null;
-        if (k_2.b(k_2.c("ManualSlider"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("ManualSlider"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onManualSlider = TypedWrapperAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnProductsGrid onProductsGrid = null;
-        if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onProductsGrid = ProductSearchAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnRichTextArea onRichTextArea = null;
-        if (k_2.b(k_2.c("RichTextArea"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("RichTextArea"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onRichTextArea = ContentItemAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnRichText onRichText = null;
-        if (k_2.b(k_2.c("RichText"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("RichText"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onRichText = ContentBlockAdapter2.INSTANCE.b(reader, customScalarAdapters);
         }
         // onSplitTeaser, declared at the top, stays null unless this check matches.
-        if (k_2.b(k_2.c("SplitTeaser"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (k_2.b(k_2.c("SplitTeaser"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onSplitTeaser = BannerAdapter2.INSTANCE.b(reader, customScalarAdapters);
         }
@@ -91,11 +91,11 @@ public final class PageContentAdapter implements b_2 {
         return new GetContentPageQuery.Child(typename, onQuaneVo, onManualGrid, onManualSlider, onProductsGrid, onRichTextArea, onRichText, onSplitTeaser);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetContentPageQuery.Child value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Child value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Each non-null fragment writes its fields after __typename, in the same order the read
         // side checks them. Null fragments write nothing.

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.GetCmsMomentPageQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one content entry of a moment page, a union resolved by its typename.
@@ -15,18 +18,18 @@ public final class PageContentUnionAdapter implements xb.b_2 {
     private PageContentUnionAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetCmsMomentPageQuery.MomentPageContent) value);
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageContent b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The typename must be read before anything else, because both fragment checks below
         // depend on it.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
         typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
     }
         // A missing typename fails here with a named message, before any fragment is read.
@@ -37,25 +40,25 @@ public final class PageContentUnionAdapter implements xb.b_2 {
         GetCmsMomentPageQuery.OnCmsSplitTeaserContent onCmsSplitTeaserContent = null;
         // Each check uses the same typename independently. If both match, both fragments are
         // filled, each after its own rewind.
-        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
         reader.rewind();
         onCmsSplitTeaserContent = SplitTeaserAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
         GetCmsMomentPageQuery.OnCmsContentCardsContent onCmsContentCardsContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            onCmsContentCardsContent = ContentCardsDataAdapter.INSTANCE.b(reader, customScalarAdapters);
+            onCmsContentCardsContent = ContentCardsDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         // Fragments that did not match stay null, so a type outside both yields an entry holding
         // only the typename.
         return new GetCmsMomentPageQuery.MomentPageContent(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Only non-null fragments are written, each after the typename. SplitTeaserAdapter is
         // called through writeValue, not write.

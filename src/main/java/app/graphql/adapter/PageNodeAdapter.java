@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.ProductAdapter;
 import app.fragment.WebshopProductFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -31,16 +31,16 @@ public final class PageNodeAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.Product) value);
     }
 
     @Override // xb.b_2
-    public CmsHomePageAppQuery.Product b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // The loop has already consumed __typename, so rewinding gives the fragment adapter the
@@ -51,12 +51,12 @@ public final class PageNodeAdapter implements b_2 {
         return new CmsHomePageAppQuery.Product(typename, productFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.Product value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // __typename is written first, then the fragment's fields, mirroring read order.
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         ProductAdapter.INSTANCE.write(writer, customScalarAdapters, value.getWebshopProductFields());
     }

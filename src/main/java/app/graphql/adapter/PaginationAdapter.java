@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import operations.SearchProductsQuery.Pagination;
-import Bb.f_2;
-import Bb.g_2;
+import app.graphql.operations.SearchProductsQuery;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
-public final class PaginationAdapter implements b_2<Pagination> {
+public final class PaginationAdapter implements b_2<SearchProductsQuery.Pagination> {
    public static final PaginationAdapter INSTANCE = new PaginationAdapter();
    /**
     * Both counts must be present to build a Pagination, and neither has a default.
@@ -21,29 +21,29 @@ public final class PaginationAdapter implements b_2<Pagination> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Pagination value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Pagination value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, Pagination value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Pagination value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("numberOfPages");
+      writer.name("numberOfPages");
       d_2.b.a(writer, customScalarAdapters, value.getNumberOfPages());
-      writer.U1("numberOfResults");
+      writer.name("numberOfResults");
       d_2.b.a(writer, customScalarAdapters, value.getNumberOfResults());
    }
 
    @Override
-   public Pagination b(f_2 reader, o_2 customScalarAdapters) {
+   public SearchProductsQuery.Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Integer pages = null;
       Integer results = null;
 
       while(true) {
-         switch(reader.E1(RESPONSE_FIELDS)) {
+         switch(reader.selectName(RESPONSE_FIELDS)) {
             case 0:
                pages = (Integer)d_2.b.b(reader, customScalarAdapters);
                break;
@@ -57,7 +57,7 @@ public final class PaginationAdapter implements b_2<Pagination> {
                int numberOfPages = pages;
                t_2.d(results);
                int numberOfResults = results;
-               return new Pagination(numberOfPages, numberOfResults);
+               return new SearchProductsQuery.Pagination(numberOfPages, numberOfResults);
          }
       }
    }

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.SearchProductsQuery.Pagination;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the two page counts of a search result. Both are required ints.
@@ -21,24 +21,24 @@ public final class PaginationCountsAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (Pagination)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, Pagination value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pagination value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("numberOfPages");
+      writer.name("numberOfPages");
       // Both counts share the adapter d_2.b, which is also used on the read side below.
       b_2 intAdapter = d_2.b;
       intAdapter.a(writer, customScalarAdapters, value.getNumberOfPages());
-      writer.U1("numberOfResults");
+      writer.name("numberOfResults");
       intAdapter.a(writer, customScalarAdapters, value.getNumberOfResults());
    }
 
    @Override
-   public Pagination b(f_2 reader, o_2 customScalarAdapters) {
+   public Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -47,7 +47,7 @@ public final class PaginationCountsAdapter implements b_2 {
       while(true) {
          // Case 0 is "numberOfPages" and case 1 is "numberOfResults", following RESPONSE_NAMES.
          // Reordering the list without the cases would swap the two counts.
-         switch(reader.E1(RESPONSE_NAMES)) {
+         switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             numberOfPages = (Integer)d_2.b.b(reader, customScalarAdapters);
             break;

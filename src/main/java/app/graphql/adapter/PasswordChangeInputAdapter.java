@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.ChangePasswordMutation;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the variables of ChangePasswordMutation: the email, the current password and the new
@@ -36,12 +36,12 @@ public final class PasswordChangeInputAdapter implements Adapter {
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
    // Fields are written in this fixed order through the single string adapter held in adapter.
-   writer.U1("email");
+   writer.name("email");
    Adapter adapter = Adapters.a;
    adapter.a(writer, customScalarAdapters, value.getEmail());
-   writer.U1("currentPassword");
+   writer.name("currentPassword");
    adapter.a(writer, customScalarAdapters, value.getCurrentPassword());
-   writer.U1("newPassword");
+   writer.name("newPassword");
    adapter.a(writer, customScalarAdapters, value.getNewPassword());
  }
 }

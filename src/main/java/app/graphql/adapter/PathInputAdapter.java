@@ -1,6 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.ProductDetailsQuery;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the path variable of ProductDetailsQuery and is used only in the writing direction.
@@ -12,24 +15,24 @@ public final class PathInputAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductDetailsQuery) value);
     }
 
     @Override
-    public ProductDetailsQuery b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductDetailsQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because this adapter describes request input.
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductDetailsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         // path is the only field written.
-        writer.U1("path");
+        writer.name("path");
         xb.d_2.a.a(writer, customScalarAdapters, value.getPath());
     }
 }

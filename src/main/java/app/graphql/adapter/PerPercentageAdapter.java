@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetSingleReceiptQuery.Total;
 import app.graphql.operations.GetSingleReceiptQuery.Vat;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,22 +23,22 @@ public final class PerPercentageAdapter implements b_2<Vat> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Vat value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, Vat value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("total");
+      writer.name("total");
       d_2.d(OrderTotalsAdapter.INSTANCE, false, 1, (Object)null).a(writer, customScalarAdapters, value.getTotal());
-      writer.U1("perPercentage");
+      writer.name("perPercentage");
       d_2.a(d_2.d(ReceiptSummaryAdapter.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getPerPercentage());
    }
 
    @Override
-   public Vat b(f_2 reader, o_2 customScalarAdapters) {
+   public Vat b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Total total = null;
@@ -47,7 +47,7 @@ public final class PerPercentageAdapter implements b_2<Vat> {
       while(true) {
          // Case 0 is "total" and case 1 is "perPercentage", matching RESPONSE_FIELDS. Any other
          // result ends the loop.
-         switch(reader.E1(RESPONSE_FIELDS)) {
+         switch(reader.selectName(RESPONSE_FIELDS)) {
             case 0:
                total = (Total)d_2.d(OrderTotalsAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters);
                break;

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.UpdateUserDataMutation;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the input fields of UpdateUserDataMutation. No response is ever parsed with it.
@@ -36,11 +36,11 @@ public final class PersonDetailsAdapter implements Adapter<UpdateUserDataMutatio
         Intrinsics.g(updateUserDataMutation, "value");
         // All three keys are written on every call, in the order firstName, lastName, dob, using
         // one adapter for each.
-        jsonWriter.U1("firstName");
+        jsonWriter.name("firstName");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, updateUserDataMutation.getFirstName());
-        jsonWriter.U1("lastName");
+        jsonWriter.name("lastName");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, updateUserDataMutation.getLastName());
-        jsonWriter.U1("dob");
+        jsonWriter.name("dob");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, updateUserDataMutation.getDob());
     }
 }

@@ -1,6 +1,10 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.GetPribevikQuery;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the variables of GetPribevikQuery and is used only in the writing direction.
@@ -12,12 +16,12 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetPribevikQuery) value);
     }
 
     @Override
-    public GetPribevikQuery b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public GetPribevikQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because this adapter describes request input and never a response
@@ -25,18 +29,18 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetPribevikQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         // The week offset is only written when a value is present.
-        if (value.getWeekOffset() instanceof xb.C_2.c_2) {
-            writer.U1("weekOffset");
-            xb.d_2.e(xb.d_2.k).d(writer, customScalarAdapters, (xb.C_2.c_2) value.getWeekOffset());
+        if (value.getWeekOffset() instanceof Optional.Present) {
+            writer.name("weekOffset");
+            xb.d_2.e(xb.d_2.k).d(writer, customScalarAdapters, (Optional.Present) value.getWeekOffset());
         }
         // featureGroupedPromotionsEnabled is written every time, whereas weekOffset depends on the
         // check above.
-        writer.U1("featureGroupedPromotionsEnabled");
+        writer.name("featureGroupedPromotionsEnabled");
         xb.d_2.f.a(writer, customScalarAdapters, value.getFeatureGroupedPromotionsEnabled());
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import app.graphql.operations.CmsHomePageAppQuery.OnCmsPribevikProductCarouselCo
 import app.graphql.operations.CmsHomePageAppQuery.PribevikProductCarousel;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the pribevik product carousel content, whose single field is
@@ -23,28 +23,28 @@ public final class PribevikCarouselAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnCmsPribevikProductCarouselContent)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, OnCmsPribevikProductCarouselContent value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("pribevikProductCarousel");
+      writer.name("pribevikProductCarousel");
       // Wrapped with the flag true here and on the read below. Keep the two identical so written
       // data reads back.
       d_2.c(WrappedTypenameFragmentAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getPribevikProductCarousel());
    }
 
    @Override
-   public OnCmsPribevikProductCarouselContent b(f_2 reader, o_2 customScalarAdapters) {
+   public OnCmsPribevikProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       PribevikProductCarousel carousel;
       // Only a return of 0 keeps the loop going. A repeated field replaces the earlier value.
-      for(carousel = null; reader.E1(RESPONSE_NAMES) == 0; carousel = (PribevikProductCarousel)d_2.c(WrappedTypenameFragmentAdapter.INSTANCE, true).b(reader, customScalarAdapters)) {
+      for(carousel = null; reader.selectName(RESPONSE_NAMES) == 0; carousel = (PribevikProductCarousel)d_2.c(WrappedTypenameFragmentAdapter.INSTANCE, true).b(reader, customScalarAdapters)) {
          ;
       }
 

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import app.graphql.operations.ReceiptsQuery;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class PriceAdapter implements b_2 {
@@ -21,12 +21,12 @@ public final class PriceAdapter implements b_2 {
     private PriceAdapter() {}
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.Price) value);
     }
 
     @Override
-    public ReceiptsQuery.Price b(f_2 reader, o_2 customScalarAdapters) {
+    public ReceiptsQuery.Price b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,7 +34,7 @@ public final class PriceAdapter implements b_2 {
         // Fields may arrive in either order. Any index other than 0 or 1 ends the object and
         // builds the Price.
         while (true) {
-            int indexE1 = reader.E1(RESPONSE_NAMES);
+            int indexE1 = reader.selectName(RESPONSE_NAMES);
             if (indexE1 == 0) {
                 str = (String) d_2.a.b(reader, customScalarAdapters);
             } else {
@@ -51,14 +51,14 @@ public final class PriceAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ReceiptsQuery.Price value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Price value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Writes currency before total, in the same order as RESPONSE_NAMES.
-        writer.U1("currency");
+        writer.name("currency");
         d_2.a.a(writer, customScalarAdapters, value.getCurrency());
-        writer.U1("total");
+        writer.name("total");
         d_2.c.a(writer, customScalarAdapters, value.getTotal());
     }
 }

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps GetSingleReceiptQuery.Price: a currency, four amounts held as primitive doubles, and a
@@ -18,12 +21,12 @@ public final class PriceSummaryAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Price) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.Price b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.Price b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String currency = null;
@@ -34,7 +37,7 @@ public final class PriceSummaryAdapter implements xb.b_2 {
         GetSingleReceiptQuery.Vat vat = null;
         // Fields are accepted in any order. The loop ends at the first index outside 0 to 5.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 currency = (String) xb.d_2.a.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -67,23 +70,23 @@ public final class PriceSummaryAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetSingleReceiptQuery.Price value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Price value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("currency");
+        writer.name("currency");
         xb.d_2.a.a(writer, customScalarAdapters, value.getCurrency());
-        writer.U1("total");
+        writer.name("total");
         // One adapter writes all four amounts, matching the reads, which all use xb.d_2.c.
         xb.b_2 adapter = xb.d_2.c;
         adapter.a(writer, customScalarAdapters, Double.valueOf(value.getTotal()));
-        writer.U1("subTotal");
+        writer.name("subTotal");
         adapter.a(writer, customScalarAdapters, Double.valueOf(value.getSubTotal()));
-        writer.U1("employeeDiscount");
+        writer.name("employeeDiscount");
         adapter.a(writer, customScalarAdapters, Double.valueOf(value.getEmployeeDiscount()));
-        writer.U1("otherDiscounts");
+        writer.name("otherDiscounts");
         adapter.a(writer, customScalarAdapters, Double.valueOf(value.getOtherDiscounts()));
-        writer.U1("vat");
+        writer.name("vat");
         // vat is written last, matching its position at index 5 in RESPONSE_NAMES.
         xb.d_2.d(VatAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getVat());
     }

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.GetProductCodeFromEanQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the code object nested in the product-by-EAN result.
@@ -15,17 +18,17 @@ public final class ProductCodeAdapter implements xb.b_2 {
     private ProductCodeAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.ProductCode) value);
     }
 
     @Override
-    public GetProductCodeFromEanQuery.ProductCode b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public GetProductCodeFromEanQuery.ProductCode b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
         // Only index 0 is handled, and any other result ends the loop.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             code = (String) xb.d_2.a.b(reader, customScalarAdapters);
         };
         // The code is required, so a missing code key fails here instead of producing a
@@ -34,11 +37,11 @@ public final class ProductCodeAdapter implements xb.b_2 {
         return new GetProductCodeFromEanQuery.ProductCode(code);
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("code");
+        writer.name("code");
         xb.d_2.a.a(writer, customScalarAdapters, value.getCode());
     }
 }

@@ -5,9 +5,9 @@ import app.graphql.operations.SearchProductsQuery.SearchProduct;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -23,28 +23,28 @@ public final class ProductDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProduct) value);
     }
 
     @Override
-    public SearchProduct b(f_2 reader, o_2 customScalarAdapters) {
+    public SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object product = null;
         // Only the last "product" value is kept. If it is absent, SearchProduct gets null, with no
         // check here.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             product = d_2.b(d_2.c(TypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         return new SearchProduct((Product) product);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, SearchProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("product");
+        writer.name("product");
         // Must use the same TypenameAdapter wrapper as b, or written JSON will not parse back the
         // same way.
         d_2.b(d_2.c(TypenameAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getProduct());

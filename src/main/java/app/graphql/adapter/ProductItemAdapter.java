@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -26,12 +26,12 @@ public final class ProductItemAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Product) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.Product b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Double totalPrice_ = null;
@@ -42,7 +42,7 @@ public final class ProductItemAdapter implements b_2 {
         // Fields may arrive in any order, and a repeated key overwrites the earlier value. The
         // loop is left only through the innermost branch.
         while (true) {
-            int respNameIndex = reader.E1(RESPONSE_NAMES);
+            int respNameIndex = reader.selectName(RESPONSE_NAMES);
             if (respNameIndex != 0) {
                 if (respNameIndex != 1) {
                     if (respNameIndex != 2) {
@@ -77,21 +77,21 @@ public final class ProductItemAdapter implements b_2 {
         }
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery.Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Product value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Keys are written in RESPONSE_NAMES order. The primitive totalPrice and quantity are
         // boxed before being handed on.
-        writer.U1("code");
+        writer.name("code");
         d_2.a.a(writer, customScalarAdapters, value.getCode());
-        writer.U1("description");
+        writer.name("description");
         d_2.a.a(writer, customScalarAdapters, value.getDescription());
-        writer.U1("totalPrice");
+        writer.name("totalPrice");
         d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getTotalPrice()));
-        writer.U1("price");
+        writer.name("price");
         d_2.d(SalesPriceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPrice());
-        writer.U1("quantity");
+        writer.name("quantity");
         d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getQuantity()));
     }
 }

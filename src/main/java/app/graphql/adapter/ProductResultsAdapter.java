@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.SearchProductsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -28,18 +28,18 @@ public final class ProductResultsAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProductsQuery.SearchProducts) value);
     }
 
     @Override // xb.b_2
-    public SearchProductsQuery.SearchProducts b(f_2 reader, o_2 customScalarAdapters) {
+    public SearchProductsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         SearchProductsQuery.ProductResults productResults = null;
         // Index 0 is "productResults" and any other index stops the loop. No rewind follows, since
         // nothing here is a fragment.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             productResults = (SearchProductsQuery.ProductResults) d_2.d(SearchPageAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // If the field never appeared, productResults is still null and reaches t_2.d in that
@@ -48,11 +48,11 @@ public final class ProductResultsAdapter implements b_2 {
         return new SearchProductsQuery.SearchProducts(productResults);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, SearchProductsQuery.SearchProducts value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProducts value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("productResults");
+        writer.name("productResults");
         d_2.d(SearchPageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getProductResults());
     }
 }

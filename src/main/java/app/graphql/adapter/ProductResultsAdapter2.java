@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ProductSearchFacetCountsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,12 +22,12 @@ public final class ProductResultsAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.ProductResults) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.ProductResults b(f_2 reader, o_2 customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ProductSearchFacetCountsQuery.Pagination pagination_ = null;
@@ -35,7 +35,7 @@ public final class ProductResultsAdapter2 implements b_2 {
         while (true) {
             // The exit sits in the middle branch: anything other than 0 or 1 returns. A new name
             // added to RESPONSE_NAMES therefore needs its own test before that branch.
-            int respNameIndex = reader.E1(RESPONSE_NAMES);
+            int respNameIndex = reader.selectName(RESPONSE_NAMES);
             if (respNameIndex == 0) {
                 pagination_ = (ProductSearchFacetCountsQuery.Pagination) d_2.d(NumberOfResultsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
             } else if (respNameIndex != 1) {
@@ -50,14 +50,14 @@ public final class ProductResultsAdapter2 implements b_2 {
         }
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, ProductSearchFacetCountsQuery.ProductResults value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.ProductResults value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Written in list order, using the same wrapped adapters as the read side.
-        writer.U1("pagination");
+        writer.name("pagination");
         d_2.d(NumberOfResultsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPagination());
-        writer.U1("facets");
+        writer.name("facets");
         d_2.d(SearchFiltersAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getFacets());
     }
 }

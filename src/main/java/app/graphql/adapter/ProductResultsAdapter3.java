@@ -5,9 +5,9 @@ import app.graphql.operations.SearchProductsQuery.SearchProducts;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -23,16 +23,16 @@ public final class ProductResultsAdapter3 implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProducts) value);
     }
 
     @Override
-    public SearchProducts b(f_2 reader, o_2 customScalarAdapters) {
+    public SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object productResults = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Read and write both use d_2.c over SearchProductsAdapter3 with the same argument.
             // Keep the two sides identical.
             productResults = d_2.c(SearchProductsAdapter3.INSTANCE, true).b(reader, customScalarAdapters);
@@ -42,11 +42,11 @@ public final class ProductResultsAdapter3 implements b_2 {
         return new SearchProducts((ProductResults) productResults);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, SearchProducts value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProducts value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("productResults");
+        writer.name("productResults");
         d_2.c(SearchProductsAdapter3.INSTANCE, true).a(writer, customScalarAdapters, value.getProductResults());
     }
 }

@@ -3,12 +3,12 @@ package app.graphql.adapter;
 import app.graphql.operations.GetContentPageQuery.OnProductsGrid;
 import app.model.SortOrder;
 import app.adapter.SortByAdapter;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -27,34 +27,34 @@ public final class ProductSearchAdapter implements b_2<OnProductsGrid> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, OnProductsGrid value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, OnProductsGrid value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("id");
+      writer.name("id");
       d_2.i.a(writer, customScalarAdapters, value.getId());
-      writer.U1("title");
+      writer.name("title");
       d_2.i.a(writer, customScalarAdapters, value.getTitle());
-      writer.U1("hits");
+      writer.name("hits");
       d_2.b(d_2.a(d_2.b(d_2.c(ContentNodeAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, value.getHits());
-      writer.U1("maxPages");
+      writer.name("maxPages");
       d_2.k.a(writer, customScalarAdapters, value.getMaxPages());
-      writer.U1("total");
+      writer.name("total");
       d_2.k.a(writer, customScalarAdapters, value.getTotal());
-      writer.U1("facets");
+      writer.name("facets");
       d_2.b(d_2.a(d_2.i)).a(writer, customScalarAdapters, value.getFacets());
-      writer.U1("facetFilters");
+      writer.name("facetFilters");
       d_2.b(d_2.a(d_2.i)).a(writer, customScalarAdapters, value.getFacetFilters());
-      writer.U1("sortBy");
+      writer.name("sortBy");
       d_2.b(SortByAdapter.INSTANCE).a(writer, customScalarAdapters, value.getSortBy());
    }
 
    @Override
-   public OnProductsGrid b(f_2 reader, o_2 customScalarAdapters) {
+   public OnProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -69,7 +69,7 @@ public final class ProductSearchAdapter implements b_2<OnProductsGrid> {
       while(true) {
          // Any result other than 0 to 7 ends the loop and builds the grid. Fields never seen stay
          // null, and a repeated field keeps its last value.
-         switch(reader.E1(RESPONSE_FIELDS)) {
+         switch(reader.selectName(RESPONSE_FIELDS)) {
             case 0:
                id = (String)d_2.i.b(reader, customScalarAdapters);
                break;

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.SearchData;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class ProductSearchResultsAdapter implements Adapter {
     SearchData.ProductSearchSuggestionResults productSearchSuggestionResults = null;
 
     while (true) {
-      int index = reader.E1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
 
       // Index 0 reads productResults, index 1 reads the suggestions, and anything else ends the
       // object, so field order in the JSON does not matter. Both blocks are checked before
@@ -61,9 +61,9 @@ public final class ProductSearchResultsAdapter implements Adapter {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");
-    writer.U1("productResults");
+    writer.name("productResults");
     Adapters.c(SearchProductsResultAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getProductResults());
-    writer.U1("productSearchSuggestionResults");
+    writer.name("productSearchSuggestionResults");
     Adapters.c(SearchSuggestionsAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getProductSearchSuggestionResults());
   }
 }

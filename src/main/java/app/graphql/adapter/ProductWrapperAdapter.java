@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.SearchData;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,29 +23,29 @@ public final class ProductWrapperAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (SearchData.SearchProduct) value);
     }
 
     @Override
-    public SearchData.SearchProduct b(f_2 reader, o_2 customScalarAdapters) {
+    public SearchData.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         SearchData.Product product = null;
         // The loop ends at the first index other than 0. A repeated product field overwrites the
         // earlier one.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             product = (SearchData.Product) d_2.b(d_2.c(SuggestionTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // product is null if the field never arrived.
         return new SearchData.SearchProduct(product);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, SearchData.SearchProduct value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("product");
+        writer.name("product");
         d_2.b(d_2.c(SuggestionTypenameAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.adapter.CartItemInputAdapter;
 import app.graphql.operations.ChangeShoppinglistItemsMutation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the products variable of the change shopping-list items mutation. Reading is not
@@ -15,23 +18,23 @@ public final class ProductsAdapter implements xb.b_2 {
     private ProductsAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation) value);
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public ChangeShoppinglistItemsMutation b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this adapter only serializes operation variables.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final ChangeShoppinglistItemsMutation value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("products");
+        writer.name("products");
         // The products are written as a list, with each element going through
         // CartItemInputAdapter.
         xb.d_2.a(xb.d_2.d(CartItemInputAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getProducts());

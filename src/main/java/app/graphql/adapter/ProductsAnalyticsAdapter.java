@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps CmsHomePageAppQuery.WebshopSlider: a list of products plus one analytics object.
@@ -16,18 +19,18 @@ public final class ProductsAnalyticsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WebshopSlider) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.WebshopSlider b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.WebshopSlider b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         List products = null;
         CmsHomePageAppQuery.Analytics analytics = null;
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // The list read here and the list written in toJson both use
                 // xb.d_2.c(ProductAdapter.INSTANCE, true) wrapped by xb.d_2.a. Change both
@@ -46,13 +49,13 @@ public final class ProductsAnalyticsAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, CmsHomePageAppQuery.WebshopSlider value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopSlider value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("products");
+        writer.name("products");
         xb.d_2.a(xb.d_2.c(ProductAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
-        writer.U1("analytics");
+        writer.name("analytics");
         xb.d_2.d(AnalyticsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAnalytics());
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetContentPageProductsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
 import xb.k_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class ProductsGridChildAdapter implements b_2 {
@@ -19,25 +19,25 @@ public final class ProductsGridChildAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetContentPageProductsQuery.Child) value);
     }
 
     @Override
-    public GetContentPageProductsQuery.Child b(f_2 reader, o_2 customScalarAdapters) {
+    public GetContentPageProductsQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageProductsQuery.OnProductsGrid onProductsGrid = null;
         String typename = null;
         // The loop continues only while index 0, the __typename entry, comes back. A repeated
         // value replaces the earlier one.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         if (typename != null) {
             // Fragment fields are read only when this ProductsGrid check passes. Otherwise
             // onProductsGrid stays null.
-            if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.e().c(), typename, customScalarAdapters.e(), null)) {
+            if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 // Read the same object again for the fragment fields
                 reader.rewind();
                 onProductsGrid = OnProductsGridAdapter.INSTANCE.b(reader, customScalarAdapters);
@@ -49,11 +49,11 @@ public final class ProductsGridChildAdapter implements b_2 {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, GetContentPageProductsQuery.Child value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery.Child value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written only when present, which mirrors the read path.
         if (value.getOnProductsGrid() != null) {

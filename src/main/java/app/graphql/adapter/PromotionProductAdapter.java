@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetNextWeekProductDetailsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class PromotionProductAdapter implements Adapter {
     GetNextWeekProductDetailsQuery.Product product = null;
 
     while (true) {
-      int index = reader.E1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
 
       if (index != 0) {
         // Only promotion is checked before the object is built. product stays null when "product"
@@ -59,11 +59,11 @@ public final class PromotionProductAdapter implements Adapter {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");
-    writer.U1("promotion");
+    writer.name("promotion");
     // The write side mirrors the read wrapping for each field, with promotion first and then
     // product.
     Adapters.d(DateRangeAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPromotion());
-    writer.U1("product");
+    writer.name("product");
     Adapters.b(Adapters.c(TypenameFragmentAdapter3.INSTANCE, true)).a(writer, customScalarAdapters, value.getProduct());
   }
 }

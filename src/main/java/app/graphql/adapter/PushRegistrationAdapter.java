@@ -1,6 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.SubscribeMutation;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the variables of SubscribeMutation, which are name and deviceToken. Reading is never
@@ -14,12 +17,12 @@ public final class PushRegistrationAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SubscribeMutation) value);
     }
 
     @Override
-    public SubscribeMutation b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public SubscribeMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         // These variables only travel outward, so a read fails at once instead of returning an
@@ -27,13 +30,13 @@ public final class PushRegistrationAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, SubscribeMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("name");
+        writer.name("name");
         xb.d_2.a.a(writer, customScalarAdapters, value.getName());
-        writer.U1("deviceToken");
+        writer.name("deviceToken");
         xb.d_2.a.a(writer, customScalarAdapters, value.getDeviceToken());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class QuaneVoDataAdapter implements b_2 {
@@ -18,16 +18,16 @@ public final class QuaneVoDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsQuaneVoContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.QuaneVo quaneVo = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // write uses the same ContentBlockAdapter wrapping with true, so both sides must
             // change together.
             quaneVo = (CmsHomePageAppQuery.QuaneVo) d_2.c(ContentBlockAdapter.INSTANCE, true).b(reader, customScalarAdapters);
@@ -37,12 +37,12 @@ public final class QuaneVoDataAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsQuaneVoContent(quaneVo);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // The only key written, matching the single entry in RESPONSE_NAMES.
-        writer.U1("quaneVo");
+        writer.name("quaneVo");
         d_2.c(ContentBlockAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getQuaneVo());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.adapter.SearchQueryAdapter;
 import app.graphql.operations.GetStoresQuery;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.Optional;
 
 /**
@@ -38,7 +38,7 @@ public final class QueryVariablesAdapter implements Adapter<GetStoresQuery> {
         Intrinsics.g(getStoresQuery, "value");
         // The input variable is only written when it was given
         if (getStoresQuery.getInput() instanceof Optional.Present) {
-            jsonWriter.U1("input");
+            jsonWriter.name("input");
             // The cast depends on the instanceof check above. Moving this line out of the if would
             // break it.
             Adapters.e(Adapters.b(Adapters.d(SearchQueryAdapter.INSTANCE, false, 1, null))).d(jsonWriter, customScalarAdapters, (Optional.Present) getStoresQuery.getInput());

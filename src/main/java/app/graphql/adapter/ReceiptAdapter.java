@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -27,17 +27,17 @@ public final class ReceiptAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.GetSingleReceiptData) value);
     }
 
     @Override // xb.b_2
-    public GetSingleReceiptQuery.GetSingleReceiptData b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.GetSingleReceiptData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSingleReceiptQuery.Receipt receipt = null;
         // Index 0 is "receipt", and any other index ends the loop.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             receipt = (GetSingleReceiptQuery.Receipt) d_2.b(d_2.d(ReceiptAdapter2.instance, false, 1, null)).b(reader, customScalarAdapters);
         }
         // receipt is not checked after the loop, so a missing or null receipt produces data
@@ -45,11 +45,11 @@ public final class ReceiptAdapter implements b_2 {
         return new GetSingleReceiptQuery.GetSingleReceiptData(receipt);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery.GetSingleReceiptData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.GetSingleReceiptData value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("receipt");
+        writer.name("receipt");
         // The writer uses the same d_2 wrapping of ReceiptAdapter2 as the reader.
         d_2.b(d_2.d(ReceiptAdapter2.instance, false, 1, null)).a(writer, customScalarAdapters, value.getReceipt());
     }

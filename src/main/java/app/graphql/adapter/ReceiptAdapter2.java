@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -26,12 +26,12 @@ public final class ReceiptAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Receipt) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.Receipt b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.Receipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String receiptNumber_ = null;
@@ -48,7 +48,7 @@ public final class ReceiptAdapter2 implements b_2 {
         // Each case stores its field and carries on. Fields may come in any order, and a later
         // duplicate replaces the earlier value.
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     receiptNumber_ = (String) d_2.a.b(reader, customScalarAdapters);
                     continue;
@@ -110,31 +110,31 @@ public final class ReceiptAdapter2 implements b_2 {
      * All eleven keys are written in list order. The two optional keys are written whatever their
      * value.
      */
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery.Receipt value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Receipt value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("receiptNumber");
+        writer.name("receiptNumber");
         d_2.a.a(writer, customScalarAdapters, value.getReceiptNumber());
-        writer.U1("dateTime");
+        writer.name("dateTime");
         d_2.a.a(writer, customScalarAdapters, value.getDateTime());
-        writer.U1("store");
+        writer.name("store");
         d_2.d(AddressDataAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getStore());
-        writer.U1("returningPeriod");
+        writer.name("returningPeriod");
         d_2.d(ReturningPeriodAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getReturningPeriod());
-        writer.U1("price");
+        writer.name("price");
         d_2.d(PriceSummaryAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPrice());
-        writer.U1("totalQuantity");
+        writer.name("totalQuantity");
         d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getTotalQuantity()));
-        writer.U1("barcode");
+        writer.name("barcode");
         d_2.a.a(writer, customScalarAdapters, value.getBarcode());
-        writer.U1("products");
+        writer.name("products");
         d_2.a(d_2.d(ProductItemAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getProducts());
-        writer.U1("paymentMethods");
+        writer.name("paymentMethods");
         d_2.a(d_2.a).d(writer, customScalarAdapters, value.getPaymentMethods());
-        writer.U1("membershipId");
+        writer.name("membershipId");
         d_2.i.a(writer, customScalarAdapters, value.getMembershipId());
-        writer.U1("warrantyYears");
+        writer.name("warrantyYears");
         d_2.k.a(writer, customScalarAdapters, value.getWarrantyYears());
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.GetSingleReceiptQuery;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the variables of GetSingleReceiptQuery. There is only "receiptId", so no response field
@@ -19,15 +19,15 @@ public final class ReceiptIdAdapter implements b_2<GetSingleReceiptQuery> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("receiptId");
+      writer.name("receiptId");
       // This key is written unconditionally, unlike the optional variables in
       // PreferencesInputAdapter.
       d_2.a.a(writer, customScalarAdapters, value.getReceiptId());
@@ -35,7 +35,7 @@ public final class ReceiptIdAdapter implements b_2<GetSingleReceiptQuery> {
 
    // Variables are only ever written, never read from a response.
    @Override
-   public GetSingleReceiptQuery b(f_2 reader, o_2 customScalarAdapters) {
+   public GetSingleReceiptQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.HideReceiptMutation;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the HideReceiptMutation variables. This adapter can serialize them but never parses them.
@@ -19,12 +19,12 @@ public final class ReceiptIdInputAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (HideReceiptMutation) value);
     }
 
     @Override
-    public HideReceiptMutation b(f_2 reader, o_2 customScalarAdapters) {
+    public HideReceiptMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This always throws, because this type appears only as request input and never in a
@@ -32,11 +32,11 @@ public final class ReceiptIdInputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, HideReceiptMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("receiptId");
+        writer.name("receiptId");
         // Only "receiptId" is written. Any variable added to the mutation needs its own key here.
         d_2.a.a(writer, customScalarAdapters, value.getReceiptId());
     }

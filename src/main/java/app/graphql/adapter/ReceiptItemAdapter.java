@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ReceiptsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class ReceiptItemAdapter implements b_2 {
@@ -22,12 +22,12 @@ public final class ReceiptItemAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.Receipt) value);
     }
 
     @Override
-    public ReceiptsQuery.Receipt b(f_2 reader, o_2 customScalarAdapters) {
+    public ReceiptsQuery.Receipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,7 +38,7 @@ public final class ReceiptItemAdapter implements b_2 {
         // Each case stores one field, and a later duplicate overwrites the earlier value. Any
         // result outside 0 to 4 ends the loop.
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     str = (String) d_2.a.b(reader, customScalarAdapters);
                     continue;
@@ -69,21 +69,21 @@ public final class ReceiptItemAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ReceiptsQuery.Receipt value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Receipt value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Keys are written in RESPONSE_NAMES order, so the output reads back through the same
         // cases.
-        writer.U1("id");
+        writer.name("id");
         d_2.a.a(writer, customScalarAdapters, value.getId());
-        writer.U1("dateTime");
+        writer.name("dateTime");
         d_2.a.a(writer, customScalarAdapters, value.getDateTime());
-        writer.U1("store");
+        writer.name("store");
         d_2.d(NameIdAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getStore());
-        writer.U1("price");
+        writer.name("price");
         d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPrice());
-        writer.U1("returningPeriod");
+        writer.name("returningPeriod");
         d_2.d(ReturnableAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getReturningPeriod());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -28,12 +28,12 @@ public final class ReceiptSummaryAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.PerPercentage) value);
     }
 
     @Override // xb.b_2
-    public GetSingleReceiptQuery.PerPercentage b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.PerPercentage b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Double percentage = null;
@@ -41,7 +41,7 @@ public final class ReceiptSummaryAdapter implements b_2 {
         while (true) {
             // Index 0 is "percentage" and 1 is "specification"; any other index breaks out. A
             // field seen twice keeps its last value.
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 percentage = (Double) d_2.c.b(reader, customScalarAdapters);
             } else {
@@ -59,13 +59,13 @@ public final class ReceiptSummaryAdapter implements b_2 {
         return new GetSingleReceiptQuery.PerPercentage(doubleValue, specification);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery.PerPercentage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.PerPercentage value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("percentage");
+        writer.name("percentage");
         d_2.c.a(writer, customScalarAdapters, value.getPercentage());
-        writer.U1("specification");
+        writer.name("specification");
         d_2.d(PriceSummaryAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSpecification());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ReceiptsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class ReceiptsPageAdapter implements b_2 {
@@ -18,18 +18,18 @@ public final class ReceiptsPageAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.ReceiptList) value);
     }
 
     @Override
-    public ReceiptsQuery.ReceiptList b(f_2 reader, o_2 customScalarAdapters) {
+    public ReceiptsQuery.ReceiptList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
         String str = null;
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Each receipt is parsed by ReceiptItemAdapter inside the wrapper.
                     list = d_2.a(d_2.d(ReceiptItemAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
@@ -46,14 +46,14 @@ public final class ReceiptsPageAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ReceiptsQuery.ReceiptList value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReceiptList value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("receipts");
+        writer.name("receipts");
         d_2.a(d_2.d(ReceiptItemAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getReceipts());
         // offset is written after receipts, in RESPONSE_NAMES order.
-        writer.U1("offset");
+        writer.name("offset");
         d_2.i.a(writer, customScalarAdapters, value.getOffset());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.RefreshTokenMutation;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class RefreshTokenInputAdapter implements Adapter {
 
     // Reading continues while the next field is "refreshToken", and a repeat replaces the earlier
     // value. Any other result stops reading.
-    while (reader.E1(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       refreshToken = (RefreshTokenMutation.RefreshToken) Adapters.d(TokenPairAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
     }
 
@@ -50,7 +50,7 @@ public final class RefreshTokenInputAdapter implements Adapter {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");
-    writer.U1("refreshToken");
+    writer.name("refreshToken");
     Adapters.d(TokenPairAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getRefreshToken());
   }
 }

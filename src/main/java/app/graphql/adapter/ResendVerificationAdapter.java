@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ResendVerificationCodeMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -23,16 +23,16 @@ public final class ResendVerificationAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ResendVerificationCodeMutation.Data) value);
     }
 
     @Override
-    public ResendVerificationCodeMutation.Data b(f_2 reader, o_2 customScalarAdapters) {
+    public ResendVerificationCodeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ResendVerificationCodeMutation.ResendVerification resendVerification = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The wrapper arguments false, 1 and null are repeated in toJson. Change both together
             // or the written JSON will not parse back.
             resendVerification = (ResendVerificationCodeMutation.ResendVerification) d_2.d(ErrorFieldAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
@@ -43,11 +43,11 @@ public final class ResendVerificationAdapter implements b_2 {
         return new ResendVerificationCodeMutation.Data(resendVerification);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, ResendVerificationCodeMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("resendVerification");
+        writer.name("resendVerification");
         d_2.d(ErrorFieldAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getResendVerification());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ResubscribeMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class ResubscribeNotificationsAdapter implements b_2 {
@@ -18,29 +18,29 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResubscribeMutation.ResubscribeData) value);
     }
 
     @Override
-    public ResubscribeMutation.ResubscribeData b(f_2 reader, o_2 customScalarAdapters) {
+    public ResubscribeMutation.ResubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsResubscribe = null;
         // A repeated field overwrites the earlier value, so the last one read wins.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsResubscribe = (Boolean) d_2.l.b(reader, customScalarAdapters);
         }
         // No check runs here, so the value stays null when the field never appears.
         return new ResubscribeMutation.ResubscribeData(notificationsResubscribe);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, ResubscribeMutation.ResubscribeData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.ResubscribeData value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Writes with the same d_2.l wrapper that the read path uses.
-        writer.U1("notificationsResubscribe");
+        writer.name("notificationsResubscribe");
         d_2.l.a(writer, customScalarAdapters, value.getNotificationsResubscribe());
     }
 }

@@ -4,6 +4,9 @@ import app.graphql.operations.RequestEmailCodeMutation.RequestEmailCode;
 import app.graphql.operations.RequestEmailCodeMutation.Result;
 import app.graphql.operations.RequestEmailCodeMutation.Error;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps RequestEmailCode: a success flag plus an optional result and an optional error.
@@ -16,12 +19,12 @@ public final class ResultAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (RequestEmailCode) value);
     }
 
     @Override
-    public RequestEmailCode b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public RequestEmailCode b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Result result = null;
@@ -30,7 +33,7 @@ public final class ResultAdapter implements xb.b_2 {
         // Index 0 is success, 1 result and 2 error. Any other index ends reading. A repeated field
         // keeps its last value.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 success = (Boolean) xb.d_2.f.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -46,17 +49,17 @@ public final class ResultAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, RequestEmailCode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCode value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("success");
+        writer.name("success");
         xb.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.isSuccess()));
         // writer.U1 is called for result and error even when their values are null, so both names
         // always follow success.
-        writer.U1("result");
+        writer.name("result");
         xb.d_2.b(xb.d_2.d(VTokenAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResult());
-        writer.U1("error");
+        writer.name("error");
         xb.d_2.b(xb.d_2.d(ErrorAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getError());
     }
 }

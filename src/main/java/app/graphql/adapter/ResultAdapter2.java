@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import app.graphql.operations.LoginMutation;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,19 +22,19 @@ public final class ResultAdapter2 implements b_2 {
     private ResultAdapter2() {}
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (LoginMutation.Login) value);
     }
 
     @Override
-    public LoginMutation.Login b(f_2 reader, o_2 customScalarAdapters) {
+    public LoginMutation.Login b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         LoginMutation.Result result = null;
         LoginMutation.Error error = null;
         // Index 0 is "result" and index 1 is "error", in either order; any other index returns.
         while (true) {
-            int indexE1 = reader.E1(RESPONSE_NAMES);
+            int indexE1 = reader.selectName(RESPONSE_NAMES);
             if (indexE1 == 0) {
                 result = (LoginMutation.Result) d_2.b(d_2.d(TokensAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else {
@@ -48,15 +48,15 @@ public final class ResultAdapter2 implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, LoginMutation.Login value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Login value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Both keys are always written, and a null result or error is passed as is to the wrapped
         // adapters.
-        writer.U1("result");
+        writer.name("result");
         d_2.b(d_2.d(TokensAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getResult());
-        writer.U1("error");
+        writer.name("error");
         d_2.b(d_2.d(TypeFieldAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getError());
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.CategoryFields;
 import app.fragment.CategoryFieldsAdapter;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetCategoryPickerQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -41,7 +41,7 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
         String typename = null;
         // Only "__typename" is matched here. The CategoryFields fields are left for the fragment
         // adapter.
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
@@ -58,7 +58,7 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(categoryRef, "value");
-        jsonWriter.U1("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, categoryRef.getTypename());
         // The fragment fields are written flat after "__typename", with no key of their own.
         CategoryFieldsAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, categoryRef.getCategoryFields());

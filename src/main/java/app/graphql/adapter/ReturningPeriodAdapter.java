@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,12 +22,12 @@ public final class ReturningPeriodAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.ReturningPeriod) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.ReturningPeriod b(f_2 reader, o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.ReturningPeriod b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Integer totalDays_ = null;
@@ -36,7 +36,7 @@ public final class ReturningPeriodAdapter implements b_2 {
         while (true) {
             // 0 = totalDays, 1 = remainingDays and 2 = lastReturnDate. Any other result ends the
             // loop.
-            int respNameIndex = reader.E1(RESPONSE_NAMES);
+            int respNameIndex = reader.selectName(RESPONSE_NAMES);
             if (respNameIndex == 0) {
                 totalDays_ = (Integer) d_2.b.b(reader, customScalarAdapters);
             } else if (respNameIndex != 1) {
@@ -59,15 +59,15 @@ public final class ReturningPeriodAdapter implements b_2 {
         }
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetSingleReceiptQuery.ReturningPeriod value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.ReturningPeriod value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("totalDays");
+        writer.name("totalDays");
         d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getTotalDays()));
-        writer.U1("remainingDays");
+        writer.name("remainingDays");
         d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getRemainingDays()));
-        writer.U1("lastReturnDate");
+        writer.name("lastReturnDate");
         d_2.a.a(writer, customScalarAdapters, value.getLastReturnDate());
     }
 }

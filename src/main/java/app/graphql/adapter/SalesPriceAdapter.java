@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetSingleReceiptQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps GetSingleReceiptQuery.SalesPrice, whose two prices are held as primitive doubles.
@@ -16,18 +19,18 @@ public final class SalesPriceAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.SalesPrice) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.SalesPrice b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public GetSingleReceiptQuery.SalesPrice b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Double adjustedSalesPrice = null;
         Double regularSalesPrice = null;
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 adjustedSalesPrice = (Double) xb.d_2.c.b(reader, customScalarAdapters);
             } else {
@@ -45,14 +48,14 @@ public final class SalesPriceAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, GetSingleReceiptQuery.SalesPrice value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.SalesPrice value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("adjustedSalesPrice");
+        writer.name("adjustedSalesPrice");
         // The primitive prices are boxed again because the field adapter's a() takes an Object.
         xb.d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getAdjustedSalesPrice()));
-        writer.U1("regularSalesPrice");
+        writer.name("regularSalesPrice");
         xb.d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.getRegularSalesPrice()));
     }
 }

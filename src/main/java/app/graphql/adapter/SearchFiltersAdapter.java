@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ProductSearchFacetCountsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -30,12 +30,12 @@ public final class SearchFiltersAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.Facets) value);
     }
 
     @Override // xb.b_2
-    public ProductSearchFacetCountsQuery.Facets b(f_2 reader, o_2 customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.Facets b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List brand = null;
@@ -47,7 +47,7 @@ public final class SearchFiltersAdapter implements b_2 {
         while (true) {
             // Each case reads one list and continues the loop. A name that appears twice replaces
             // the earlier list.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Each facet keeps the same element adapter on both sides; brand is paired
                     // with TypenameRefAdapter here and in toJson.
@@ -82,23 +82,23 @@ public final class SearchFiltersAdapter implements b_2 {
         }
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, ProductSearchFacetCountsQuery.Facets value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Facets value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Fields are written in RESPONSE_NAMES order, each with the element adapter used to read
         // it.
-        writer.U1("brand");
+        writer.name("brand");
         d_2.a(d_2.c(TypenameRefAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getBrand());
-        writer.U1("isNew");
+        writer.name("isNew");
         d_2.a(d_2.c(FilterOptionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.isNew());
-        writer.U1("categories");
+        writer.name("categories");
         d_2.a(d_2.c(TypenameLinkAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getCategories());
-        writer.U1("subCategories");
+        writer.name("subCategories");
         d_2.a(d_2.c(TypedUnionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getSubCategories());
-        writer.U1("priceRange");
+        writer.name("priceRange");
         d_2.a(d_2.c(WrappedTypenameAdapter.instance, true)).d(writer, customScalarAdapters, value.getPriceRange());
-        writer.U1("isPromotion");
+        writer.name("isPromotion");
         d_2.a(d_2.c(TypedNodeAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.isPromotion());
     }
 }

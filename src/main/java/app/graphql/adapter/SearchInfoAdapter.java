@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.SearchQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the search info pair: query ID and index name.
@@ -15,12 +18,12 @@ public final class SearchInfoAdapter implements xb.b_2 {
     private SearchInfoAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (SearchQuery.SearchInfo) value);
     }
 
     @Override
-    public SearchQuery.SearchInfo b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public SearchQuery.SearchInfo b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String queryID = null;
@@ -28,7 +31,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
         // Index 0 fills queryID, 1 fills indexName, and any other result returns at once. Both
         // stay null if their keys are absent, and a repeated key keeps the last value.
         while(true) {
-            final int index = reader.E1(RESPONSE_NAMES);
+            final int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     return new SearchQuery.SearchInfo(queryID, indexName);
@@ -40,15 +43,15 @@ public final class SearchInfoAdapter implements xb.b_2 {
         }
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final SearchQuery.SearchInfo value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SearchQuery.SearchInfo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("queryID");
+        writer.name("queryID");
         // One adapter instance serves both fields, and keys are written in RESPONSE_NAMES order.
         xb.y_2 nullableStringAdapter = xb.d_2.i;
         nullableStringAdapter.a(writer, customScalarAdapters, value.getQueryID());
-        writer.U1("indexName");
+        writer.name("indexName");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getIndexName());
     }
 }

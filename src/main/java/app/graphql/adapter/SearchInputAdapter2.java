@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.adapter.SortByAdapter;
 import app.graphql.operations.GetContentPageQuery;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the variables of GetContentPageQuery. The type is only serialized, never parsed.
@@ -38,15 +38,15 @@ public final class SearchInputAdapter2 implements Adapter<GetContentPageQuery> {
         Intrinsics.g(getContentPageQuery, "value");
         // All five keys are written on every call, in the fixed order path, page, limit,
         // facetFilters, sortBy.
-        jsonWriter.U1("path");
+        jsonWriter.name("path");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, getContentPageQuery.getPath());
-        jsonWriter.U1("page");
+        jsonWriter.name("page");
         Adapters.b.toJson(jsonWriter, customScalarAdapters, getContentPageQuery.getPage());
-        jsonWriter.U1("limit");
+        jsonWriter.name("limit");
         Adapters.b.toJson(jsonWriter, customScalarAdapters, getContentPageQuery.getLimit());
-        jsonWriter.U1("facetFilters");
+        jsonWriter.name("facetFilters");
         Adapters.a(Adapters.i).d(jsonWriter, customScalarAdapters, getContentPageQuery.getFacetFilters());
-        jsonWriter.U1("sortBy");
+        jsonWriter.name("sortBy");
         // sortBy is written through SortByAdapter's own write method, not through a generic
         // Adapters entry.
         SortByAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, getContentPageQuery.getSortBy());

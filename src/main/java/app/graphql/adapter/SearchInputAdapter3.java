@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.adapter.TokenInputAdapter;
 import app.graphql.operations.RefreshTokenMutation;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the single input variable of the refresh token mutation. It has no read side.
@@ -14,23 +17,23 @@ public final class SearchInputAdapter3 implements xb.b_2 {
     private SearchInputAdapter3() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (RefreshTokenMutation) value);
     }
 
     @Override
-    public RefreshTokenMutation b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public RefreshTokenMutation b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because operation variables never appear in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final RefreshTokenMutation value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RefreshTokenMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("input");
+        writer.name("input");
         // The token input is written by TokenInputAdapter under the key input.
         xb.d_2.d(TokenInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import app.graphql.operations.SearchProductsQuery.Pagination;
 import app.graphql.operations.SearchProductsQuery.ProductResults;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a search page: "pagination" plus the "searchProducts" list.
@@ -22,23 +22,23 @@ public final class SearchPageAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (ProductResults)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, ProductResults value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductResults value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("pagination");
+      writer.name("pagination");
       d_2.d(PaginationCountsAdapter.INSTANCE, false, 1, (Object)null).a(writer, customScalarAdapters, value.getPagination());
-      writer.U1("searchProducts");
+      writer.name("searchProducts");
       // The list wrapping around ProductAdapter must match the read below, layer for layer.
       d_2.a(d_2.d(ProductAdapter.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getSearchProducts());
    }
 
    @Override
-   public ProductResults b(f_2 reader, o_2 customScalarAdapters) {
+   public ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -47,7 +47,7 @@ public final class SearchPageAdapter implements b_2 {
       while(true) {
          // Case 0 is "pagination" and case 1 is "searchProducts". The fields may come in either
          // order. Keep the RESPONSE_NAMES order in step with the cases.
-         switch(reader.E1(RESPONSE_NAMES)) {
+         switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
             pagination = (Pagination)d_2.d(PaginationCountsAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters);
             break;

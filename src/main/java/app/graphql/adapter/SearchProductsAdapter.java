@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import app.graphql.operations.SearchProductsQuery.SearchProducts;
 import app.graphql.operations.SearchProductsQuery.SearchProductsData;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Maps the response data whose only field is "searchProducts". It holds no per-call state, so the
@@ -23,29 +23,29 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // Any value that is not a SearchProductsData throws ClassCastException here.
       toJson(writer, customScalarAdapters, (SearchProductsData)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, SearchProductsData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsData value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("searchProducts");
+      writer.name("searchProducts");
       // Wrapped the same way as the read below; change both together so written data reads back.
       d_2.d(ProductResultsAdapter.INSTANCE, false, 1, (Object)null).a(writer, customScalarAdapters, value.getSearchProducts());
    }
 
    @Override
-   public SearchProductsData b(f_2 reader, o_2 customScalarAdapters) {
+   public SearchProductsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       SearchProducts searchProducts;
       // Only a return of 0, the sole entry of RESPONSE_NAMES, keeps the loop going. A repeated
       // field replaces the earlier value.
-      for(searchProducts = null; reader.E1(RESPONSE_NAMES) == 0; searchProducts = (SearchProducts)d_2.d(ProductResultsAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters)) {
+      for(searchProducts = null; reader.selectName(RESPONSE_NAMES) == 0; searchProducts = (SearchProducts)d_2.d(ProductResultsAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters)) {
          ;
       }
 

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.ProductSearchFacetCountsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -28,18 +28,18 @@ public final class SearchProductsAdapter2 implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.Data) value);
     }
 
     @Override // xb.b_2
-    public ProductSearchFacetCountsQuery.Data b(f_2 reader, o_2 customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ProductSearchFacetCountsQuery.SearchProducts searchProducts = null;
         // Index 0 is "searchProducts", and any other result ends the loop. No rewind follows,
         // because this object holds no fragment.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             searchProducts = (ProductSearchFacetCountsQuery.SearchProducts) d_2.d(ProductResultsRootAdapter.instance, false, 1, null).b(reader, customScalarAdapters);
         }
         // searchProducts stays null when the field is missing, and that null reaches t_2.d here
@@ -48,11 +48,11 @@ public final class SearchProductsAdapter2 implements b_2 {
         return new ProductSearchFacetCountsQuery.Data(searchProducts);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, ProductSearchFacetCountsQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("searchProducts");
+        writer.name("searchProducts");
         d_2.d(ProductResultsRootAdapter.instance, false, 1, null).a(writer, customScalarAdapters, value.getSearchProducts());
     }
 }

@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import app.fragment.SearchAnalyticsFields;
 import app.fragment.SearchAnalyticsFieldsAdapter;
-import operations.SearchProductsQuery.Pagination;
-import operations.SearchProductsQuery.ProductResults;
-import Bb.f_2;
-import Bb.g_2;
+import app.graphql.operations.SearchProductsQuery;
+import app.graphql.operations.SearchProductsQuery;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Product search results: "__typename", the product list and pagination, plus the search analytics
  * fragment fields held in the same object.
  */
-public final class SearchProductsAdapter3 implements b_2<ProductResults> {
+public final class SearchProductsAdapter3 implements b_2<SearchProductsQuery.ProductResults> {
    public static final SearchProductsAdapter3 INSTANCE = new SearchProductsAdapter3();
    private static final List<String> RESPONSE_FIELDS = s.p("__typename", "searchProducts", "pagination");
 
@@ -25,19 +25,19 @@ public final class SearchProductsAdapter3 implements b_2<ProductResults> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, ProductResults value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.ProductResults value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, ProductResults value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.ProductResults value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("__typename");
+      writer.name("__typename");
       d_2.a.a(writer, customScalarAdapters, value.getTypename());
-      writer.U1("searchProducts");
+      writer.name("searchProducts");
       d_2.a(d_2.d(ProductDataAdapter.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getSearchProducts());
-      writer.U1("pagination");
+      writer.name("pagination");
       d_2.d(PaginationAdapter.INSTANCE, false, 1, (Object)null).a(writer, customScalarAdapters, value.getPagination());
       // This is written after the listed fields with no field name first, so the fragment's fields
       // join this object instead of nesting under a key.
@@ -45,17 +45,17 @@ public final class SearchProductsAdapter3 implements b_2<ProductResults> {
    }
 
    @Override
-   public ProductResults b(f_2 reader, o_2 customScalarAdapters) {
+   public SearchProductsQuery.ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       List searchProducts = null;
-      Pagination pagination = null;
+      SearchProductsQuery.Pagination pagination = null;
 
       while(true) {
          // Results 0 to 2 follow RESPONSE_FIELDS. Any other result ends the loop, and the fragment
          // read starts from there.
-         switch(reader.E1(RESPONSE_FIELDS)) {
+         switch(reader.selectName(RESPONSE_FIELDS)) {
             case 0:
                typename = (String)d_2.a.b(reader, customScalarAdapters);
                break;
@@ -63,7 +63,7 @@ public final class SearchProductsAdapter3 implements b_2<ProductResults> {
                searchProducts = (List)d_2.a(d_2.d(ProductDataAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters);
                break;
             case 2:
-               pagination = (Pagination)d_2.d(PaginationAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters);
+               pagination = (SearchProductsQuery.Pagination)d_2.d(PaginationAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters);
                break;
             default:
                // The fragment fields are read from the start of the same object.
@@ -72,7 +72,7 @@ public final class SearchProductsAdapter3 implements b_2<ProductResults> {
                t_2.d(typename);
                t_2.d(searchProducts);
                t_2.d(pagination);
-               return new ProductResults(typename, searchProducts, pagination, searchAnalyticsFields);
+               return new SearchProductsQuery.ProductResults(typename, searchProducts, pagination, searchAnalyticsFields);
          }
       }
    }

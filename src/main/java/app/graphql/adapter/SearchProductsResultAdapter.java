@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.SearchAnalyticsFields;
 import app.fragment.SearchAnalyticsFieldsAdapter;
@@ -9,7 +9,7 @@ import app.graphql.operations.SearchData;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -41,7 +41,7 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
         String typename = null;
         List list = null;
         while (true) {
-            int index = jsonReader.E1(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is "__typename" and index 1 is "searchProducts". Any other result ends the
             // pass. Reordering RESPONSE_NAMES would swap these branches.
             if (index != 0) {
@@ -69,9 +69,9 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(productResults, "value");
-        jsonWriter.U1("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, productResults.getTypename());
-        jsonWriter.U1("searchProducts");
+        jsonWriter.name("searchProducts");
         Adapters.a(Adapters.d(ProductWrapperAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, productResults.getSearchProducts());
         // The fragment fields are written flat into the same object, after "searchProducts".
         SearchAnalyticsFieldsAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, productResults.getSearchAnalyticsFields());

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.SearchAnalyticsFields;
 import app.fragment.SearchAnalyticsFieldsAdapter;
 import app.graphql.operations.SearchData;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class SearchSuggestionsAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (SearchData.ProductSearchSuggestionResults) value);
     }
 
     @Override
-    public SearchData.ProductSearchSuggestionResults b(f_2 reader, o_2 customScalarAdapters) {
+    public SearchData.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +38,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
         while (true) {
             // The loop reads only __typename and searchSuggestions. It stops at the first index
             // other than 0 or 1.
-            int fieldIndex = reader.E1(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
                 typename = d_2.a.b(reader, customScalarAdapters);
             } else {
@@ -58,13 +58,13 @@ public final class SearchSuggestionsAdapter implements b_2 {
         return new SearchData.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, SearchData.ProductSearchSuggestionResults value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.ProductSearchSuggestionResults value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
-        writer.U1("searchSuggestions");
+        writer.name("searchSuggestions");
         d_2.a(d_2.d(SearchTermAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getSearchSuggestions());
         // The fragment's fields go into the same object after searchSuggestions, with no field
         // name of their own.

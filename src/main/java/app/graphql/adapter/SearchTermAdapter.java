@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.SearchData;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -34,7 +34,7 @@ public final class SearchTermAdapter implements Adapter {
    String searchTerm = null;
 
    while (true) {
-     int index = reader.E1(RESPONSE_NAMES);
+     int index = reader.selectName(RESPONSE_NAMES);
 
      // Index 0 is "searchTerm", and any other result ends the object. A repeated field keeps its
      // last value. A missing field leaves searchTerm null for the Intrinsics.d check.
@@ -52,7 +52,7 @@ public final class SearchTermAdapter implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("searchTerm");
+   writer.name("searchTerm");
    Adapters.a.a(writer, customScalarAdapters, value.getSearchTerm());
  }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.SearchData;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Da
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         SearchData.SearchWithSuggestions searchWithSuggestions = null;
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If the key repeats, the later value overwrites the earlier one, so only the last is
             // kept.
             searchWithSuggestions = (SearchData.SearchWithSuggestions) Adapters.d(ProductSearchResultsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
@@ -51,7 +51,7 @@ public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Da
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");
-        jsonWriter.U1("searchWithSuggestions");
+        jsonWriter.name("searchWithSuggestions");
         // This uses the same adapter chain as fromJson, so the written output can be read back by
         // it.
         Adapters.d(ProductSearchResultsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getSearchWithSuggestions());

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetShoppingListQuery.GetShoppingListData;
 import app.graphql.operations.GetShoppingListQuery.ShoppingList;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the shopping list query data, whose single field is "shoppingList".
@@ -22,27 +22,27 @@ public final class ShoppingListAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (GetShoppingListData)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, GetShoppingListData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListData value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("shoppingList");
+      writer.name("shoppingList");
       // The wrapping around ComponentAdapter must match the read below, layer for layer.
       d_2.b(d_2.c(ComponentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getShoppingList());
    }
 
    @Override
-   public GetShoppingListData b(f_2 reader, o_2 customScalarAdapters) {
+   public GetShoppingListData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       ShoppingList shoppingList;
       // Only a return of 0 keeps the loop going. A repeated field replaces the earlier value.
-      for(shoppingList = null; reader.E1(RESPONSE_NAMES) == 0; shoppingList = (ShoppingList)d_2.b(d_2.c(ComponentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
+      for(shoppingList = null; reader.selectName(RESPONSE_NAMES) == 0; shoppingList = (ShoppingList)d_2.b(d_2.c(ComponentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
          ;
       }
 

@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetStoreDetailsQuery.GetStoreDetailsData;
 import app.graphql.operations.GetStoreDetailsQuery.StoreDetails;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -23,27 +23,27 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, GetStoreDetailsData value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, GetStoreDetailsData value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("storeDetails");
+      writer.name("storeDetails");
       d_2.b(d_2.c(TypenameFragmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getStoreDetails());
    }
 
    @Override
-   public GetStoreDetailsData b(f_2 reader, o_2 customScalarAdapters) {
+   public GetStoreDetailsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
       StoreDetails storeDetails;
       // This reads only while the reader returns 0, the one field index. An absent field leaves
       // storeDetails null, and a repeated one keeps the last value.
-      for(storeDetails = null; reader.E1(StoreDetailsAdapter.RESPONSE_FIELDS) == 0; storeDetails = (StoreDetails)d_2.b(d_2.c(TypenameFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
+      for(storeDetails = null; reader.selectName(StoreDetailsAdapter.RESPONSE_FIELDS) == 0; storeDetails = (StoreDetails)d_2.b(d_2.c(TypenameFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
       }
 
       return new GetStoreDetailsData(storeDetails);

@@ -4,9 +4,9 @@ import app.graphql.operations.GetStoresQuery.Data;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -22,16 +22,16 @@ public final class StoreSearchAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(f_2 reader, o_2 customScalarAdapters) {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object storeSearchV2 = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Four nested wrappers sit around TypenameFragmentAdapter2. toJson must use the
             // identical chain or the round trip changes shape.
             storeSearchV2 = d_2.b(d_2.a(d_2.b(d_2.c(TypenameFragmentAdapter2.INSTANCE, true)))).b(reader, customScalarAdapters);
@@ -41,11 +41,11 @@ public final class StoreSearchAdapter implements b_2 {
         return new Data((List) storeSearchV2);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("storeSearchV2");
+        writer.name("storeSearchV2");
         d_2.b(d_2.a(d_2.b(d_2.c(TypenameFragmentAdapter2.INSTANCE, true)))).a(writer, customScalarAdapters, value.getStoreSearchV2());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetSubcategoriesQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class SubCategoriesAdapter implements Adapter<GetSubcategoriesQuery
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If the key repeats, the later list overwrites the earlier one.
             list = Adapters.a(Adapters.d(CategoryAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
         }
@@ -50,7 +50,7 @@ public final class SubCategoriesAdapter implements Adapter<GetSubcategoriesQuery
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");
-        jsonWriter.U1("subCategories");
+        jsonWriter.name("subCategories");
         // This uses the same adapter chain as fromJson, so the written output reads back the same
         // way.
         Adapters.a(Adapters.d(CategoryAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, data.getSubCategories());

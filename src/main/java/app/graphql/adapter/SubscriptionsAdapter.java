@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.GetSubscriptionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class SubscriptionsAdapter implements Adapter {
 
    // The loop continues while the next field is "subscriptions", and a repeat replaces the earlier
    // list. Any other result stops reading.
-   while (reader.E1(RESPONSE_NAMES) == 0) {
+   while (reader.selectName(RESPONSE_NAMES) == 0) {
      subscriptions = Adapters.a(Adapters.d(NameAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
    }
 
@@ -49,7 +49,7 @@ public final class SubscriptionsAdapter implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("subscriptions");
+   writer.name("subscriptions");
    // Uses the same list wrapping around NameAdapter as the read side.
    Adapters.a(Adapters.d(NameAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getSubscriptions());
  }

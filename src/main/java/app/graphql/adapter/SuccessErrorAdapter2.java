@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.HideReceiptMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -26,19 +26,19 @@ public final class SuccessErrorAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (HideReceiptMutation.HideReceipt) value);
     }
 
     @Override
-    public HideReceiptMutation.HideReceipt b(f_2 reader, o_2 customScalarAdapters) {
+    public HideReceiptMutation.HideReceipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // error may stay null. Only bool passes through t_2.d before construction.
         HideReceiptMutation.Error error = null;
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     break;
@@ -54,13 +54,13 @@ public final class SuccessErrorAdapter2 implements b_2 {
         return new HideReceiptMutation.HideReceipt(bool.booleanValue(), error);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, HideReceiptMutation.HideReceipt value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation.HideReceipt value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("success");
+        writer.name("success");
         d_2.f.a(writer, customScalarAdapters, value.getSuccess());
-        writer.U1("error");
+        writer.name("error");
         d_2.b(d_2.d(TypeWrapperAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getError());
     }
 }

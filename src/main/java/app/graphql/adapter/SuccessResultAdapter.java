@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.UpdateUserDataMutation;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             success = Adapters.f.fromJson(jsonReader, customScalarAdapters);
         }
         // success is still null here if the "success" key was missing.
@@ -51,7 +51,7 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");
-        jsonWriter.U1("success");
+        jsonWriter.name("success");
         // The primitive flag is boxed to match the Boolean type of the adapter used in fromJson.
         Adapters.f.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(data.getSuccess()));
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.ProductAdapter2;
 import app.fragment.ProductFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.SearchData;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -40,7 +40,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
         String typename = null;
         // Only "__typename" is collected in this pass. The remaining fields are left to
         // ProductAdapter2.
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
@@ -57,7 +57,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(product, "value");
-        jsonWriter.U1("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, product.getTypename());
         // The fragment fields are written flat into the same object after "__typename", not nested
         // under a key.

@@ -3,9 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.UpdateTicketQuestionAnswerMutation;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 
 /**
@@ -18,26 +18,26 @@ public final class TicketAnswerInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (UpdateTicketQuestionAnswerMutation) value);
     }
 
     @Override
-    public UpdateTicketQuestionAnswerMutation b(f_2 reader, o_2 customScalarAdapters) {
+    public UpdateTicketQuestionAnswerMutation b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, UpdateTicketQuestionAnswerMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateTicketQuestionAnswerMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("ticketId");
+        writer.name("ticketId");
         // ticketId and answerId share one adapter instance and are always written in this order.
         b_2 adapter = d_2.a;
         adapter.a(writer, customScalarAdapters, value.getTicketId());
-        writer.U1("answerId");
+        writer.name("answerId");
         adapter.a(writer, customScalarAdapters, value.getAnswerId());
     }
 }

@@ -5,6 +5,9 @@ import app.fragment.TicketFieldsAdapter;
 import app.graphql.operations.GetTicketsQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one ticket as its typename plus the shared ticket fields.
@@ -17,17 +20,17 @@ public final class TicketTypenameAdapter implements xb.b_2 {
     private TicketTypenameAdapter() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetTicketsQuery.Ticket) value);
     }
 
     @Override
-    public GetTicketsQuery.Ticket b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public GetTicketsQuery.Ticket b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only the typename key is read, and the loop stops on the first other result.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         };
         // TicketFieldsAdapter reads the same object again, so the reader must go back to the start
@@ -40,11 +43,11 @@ public final class TicketTypenameAdapter implements xb.b_2 {
         return new GetTicketsQuery.Ticket(typename, ticketFields);
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetTicketsQuery.Ticket value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.Ticket value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         TicketFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getTicketFields());
     }

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetCmsNewPageQuery.NewPage;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps NewPage to a title and a content list whose blocks go through ContentBlockAdapter3.
@@ -14,12 +17,12 @@ public final class TitleContentAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (NewPage) value);
     }
 
     @Override
-    public NewPage b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public NewPage b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -27,7 +30,7 @@ public final class TitleContentAdapter implements xb.b_2 {
         // Index 0 is title and 1 is content. Any other index ends the object, and then both values
         // are checked.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 title = (String) xb.d_2.a.b(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -42,13 +45,13 @@ public final class TitleContentAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, NewPage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPage value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("content");
+        writer.name("content");
         xb.d_2.a(xb.d_2.c(ContentBlockAdapter3.INSTANCE, true)).d(writer, customScalarAdapters, value.getContent());
     }
 }

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.CmsHomePageAppQuery.InformationLint;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps InformationLint to the fields title, description and link, in both directions.
@@ -14,12 +17,12 @@ public final class TitleDescriptionLinkAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (InformationLint) value);
     }
 
     @Override
-    public InformationLint b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public InformationLint b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -28,7 +31,7 @@ public final class TitleDescriptionLinkAdapter implements xb.b_2 {
         // Each index is a position in RESPONSE_NAMES: 0 title, 1 description, 2 link. Any other
         // index ends reading. A field seen twice keeps its last value.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 title = (String) xb.d_2.i.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -45,17 +48,17 @@ public final class TitleDescriptionLinkAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, InformationLint value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InformationLint value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         // Title goes through xb.d_2.i on both read and write. The other two fields use xb.d_2.a.
-        writer.U1("title");
+        writer.name("title");
         xb.d_2.i.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("description");
+        writer.name("description");
         xb.b_2 adapter = xb.d_2.a;
         adapter.a(writer, customScalarAdapters, value.getDescription());
-        writer.U1("link");
+        writer.name("link");
         adapter.a(writer, customScalarAdapters, value.getLink());
     }
 }

@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.CmsHomePageAppQuery.InspirationCarousel;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps InspirationCarousel to title, subtitle and cards. All three are checked before the object
@@ -15,12 +18,12 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (InspirationCarousel) value);
     }
 
     @Override
-    public InspirationCarousel b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public InspirationCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -29,7 +32,7 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
         // Index 0 is title, 1 subtitle and 2 cards, following RESPONSE_NAMES. Any other index ends
         // reading. A repeated field overwrites the earlier value.
         while (true) {
-            int index = reader.E1(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 title = (String) xb.d_2.a.b(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -47,16 +50,16 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, InspirationCarousel value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationCarousel value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         xb.b_2 adapter = xb.d_2.a;
         adapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("subtitle");
+        writer.name("subtitle");
         adapter.a(writer, customScalarAdapters, value.getSubtitle());
-        writer.U1("cards");
+        writer.name("cards");
         xb.d_2.a(xb.d_2.d(CardAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCards());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.ChangePasswordMutation;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class TokenPairAdapter implements Adapter {
    String refreshToken = null;
 
    while (true) {
-     int index = reader.E1(RESPONSE_NAMES);
+     int index = reader.selectName(RESPONSE_NAMES);
 
      // Index 0 fills accessToken, index 1 fills refreshToken, and anything else ends the object. A
      // repeated field overwrites the earlier value. Both tokens are checked before the result is
@@ -60,10 +60,10 @@ public final class TokenPairAdapter implements Adapter {
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
    // Tokens are written in this fixed order, while the read side accepts either order.
-   writer.U1("accessToken");
+   writer.name("accessToken");
    Adapter adapter = Adapters.a;
    adapter.a(writer, customScalarAdapters, value.getAccessToken());
-   writer.U1("refreshToken");
+   writer.name("refreshToken");
    adapter.a(writer, customScalarAdapters, value.getRefreshToken());
  }
 }

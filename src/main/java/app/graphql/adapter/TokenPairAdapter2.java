@@ -3,6 +3,9 @@ package app.graphql.adapter;
 import app.graphql.operations.RefreshTokenMutation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the access and refresh token pair returned by the refresh token mutation.
@@ -15,12 +18,12 @@ public final class TokenPairAdapter2 implements xb.b_2 {
     private TokenPairAdapter2() {}
 
     @Override
-    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (RefreshTokenMutation.RefreshToken) value);
     }
 
     @Override
-    public RefreshTokenMutation.RefreshToken b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
+    public RefreshTokenMutation.RefreshToken b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String accessToken = null;
@@ -28,7 +31,7 @@ public final class TokenPairAdapter2 implements xb.b_2 {
         // Index 0 fills accessToken, 1 fills refreshToken, and any other result returns at once.
         // Either token can come back null if its key is absent.
         while(true) {
-            final int index = reader.E1(RESPONSE_NAMES);
+            final int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     return new RefreshTokenMutation.RefreshToken(accessToken, refreshToken);
@@ -41,15 +44,15 @@ public final class TokenPairAdapter2 implements xb.b_2 {
         }
     }
 
-    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final RefreshTokenMutation.RefreshToken value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RefreshTokenMutation.RefreshToken value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.U1("accessToken");
+        writer.name("accessToken");
         // One adapter instance serves both writes, and keys go out in RESPONSE_NAMES order.
         xb.y_2 nullableStringAdapter = xb.d_2.i;
         nullableStringAdapter.a(writer, customScalarAdapters, value.getAccessToken());
-        writer.U1("refreshToken");
+        writer.name("refreshToken");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getRefreshToken());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.LoginMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class TokensAdapter implements b_2 {
@@ -21,19 +21,19 @@ public final class TokensAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (LoginMutation.Result) value);
     }
 
     @Override
-    public LoginMutation.Result b(f_2 reader, o_2 customScalarAdapters) {
+    public LoginMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // A repeated field overwrites the earlier value. Any index other than 0 or 1 ends parsing.
         while (true) {
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     str = (String) d_2.a.b(reader, customScalarAdapters);
                     continue;
@@ -49,14 +49,14 @@ public final class TokensAdapter implements b_2 {
         }
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, LoginMutation.Result value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Result value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // Both tokens are written in the same order as RESPONSE_NAMES.
-        writer.U1("accessToken");
+        writer.name("accessToken");
         d_2.a.a(writer, customScalarAdapters, value.getAccessToken());
-        writer.U1("refreshToken");
+        writer.name("refreshToken");
         d_2.a.a(writer, customScalarAdapters, value.getRefreshToken());
     }
 }

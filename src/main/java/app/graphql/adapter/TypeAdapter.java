@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.adapter.SkuIdAdapter;
 import app.graphql.operations.CmsHomePageAppQuery;
 import app.model.AppClientComponentType;
 import java.util.List;
 import xb.b_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -24,30 +24,30 @@ public final class TypeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCategoryPickerComponent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCategoryPickerComponent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCategoryPickerComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         AppClientComponentType appClientComponentType = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This value goes through SkuIdAdapter. toJson uses the same adapter, so both
             // directions handle the value the same way.
-            appClientComponentType = SkuIdAdapter.INSTANCE.b(reader, customScalarAdapters);
+            appClientComponentType = SkuIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         // appClientComponentType is still null here if "type" never matched.
         t_2.d(appClientComponentType);
         return new CmsHomePageAppQuery.OnCategoryPickerComponent(appClientComponentType);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("type");
+        writer.name("type");
         SkuIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
     }
 }

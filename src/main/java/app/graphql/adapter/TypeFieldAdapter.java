@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import java.util.List;
 import app.model.LoginError;
 import app.graphql.operations.LoginMutation;
 import typeadapter.LoginErrorAdapter;
 import xb.b_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -23,31 +23,31 @@ public final class TypeFieldAdapter implements b_2 {
     private TypeFieldAdapter() {}
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (LoginMutation.Error) value);
     }
 
     @Override
-    public LoginMutation.Error b(f_2 reader, o_2 customScalarAdapters) {
+    public LoginMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // If "type" repeats, the last value read wins; if it never appears, loginError is still
         // null when passed to t_2.d.
         LoginError loginError = null;
         // E1 yields the index of the next known field; any other value ends the object
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             loginError = LoginErrorAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         t_2.d(loginError);
         return new LoginMutation.Error(loginError);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, LoginMutation.Error value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Error value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // The key must match RESPONSE_NAMES so that b can read the written object back.
-        writer.U1("type");
+        writer.name("type");
         LoginErrorAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
     }
 }

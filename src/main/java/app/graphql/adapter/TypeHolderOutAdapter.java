@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import app.model.AppClientComponentType;
 import app.graphql.operations.CmsHomePageAppQuery.OnSeenByYouComponent;
 import app.adapter.SkuIdAdapter;
 import xb.b_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the seen-by-you component, whose only field is "type".
@@ -22,27 +22,27 @@ public final class TypeHolderOutAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnSeenByYouComponent)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, OnSeenByYouComponent value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeenByYouComponent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("type");
+      writer.name("type");
       // "type" goes through SkuIdAdapter here and on the read below. Change both together.
       SkuIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
    }
 
    @Override
-   public OnSeenByYouComponent b(f_2 reader, o_2 customScalarAdapters) {
+   public OnSeenByYouComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       AppClientComponentType type;
       // Only a return of 0 keeps the loop going. A repeated "type" replaces the earlier value.
-      for(type = null; reader.E1(RESPONSE_NAMES) == 0; type = SkuIdAdapter.INSTANCE.b(reader, customScalarAdapters)) {
+      for(type = null; reader.selectName(RESPONSE_NAMES) == 0; type = SkuIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters)) {
          ;
       }
 

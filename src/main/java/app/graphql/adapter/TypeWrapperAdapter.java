@@ -4,6 +4,9 @@ import app.model.HideReceiptErrorType;
 import app.graphql.operations.HideReceiptMutation.Error;
 import app.adapter.SizeIdAdapter;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a HideReceiptMutation error, which holds only a type handled by SizeIdAdapter in both
@@ -17,18 +20,18 @@ public final class TypeWrapperAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Error) value);
     }
 
     @Override
-    public Error b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         HideReceiptErrorType hideReceiptErrorType = null;
         // The loop runs while index 0 comes back, and the last type seen wins.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
-            hideReceiptErrorType = SizeIdAdapter.INSTANCE.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            hideReceiptErrorType = SizeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         // The type passes this check before the Error is built. It stays null if the field never
         // appears.
@@ -36,11 +39,11 @@ public final class TypeWrapperAdapter implements xb.b_2 {
         return new Error(hideReceiptErrorType);
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, Error value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("type");
+        writer.name("type");
         SizeIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
     }
 }

@@ -6,9 +6,9 @@ import app.graphql.operations.GetStoreDetailsQuery.StoreDetails;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -24,33 +24,33 @@ public final class TypenameFragmentAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (StoreDetails) value);
     }
 
     @Override
-    public StoreDetails b(f_2 reader, o_2 customScalarAdapters) {
+    public StoreDetails b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields.
         reader.rewind();
         // This runs before the typename check, so the fragment is parsed even when __typename was
         // absent.
-        StoreInfoFields storeInfoFields = StoreAdapter.INSTANCE.b(reader, customScalarAdapters);
+        StoreInfoFields storeInfoFields = StoreAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename is still null here if the response held no __typename.
         t_2.d(typename);
         return new StoreDetails(typename, storeInfoFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, StoreDetails value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreDetails value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object right after __typename, with no nested
         // key. This mirrors the rewind on read.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.StoreAdapter;
 import app.fragment.StoreInfoFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetStoresQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -41,7 +41,7 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
         String typename = null;
         // Only "__typename" is matched in this pass. The fragment fields are left for
         // StoreAdapter.
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
@@ -58,7 +58,7 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(storeSearchV2, "value");
-        jsonWriter.U1("__typename");
+        jsonWriter.name("__typename");
         Adapters.a.toJson(jsonWriter, customScalarAdapters, storeSearchV2.getTypename());
         // The fragment fields go into the same object right after "__typename", with no key of
         // their own.

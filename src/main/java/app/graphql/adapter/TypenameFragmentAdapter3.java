@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.ProductDetailFields;
 import app.fragment.ProductDetailFieldsAdapter;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetNextWeekProductDetailsQuery;
 import java.util.List;
 import xb.Adapters;
 import xb.Adapter;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
    String typename = null;
 
    while (true) {
-     int index = reader.E1(RESPONSE_NAMES);
+     int index = reader.selectName(RESPONSE_NAMES);
 
      if (index != 0) {
        // Read the same object again for the fragment fields
@@ -59,7 +59,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");
-   writer.U1("__typename");
+   writer.name("__typename");
    Adapters.a.a(writer, customScalarAdapters, value.getTypename());
    // The fragment's fields follow "__typename" in the same object, with no key of their own.
    ProductDetailFieldsAdapter.INSTANCE.writeProductDetailFields(writer, customScalarAdapters, value.getProductDetailFields());

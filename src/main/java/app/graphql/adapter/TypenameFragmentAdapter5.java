@@ -4,6 +4,9 @@ import app.graphql.operations.ProductDetailsQuery.ProductDetailsProduct;
 import app.fragment.ProductDetailFields;
 import app.fragment.ProductDetailFieldsAdapter;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ProductDetailsProduct: a __typename plus the ProductDetailFields fragment, both at the same
@@ -17,17 +20,17 @@ public final class TypenameFragmentAdapter5 implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductDetailsProduct) value);
     }
 
     @Override
-    public ProductDetailsProduct b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public ProductDetailsProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is listed, so this pass skips the fragment fields.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object.
@@ -41,11 +44,11 @@ public final class TypenameFragmentAdapter5 implements xb.b_2 {
         return new ProductDetailsProduct(typename, productDetailFields);
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, ProductDetailsProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsProduct value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields follow __typename directly, with no writer.U1 of their own.
         ProductDetailFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductDetailFields());

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.BannerComponentAdapter;
 import app.fragment.QuaneVoComponent;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetCmsNewPageQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -28,16 +28,16 @@ public final class TypenameQuaneVoAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.NewQuaneVo) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.NewQuaneVo b(f_2 reader, o_2 customScalarAdapters) {
+    public GetCmsNewPageQuery.NewQuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The last matching pass wins. With no match, str is null at t_2.d.
             str = (String) d_2.a.b(reader, customScalarAdapters);
         }
@@ -48,11 +48,11 @@ public final class TypenameQuaneVoAdapter implements b_2 {
         return new GetCmsNewPageQuery.NewQuaneVo(str, quaneVoComponent);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // BannerComponentAdapter is used here through writeData, while b reads through its b
         // method. Both target the same object as "__typename".

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.fragment.FacetCountAdapter;
 import app.fragment.FacetCountFields;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductSearchFacetCountsQuery.Brand;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a facet count Brand: a "__typename" plus the FacetCountAdapter fields, all in
@@ -24,27 +24,27 @@ public final class TypenameRefAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (Brand)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, Brand value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brand value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("__typename");
+      writer.name("__typename");
       d_2.a.a(writer, customScalarAdapters, value.getTypename());
       // The facet fields follow "__typename" in the same object, with no name of their own.
       FacetCountAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFacetCountFields());
    }
 
    @Override
-   public Brand b(f_2 reader, o_2 customScalarAdapters) {
+   public Brand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String typename;
-      for(typename = null; reader.E1(RESPONSE_NAMES) == 0; typename = (String)d_2.a.b(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)d_2.a.b(reader, customScalarAdapters)) {
          ;
       }
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.fragment.PribevikCarouselDataAdapter;
 import app.fragment.PribevikProductBundleCarouselComponent;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.CmsHomePageAppQuery.OnCmsPribevikProductBundleCarouselContent;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the pribevik bundle carousel content: a "__typename" plus the
@@ -24,15 +24,15 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnCmsPribevikProductBundleCarouselContent)value);
    }
 
-   public void toJson(g_2 writer, o_2 customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.U1("__typename");
+      writer.name("__typename");
       d_2.a.a(writer, customScalarAdapters, value.getTypename());
       // The fragment fields go into the same object right after "__typename", with no name of
       // their own.
@@ -40,12 +40,12 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductBundleCarouselContent b(f_2 reader, o_2 customScalarAdapters) {
+   public OnCmsPribevikProductBundleCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String typename;
-      for(typename = null; reader.E1(RESPONSE_NAMES) == 0; typename = (String)d_2.a.b(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(RESPONSE_NAMES) == 0; typename = (String)d_2.a.b(reader, customScalarAdapters)) {
          ;
       }
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.ActionMarkdownContentComponent;
 import app.fragment.ActionMarkdownContentComponentAdapter;
@@ -9,7 +9,7 @@ import app.graphql.operations.GetCmsNewPageQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -28,18 +28,18 @@ public final class TypenameSectionAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.OnCmsActionMarkdownContent) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.OnCmsActionMarkdownContent b(f_2 reader, o_2 customScalarAdapters) {
+    public GetCmsNewPageQuery.OnCmsActionMarkdownContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Each pass that matches index 0 replaces str, so the last value read is kept. With no
         // match, str is still null at t_2.d.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields.
@@ -49,11 +49,11 @@ public final class TypenameSectionAdapter implements b_2 {
         return new GetCmsNewPageQuery.OnCmsActionMarkdownContent(str, actionMarkdownContentComponent);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, GetCmsNewPageQuery.OnCmsActionMarkdownContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsActionMarkdownContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The component's fields share the object that "__typename" was written into.
         ActionMarkdownContentComponentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getActionMarkDownContentComponent());

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.UpdateFullAccountPreferencesV2Mutation.Data;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
 
@@ -21,27 +21,27 @@ public final class UpdateFullAccountPreferencesAdapter implements b_2<Data> {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Data value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(g_2 writer, o_2 customScalarAdapters, Data value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
-      writer.U1("updateFullAccountPreferencesV2");
+      writer.name("updateFullAccountPreferencesV2");
       d_2.l.a(writer, customScalarAdapters, value.getUpdateFullAccountPreferencesV2());
    }
 
    @Override
-   public Data b(f_2 reader, o_2 customScalarAdapters) {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
       Boolean updated;
       // This reads only while the reader returns 0, the one field index. If the field is absent,
       // updated stays null, so Data can carry null as distinct from false.
-      for(updated = null; reader.E1(UpdateFullAccountPreferencesAdapter.RESPONSE_FIELDS) == 0; updated = (Boolean)d_2.l.b(reader, customScalarAdapters)) {
+      for(updated = null; reader.selectName(UpdateFullAccountPreferencesAdapter.RESPONSE_FIELDS) == 0; updated = (Boolean)d_2.l.b(reader, customScalarAdapters)) {
       }
 
       return new Data(updated);

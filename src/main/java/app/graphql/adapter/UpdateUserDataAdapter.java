@@ -5,9 +5,9 @@ import app.graphql.operations.UpdateUserDataMutation.UpdateUserData;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
 
@@ -23,16 +23,16 @@ public final class UpdateUserDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(f_2 reader, o_2 customScalarAdapters) {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object updateUserData = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated field overwrites the earlier value, so only the last one is kept.
             updateUserData = d_2.d(SuccessResultAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
@@ -41,11 +41,11 @@ public final class UpdateUserDataAdapter implements b_2 {
         return new Data((UpdateUserData) updateUserData);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("updateUserData");
+        writer.name("updateUserData");
         // Uses the same d_2.d wrapper as b, so written output parses back identically.
         d_2.d(SuccessResultAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUpdateUserData());
     }

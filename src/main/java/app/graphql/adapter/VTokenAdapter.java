@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.RequestEmailCodeMutation;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -22,17 +22,17 @@ public final class VTokenAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (RequestEmailCodeMutation.Result) value);
     }
 
     @Override
-    public RequestEmailCodeMutation.Result b(f_2 reader, o_2 customScalarAdapters) {
+    public RequestEmailCodeMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Each pass matching index 0 overwrites str, so the last value read wins.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // If the loop body never ran, str is null when it is handed to t_2.d.
@@ -40,11 +40,11 @@ public final class VTokenAdapter implements b_2 {
         return new RequestEmailCodeMutation.Result(str);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, RequestEmailCodeMutation.Result value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCodeMutation.Result value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("vToken");
+        writer.name("vToken");
         d_2.a.a(writer, customScalarAdapters, value.getVToken());
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.JsonReader;
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.graphql.operations.VerifyEmailCodeMutation;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
 
 /**
@@ -37,7 +37,7 @@ public final class VerifyEmailCodeAdapter implements Adapter<VerifyEmailCodeMuta
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         VerifyEmailCodeMutation.VerifyEmailCode verifyEmailCode = null;
-        while (jsonReader.E1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If the key repeats, only the last value is kept.
             verifyEmailCode = (VerifyEmailCodeMutation.VerifyEmailCode) Adapters.d(SuccessErrorAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
@@ -50,7 +50,7 @@ public final class VerifyEmailCodeAdapter implements Adapter<VerifyEmailCodeMuta
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");
-        jsonWriter.U1("verifyEmailCode");
+        jsonWriter.name("verifyEmailCode");
         // This uses the same adapter chain as fromJson, so written data reads back the same way.
         Adapters.d(SuccessErrorAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getVerifyEmailCode());
     }

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 public final class WebShopCarouselAdapter implements b_2 {
@@ -18,16 +18,16 @@ public final class WebShopCarouselAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsWebShopCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent b(f_2 reader, o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.WebShopCarousel webShopCarousel = null;
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Parsed through WebshopPageAdapter. write uses the identical wrapper.
             webShopCarousel = (CmsHomePageAppQuery.WebShopCarousel) d_2.d(WebshopPageAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
@@ -36,12 +36,12 @@ public final class WebShopCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsWebShopCarouselContent(webShopCarousel);
     }
 
-    public void write(g_2 writer, o_2 customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         // The only key written, matching the single entry in RESPONSE_NAMES.
-        writer.U1("webShopCarousel");
+        writer.name("webShopCarousel");
         d_2.d(WebshopPageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getWebShopCarousel());
     }
 }

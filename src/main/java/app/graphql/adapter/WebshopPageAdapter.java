@@ -2,6 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps CmsHomePageAppQuery.WebshopCarousel. The five text fields may stay null, while
@@ -18,12 +21,12 @@ public final class WebshopPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WebshopCarousel) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.WebshopCarousel b(Bb.f_2 reader, xb.o_2 customScalarAdapters) {
+    public CmsHomePageAppQuery.WebshopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -37,7 +40,7 @@ public final class WebshopPageAdapter implements xb.b_2 {
             // Each case number is the position of a name in RESPONSE_NAMES. Inserting or
             // reordering a name there means renumbering these cases. Any index outside 0 to 6 ends
             // the object.
-            switch (reader.E1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     title = (String) xb.d_2.i.b(reader, customScalarAdapters);
                     break;
@@ -70,26 +73,26 @@ public final class WebshopPageAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(Bb.g_2 writer, xb.o_2 customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
-        writer.U1("title");
+        writer.name("title");
         // One adapter instance is reused for the five text fields. webshopUrl uses xb.d_2.a
         // instead, matching how it is read.
         xb.y_2 nullableStringAdapter = xb.d_2.i;
         nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.U1("subtitle");
+        writer.name("subtitle");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getSubtitle());
-        writer.U1("linkTitle");
+        writer.name("linkTitle");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getLinkTitle());
-        writer.U1("callToActionTitle");
+        writer.name("callToActionTitle");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getCallToActionTitle());
-        writer.U1("categoryPath");
+        writer.name("categoryPath");
         nullableStringAdapter.a(writer, customScalarAdapters, value.getCategoryPath());
-        writer.U1("webshopSlider");
+        writer.name("webshopSlider");
         xb.d_2.d(ProductsAnalyticsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getWebshopSlider());
-        writer.U1("webshopUrl");
+        writer.name("webshopUrl");
         xb.d_2.a.a(writer, customScalarAdapters, value.getWebshopUrl());
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Bb.f_2;
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.FacetCountAdapter;
 import app.fragment.FacetCountFields;
@@ -9,7 +9,7 @@ import app.graphql.operations.ProductSearchFacetCountsQuery;
 import java.util.List;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 
 /**
@@ -25,18 +25,18 @@ public final class WrappedTypenameAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.PriceRange) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.PriceRange b(f_2 reader, o_2 customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.PriceRange b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename_ = null;
         // The loop stops at the first result other than 0, so typename_ is set only if __typename
         // comes before that.
-        while (reader.E1(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename_ = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from its start.
@@ -46,11 +46,11 @@ public final class WrappedTypenameAdapter implements b_2 {
         return new ProductSearchFacetCountsQuery.PriceRange(typename_, facetCountFields);
     }
 
-    public void toJson(g_2 writer, o_2 customScalarAdapters, ProductSearchFacetCountsQuery.PriceRange value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.PriceRange value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
-        writer.U1("__typename");
+        writer.name("__typename");
         d_2.a.a(writer, customScalarAdapters, value.get__typename());
         // The fragment fields use the same writer with no key of their own, so they sit beside
         // __typename rather than nested under it.

@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.ChangePasswordAdapter;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.x_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ChangePasswordMutation implements x_2 {
   }
 
   @Override
-  public void a(@NotNull g_2 writer, @NotNull o_2 customScalarAdapters) {
+  public void a(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
     // PasswordChangeInputAdapter writes the variables and is handed this whole instance.
     PasswordChangeInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
   }

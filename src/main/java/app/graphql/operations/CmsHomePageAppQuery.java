@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
 import Kg.Reflection;
@@ -14,7 +14,7 @@ import app.graphql.adapter.CmsHomePageDataAdapter;
 import app.model.AppClientComponentType;
 import xb.Adapter;
 import xb.Adapters;
-import xb.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.Operation;
 
 import java.util.List;

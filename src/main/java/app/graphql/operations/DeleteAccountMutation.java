@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.O_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.x_2;
 
 /**
@@ -22,8 +22,8 @@ public final class DeleteAccountMutation implements x_2 {
    * document() declares no variables, so nothing is written.
    */
   @Override
-  public void a(@NotNull g_2 writer,
-          @NotNull o_2 customScalarAdapters) {
+  public void a(@NotNull JsonWriter writer,
+          @NotNull CustomScalarAdapters customScalarAdapters) {
     // Does nothing
   }
 

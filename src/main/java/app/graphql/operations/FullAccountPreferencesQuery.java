@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.O_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import xb.E_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Query with no variables, so every instance equals every other and shares one hash.
@@ -22,8 +22,8 @@ public final class FullAccountPreferencesQuery implements E_2 {
    * document() declares no variables, so nothing is written.
    */
   @Override
-  public void a(@NotNull g_2 writer,
-          @NotNull o_2 customScalarAdapters) {
+  public void a(@NotNull JsonWriter writer,
+          @NotNull CustomScalarAdapters customScalarAdapters) {
     // Does nothing
   }
 

@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.fragment.ActiveLoyaltyGameCampaignFields;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import xb.E_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Query keyed by one non-null game type.
@@ -27,8 +27,8 @@ public final class GetActiveLoyaltyGameCampaignQuery implements E_2 {
   }
 
   @Override
-  public void a(@NotNull g_2 writer,
-          @NotNull o_2 customScalarAdapters) {
+  public void a(@NotNull JsonWriter writer,
+          @NotNull CustomScalarAdapters customScalarAdapters) {
     // GameTypeInputAdapter writes the variable and is handed this whole instance.
     GameTypeInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
   }

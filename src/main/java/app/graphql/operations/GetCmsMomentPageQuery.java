@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.k_2;
 import Kg.t_2;
 import app.graphql.adapter.CmsMomentPageByPathAdapter;
@@ -12,7 +12,7 @@ import app.model.ImagePosition;
 import xb.E_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class GetCmsMomentPageQuery implements E_2 {
 
 	// Writes the query variables.
 	@Override
-	public void a(g_2 writer, o_2 customScalarAdapters) {
+	public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 		t_2.g(writer, "writer");
 		t_2.g(customScalarAdapters, "customScalarAdapters");
 		// The document declares exactly one variable, the required $input of type

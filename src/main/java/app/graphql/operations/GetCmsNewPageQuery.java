@@ -1,6 +1,6 @@
 package app.graphql.operations;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.O_2;
 import Kg.k_2;
 import Kg.t_2;
@@ -10,7 +10,7 @@ import app.fragment.QuaneVoComponent;
 import xb.E_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class GetCmsNewPageQuery implements E_2 {
 
 	// This query has no variables to write.
 	@Override
-	public void a(g_2 writer, o_2 customScalarAdapters) {
+	public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 		t_2.g(writer, "writer");
 		t_2.g(customScalarAdapters, "customScalarAdapters");
 	}

@@ -4,6 +4,8 @@ import app.graphql.adapter.CurrentUserAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for currentUser. It has no variables, so all instances can replace one another: equals and
@@ -14,7 +16,7 @@ public final class GetCurrentUserQuery implements xb.E_2 {
 
     // This query has no variables to write.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The arguments are still null-checked, even though no variables are written.
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,6 +5,8 @@ import app.graphql.adapter.ArticleNumberInputAdapter;
 import app.graphql.adapter.PribevikProductAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for the pribevik entry one week ahead for a single article. equals and hashCode depend
@@ -25,7 +27,7 @@ public final class GetNextWeekProductDetailsQuery implements xb.E_2 {
 
     // Writes the query variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArticleNumberInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);

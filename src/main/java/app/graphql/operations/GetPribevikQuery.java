@@ -8,6 +8,9 @@ import app.fragment.PromotionProducts;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for the week's deals. featureGroupedPromotionsEnabled switches between two response
@@ -15,7 +18,7 @@ import java.util.List;
  * different flags are different requests.
  */
 public final class GetPribevikQuery implements xb.E_2 {
-   private final xb.C_2 weekOffset;
+   private final Optional weekOffset;
    private final boolean featureGroupedPromotionsEnabled;
    public static final GetPribevikQuery.DocumentProvider Companion = new GetPribevikQuery.DocumentProvider((DefaultConstructorMarker)null);
 
@@ -23,7 +26,7 @@ public final class GetPribevikQuery implements xb.E_2 {
     * weekOffset feeds the nullable Int variable in the document. featureGroupedPromotionsEnabled
     * feeds a required Boolean.
     */
-   public GetPribevikQuery(xb.C_2 weekOffset, boolean featureGroupedPromotionsEnabled) {
+   public GetPribevikQuery(Optional weekOffset, boolean featureGroupedPromotionsEnabled) {
       Kg.t_2.g(weekOffset, "weekOffset");
       this.weekOffset = weekOffset;
       this.featureGroupedPromotionsEnabled = featureGroupedPromotionsEnabled;
@@ -31,7 +34,7 @@ public final class GetPribevikQuery implements xb.E_2 {
 
    // Writes the operation variables.
    @Override
-   public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
       PreferencesInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);
@@ -81,7 +84,7 @@ public final class GetPribevikQuery implements xb.E_2 {
       return this.featureGroupedPromotionsEnabled;
    }
 
-   public xb.C_2 getWeekOffset() {
+   public Optional getWeekOffset() {
       return this.weekOffset;
    }
 

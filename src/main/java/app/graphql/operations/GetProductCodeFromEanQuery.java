@@ -4,6 +4,8 @@ import app.graphql.adapter.EanInputAdapter;
 import app.graphql.adapter.ProductByEanAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query that looks up a product code by EAN. equals and hashCode depend only on ean.
@@ -23,7 +25,7 @@ public final class GetProductCodeFromEanQuery implements xb.E_2 {
 
     // Writes the query variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EanInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);

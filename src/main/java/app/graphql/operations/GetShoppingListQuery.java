@@ -5,6 +5,8 @@ import app.graphql.adapter.ShoppingListAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Operation without variables: every instance is interchangeable, so equality and hashing rest on
@@ -36,7 +38,7 @@ return xb.d_2.d(ShoppingListAdapter.INSTANCE, false, 1, null);
 }
 // Writes the operation variables; this query has none
 @Override
-public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 Intrinsics.checkNotNullParameter(writer, "writer");
 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query with one required variable. Two instances are equal, and hash alike, exactly when their
@@ -46,7 +48,7 @@ return xb.d_2.d(ReceiptAdapter.INSTANCE, false, 1, null);
 }
 // Writes the operation variables
 @Override
-public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 Intrinsics.checkNotNullParameter(writer, "writer");
 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 // ReceiptIdAdapter is handed the whole query object, so it reads the id from this instance rather

@@ -6,6 +6,8 @@ import app.graphql.adapter.StoreDetailsAdapter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query with one required variable. Two instances are equal, and hash alike, exactly when their
@@ -45,7 +47,7 @@ return xb.d_2.d(StoreDetailsAdapter.INSTANCE, false, 1, null);
 }
 // Writes the operation variables
 @Override
-public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 Intrinsics.checkNotNullParameter(writer, "writer");
 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 // IdInputAdapter is handed the whole query object, so it reads the id from this instance.

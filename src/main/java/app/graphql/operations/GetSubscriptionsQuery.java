@@ -6,6 +6,8 @@ import app.graphql.adapter.NotificationsSubscriptionsAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query that fetches subscription names for one device token. Instances act as value objects: two
@@ -26,7 +28,7 @@ public final class GetSubscriptionsQuery implements xb.E_2 {
 
    // Writes the operation variables.
    @Override
-   public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
       DeviceTokenInputAdapter3.INSTANCE.d(writer, customScalarAdapters, this);

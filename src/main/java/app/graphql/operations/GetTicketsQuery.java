@@ -10,6 +10,8 @@ import app.model.LoyaltyGamesGameType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for the loyalty-game tickets of one game type. Equality and hashing depend on gameType
@@ -26,7 +28,7 @@ public final class GetTicketsQuery implements xb.E_2 {
 
    // Writes the operation variables.
    @Override
-   public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
       GameTypeInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);

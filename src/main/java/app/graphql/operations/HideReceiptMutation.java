@@ -6,6 +6,8 @@ import app.graphql.adapter.ReceiptIdInputAdapter;
 import app.model.HideReceiptErrorType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation that hides one receipt by id. Equality and hashing depend on receiptId only.
@@ -21,7 +23,7 @@ public final class HideReceiptMutation implements xb.x_2 {
 
    // Writes the operation variables.
    @Override
-   public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
       ReceiptIdInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);

@@ -5,6 +5,8 @@ import app.graphql.adapter.CodeAdapter;
 import app.graphql.adapter.ProductDataAdapter2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for a single product looked up by its code. The code is the only state an instance holds,
@@ -151,7 +153,7 @@ public final class ProductDetailsByCodeQuery implements xb.E_2 {
 
     // Writes the query variables
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CodeAdapter.INSTANCE.d(writer, customScalarAdapters, this);

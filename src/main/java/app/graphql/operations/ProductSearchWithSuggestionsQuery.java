@@ -6,7 +6,7 @@ import app.graphql.adapter.InputWrapperAdapter2;
 import app.graphql.adapter.SearchWithSuggestionsAdapter;
 import app.model.SearchWithSuggestionsInput;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import xb.E_2;
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ProductSearchWithSuggestionsQuery implements E_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked before writing starts. The whole query is handed to

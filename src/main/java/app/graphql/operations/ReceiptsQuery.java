@@ -6,6 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Paged receipt list. The document declares $limit as Int and $offset as String, both without "!",
@@ -18,9 +21,9 @@ public final class ReceiptsQuery implements xb.E_2 {
      * Compared and hashed by their own equals and hashCode. No null guard is needed because the
      * constructor rejects null.
      */
-    private final xb.C_2 limit;
+    private final Optional limit;
 
-    private final xb.C_2 offset;
+    private final Optional offset;
 
     public static final class Data implements xb.E_2.a_2 {
 
@@ -301,7 +304,7 @@ public final class ReceiptsQuery implements xb.E_2 {
         }
     }
 
-    public ReceiptsQuery(xb.C_2 limit, xb.C_2 offset) {
+    public ReceiptsQuery(Optional limit, Optional offset) {
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(offset, "offset");
         this.limit = limit;
@@ -310,7 +313,7 @@ public final class ReceiptsQuery implements xb.E_2 {
 
     // Writes the query variables
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageLimitInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
@@ -367,11 +370,11 @@ public final class ReceiptsQuery implements xb.E_2 {
         return Intrinsics.areEqual(this.limit, receiptsQuery.limit) && Intrinsics.areEqual(this.offset, receiptsQuery.offset);
     }
 
-    public final xb.C_2 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
-    public final xb.C_2 getOffset() {
+    public final Optional getOffset() {
         return this.offset;
     }
 
@@ -380,8 +383,8 @@ public final class ReceiptsQuery implements xb.E_2 {
     }
 
     public String toString() {
-        xb.C_2 limit = this.limit;
-        xb.C_2 offset = this.offset;
+        Optional limit = this.limit;
+        Optional offset = this.offset;
         return "GetReceiptsQuery(limit=" + limit + ", offset=" + offset + ')';
     }
 }

@@ -4,14 +4,14 @@ import app.graphql.adapter.RefreshTokenInputAdapter;
 import app.graphql.adapter.SearchInputAdapter3;
 import app.model.RefreshTokenInput;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.x_2;
 
 /**
@@ -28,7 +28,7 @@ public final class RefreshTokenMutation implements x_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked first. The whole mutation is handed to SearchInputAdapter3

@@ -3,14 +3,14 @@ package app.graphql.operations;
 import app.graphql.adapter.DeviceTokenInputAdapter4;
 import app.graphql.adapter.NotificationsRegisterAdapter;
 
-import Bb.g_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import xb.b_2;
 import xb.d_2;
-import xb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.x_2;
 
 /**
@@ -29,7 +29,7 @@ public final class RegisterDeviceMutation implements x_2 {
     }
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked before DeviceTokenInputAdapter4 receives the whole mutation.

@@ -2,6 +2,8 @@ package app.graphql.operations;
 
 import app.graphql.adapter.DeviceTokenInputAdapter;
 import app.graphql.adapter.ResubscribeNotificationsAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Holds the one variable of the Resubscribe mutation. Equality and hash depend only on
@@ -24,7 +26,7 @@ public final class ResubscribeMutation implements xb.x_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Whatever is written here must match the variables the document declares, which is only
         // $deviceToken.
         DeviceTokenInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);

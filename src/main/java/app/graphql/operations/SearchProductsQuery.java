@@ -6,6 +6,8 @@ import app.graphql.adapter.SearchProductsAdapter;
 import app.model.SearchProductsInput;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query whose only variable is a SearchProductsInput. Equality and hash depend only on input, so
@@ -28,7 +30,7 @@ public final class SearchProductsQuery implements xb.E_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         InputVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 

@@ -2,6 +2,8 @@ package app.graphql.operations;
 
 import app.graphql.adapter.DeviceTokenInputAdapter2;
 import app.graphql.adapter.UnregisterDeviceDataAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Carries the single variable of UnregisterDevice. Equality and hash use only deviceToken.
@@ -21,7 +23,7 @@ public final class UnregisterDeviceMutation implements xb.x_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match the document's single $deviceToken.
         DeviceTokenInputAdapter2.instance.writeValue(writer, customScalarAdapters, this);
     }

@@ -2,6 +2,8 @@ package app.graphql.operations;
 
 import app.graphql.adapter.DeviceInputAdapter;
 import app.graphql.adapter.NotificationsUnsubscribeAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Holds name and deviceToken for the Unsubscribe mutation. Both fields take part in equality and
@@ -25,7 +27,7 @@ public final class UnsubscribeMutation implements xb.x_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $name and $deviceToken, both declared String! in the
         // document.
         DeviceInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);

@@ -2,6 +2,8 @@ package app.graphql.operations;
 
 import app.graphql.adapter.ChangeDeviceTokenInputAdapter;
 import app.graphql.adapter.UpdateDeviceTokenDataAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Carries the old and new device tokens for UpdateDeviceToken. Equality and hash depend on both,
@@ -26,7 +28,7 @@ public final class UpdateDeviceTokenMutation implements xb.x_2 {
 
     // Writes the operation variables.
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $oldDeviceToken and $newDeviceToken, both declared
         // String! in the document.
         ChangeDeviceTokenInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);

@@ -4,6 +4,9 @@ import app.graphql.adapter.PreferencesInputAdapter;
 import app.graphql.adapter.UpdateFullAccountPreferencesAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request object for the UpdateFullAccountPreferencesV2 operation. Its five variables are held as
@@ -13,18 +16,18 @@ public final class UpdateFullAccountPreferencesV2Mutation implements xb.x_2 {
 
     public static final UpdateFullAccountPreferencesV2Mutation.Document Companion = new UpdateFullAccountPreferencesV2Mutation.Document(null);
 
-    private final xb.C_2 source;
+    private final Optional source;
 
-    private final xb.C_2 entrySource;
+    private final Optional entrySource;
 
-    private final xb.C_2 personalizationOptIn;
+    private final Optional personalizationOptIn;
 
-    private final xb.C_2 promoNewsletterOptIn;
+    private final Optional promoNewsletterOptIn;
 
-    private final xb.C_2 inspirationNewsLetterOptIn;
+    private final Optional inspirationNewsLetterOptIn;
 
-    public UpdateFullAccountPreferencesV2Mutation(xb.C_2 source, xb.C_2 entrySource, xb.C_2 personalizationOptIn,
-            xb.C_2 promoNewsletterOptIn, xb.C_2 inspirationNewsLetterOptIn) {
+    public UpdateFullAccountPreferencesV2Mutation(Optional source, Optional entrySource, Optional personalizationOptIn,
+            Optional promoNewsletterOptIn, Optional inspirationNewsLetterOptIn) {
         // Each argument must be non-null. Because of this, hashCode below calls each field's
         // hashCode() with no null check.
         Intrinsics.checkNotNullParameter(source, "source");
@@ -40,8 +43,8 @@ public final class UpdateFullAccountPreferencesV2Mutation implements xb.x_2 {
     }
 
     // Kotlin default-arguments constructor: every set bit in the mask replaces that argument with an absent value.
-    public UpdateFullAccountPreferencesV2Mutation(xb.C_2 source, xb.C_2 entrySource, xb.C_2 personalizationOptIn,
-            xb.C_2 promoNewsletterOptIn, xb.C_2 inspirationNewsLetterOptIn, int $mask,
+    public UpdateFullAccountPreferencesV2Mutation(Optional source, Optional entrySource, Optional personalizationOptIn,
+            Optional promoNewsletterOptIn, Optional inspirationNewsLetterOptIn, int $mask,
             DefaultConstructorMarker $constructor_marker) {
         // Example: mask 0x18 (8 | 16) keeps source, entrySource and personalizationOptIn as passed
         // and replaces promoNewsletterOptIn and inspirationNewsLetterOptIn. Mask 0x1F replaces all
@@ -52,28 +55,28 @@ public final class UpdateFullAccountPreferencesV2Mutation implements xb.x_2 {
                 ($mask & 0x10) != 0 ? xb.C_2.a_2.b : inspirationNewsLetterOptIn);
     }
 
-    public final xb.C_2 getSource() {
+    public final Optional getSource() {
         return source;
     }
 
-    public final xb.C_2 getEntrySource() {
+    public final Optional getEntrySource() {
         return entrySource;
     }
 
-    public final xb.C_2 getPersonalizationOptIn() {
+    public final Optional getPersonalizationOptIn() {
         return personalizationOptIn;
     }
 
-    public final xb.C_2 getPromoNewsletterOptIn() {
+    public final Optional getPromoNewsletterOptIn() {
         return promoNewsletterOptIn;
     }
 
-    public final xb.C_2 getInspirationNewsLetterOptIn() {
+    public final Optional getInspirationNewsLetterOptIn() {
         return inspirationNewsLetterOptIn;
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // PreferencesInputAdapter writes the variables from this instance. The fields here and the

@@ -5,6 +5,8 @@ import app.graphql.adapter.TicketAnswerInputAdapter;
 import app.fragment.TicketFields;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request for UpdateTicketQuestionAnswer. It submits answerId for ticketId and reads the updated
@@ -36,7 +38,7 @@ public final class UpdateTicketQuestionAnswerMutation implements xb.x_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // TicketAnswerInputAdapter writes the two variables from this instance. The getters and

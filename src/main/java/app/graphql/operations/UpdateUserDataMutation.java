@@ -4,6 +4,8 @@ import app.graphql.adapter.PersonDetailsAdapter;
 import app.graphql.adapter.UpdateUserDataAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request for UpdateUserData. It carries firstName, lastName and dob, and all three are declared
@@ -43,7 +45,7 @@ public final class UpdateUserDataMutation implements xb.x_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // PersonDetailsAdapter writes the three variables from this instance.

@@ -5,6 +5,8 @@ import app.graphql.adapter.VerifyEmailCodeAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.VerifyEmailCodeErrorType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request for VerifyEmailCode. It sends the code, vToken and both the current and new email
@@ -51,7 +53,7 @@ public final class VerifyEmailCodeMutation implements xb.x_2 {
     }
 
     @Override
-    public void a(Bb.g_2 writer, xb.o_2 customScalarAdapters) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // EmailChangeInputAdapter writes the four variables from this instance. The order and

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import runtime.Intrinsics;
 
-import screen.ScreenState;
+import app.listing.ScreenState;
 
 import app.state.UiState;
 

@@ -15,16 +15,16 @@ public final class AssetLinkWebViewClient extends b_2 {
     private final Function1<? super Uri, Unit> onLinkClick;
 
     public AssetLinkWebViewClient(WebViewAssetLoader assetLoader, Function1<? super Uri, Unit> onLinkClick) {
-        Intrinsics.g(assetLoader, "assetLoader");
-        Intrinsics.g(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(assetLoader, "assetLoader");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         this.assetLoader = assetLoader;
         this.onLinkClick = onLinkClick;
     }
 
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        Intrinsics.g(view, "view");
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Requests the asset loader can serve are answered from local assets. Every other request
         // falls back to normal WebView handling.
         WebResourceResponse response = this.assetLoader.shouldInterceptRequest(request.getUrl());

@@ -23,10 +23,10 @@ final class IconLambda implements Function3 {
     public final void renderIcon(long color, Composer composer, int changed) {
         // Draws DrawableRes.continueIcon unless the change flags masked with 81 equal 16 and s()
         // holds.
-        if ((changed & 81) != 16 || !composer.s()) {
-            v_2.a(PainterResources_androidKt.d(DrawableRes.continueIcon, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            v_2.a(PainterResources_androidKt.painterResource(DrawableRes.continueIcon, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -22,6 +22,7 @@ import app.localeconfig.SupportedLocale;
 import app.ui.theme.AppColorsKt;
 
 import kotlin.Unit;
+import org.koin.core.scope.Scope;
 
 public abstract class InitialLocaleSelectorScreenKt {
     /**
@@ -29,33 +30,33 @@ public abstract class InitialLocaleSelectorScreenKt {
      * LocalViewModelStoreOwner.
      */
     public static final void InitialLocaleSelectorScreen(InitialLocaleSelectorViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        Composer currentComposer = composer.p(826671080);
+        Composer currentComposer = composer.startRestartGroup(826671080);
         int defaultViewModel = defaults & 1;
         // With a defaulted view model, bit 2 is forced on. Skipping then needs only bits 0 and 3
         // of changed clear and s() true. A passed view model never skips here.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && currentComposer.s()) {
-            currentComposer.z();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            currentComposer.o();
+            currentComposer.startDefaults();
             // With bit 0 of changed set and E() false, no default is resolved and viewModel stays
             // as passed.
-            if ((changed & 1) != 0 && !currentComposer.E()) {
-                currentComposer.z();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                currentComposer.e(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.a(currentComposer, LocalViewModelStoreOwner.c);
+                currentComposer.startReplaceableGroup(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, LocalViewModelStoreOwner.$stable);
                 // Resolving a default requires a ViewModelStoreOwner in the composition. Otherwise
                 // this throws IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras defaultExtras = Qh.a_2.a(viewModelStoreOwner, currentComposer, 8);
-                ii.a_2 scope = Uh.a_2.c(currentComposer, 0);
-                ViewModel resolvedViewModel = Rh.a_2.b(Reflection.b(InitialLocaleSelectorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, scope, null);
-                currentComposer.N();
+                Scope scope = Uh.a_2.c(currentComposer, 0);
+                ViewModel resolvedViewModel = Rh.a_2.b(Reflection.getOrCreateKotlinClass(InitialLocaleSelectorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, scope, null);
+                currentComposer.endReplaceableGroup();
                 viewModel = (InitialLocaleSelectorViewModel) resolvedViewModel;
             }
-            currentComposer.P();
+            currentComposer.endDefaults();
             StatusBarColorEffect.setStatusBarColor(AppColorsKt.statusBarColor(currentComposer, 0), currentComposer, 0);
             // Java lambdas need an effectively final variable, and viewModel is reassigned above,
             // so the lambdas capture this copy.
@@ -80,12 +81,12 @@ public abstract class InitialLocaleSelectorScreenKt {
                 }
             }, viewModel.getLocalesState().getCanContinue(), currentComposer, 8);
         }
-        ScopeUpdateScope endRestartGroup = currentComposer.w();
+        ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the view model after any default resolution, so a restart passes it back as
             // an argument. Defaults stays unchanged.
             final InitialLocaleSelectorViewModel restartViewModel = viewModel;
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     return InitialLocaleSelectorScreenKt.restartInitialLocaleSelectorScreen(restartViewModel, changed, defaults, (Composer) p1, ((Integer) p2).intValue());
@@ -110,7 +111,7 @@ public abstract class InitialLocaleSelectorScreenKt {
     }
 
     private static final Unit restartInitialLocaleSelectorScreen(InitialLocaleSelectorViewModel viewModel, int changed, int defaults, Composer composer, int force) {
-        InitialLocaleSelectorScreen(viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        InitialLocaleSelectorScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import com.google.firebase.analytics.ParametersBuilder;
 
 /**
  * Locale picker state. It preselects a device match and tracks the selection. On continue it
@@ -38,7 +39,7 @@ public final class InitialLocaleSelectorViewModel extends ViewModel {
     private final FirebaseAnalyticsLogger firebaseAnalyticsLogger;
     private final InitialLocaleSelectorStateProvider initialLocalesUseCase;
     private final InitOnceDelegate localesState$delegate;
-    static final KProperty[] localesState$delegates = {Reflection.d(new MutablePropertyReference1Impl(InitialLocaleSelectorViewModel.class, "localesState", "getLocalesState()Lcom/action/consumerapp/feature/locale/initiallocaleselector/InitialLocaleSelectorUiModel;", 0))};
+    static final KProperty[] localesState$delegates = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(InitialLocaleSelectorViewModel.class, "localesState", "getLocalesState()Lcom/action/consumerapp/feature/locale/initiallocaleselector/InitialLocaleSelectorUiModel;", 0))};
     private final RestartHelper restartAppUseCase;
 
     public static final int $stable = 8;
@@ -120,14 +121,14 @@ public final class InitialLocaleSelectorViewModel extends ViewModel {
         this.firebaseAnalyticsLogger.logEvent("locale_selected", new Function1() {
             @Override
             public final Object invoke(Object p1) {
-                return InitialLocaleSelectorViewModel.addLocaleParameter(actionLocale, (la.h_2) p1);
+                return InitialLocaleSelectorViewModel.addLocaleParameter(actionLocale, (ParametersBuilder) p1);
             }
         });
     }
 
-    private static final Unit addLocaleParameter(SupportedLocale actionLocale, la.h_2 logEvent) {
+    private static final Unit addLocaleParameter(SupportedLocale actionLocale, ParametersBuilder logEvent) {
         // The value is Locale.toString(), for example "en_US" for English (United States).
-        logEvent.d("locale", actionLocale.getLocale().toString());
+        logEvent.param("locale", actionLocale.getLocale().toString());
         return Unit.INSTANCE;
     }
 

@@ -14,6 +14,6 @@ public final class LocaleSelectorComposables {
 
     static {
         // Built once when the class loads, so every caller shares the same icon lambda.
-        iconContent = ComposableLambdaKt.c(-2023353212, false, IconLambda.INSTANCE);
+        iconContent = ComposableLambdaKt.composableLambdaInstance(-2023353212, false, IconLambda.INSTANCE);
     }
 }

@@ -60,110 +60,110 @@ public abstract class LocaleSelectorScreenKt {
      * locale items. The continue button surface follows below it only when canContinue is true.
      */
     public static final void LocaleSelectorContent(final List<LocaleUiModel> locales, final Function1<? super SupportedLocale, Unit> onSelectLocaleClicked, final Function0<Unit> onLocaleSelectionConfirmed, final boolean canContinue, Composer composer, final int changed) {
-        Composer currentComposer = composer.p(-1242055874);
+        Composer currentComposer = composer.startRestartGroup(-1242055874);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
-        Modifier rootModifier = SizeKt.h(BackgroundKt.d(modifierCompanion, AppColorsKt.backgroundColor(currentComposer, 0), null, 2, null), 0.0F, 1, null);
-        currentComposer.e(-483455358);
+        Modifier rootModifier = SizeKt.fillMaxWidth$default(BackgroundKt.d(modifierCompanion, AppColorsKt.backgroundColor(currentComposer, 0), null, 2, null), 0.0F, 1, null);
+        currentComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical vertical = arrangement.f();
+        Arrangement.Vertical vertical = arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.a(vertical, alignmentCompanion.k(), currentComposer, 0);
-        currentComposer.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(currentComposer, 0);
-        CompositionLocalMap currentCompositionLocalMap = currentComposer.D();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 factory = nodeCompanion.a();
-        Function3 rootContent = LayoutKt.a(rootModifier);
-        if (!(currentComposer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        Function0 factory = nodeCompanion.getConstructor();
+        Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        currentComposer.r();
-        if (currentComposer.m()) {
-            currentComposer.I(factory);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory);
         } else {
-            currentComposer.F();
+            currentComposer.useNode();
         }
         Composer rootUpdater = Updater.a(currentComposer);
-        Updater.b(rootUpdater, measurePolicy, nodeCompanion.c());
-        Updater.b(rootUpdater, currentCompositionLocalMap, nodeCompanion.e());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.f(), compositeKeyHash)) {
-            rootUpdater.G(compositeKeyHash);
-            rootUpdater.A(compositeKeyHash, setCompositeKeyHash);
+        Updater.b(rootUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.b(rootUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), compositeKeyHash)) {
+            rootUpdater.updateRememberedValue(compositeKeyHash);
+            rootUpdater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         rootContent.invoke(SkippableUpdater.a(SkippableUpdater.b(currentComposer)), currentComposer, zero);
-        currentComposer.e(2058660585);
+        currentComposer.startReplaceableGroup(2058660585);
         Modifier scrollModifier = Q_2.f(e_2.c(f_2.a, modifierCompanion, 1.0F, false, 2, null), Q_2.c(0, currentComposer, 0, 1), false, null, false, 14, null);
-        currentComposer.e(-483455358);
-        MeasurePolicy measurePolicy2 = ColumnKt.a(arrangement.f(), alignmentCompanion.k(), currentComposer, 0);
-        currentComposer.e(-1323940314);
-        int compositeKeyHash2 = ComposablesKt.a(currentComposer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = currentComposer.D();
-        Function0 factory2 = nodeCompanion.a();
-        Function3 scrollContent = LayoutKt.a(scrollModifier);
-        if (!(currentComposer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        currentComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap2 = currentComposer.getCurrentCompositionLocalMap();
+        Function0 factory2 = nodeCompanion.getConstructor();
+        Function3 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        currentComposer.r();
-        if (currentComposer.m()) {
-            currentComposer.I(factory2);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory2);
         } else {
-            currentComposer.F();
+            currentComposer.useNode();
         }
         Composer scrollUpdater = Updater.a(currentComposer);
-        Updater.b(scrollUpdater, measurePolicy2, nodeCompanion.c());
-        Updater.b(scrollUpdater, currentCompositionLocalMap2, nodeCompanion.e());
-        Function2 setCompositeKeyHash2 = nodeCompanion.b();
-        if (scrollUpdater.m() || !Intrinsics.areEqual(scrollUpdater.f(), compositeKeyHash2)) {
-            scrollUpdater.G(compositeKeyHash2);
-            scrollUpdater.A(compositeKeyHash2, setCompositeKeyHash2);
+        Updater.b(scrollUpdater, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        Updater.b(scrollUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+        if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), compositeKeyHash2)) {
+            scrollUpdater.updateRememberedValue(compositeKeyHash2);
+            scrollUpdater.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
         scrollContent.invoke(SkippableUpdater.a(SkippableUpdater.b(currentComposer)), currentComposer, zero);
-        currentComposer.e(2058660585);
+        currentComposer.startReplaceableGroup(2058660585);
         float zeroPadding = Dp.l(0);
-        ContentBox.PaintedContentBox(null, 0L, PainterResources_androidKt.d(DrawableRes.headerImage, currentComposer, 0), Dp.g(Dp.l(165)), Dp.g(zeroPadding), currentComposer, 28160, 3);
-        currentComposer.e(-483455358);
-        MeasurePolicy measurePolicy3 = ColumnKt.a(arrangement.f(), alignmentCompanion.k(), currentComposer, 0);
-        currentComposer.e(-1323940314);
-        int compositeKeyHash3 = ComposablesKt.a(currentComposer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = currentComposer.D();
-        Function0 factory3 = nodeCompanion.a();
-        Function3 listContent = LayoutKt.a(modifierCompanion);
-        if (!(currentComposer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        ContentBox.PaintedContentBox(null, 0L, PainterResources_androidKt.painterResource(DrawableRes.headerImage, currentComposer, 0), Dp.g(Dp.l(165)), Dp.g(zeroPadding), currentComposer, 28160, 3);
+        currentComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap3 = currentComposer.getCurrentCompositionLocalMap();
+        Function0 factory3 = nodeCompanion.getConstructor();
+        Function3 listContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        currentComposer.r();
-        if (currentComposer.m()) {
-            currentComposer.I(factory3);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory3);
         } else {
-            currentComposer.F();
+            currentComposer.useNode();
         }
         Composer listUpdater = Updater.a(currentComposer);
-        Updater.b(listUpdater, measurePolicy3, nodeCompanion.c());
-        Updater.b(listUpdater, currentCompositionLocalMap3, nodeCompanion.e());
-        Function2 setCompositeKeyHash3 = nodeCompanion.b();
-        if (listUpdater.m() || !Intrinsics.areEqual(listUpdater.f(), compositeKeyHash3)) {
-            listUpdater.G(compositeKeyHash3);
-            listUpdater.A(compositeKeyHash3, setCompositeKeyHash3);
+        Updater.b(listUpdater, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+        Updater.b(listUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+        if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), compositeKeyHash3)) {
+            listUpdater.updateRememberedValue(compositeKeyHash3);
+            listUpdater.apply(compositeKeyHash3, setCompositeKeyHash3);
         }
         listContent.invoke(SkippableUpdater.a(SkippableUpdater.b(currentComposer)), currentComposer, zero);
-        currentComposer.e(2058660585);
+        currentComposer.startReplaceableGroup(2058660585);
         ProgressIndicatorKt.ProgressIndicator(null, currentComposer, 0, 1);
-        currentComposer.e(1041531953);
+        currentComposer.startReplaceableGroup(1041531953);
         // Each locale gets its own remembered click lambda and is followed by a ProgressIndicator.
         // An empty list shows only the leading ProgressIndicator.
         for (final LocaleUiModel locale : locales) {
-            currentComposer.e(1030123845);
+            currentComposer.startReplaceableGroup(1030123845);
             // The click callback is re-created when either the callback or the locale changed.
-            boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && currentComposer.R(onSelectLocaleClicked) || (changed & 0x30) == 32;
+            boolean callbackChanged = (changed & 0x70 ^ 0x30) > 32 && currentComposer.changed(onSelectLocaleClicked) || (changed & 0x30) == 32;
             // The | operator, unlike ||, keeps R(locale) running on every pass even when
             // callbackChanged is already true. Swapping it would skip that call.
-            boolean invalid = currentComposer.R(locale) | callbackChanged;
-            Object rememberedValue = currentComposer.f();
+            boolean invalid = currentComposer.changed(locale) | callbackChanged;
+            Object rememberedValue = currentComposer.rememberedValue();
             // Otherwise the stored lambda is reused, so LocaleItem receives the same onClick
             // instance across passes while locale and callback are unchanged.
-            if (invalid || rememberedValue == Composer.Companion.a()) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -172,32 +172,32 @@ public abstract class LocaleSelectorScreenKt {
                         return LocaleSelectorScreenKt.notifyLocaleSelected(onSelectLocaleClicked, locale);
                     }
                 };
-                currentComposer.G(rememberedValue);
+                currentComposer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            currentComposer.N();
+            currentComposer.endReplaceableGroup();
             LocaleItem.LocaleItem(locale, onClick, currentComposer, 0);
             ProgressIndicatorKt.ProgressIndicator(null, currentComposer, 0, 1);
         }
         // Closes, in reverse order of opening, the loop group, the list column and the scroll
         // column. Each N() matches an earlier e(...) and each O() an earlier r().
-        currentComposer.N();
-        currentComposer.N();
-        currentComposer.O();
-        currentComposer.N();
-        currentComposer.N();
-        currentComposer.N();
-        currentComposer.O();
-        currentComposer.N();
-        currentComposer.N();
-        currentComposer.e(-1881548342);
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(-1881548342);
         // The button surface is built only when canContinue is true. The surrounding e/N group is
         // opened either way, so the group layout does not depend on the flag.
         if (canContinue) {
-            q_2.a(null, null, AppColorsKt.backgroundColor(currentComposer, 0), 0L, null, Dp.l(4), ComposableLambdaKt.b(currentComposer, -1988232398, true, new Function2() {
+            q_2.a(null, null, AppColorsKt.backgroundColor(currentComposer, 0), 0L, null, Dp.l(4), ComposableLambdaKt.composableLambda(currentComposer, -1988232398, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) != 2 || !innerComposer.s()) {
-                        Modifier modifier = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.l(16), 0.0F, 0.0F, 13, null);
+                    if ((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
+                        Modifier modifier = PaddingKt.m(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.l(16), 0.0F, 0.0F, 13, null);
                         // The same 24 goes to both PaddingKt.k and PaddingKt.m, so changing it
                         // changes both paddings.
                         float horizontalPadding = 24;
@@ -210,7 +210,7 @@ public abstract class LocaleSelectorScreenKt {
                         FilledButtonKt.FilledButton(PaddingKt.m(PaddingKt.k(modifier, Dp.l(horizontalPadding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.l(horizontalPadding), 7, null), false, onClick, null, icon, innerComposer, 24582, 10);
                         return;
                     }
-                    innerComposer.z();
+                    innerComposer.skipToGroupEnd();
                 }
 
                 @Override
@@ -222,16 +222,16 @@ public abstract class LocaleSelectorScreenKt {
         }
         // Closes the continue-button group and then the root column. The number and order of these
         // calls must match the openings at the top.
-        currentComposer.N();
-        currentComposer.N();
-        currentComposer.O();
-        currentComposer.N();
-        currentComposer.N();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // When a restart scope is returned, it re-runs this function with the same arguments. When
         // it is null, nothing is registered.
-        ScopeUpdateScope endRestartGroup = currentComposer.w();
+        ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     return LocaleSelectorScreenKt.restartLocaleSelectorContent(locales, onSelectLocaleClicked, onLocaleSelectionConfirmed, canContinue, changed, (Composer) p1, ((Integer) p2).intValue());
@@ -251,7 +251,7 @@ public abstract class LocaleSelectorScreenKt {
     // Re-invokes the composable when its restart scope is recomposed.
     private static final Unit restartLocaleSelectorContent(List locales, Function1 onSelectLocaleClicked, Function0 onLocaleSelectionConfirmed, boolean canContinue, int changed, Composer composer, int force) {
         // Bit 0 is set on the original change flags before they go through RecomposeScopeImplKt.a.
-        LocaleSelectorContent(locales, onSelectLocaleClicked, onLocaleSelectionConfirmed, canContinue, composer, RecomposeScopeImplKt.a(changed | 1));
+        LocaleSelectorContent(locales, onSelectLocaleClicked, onLocaleSelectionConfirmed, canContinue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.notifications.preferences;
 
 import C0.E0_2;
-import C0.O0_2;
-import C0.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import K0.c_2;
 
@@ -13,8 +13,8 @@ import Kg.t_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c0_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.dialog.NotificationsDisabledDialogs;
 
@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import notifications.PreferenceSubscriptionUiModel;
 
 import app.state.UiState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
 /**
  * Screen entry that wires a PreferenceCenterViewModel to NotificationSettingsContent.
@@ -36,11 +38,11 @@ public abstract class NotificationSettingsScreenKt {
      * In defaults, bit 0 marks the view model as not passed and bit 1 marks onBackClick as not
      * passed. A defaulted view model is resolved here.
      */
-    public static final void NotificationSettingsScreen(final PreferenceCenterViewModel preferenceCenterViewModel, final Function0 onBackClick, k_2 composer, final int changed, final int defaults) {
+    public static final void NotificationSettingsScreen(final PreferenceCenterViewModel preferenceCenterViewModel, final Function0 onBackClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         PreferenceCenterViewModel preferenceCenterViewModel2;
         t_2.g(onBackClick, "onBackClick");
-        k_2 restartComposer = composer.p(929113831);
+        Composer restartComposer = composer.startRestartGroup(929113831);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model gets 2 in its slot (bits 1-3).
@@ -50,19 +52,19 @@ public abstract class NotificationSettingsScreenKt {
             // A defaulted onBackClick gets 48, which is 3 in slot 2.
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.k(onBackClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBackClick) ? 32 : 16;
         }
         // Skipping is possible only when the view model was defaulted. 91 keeps bits 0, 1, 3, 4
         // and 6, and 18 means both slots read 2 with bit 0 clear.
-        if (viewModelDefault == 1 && (dirty & 91) == 18 && restartComposer.s()) {
-            restartComposer.z();
+        if (viewModelDefault == 1 && (dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             preferenceCenterViewModel2 = preferenceCenterViewModel;
         } else {
-            restartComposer.o();
+            restartComposer.startDefaults();
             // Re-entry sets bit 0 of changed. On that path the view model handed back by the
             // restart lambda is reused instead of being resolved again.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // -15 is ~14. It clears the view model's slot (bits 1-3) once a value is in
                     // hand.
@@ -71,24 +73,24 @@ public abstract class NotificationSettingsScreenKt {
                 preferenceCenterViewModel2 = preferenceCenterViewModel;
             } else if (viewModelDefault != 0) {
                 // Runs only when the caller passed no view model.
-                restartComposer.e(-1614864554);
-                X_2 storeOwner = o2.a_2.a_6.a(restartComposer, o2.a_2.c);
+                restartComposer.startReplaceableGroup(-1614864554);
+                ViewModelStoreOwner storeOwner = o2.a_2.a_6.a(restartComposer, o2.a_2.c);
                 // Without a store owner there is nothing to resolve against, so the screen fails
                 // here with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                n2.a_2 extras = Qh.a_2.a(storeOwner, restartComposer, 8);
-                ii.a_2 scope = Uh.a_2.c(restartComposer, 0);
-                T_2 resolvedViewModel = Rh.a_2.b(O_2.b(PreferenceCenterViewModel.class), storeOwner.o(), null, extras, null, scope, null);
-                restartComposer.N();
+                CreationExtras extras = Qh.a_2.a(storeOwner, restartComposer, 8);
+                Scope scope = Uh.a_2.c(restartComposer, 0);
+                ViewModel resolvedViewModel = Rh.a_2.b(O_2.b(PreferenceCenterViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+                restartComposer.endReplaceableGroup();
                 preferenceCenterViewModel2 = (PreferenceCenterViewModel) resolvedViewModel;
                 dirty &= -15;
             } else {
                 preferenceCenterViewModel2 = preferenceCenterViewModel;
             }
-            restartComposer.P();
+            restartComposer.endDefaults();
             PreferenceCenterViewModel currentViewModel = preferenceCenterViewModel2;
             // The callback calls onScreenViewed on the view model in use for this composition.
             LifecycleEffects.onScreenShown(null, () -> NotificationSettingsScreen$lambda$0(currentViewModel), restartComposer, 0, 1);
@@ -146,34 +148,34 @@ public abstract class NotificationSettingsScreenKt {
             // passes onBackClick's slot through unchanged.
             NotificationSettingsContentKt.NotificationSettingsContent((UiState) preferenceCenterViewModel2.getUiStateValue().getValue(), onBackClick, new PullToRefreshAction(preferenceCenterViewModel2), new RetryClickAction(preferenceCenterViewModel2), new ConsentCheckChangedAction(preferenceCenterViewModel2),
                     c_2.b(restartComposer, 759442318, true, new Function2() {
-                public final void invoke(k_2 composer2, int changed2) {
-                    if ((changed2 & 0xb) == 2 && composer2.s()) {
-                        composer2.z();
+                public final void invoke(Composer composer2, int changed2) {
+                    if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Read at composition time. The context is bound into
                         // GoToNotificationSettingsAction for the dialog's settings button.
-                        Context context = (Context) composer2.Q(c0_2.g());
+                        Context context = (Context) composer2.consume(c0_2.g());
                         NotificationsDisabledDialogs.NotificationsDisabledDialog(new NotificationsDisabledShownAction(currentViewModel), new GoToNotificationSettingsAction(context), composer2, 0);
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }), restartComposer, 196608 | UiState.$stable | dirty & 112);
         }
-        O0_2 recomposeScope = restartComposer.w();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved view model, so a restart reaches the reuse branch above
             // instead of resolving again.
             PreferenceCenterViewModel restartViewModel = preferenceCenterViewModel2;
-            recomposeScope.a((scopeComposer, flags) -> recomposeNotificationSettingsScreen(restartViewModel, onBackClick, changed, defaults, (k_2) scopeComposer, (Integer) flags));
+            recomposeScope.updateScope((scopeComposer, flags) -> recomposeNotificationSettingsScreen(restartViewModel, onBackClick, changed, defaults, (Composer) scopeComposer, (Integer) flags));
         }
     }
 
-    public static Unit recomposeNotificationSettingsScreen(PreferenceCenterViewModel preferenceCenterViewModel, Function0 onBackClick, int changed, int defaults, k_2 composer, int flags) {
+    public static Unit recomposeNotificationSettingsScreen(PreferenceCenterViewModel preferenceCenterViewModel, Function0 onBackClick, int changed, int defaults, Composer composer, int flags) {
         return NotificationSettingsScreen$lambda$2(preferenceCenterViewModel, onBackClick, changed, defaults, composer, flags);
     }
 
@@ -182,7 +184,7 @@ public abstract class NotificationSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit NotificationSettingsScreen$lambda$2(PreferenceCenterViewModel preferenceCenterViewModel, Function0 $onBackClick, int changed, int defaults, k_2 composer, int flags) {
+    private static final Unit NotificationSettingsScreen$lambda$2(PreferenceCenterViewModel preferenceCenterViewModel, Function0 $onBackClick, int changed, int defaults, Composer composer, int flags) {
         t_2.g($onBackClick, "$onBackClick");
         NotificationSettingsScreen(preferenceCenterViewModel, $onBackClick, composer, E0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class PreferencesFactory extends Lambda implements Function2 {
     }
 
     public final Object createPreferences(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.g(scope, "$this$single");
-        Intrinsics.g(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new UserDataSerializer();
     }
 

@@ -19,10 +19,10 @@ public final class RepositoryFactory extends Lambda implements Function2 {
     }
 
     public final Object createRepository(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs a DataStore definition in the same container, or resolution throws.
-        DataStore dataStore = (DataStore) single.b(Reflection.b(DataStore.class), null, null);
+        DataStore dataStore = (DataStore) single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
         return new LoyaltyRepository(dataStore);
     }
 

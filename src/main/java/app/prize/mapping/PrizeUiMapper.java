@@ -27,10 +27,10 @@ public final class PrizeUiMapper {
     private final ResourceProvider resourceProvider;
 
     public PrizeUiMapper(MoneyFormatter priceFormatter, LocalizedDateFormatter dateFormatter, ResourceProvider resourceProvider, Locale locale) {
-        Intrinsics.g(priceFormatter, "priceFormatter");
-        Intrinsics.g(dateFormatter, "dateFormatter");
-        Intrinsics.g(resourceProvider, "resourceProvider");
-        Intrinsics.g(locale, "locale");
+        Intrinsics.checkNotNullParameter(priceFormatter, "priceFormatter");
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.priceFormatter = priceFormatter;
         this.dateFormatter = dateFormatter;
         this.resourceProvider = resourceProvider;
@@ -62,8 +62,8 @@ public final class PrizeUiMapper {
     }
 
     public final GiftCardUiModel mapPrize(TicketPrize prize, String checkBalanceUrl) {
-        Intrinsics.g(prize, "prize");
-        Intrinsics.g(checkBalanceUrl, "checkBalanceUrl");
+        Intrinsics.checkNotNullParameter(prize, "prize");
+        Intrinsics.checkNotNullParameter(checkBalanceUrl, "checkBalanceUrl");
         String expirationLabel = this.resourceProvider.getString(ResourceIds.prize_expiration_label);
         // The pattern follows the Locale injected at construction, not whatever locale is current
         // at call time.

@@ -1,15 +1,15 @@
 package app.productdetails.infobuttons;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
-import C0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.SnapshotStateKt;
-import C0.State;
+import androidx.compose.runtime.State;
 import C0.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,25 +36,25 @@ import app.res2.ResourceIds;
 
 import K0.ComposableLambdaKt;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import d0.AnimatedVisibilityKt;
-import d0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScope;
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
@@ -63,13 +63,13 @@ import app.drawable.StringResources_androidKt;
 import java.util.Collection;
 import java.util.List;
 
-import p1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import video.player.VideoPlayerKt;
 
 import warnings.WarningsContent;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Up to four collapsible sections: description with USPs, specifications, warnings, and a
@@ -108,52 +108,52 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
      */
     private static final void CollapsibleProductDetailsInfoButton(ColumnScope column, String text, MutableState isExpandedState, Function1 onToggle, Function2 content, Composer composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.p(-674806743);
+        Composer startedComposer = composer.startRestartGroup(-674806743);
         // Each parameter has a three-bit slot in changed: column bits 1-3, text 4-6, state 7-9,
         // onToggle 10-12, content 13-15. A slot left at zero is filled here with 2 (different) or
         // 1 (same). The 4 and 2 in this line are those values shifted up one bit.
         if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.R(column) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(column) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.R(text) ? 32 : 16;
+            dirty |= startedComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.R(isExpandedState) ? 256 : 128;
+            dirty |= startedComposer.changed(isExpandedState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.k(onToggle) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onToggle) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= startedComposer.k(content) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(content) ? 16384 : 8192;
         }
         // 0xb6db keeps bit 0 and the low two bits of each slot. 9362 = 2+16+128+1024+8192 means
         // all five slots read "same" and bit 0 is clear. In every other case the body below runs.
-        if ((0xb6db & dirty) == 9362 && startedComposer.s()) {
-            startedComposer.z();
+        if ((0xb6db & dirty) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.e(-1636510381);
-            Object rememberedRotation = startedComposer.f();
-            Composer.Companion companion = Composer.a;
-            if (rememberedRotation == companion.a()) {
+            startedComposer.startReplaceableGroup(-1636510381);
+            Object rememberedRotation = startedComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedRotation == companion.getEmpty()) {
                 // Created with no key, so it keeps reading the first isExpandedState it was given.
                 // Callers must pass the same state object every time; the parent passes its
                 // remembered flags.
                 rememberedRotation = SnapshotStateKt.e(() -> arrowRotation(isExpandedState));
-                startedComposer.G(rememberedRotation);
+                startedComposer.updateRememberedValue(rememberedRotation);
             }
             State rotation = (State) rememberedRotation;
-            startedComposer.N();
-            startedComposer.e(-1636504016);
+            startedComposer.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(-1636504016);
             // The click handler is rebuilt when the toggle callback or the expanded state changes
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object rememberedClick = startedComposer.f();
-            if (invalid != 0 || rememberedClick == companion.a()) {
+            Object rememberedClick = startedComposer.rememberedValue();
+            if (invalid != 0 || rememberedClick == companion.getEmpty()) {
                 rememberedClick = (Function0) () -> onInfoButtonClick(onToggle, isExpandedState);
-                startedComposer.G(rememberedClick);
+                startedComposer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            startedComposer.N();
+            startedComposer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) down into slot 0 for the button's
             // first argument. 0x30 gives slot 1, the rotation, the value 3 (static).
             ButtonKt.CollapsibleButton(text, rotation, onClick, startedComposer, dirty >> 3 & 0xe | 0x30, 0);
@@ -165,21 +165,21 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
                     Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // Passing 0 means the content's own check never takes its first branch, so its
                     // body runs every time this block does.
-                    content.o(animatedComposer, 0);
+                    content.invoke(animatedComposer, 0);
                 }
 
                 @Override
-                public Object h(Object scopeObject, Object composerObject, Object changedObject) {
+                public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                     a((AnimatedVisibilityScope) scopeObject, (Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, dirty & 0xe | 0x180000, 30);
         }
-        ScopeUpdateScope scope = startedComposer.w();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The rerun uses the caller's original changed, not dirty; recomposeInfoButton then
             // sets bit 0.
-            scope.a((nextComposer, force) -> recomposeInfoButtonLambda(column, text, isExpandedState, onToggle, content, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeInfoButtonLambda(column, text, isExpandedState, onToggle, content, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         Intrinsics.g($onToggle, "$onToggle");
         Intrinsics.g($isExpandedState, "$isExpandedState");
         $onToggle.invoke(!(Boolean) $isExpandedState.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeInfoButton(ColumnScope $this_CollapsibleProductDetailsInfoButton, String $text, MutableState $isExpandedState,
@@ -210,7 +210,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         // changed | 1 sets bit 0. The 0xb6db mask keeps that bit, so a rerun never matches 9362
         // and always runs the body.
         CollapsibleProductDetailsInfoButton($this_CollapsibleProductDetailsInfoButton, $text, $isExpandedState, $onToggle, $content, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,214 +229,214 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         Intrinsics.g(onWarningsToggle, "onWarningsToggle");
         Intrinsics.g(onSustainabilityToggle, "onSustainabilityToggle");
         Intrinsics.g(onLinkClicked, "onLinkClicked");
-        Composer startedComposer = composer.p(-1897018966);
+        Composer startedComposer = composer.startRestartGroup(-1897018966);
         Modifier appliedModifier;
         // 0x400 is bit 10, the position of modifier, the twelfth parameter.
         if ((defaults & 0x400) != 0) {
-            appliedModifier = Modifier.a_6;
+            appliedModifier = Modifier.Companion;
         } else {
             appliedModifier = modifier;
         }
-        startedComposer.e(965761261);
-        Object remembered = startedComposer.f();
-        Composer.Companion companion = Composer.a;
-        if (remembered == companion.a()) {
+        startedComposer.startReplaceableGroup(965761261);
+        Object remembered = startedComposer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (remembered == companion.getEmpty()) {
             // All four flags start TRUE, so every section opens expanded. They are independent of
             // one another and are not tied to the list arguments.
             remembered = SnapshotStateKt.j(Boolean.TRUE, null, 2, null);
-            startedComposer.G(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
         MutableState descriptionIsExpanded = (MutableState) remembered;
-        startedComposer.N();
-        startedComposer.e(965763469);
-        Object remembered1 = startedComposer.f();
-        if (remembered1 == companion.a()) {
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(965763469);
+        Object remembered1 = startedComposer.rememberedValue();
+        if (remembered1 == companion.getEmpty()) {
             remembered1 = SnapshotStateKt.j(Boolean.TRUE, null, 2, null);
-            startedComposer.G(remembered1);
+            startedComposer.updateRememberedValue(remembered1);
         }
         MutableState specificationsIsExpanded = (MutableState) remembered1;
-        startedComposer.N();
-        startedComposer.e(965765485);
-        Object remembered2 = startedComposer.f();
-        if (remembered2 == companion.a()) {
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(965765485);
+        Object remembered2 = startedComposer.rememberedValue();
+        if (remembered2 == companion.getEmpty()) {
             remembered2 = SnapshotStateKt.j(Boolean.TRUE, null, 2, null);
-            startedComposer.G(remembered2);
+            startedComposer.updateRememberedValue(remembered2);
         }
         MutableState warningsIsExpanded = (MutableState) remembered2;
-        startedComposer.N();
-        startedComposer.e(965767693);
-        Object remembered3 = startedComposer.f();
-        if (remembered3 == companion.a()) {
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(965767693);
+        Object remembered3 = startedComposer.rememberedValue();
+        if (remembered3 == companion.getEmpty()) {
             remembered3 = SnapshotStateKt.j(Boolean.TRUE, null, 2, null);
-            startedComposer.G(remembered3);
+            startedComposer.updateRememberedValue(remembered3);
         }
         MutableState sustainabilityIsExpanded = (MutableState) remembered3;
-        startedComposer.N();
+        startedComposer.endReplaceableGroup();
         // Column layout node
-        startedComposer.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(),
+        startedComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startedComposer, 0);
-        startedComposer.e(-1323940314);
+        startedComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.a(startedComposer, 0);
-        CompositionLocalMap localMap = startedComposer.D();
+        CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
         Function0 nodeFactory = nodeCompanion.a();
         Function3 materializer = LayoutKt.a(appliedModifier);
-        if (!(startedComposer.t() instanceof Applier)) {
+        if (!(startedComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        startedComposer.r();
-        if (startedComposer.m()) {
-            startedComposer.I(nodeFactory);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.F();
+            startedComposer.useNode();
         }
         Composer updater = Updater.a(startedComposer);
         Updater.b(updater, measurePolicy, nodeCompanion.c());
         Updater.b(updater, localMap, nodeCompanion.e());
         Function2 setKeyHash = nodeCompanion.b();
-        if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.A(compositeKeyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setKeyHash);
         }
-        materializer.h(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
-        startedComposer.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        startedComposer.e(1870511735);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+        startedComposer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        startedComposer.startReplaceableGroup(1870511735);
         // Either a description or at least one USP is enough to show this section. UspSection
         // receives both, and description may still be null.
         if (description != null || !((Collection) usps).isEmpty()) {
             DividerKt.Divider(null, startedComposer, 0, 1);
             String title = StringResources_androidKt.b(ResourceIds.descriptionTitle, startedComposer, 0);
-            startedComposer.e(1870520273);
+            startedComposer.startReplaceableGroup(1870520273);
             // Bits 19-21 hold onDescriptionToggle's slot. The handler is rebuilt when the slot
             // reads 2 (different). It is also rebuilt when the slot reads 0 or has bit 2 set and
             // the instance differs. Example: slot 2 gives changed & 0x180000 = 0x100000 = 1048576,
             // so it is rebuilt. Slots 1 (same) and 3 (static) never rebuild it.
-            int invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && startedComposer.R(onDescriptionToggle) || (changed & 0x180000) == 1048576
+            int invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && startedComposer.changed(onDescriptionToggle) || (changed & 0x180000) == 1048576
                     ? 1 : 0;
-            Object toggle = startedComposer.f();
-            if (invalid != 0 || toggle == companion.a()) {
+            Object toggle = startedComposer.rememberedValue();
+            if (invalid != 0 || toggle == companion.getEmpty()) {
                 toggle = (Function1) expanded -> toggleDescriptionLambda(descriptionIsExpanded, onDescriptionToggle, (Boolean) expanded);
-                startedComposer.G(toggle);
+                startedComposer.updateRememberedValue(toggle);
             }
             Function1 onToggle = (Function1) toggle;
-            startedComposer.N();
+            startedComposer.endReplaceableGroup();
             // 24966 = 6 + 384 + 24576 marks column, expanded state and content as static (value
             // 3). The title and toggle slots are left at 0, so the child compares them itself.
             CollapsibleProductDetailsInfoButton(columnScope, title, descriptionIsExpanded, onToggle, ComposableLambdaKt.b(startedComposer, -581237430, true, new Function2() {
                 public final void a(Composer contentComposer, int contentChanged) {
                     // The first branch is taken only when bit 1 is set and bits 0 and 3 are clear.
-                    if ((contentChanged & 0xb) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         UspSectionKt.UspSection(usps, description,
-                                PaddingKt.m(Modifier.a_6, 0.0F, 0.0F, 0.0F,
+                                PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                                 Dp.l(16), 7, null), onLinkClicked, null, contentComposer, 392, 16);
                     }
                 }
 
                 @Override
-                public Object o(Object composerObject, Object changedObject) {
+                public Object invoke(Object composerObject, Object changedObject) {
                     a((Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 24966);
         }
-        startedComposer.N();
-        startedComposer.e(1870535848);
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(1870535848);
         Collection collection = (Collection) specifications;
         // collection is read again by the closing divider check.
         if (!collection.isEmpty()) {
             DividerKt.Divider(null, startedComposer, 0, 1);
             String title = StringResources_androidKt.b(ResourceIds.specificationsTitle, startedComposer, 0);
-            startedComposer.e(1870544282);
+            startedComposer.startReplaceableGroup(1870544282);
             // Same rebuild rule as the description handler, for onSpecificationsToggle in bits
             // 22-24.
-            int invalid = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && startedComposer.R(onSpecificationsToggle)
+            int invalid = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && startedComposer.changed(onSpecificationsToggle)
                     || (changed & 0xc00000) == 8388608 ? 1 : 0;
-            Object toggle = startedComposer.f();
-            if (invalid != 0 || toggle == companion.a()) {
+            Object toggle = startedComposer.rememberedValue();
+            if (invalid != 0 || toggle == companion.getEmpty()) {
                 MutableState specificationsState = specificationsIsExpanded;
                 toggle = (Function1) expanded -> toggleSpecificationsLambda(specificationsState, onSpecificationsToggle, (Boolean) expanded);
-                startedComposer.G(toggle);
+                startedComposer.updateRememberedValue(toggle);
             }
             Function1 onToggle = (Function1) toggle;
-            startedComposer.N();
+            startedComposer.endReplaceableGroup();
             CollapsibleProductDetailsInfoButton(columnScope, title, specificationsIsExpanded, onToggle, ComposableLambdaKt.b(startedComposer, -1474466317, true, new Function2() {
                 public final void a(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         ProductSpecificationsKt.ProductSpecifications(specifications, null, null, contentComposer, 8, 6);
                     }
                 }
 
                 @Override
-                public Object o(Object composerObject, Object changedObject) {
+                public Object invoke(Object composerObject, Object changedObject) {
                     a((Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 24966);
         }
-        startedComposer.N();
-        startedComposer.e(1870555459);
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(1870555459);
         if (!((Collection) warnings).isEmpty()) {
             DividerKt.Divider(null, startedComposer, 0, 1);
             String title = StringResources_androidKt.b(ResourceIds.warningsTitle, startedComposer, 0);
-            startedComposer.e(1870562888);
+            startedComposer.startReplaceableGroup(1870562888);
             // Same rebuild rule, for onWarningsToggle in bits 25-27.
-            int invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && startedComposer.R(onWarningsToggle) || (changed & 0x6000000) == 67108864
+            int invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && startedComposer.changed(onWarningsToggle) || (changed & 0x6000000) == 67108864
                     ? 1 : 0;
-            Object toggle = startedComposer.f();
-            if (invalid != 0 || toggle == companion.a()) {
+            Object toggle = startedComposer.rememberedValue();
+            if (invalid != 0 || toggle == companion.getEmpty()) {
                 MutableState warningsState = warningsIsExpanded;
                 toggle = (Function1) expanded -> toggleWarningsLambda(warningsState, onWarningsToggle, (Boolean) expanded);
-                startedComposer.G(toggle);
+                startedComposer.updateRememberedValue(toggle);
             }
             Function1 onToggle = (Function1) toggle;
-            startedComposer.N();
+            startedComposer.endReplaceableGroup();
             CollapsibleProductDetailsInfoButton(columnScope, title, warningsIsExpanded, onToggle, ComposableLambdaKt.b(startedComposer, 2115640658, true, new Function2() {
                 public final void a(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         WarningsContent.Warnings(warnings, contentComposer, 8);
                     }
                 }
 
                 @Override
-                public Object o(Object composerObject, Object changedObject) {
+                public Object invoke(Object composerObject, Object changedObject) {
                     a((Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 24966);
         }
-        startedComposer.N();
-        startedComposer.e(1870573434);
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(1870573434);
         // Both must hold: the flag is consulted first, on every pass through here, then
         // sustainability must be non-null.
         if (FeatureFlagChecker.INSTANCE.isEnabled(RemoteFeatureFlag.PDP_SUSTAINABILITY_MEDIA) && sustainability != null) {
             DividerKt.Divider(null, startedComposer, 0, 1);
             String title = StringResources_androidKt.b(ResourceIds.sustainabilityTitle, startedComposer, 0);
-            startedComposer.e(1870585094);
+            startedComposer.startReplaceableGroup(1870585094);
             // Same rebuild rule, for onSustainabilityToggle in bits 28-30.
-            int invalid = (changed & 0x70000000 ^ 0x30000000) > 536870912 && startedComposer.R(onSustainabilityToggle)
+            int invalid = (changed & 0x70000000 ^ 0x30000000) > 536870912 && startedComposer.changed(onSustainabilityToggle)
                     || (changed & 0x30000000) == 536870912 ? 1 : 0;
-            Object toggle = startedComposer.f();
-            if (invalid != 0 || toggle == companion.a()) {
+            Object toggle = startedComposer.rememberedValue();
+            if (invalid != 0 || toggle == companion.getEmpty()) {
                 MutableState sustainabilityState = sustainabilityIsExpanded;
                 toggle = (Function1) expanded -> toggleSustainabilityLambda(sustainabilityState, onSustainabilityToggle, (Boolean) expanded);
-                startedComposer.G(toggle);
+                startedComposer.updateRememberedValue(toggle);
             }
             Function1 onToggle = (Function1) toggle;
-            startedComposer.N();
+            startedComposer.endReplaceableGroup();
             CollapsibleProductDetailsInfoButton(columnScope, title, sustainabilityIsExpanded, onToggle, ComposableLambdaKt.b(startedComposer, -744652682, true, new Function2() {
                 public final void a(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.s()) {
-                        contentComposer.z();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.a_6;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float padding = 16;
                         float bottomPadding = Dp.l(padding);
                         Modifier paddingModifier = PaddingKt.m(modifierCompanion, Dp.l(padding), 0.0F,
@@ -448,29 +448,29 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
                 }
 
                 @Override
-                public Object o(Object composerObject, Object changedObject) {
+                public Object invoke(Object composerObject, Object changedObject) {
                     a((Composer) composerObject, ((Number) changedObject).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 24966);
         }
-        startedComposer.N();
-        startedComposer.e(1870606089);
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(1870606089);
         // The closing divider depends only on description, specifications and sustainability. USPs
         // or warnings alone do not add it, and the feature flag is not read here.
         if (description != null || (!collection.isEmpty() || sustainability != null)) {
             DividerKt.Divider(null, startedComposer, 0, 1);
         }
-        startedComposer.N();
-        startedComposer.N();
-        startedComposer.O();
-        startedComposer.N();
-        startedComposer.N();
-        ScopeUpdateScope scope = startedComposer.w();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Registers the restart block with appliedModifier and the original flag ints, so a
             // rerun repeats this exact call.
-            scope.a(new InfoButtonsViewContent(actionListener, description, usps, specifications, warnings, sustainability, onDescriptionToggle, onSpecificationsToggle,
+            scope.updateScope(new InfoButtonsViewContent(actionListener, description, usps, specifications, warnings, sustainability, onDescriptionToggle, onSpecificationsToggle,
                     onWarningsToggle, onSustainabilityToggle, onLinkClicked, appliedModifier, changed, changed1, defaults));
         }
     }
@@ -486,7 +486,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         Intrinsics.g($onSustainabilityToggle, "$onSustainabilityToggle");
         $sustainabilityIsExpanded.setValue(!(Boolean) $sustainabilityIsExpanded.getValue());
         $onSustainabilityToggle.invoke(expanded);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit toggleDescription(MutableState $descriptionIsExpanded, Function1 $onDescriptionToggle, boolean expanded) {
@@ -494,7 +494,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         Intrinsics.g($onDescriptionToggle, "$onDescriptionToggle");
         $descriptionIsExpanded.setValue(!(Boolean) $descriptionIsExpanded.getValue());
         $onDescriptionToggle.invoke(expanded);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit toggleSpecifications(MutableState $specificationsIsExpanded, Function1 $onSpecificationsToggle, boolean expanded) {
@@ -502,7 +502,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         Intrinsics.g($onSpecificationsToggle, "$onSpecificationsToggle");
         $specificationsIsExpanded.setValue(!(Boolean) $specificationsIsExpanded.getValue());
         $onSpecificationsToggle.invoke(expanded);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit toggleWarnings(MutableState $warningsIsExpanded, Function1 $onWarningsToggle, boolean expanded) {
@@ -510,7 +510,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         Intrinsics.g($onWarningsToggle, "$onWarningsToggle");
         $warningsIsExpanded.setValue(!(Boolean) $warningsIsExpanded.getValue());
         $onWarningsToggle.invoke(expanded);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,6 +532,6 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
         CollapsibleProductDetailsInfoButtonsView($this_CollapsibleProductDetailsInfoButtonsView, description, $usps, $specifications, $warnings, sustainability,
                 $onDescriptionToggle, $onSpecificationsToggle, $onWarningsToggle, $onSustainabilityToggle,
                 $onLinkClicked, modifier, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.productdetails.infobuttons;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function1;
-import Jg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ import app.product.model.ProductLink;
 
 import java.util.List;
 
-import p1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Restart block for CollapsibleProductDetailsInfoButtonsView. It holds every argument of one call
@@ -58,7 +58,7 @@ public final class InfoButtonsViewContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DialogActionListener dialogActionListener = this.videoCallbacks;
         AnnotatedString annotatedString = this.description;
         List uspList = this.usps;

@@ -1,12 +1,12 @@
 package app.productdetails.infobuttons;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.FunctionReferenceImpl;
 
 import app.productdetail.DialogActionListener;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the listener to the player's one-int callback; the int goes unchanged to onCountChanged.
@@ -24,6 +24,6 @@ final class OnVideoEndedFunction extends FunctionReferenceImpl implements Functi
     @Override
     public Object invoke(Object obj) {
         callOnVideoEnded(((Number) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.productdetails.infobuttons;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.FunctionReferenceImpl;
 
 import app.productdetail.DialogActionListener;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the listener to the video player's one-int callback; the int goes unchanged to
@@ -25,6 +25,6 @@ final class OnVideoPlayingFunction extends FunctionReferenceImpl implements Func
     @Override
     public Object invoke(Object obj) {
         callOnVideoPlaying(((Number) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.productdetails.infobuttons;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.FunctionReferenceImpl;
 
 import app.productdetail.DialogActionListener;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the listener to the player's two-int callback; both ints go unchanged, in order, to
@@ -25,6 +25,6 @@ final class OnVideoProgressFunction extends FunctionReferenceImpl implements Fun
     @Override
     public Object o(Object obj, Object obj2) {
         callOnVideoProgress(((Number) obj).intValue(), ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

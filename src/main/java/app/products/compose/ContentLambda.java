@@ -1,10 +1,10 @@
 package app.products.compose;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Default header body. It draws nothing, and its only work is the skip when (changed & 11) == 2.
@@ -16,14 +16,14 @@ final class ContentLambda implements Function2 {
     }
 
     public final void drawContent(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object o(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         drawContent((Composer) a, ((Number) b).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

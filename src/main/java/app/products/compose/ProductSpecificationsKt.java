@@ -1,23 +1,23 @@
 package app.products.compose;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,23 +34,23 @@ import app.ui.theme.TypographyKt;
 import com.action.consumerapp.feature.products.ui.model.ProductSpecificationUiModel;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import j0.IntrinsicSize;
-import j0.RowScope;
-import j0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
 import java.util.List;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.DividerKt;
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class ProductSpecificationsKt {
     /**
@@ -62,65 +62,65 @@ public abstract class ProductSpecificationsKt {
     public static final void ProductSpecifications(List specifications, Modifier modifier, Function2 header,
             Composer composer, int changed, int defaultFlags) {
         Intrinsics.g(specifications, "specifications");
-        Composer restartComposer = composer.p(-1969579728);
+        Composer restartComposer = composer.startRestartGroup(-1969579728);
         if ((defaultFlags & 2) != 0) {
-            modifier = Modifier.a_6;
+            modifier = Modifier.Companion;
         }
         if ((defaultFlags & 4) != 0) {
             header = SpecsComposableSingletons.INSTANCE.getContentLambda();
         }
-        restartComposer.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap compositionLocalMap = restartComposer.D();
+        CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion factories = ComposeUiNode.s;
         Function0 nodeConstructor = factories.a();
         Function3 materializer = LayoutKt.a(modifier);
-        if (!(restartComposer.t() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.I(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
         Composer nodeComposer = Updater.a(restartComposer);
         Updater.b(nodeComposer, measurePolicy, factories.c());
         Updater.b(nodeComposer, compositionLocalMap, factories.e());
         Function2 setCompositeKeyHash = factories.b();
-        if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), compositeKeyHash)) {
-            nodeComposer.G(compositeKeyHash);
-            nodeComposer.A(compositeKeyHash, setCompositeKeyHash);
+        if (nodeComposer.getInserting() || !Intrinsics.b(nodeComposer.rememberedValue(), compositeKeyHash)) {
+            nodeComposer.updateRememberedValue(compositeKeyHash);
+            nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.h(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Takes the header's flags out of changed. Shifting by 6 and masking with 14 (0b1110)
         // moves bits 7–9 down to bits 1–3; for example, changed = 512 gives 8.
-        header.o(restartComposer, (changed >> 6) & 14);
-        restartComposer.e(-658152180);
+        header.invoke(restartComposer, (changed >> 6) & 14);
+        restartComposer.startReplaceableGroup(-658152180);
         // Rows appear in list order. The list is cast to ProductSpecificationUiModel elements, so
         // any other element type fails here with ClassCastException.
         for (ProductSpecificationUiModel model : (List<ProductSpecificationUiModel>) specifications) {
             SpecificationRow(model, restartComposer, 0);
         }
-        restartComposer.N();
+        restartComposer.endReplaceableGroup();
         // Closing divider under the last row, since rows draw dividers only above themselves.
         DividerKt.a(null, ThemeColorsKt.themeSwatch6(restartComposer, 0), 0.0F, 0.0F, restartComposer, 0, 13);
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
-        ScopeUpdateScope scope = restartComposer.w();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // These copies are effectively final for the lambda, because modifier and header may
             // have been reassigned above.
             Modifier modifierFinal = modifier;
             Function2 headerFinal = header;
             // The restart lambda re-runs this function with the original arguments.
-            scope.a((scopeComposer, scopeChanged) -> renderSpecifications(specifications, modifierFinal, headerFinal, changed, defaultFlags, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> renderSpecifications(specifications, modifierFinal, headerFinal, changed, defaultFlags, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -130,55 +130,55 @@ public abstract class ProductSpecificationsKt {
         // changedFlags is not used here. The stored changed value is passed instead, with bit 0
         // set.
         ProductSpecifications(specifications, modifier, header, composer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SpecificationRow(ProductSpecificationUiModel model, Composer composer, int changed) {
-        Composer restartComposer = composer.p(1455458700);
+        Composer restartComposer = composer.startRestartGroup(1455458700);
         // When changed carries no bits for the model (changed & 14 == 0), the flag is derived
         // here. It is 4 or 2 depending on restartComposer.R(model), ORed with changed.
         int changedFlags = (changed & 14) == 0
-                ? (restartComposer.R(model) ? 4 : 2) | changed
+                ? (restartComposer.changed(model) ? 4 : 2) | changed
                 : changed;
         // 11 is 0b1011, so the body is skipped only when bit 1 is set, bits 0 and 3 are clear, and
         // restartComposer.s() returns true. For example, flags 2 give 2 & 11 = 2, a skip
         // candidate, while flags 4 give 0, so the row draws.
-        if ((changedFlags & 11) == 2 && restartComposer.s()) {
-            restartComposer.z();
+        if ((changedFlags & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Divider above each row. The divider below the last row comes from
             // ProductSpecifications.
             DividerKt.a(null, ThemeColorsKt.themeSwatch6(restartComposer, 0), 0.0F, 0.0F, restartComposer, 0, 13);
-            Modifier.Companion companion = Modifier.a_6;
-            Modifier rowModifier = IntrinsicKt.a(companion, IntrinsicSize.Max);
-            restartComposer.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.e(), Alignment.a.l(), restartComposer, 0);
-            restartComposer.e(-1323940314);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = IntrinsicKt.height(companion, IntrinsicSize.Max);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap compositionLocalMap = restartComposer.D();
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factories = ComposeUiNode.s;
             Function0 nodeConstructor = factories.a();
             Function3 materializer = LayoutKt.a(rowModifier);
-            if (!(restartComposer.t() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.I(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
             Composer nodeComposer = Updater.a(restartComposer);
             Updater.b(nodeComposer, measurePolicy, factories.c());
             Updater.b(nodeComposer, compositionLocalMap, factories.e());
             Function2 setCompositeKeyHash = factories.b();
-            if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), compositeKeyHash)) {
-                nodeComposer.G(compositeKeyHash);
-                nodeComposer.A(compositeKeyHash, setCompositeKeyHash);
+            if (nodeComposer.getInserting() || !Intrinsics.b(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                nodeComposer.updateRememberedValue(compositeKeyHash);
+                nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.h(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = model.getTitle();
             TextStyle titleStyle = TypographyKt.titleLargeBase(restartComposer, 0);
             // The background comes before the padding in the chain, so the colour also fills the
@@ -192,7 +192,7 @@ public abstract class ProductSpecificationsKt {
             // Title and value pass the same 1.0f row-scope argument and the same size call. Change
             // both together to keep the two cells alike.
             TextKt.b(title,
-                    SizeKt.d(RowScope.b(rowScope,
+                    SizeKt.fillMaxHeight$default(RowScope.weight$default(rowScope,
                             PaddingKt.j(backgroundModifier, horizontalPaddingDp, Dp.l(verticalPadding)),
                             1.0f, false, 2, null),
                             0.0f, 1, null),
@@ -206,22 +206,22 @@ public abstract class ProductSpecificationsKt {
             float horizontalPaddingDp2 = Dp.l(horizontalPadding);
             float verticalPaddingDp = Dp.l(verticalPadding);
             TextKt.b(value,
-                    SizeKt.d(RowScope.b(rowScope,
+                    SizeKt.fillMaxHeight$default(RowScope.weight$default(rowScope,
                             PaddingKt.j(valueModifier, horizontalPaddingDp2, verticalPaddingDp),
                             1.0f, false, 2, null),
                             0.0f, 1, null),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer,
                     0, 0, 65532);
-            restartComposer.N();
-            restartComposer.O();
-            restartComposer.N();
-            restartComposer.N();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures model and the original changed value. The re-run sets bit 0, just as
             // ProductSpecifications does.
-            scope.a((scopeComposer, scopeChanged) -> renderSpecificationRow(model, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> renderSpecificationRow(model, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -229,6 +229,6 @@ public abstract class ProductSpecificationsKt {
             int changedFlags) {
         Intrinsics.g(model, "$it");
         SpecificationRow(model, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.products.compose;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K0.ComposableLambdaKt;
 

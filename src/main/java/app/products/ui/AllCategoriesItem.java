@@ -1,16 +1,16 @@
 package app.products.ui;
 
-import C0.Applier;
-import C0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import C0.Q0_2;
 import C0.u1_2;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -23,11 +23,14 @@ import app.ui.modifiers.ModifierUtilsKt;
 import app.ui.progress.ProgressIndicatorKt;
 import app.ui.theme.ActionColorsKt;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list row for the whole main category: a clickable column showing getAllFromCategoryTitle()
@@ -48,65 +51,65 @@ final class AllCategoriesItem implements Function3 {
     private static final Unit openMainCategory(Function1 $onMainCategoryClick, MainCategoryScreenUiModel $content) {
         Intrinsics.g($content, "$content");
         $onMainCategoryClick.invoke($content.getMainCategory());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.g($this$item, "$this$item");
         // 81 selects bit 0 and the lowest and highest bits of bits 4-6. 16 is that slot's lowest
         // bit alone, so a set bit 0 always takes the else branch.
-        if (($changed & 81) == 16 && $composer.s()) {
-            $composer.z();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The click lambda is built anew on every pass here. SubCategoryItem instead stores
             // its handler and reuses it.
-            d_2 modifier = v_2.k(
+            Modifier modifier = v_2.k(
                     ModifierUtilsKt.clickableWithRipple(d_2.a_6, () -> AllCategoriesItem.openMainCategory(onMainCategoryClick, content)),
                     Dp.l(16), 0.0f, 2, null);
             MainCategoryScreenUiModel content2 = content;
 
-                    $composer.e(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.d_2.a.f(), O0.b_2.a.k(), $composer, 0);
-                    $composer.e(-1323940314);
+                    $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = C0.i_2.a($composer, 0);
-                    C0.v_2 localMap = $composer.D();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     j1.g_2.a_2 nodeFactories = j1.g_2.s;
                     Function0 factory = nodeFactories.a();
                     Function3 materializer = h1.v_2.a(modifier);
-                    if (!($composer.t() instanceof Applier)) {
+                    if (!($composer.getApplier() instanceof Applier)) {
                         C0.i_2.c();
                     }
-                    $composer.r();
-                    if ($composer.m()) {
-                        $composer.I(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.F();
+                        $composer.useNode();
                     }
                     Composer updater = u1_2.a($composer);
                     u1_2.b(updater, measurePolicy, nodeFactories.c());
                     u1_2.b(updater, localMap, nodeFactories.e());
                     Function2 setCompositeKeyHash = nodeFactories.b();
-                    if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                        updater.G(compositeKeyHash);
-                        updater.A(compositeKeyHash, setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materializer.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-                    $composer.e(2058660585);
-                    j0.f_2 columnScope = j0.f_2.a;
-                    d_2 modifier2 = v_2.k(c_2.d(d_2.a_6, ActionColorsKt.themeSwatch92($composer, 0), null, 2, null), 0.0f, Dp.l(8), 1, null);
+                    materializer.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScope = j0.f_2.a;
+                    Modifier modifier2 = v_2.k(c_2.d(d_2.a_6, ActionColorsKt.themeSwatch92($composer, 0), null, 2, null), 0.0f, Dp.l(8), 1, null);
                     CategoryTitleKt.CategoryTitle(content2.getMainCategory().getAllFromCategoryTitle(), modifier2, $composer, 0, 0);
                     ProgressIndicatorKt.ProgressIndicator(null, $composer, 0, 1);
-                    $composer.N();
-                    $composer.O();
-                    $composer.N();
-                    $composer.N();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
 
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

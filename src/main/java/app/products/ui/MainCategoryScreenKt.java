@@ -1,19 +1,19 @@
 package app.products.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.f1_2;
-import C0.p1_2;
+import androidx.compose.runtime.State;
 
-import Jg.Function0;
-import Jg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Intrinsics;
 import Kg.Reflection;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.state.UiState;
 import app.subcategories.SubCategoryUiModel;
@@ -23,7 +23,9 @@ import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUi
 
 import lifecycle.LifecycleEffects;
 
-import wg.Unit;
+import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class MainCategoryScreenKt {
     /**
@@ -41,12 +43,12 @@ public abstract class MainCategoryScreenKt {
         Intrinsics.g(onMainCategoryClick, "onMainCategoryClick");
         Intrinsics.g(onSubCategoryClick, "onSubCategoryClick");
         Intrinsics.g(onBackClick, "onBackClick");
-        Composer startRestartGroup = composer.p(-1149458756);
+        Composer startRestartGroup = composer.startRestartGroup(-1149458756);
         int wrappedChanged1 = otherDefaults & 1;
         if (wrappedChanged1 != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.R(mainCategory) ? 4 : 2;
+            dirty |= startRestartGroup.changed(mainCategory) ? 4 : 2;
         }
         int wrappedChanged2 = otherDefaults & 2;
         if (wrappedChanged2 != 0) {
@@ -58,73 +60,73 @@ public abstract class MainCategoryScreenKt {
         if (wrappedChanged3 != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.k(onMainCategoryClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onMainCategoryClick) ? 256 : 128;
         }
         int wrappedChanged4 = otherDefaults & 8;
         if (wrappedChanged4 != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.k(onSubCategoryClick) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onSubCategoryClick) ? 2048 : 1024;
         }
         int wrappedChanged5 = otherDefaults & 16;
         if (wrappedChanged5 != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= startRestartGroup.k(onBackClick) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onBackClick) ? 16384 : 8192;
         }
         // 46811 selects bit 0 plus the lowest and highest bit of five slots. 9362
         // (2+16+128+1024+8192) is each slot's lowest bit alone. A skip also requires the view
         // model to be defaulted.
-        if (wrappedChanged2 == 2 && (46811 & dirty) == 9362 && startRestartGroup.s()) {
-            startRestartGroup.z();
+        if (wrappedChanged2 == 2 && (46811 & dirty) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             viewModel = categoryViewModel;
         } else {
-            startRestartGroup.o();
+            startRestartGroup.startDefaults();
             // Reached when bit 0 of changed is set, as every restart sets it, and E() is false.
             // The passed categoryViewModel is kept.
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.z();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if (wrappedChanged2 != 0) {
                     // -113 is ~112, which clears the viewModel slot once it is settled.
                     dirty &= -113;
                 }
                 viewModel = categoryViewModel;
             } else if (wrappedChanged2 != 0) {
-                startRestartGroup.e(-320723702);
+                startRestartGroup.startReplaceableGroup(-320723702);
 
                 // i is 1 only when mainCategory's slot reads 4. That rebuilds the factory so it
                 // captures the current mainCategory.
                 int i = (dirty & 14) == 4 ? 1 : 0;
                 final MainCategoryUiModel mainCategory2 = mainCategory;
-                Object remembered = startRestartGroup.f();
-                if (i != 0 || remembered == Composer.a.a()) {
+                Object remembered = startRestartGroup.rememberedValue();
+                if (i != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> { return createCategoryState(mainCategory2); };
-                    startRestartGroup.G(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
 
                 Function0 categoryParameters = (Function0) remembered;
-                startRestartGroup.N();
-                startRestartGroup.e(-1614864554);
-                X_2 owner = o2.a_2.a_6.a(startRestartGroup, o2.a_2.c);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.startReplaceableGroup(-1614864554);
+                ViewModelStoreOwner owner = o2.a_2.a_6.a(startRestartGroup, o2.a_2.c);
                 // Fails fast: without an owner no view model can be resolved.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 else {
                     ViewModelExtras extras = Qh.a_2.a(owner, startRestartGroup, 8);
-                    ii.a_2 scope = Uh.a_2.c(startRestartGroup, 0);
+                    Scope scope = Uh.a_2.c(startRestartGroup, 0);
                     // The remembered factory goes last and builds its parameters from
                     // mainCategory.
-                    T_2 resolved = Rh.a_2.b(Reflection.b(CategoryViewModel.class), owner.o(), null, extras, null, scope, categoryParameters);
-                    startRestartGroup.N();
+                    ViewModel resolved = Rh.a_2.b(Reflection.b(CategoryViewModel.class), owner.getViewModelStore(), null, extras, null, scope, categoryParameters);
+                    startRestartGroup.endReplaceableGroup();
                     viewModel = (CategoryViewModel)resolved;
                     dirty &= -113;
                 }
             } else {
                 viewModel = categoryViewModel;
             }
-            startRestartGroup.P();
-            p1_2 uiState$delegate = f1_2.b(viewModel.getUiState(), null, startRestartGroup, 8, 1);
+            startRestartGroup.endDefaults();
+            State uiState$delegate = f1_2.b(viewModel.getUiState(), null, startRestartGroup, 8, 1);
             final CategoryViewModel viewModel2 = viewModel;
             // The lifecycle callback only calls logMainCategoryScreen, despite the helper's name.
             LifecycleEffects.observeLifecycle(null, () -> refreshCategories(viewModel2), startRestartGroup, 0, 1);
@@ -142,7 +144,7 @@ public abstract class MainCategoryScreenKt {
                 @Override
                 public Object invoke() {
                     this.runPullToRefresh();
-                    return wg.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -159,7 +161,7 @@ public abstract class MainCategoryScreenKt {
                 @Override
                 public Object invoke() {
                     this.runRetry();
-                    return wg.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -187,28 +189,28 @@ public abstract class MainCategoryScreenKt {
                     onBackClick, pullToRefreshAction, retryAction, startRestartGroup,
                     UiState.ZERO | dirty & 57344, 0);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.w();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved view model, so a restart reuses that instance instead of
             // resolving again.
             CategoryViewModel viewModelCopy = viewModel;
-            endRestartGroup.a((composer2, force) -> restartMainCategoryScreen(mainCategory, viewModelCopy, onMainCategoryClick, onSubCategoryClick,
+            endRestartGroup.updateScope((composer2, force) -> restartMainCategoryScreen(mainCategory, viewModelCopy, onMainCategoryClick, onSubCategoryClick,
                     onBackClick, changed, otherDefaults, (Composer) composer2, (Integer) force));
         }
     }
 
-    private static final fi.a_2 createCategoryState(MainCategoryUiModel $mainCategory) {
+    private static final ParametersHolder createCategoryState(MainCategoryUiModel $mainCategory) {
         Intrinsics.g($mainCategory, "$mainCategory");
         return fi.b_2.b($mainCategory);
     }
 
-    private static final UiState collectUiState(p1_2 uiState$delegate) {
+    private static final UiState collectUiState(State uiState$delegate) {
         return (UiState) uiState$delegate.getValue();
     }
 
     private static final Unit refreshCategories(CategoryViewModel viewModel) {
         viewModel.logMainCategoryScreen();
-        return wg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onMainCategoryClicked(CategoryViewModel viewModel, Function1 onMainCategoryClick, MainCategoryUiModel it ) {
@@ -216,7 +218,7 @@ public abstract class MainCategoryScreenKt {
         Intrinsics.g(it, "it");
         viewModel.logCategoryOpened();
         onMainCategoryClick.invoke(it);
-        return wg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onSubCategoryClicked(CategoryViewModel viewModel, Function1 onSubCategoryClick, SubCategoryUiModel it ) {
@@ -225,7 +227,7 @@ public abstract class MainCategoryScreenKt {
         // Logs the subcategory title, not the model.
         viewModel.logSubCategoryClicked(it.getTitle());
         onSubCategoryClick.invoke(it);
-        return wg.Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartMainCategoryScreen(MainCategoryUiModel $mainCategory, CategoryViewModel viewModel, Function1 $onMainCategoryClick,
@@ -238,6 +240,6 @@ public abstract class MainCategoryScreenKt {
         // changed | 1 sets bit 0. That fails the skip test and, if E() is false, keeps the
         // captured view model.
         MainCategoryScreen($mainCategory, viewModel, $onMainCategoryClick, $onSubCategoryClick, $onBackClick, composer, E0_2.a(changed | 1), otherDefaults);
-        return wg.Unit.a;
+        return Unit.INSTANCE;
     }
 }

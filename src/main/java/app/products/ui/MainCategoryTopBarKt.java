@@ -1,12 +1,12 @@
 package app.products.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -19,9 +19,10 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
 import java.util.List;
 
-import k0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MainCategoryTopBarKt {
     /**
@@ -33,18 +34,18 @@ public abstract class MainCategoryTopBarKt {
         int dirty = changed;
         Intrinsics.g(uiState, "uiState");
         Intrinsics.g(title, "title");
-        Composer restartedComposer = composer.p(517633681);
+        Composer restartedComposer = composer.startRestartGroup(517633681);
         int wrappedChanged = defaults & 1;
         if (wrappedChanged != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.R(uiState) ? 4 : 2;
+            dirty |= restartedComposer.changed(uiState) ? 4 : 2;
         }
         int wrappedChanged2 = defaults & 2;
         if (wrappedChanged2 != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartedComposer.R(title) ? 32 : 16;
+            dirty |= restartedComposer.changed(title) ? 32 : 16;
         }
         Function1 onMainClick;
         Function1 onSubClick;
@@ -57,7 +58,7 @@ public abstract class MainCategoryTopBarKt {
             onMainClick = onMainCategoryClick;
         } else if ((changed & 896) == 0) {
             onMainClick = onMainCategoryClick;
-            dirty |= restartedComposer.k(onMainClick) ? 256 : 128;
+            dirty |= restartedComposer.changedInstance(onMainClick) ? 256 : 128;
         } else {
             onMainClick = onMainCategoryClick;
         }
@@ -67,7 +68,7 @@ public abstract class MainCategoryTopBarKt {
             onSubClick = onSubCategoryClick;
         } else if ((changed & 7168) == 0) {
             onSubClick = onSubCategoryClick;
-            dirty |= restartedComposer.k(onSubClick) ? 2048 : 1024;
+            dirty |= restartedComposer.changedInstance(onSubClick) ? 2048 : 1024;
         } else {
             onSubClick = onSubCategoryClick;
         }
@@ -77,7 +78,7 @@ public abstract class MainCategoryTopBarKt {
             onUpClick = onBackClick;
         } else if ((changed & 57344) == 0) {
             onUpClick = onBackClick;
-            dirty |= restartedComposer.k(onUpClick) ? 16384 : 8192;
+            dirty |= restartedComposer.changedInstance(onUpClick) ? 16384 : 8192;
         } else {
             onUpClick = onBackClick;
         }
@@ -87,7 +88,7 @@ public abstract class MainCategoryTopBarKt {
             onActionClick = onAction;
         } else if ((458752 & changed) == 0) {
             onActionClick = onAction;
-            dirty |= restartedComposer.k(onActionClick) ? 131072 : 65536;
+            dirty |= restartedComposer.changedInstance(onActionClick) ? 131072 : 65536;
         } else {
             onActionClick = onAction;
         }
@@ -97,15 +98,15 @@ public abstract class MainCategoryTopBarKt {
             onSecondActionClick = onSecondAction;
         } else if ((3670016 & changed) == 0) {
             onSecondActionClick = onSecondAction;
-            dirty |= restartedComposer.k(onSecondActionClick) ? 1048576 : 524288;
+            dirty |= restartedComposer.changedInstance(onSecondActionClick) ? 1048576 : 524288;
         } else {
             onSecondActionClick = onSecondAction;
         }
         // 2995931 selects bit 0 plus the lowest and highest bit of all seven slots. 599186
         // (2+16+128+1024+8192+65536+524288) is each slot's lowest bit alone. The test matches only
         // when bit 0 is clear and every slot holds 2 or 6, never 4.
-        if ((dirty & 2995931) == 599186 && restartedComposer.s()) {
-            restartedComposer.z();
+        if ((dirty & 2995931) == 599186 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             // Defaulted callbacks become no-ops only on this branch. The restart lambda captures
             // the locals, so it gets whatever they hold at that point.
@@ -129,16 +130,16 @@ public abstract class MainCategoryTopBarKt {
             final Function1 function2 = onSubClick;
             // Screen body: one all-categories row first, then one row per subcategory in list
             // order. It closes over the main and sub click handlers chosen above.
-            K0.a_2 topBarActions = K0.c_2.b(restartedComposer, -1047927127, true, new Function3() {
+            ComposableLambda topBarActions = K0.c_2.b(restartedComposer, -1047927127, true, new Function3() {
 
                 private static final Unit renderList(MainCategoryScreenUiModel $content, Function1 $onMainCategoryClick, Function1 $onSubCategoryClick, LazyListScope $this$LazyColumn) {
                     Intrinsics.g($content, "$content");
                     Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
-                    LazyListScope.a($this$LazyColumn, null, null, K0.c_2.c(942356285, true, new AllCategoriesItem($onMainCategoryClick, $content)), 3, null);
+                    LazyListScope.item$default($this$LazyColumn, null, null, K0.c_2.c(942356285, true, new AllCategoriesItem($onMainCategoryClick, $content)), 3, null);
                     for (SubCategoryUiModel subcategory : (List<SubCategoryUiModel>) $content.getSubcategories()) {
-                        LazyListScope.a($this$LazyColumn, null, null, K0.c_2.c(-700398383, true, new SubCategoryItem($onSubCategoryClick, subcategory)), 3, null);
+                        LazyListScope.item$default($this$LazyColumn, null, null, K0.c_2.c(-700398383, true, new SubCategoryItem($onSubCategoryClick, subcategory)), 3, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderContent(MainCategoryScreenUiModel content, Composer localComposer, int localChanged) {
@@ -147,9 +148,9 @@ public abstract class MainCategoryTopBarKt {
                 }
 
                 @Override
-                public Object h(Object content, Object localComposer, Object localChanged) {
+                public Object invoke(Object content, Object localComposer, Object localChanged) {
                     renderContent((MainCategoryScreenUiModel) content, (Composer) localComposer, ((Number) localChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             // Maps this function's slots onto renderScreen's. uiState stays at bits 1-3, and title
@@ -162,7 +163,7 @@ public abstract class MainCategoryTopBarKt {
             int shiftedDirty = dirty >> 6;
             StatefulScreenKt.renderScreen(uiState, null, title, navButton, onUpClick, 0L, 0L, null, 0L, 0L, null, null, null, onActionClick, onSecondActionClick, null, null, topBarActions, restartedComposer, screenFlags, shiftedDirty & 7168 | 12582912 | shiftedDirty & 57344, 106466);
         }
-        ScopeUpdateScope endRestartGroup = restartedComposer.w();
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Function1 mainClick = onMainClick;
             Function1 subClick = onSubClick;
@@ -171,7 +172,7 @@ public abstract class MainCategoryTopBarKt {
             Function0 secondActionClick = onSecondActionClick;
             // Restart passes the original changed and defaults, not dirty, so every slot is
             // recomputed on the next pass.
-            endRestartGroup.a((composer2, force) -> restartShowTopBar(uiState, title, mainClick, subClick, upClick, actionClick, secondActionClick, changed, defaults, (Composer) composer2, (Integer) force));
+            endRestartGroup.updateScope((composer2, force) -> restartShowTopBar(uiState, title, mainClick, subClick, upClick, actionClick, secondActionClick, changed, defaults, (Composer) composer2, (Integer) force));
         }
     }
 
@@ -180,30 +181,30 @@ public abstract class MainCategoryTopBarKt {
      */
     private static final Unit ignoreMainCategoryClick(MainCategoryUiModel it) {
         Intrinsics.g(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ignoreSubCategoryClick(SubCategoryUiModel it) {
         Intrinsics.g(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit noOpNavigation() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit noOpSecondAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartShowTopBar(UiState $uiState, String $title, Function1 onMainCategoryClick, Function1 onSubCategoryClick, Function0 onBackClick, Function0 onAction, Function0 onSecondAction, int changed, int defaults, Composer composer, int force) {
         Intrinsics.g($uiState, "$uiState");
         Intrinsics.g($title, "$title");
         showTopBar($uiState, $title, onMainCategoryClick, onSubCategoryClick, onBackClick, onAction, onSecondAction, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

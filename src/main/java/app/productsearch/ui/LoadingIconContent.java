@@ -1,10 +1,10 @@
 package app.productsearch.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import f0.ImageKt;
 
 import app.drawable.PainterResources_androidKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class LoadingIconContent implements Function2 {
     public static final LoadingIconContent INSTANCE = new LoadingIconContent();
@@ -23,10 +23,10 @@ final class LoadingIconContent implements Function2 {
     public final void renderLoadingIcon(Composer composer, int changed) {
         // Under mask 11 (bits 0, 1 and 3), the value 2 means only bit 1 is set. That branch also
         // needs the composer check; otherwise the image is emitted.
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ImageKt.a(PainterResources_androidKt.d(DrawableRes.loadingImage, composer, 0), null, SizeKt.n(Modifier.a_6, Dp.l(168)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.a(PainterResources_androidKt.d(DrawableRes.loadingImage, composer, 0), null, SizeKt.n(Modifier.Companion, Dp.l(168)), null, null, 0.0f, null, composer, 440, 120);
         }
     }
 
@@ -35,6 +35,6 @@ final class LoadingIconContent implements Function2 {
         // The first argument must be a Composer and the second a Number, or the cast throws
         // ClassCastException.
         renderLoadingIcon((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

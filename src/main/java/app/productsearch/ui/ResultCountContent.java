@@ -1,26 +1,26 @@
 package app.productsearch.ui;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 import C1.TextUnitKt;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import U0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import X0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,24 +38,24 @@ import app.ui.theme.TypographyKt;
 import f0.ImageKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.ComposeUiNode;
 
 import app.drawable.PainterResources_androidKt;
 import app.drawable.StringResources_androidKt;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import r0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import r0.RoundedCornerShapeKt;
 
-import u1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import u1.FontWeight;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the filter icon, label and, for a positive count, a numeric badge. count is fixed at
@@ -73,20 +73,20 @@ final class ResultCountContent implements Function3 {
         // The first argument must be a Color, the second a Composer and the third a Number, or the
         // cast throws ClassCastException.
         renderResultCount(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderResultCount(long contentColor, Composer composer, int changed) {
         // Mask 81 covers bits 0, 4 and 6. The value 16 needs bit 4 set and bits 0 and 6 clear.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.z();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Painter filterIcon = PainterResources_androidKt.d(DrawableRes.filterIcon, composer, 0);
-            Modifier.Companion companion = Modifier.a_6;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 8;
             // Default mask 10 (bits 1 and 3) marks the second and fourth values as defaulted, so
             // only the two 8dp values apply.
-            ImageKt.a(filterIcon, null, SizeKt.x(PaddingKt.m(companion, Dp.l(padding), 0.0f, Dp.l(padding), 0.0f, 10, null), null, false, 3, null), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.a(filterIcon, null, SizeKt.wrapContentSize$default(PaddingKt.m(companion, Dp.l(padding), 0.0f, Dp.l(padding), 0.0f, 10, null), null, false, 3, null), null, null, 0.0f, null, composer, 440, 120);
             String label = StringResources_androidKt.b(ResourceIds.filterLabel, composer, 0);
             TextStyle labelStyle = TypographyKt.getTitleBold(composer, 0);
             long labelColor = AppColorsKt.getThemeSwatch23(composer, 0);
@@ -102,41 +102,41 @@ final class ResultCountContent implements Function3 {
                 Modifier sizedModifier = SizeKt.q(paddedModifier, Dp.l(badgeSize), Dp.l(badgeSize), 0.0f, 0.0f, 12, null);
                 RoundedCornerShape shape = RoundedCornerShapeKt.f();
                 Modifier badgeModifier = BackgroundKt.c(sizedModifier, AppColorsKt.getThemeSwatch17(composer, 0), shape);
-                Alignment contentAlignment = Alignment.a.e();
+                Alignment contentAlignment = Alignment.Companion.getCenter();
                 int badgeCount = this.count;
                 // The e(...) and r() calls that follow pair with the four closing calls after the
                 // text. Keep their count and order matched.
-                composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.g(contentAlignment, false, composer, 6);
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
+                composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap localMap = composer.D();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.s;
                 Function0 constructor = nodeCompanion.a();
                 Function3 skippableUpdate = LayoutKt.a(badgeModifier);
-                if (!(composer.t() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.I(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.F();
+                    composer.useNode();
                 }
                 Composer updater = Updater.a(composer);
                 Updater.b(updater, measurePolicy, nodeCompanion.c());
                 Updater.b(updater, localMap, nodeCompanion.e());
                 Function2 setCompositeKeyHash = nodeCompanion.b();
-                if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                    updater.G(Integer.valueOf(compositeKeyHash));
-                    updater.A(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.e(2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                composer.startReplaceableGroup(2058660585);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String countText = String.valueOf(badgeCount);
                 TextStyle countStyle = TypographyKt.getTitleBold(composer, 0);
-                Modifier countModifier = PaddingKt.i(SizeKt.x(companion, null, false, 3, null), Dp.l(2));
+                Modifier countModifier = PaddingKt.i(SizeKt.wrapContentSize$default(companion, null, false, 3, null), Dp.l(2));
                 long countColor = AppColorsKt.getThemeSwatch1(composer, 0);
                 // Font size and line height are equal. At font scale 1.0, a 12sp line plus 2dp
                 // padding on each side takes 16dp, inside the 18dp badge.
@@ -144,10 +144,10 @@ final class ResultCountContent implements Function3 {
                 long lineHeight = TextUnitKt.h(12);
                 FontFamily fontFamily = AppTextStylesKt.getTextStyles();
                 TextKt.b(countText, countModifier, countColor, fontSize, null, FontWeight.v.a(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, countStyle, composer, 199728, 6, 64400);
-                composer.N();
-                composer.O();
-                composer.N();
-                composer.N();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
     }

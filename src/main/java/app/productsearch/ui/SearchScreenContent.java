@@ -1,8 +1,8 @@
 package app.productsearch.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.action.consumerapp.tracking.SearchType;
 

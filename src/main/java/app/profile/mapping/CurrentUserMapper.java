@@ -13,7 +13,7 @@ public final class CurrentUserMapper {
     private final LoyaltyCardDtoMapper loyaltyCardMapper;
 
     public CurrentUserMapper(LoyaltyCardDtoMapper loyaltyCardMapper) {
-        Intrinsics.g(loyaltyCardMapper, "loyaltyCardMapper");
+        Intrinsics.checkNotNullParameter(loyaltyCardMapper, "loyaltyCardMapper");
         this.loyaltyCardMapper = loyaltyCardMapper;
     }
 
@@ -22,7 +22,7 @@ public final class CurrentUserMapper {
      * a partial Profile. The id is passed on unchecked.
      */
     public final Profile mapCurrentUser(GetCurrentUserQuery.CurrentUser currentUser) {
-        Intrinsics.g(currentUser, "currentUser");
+        Intrinsics.checkNotNullParameter(currentUser, "currentUser");
         String firstName = currentUser.getFirstName();
         if (firstName == null) {
             return null;
@@ -55,7 +55,7 @@ public final class CurrentUserMapper {
         // string throws DateTimeParseException, which is not caught here. The time of day is
         // dropped.
         LocalDate localDate = LocalDateTime.parse(dateOfBirth).toLocalDate();
-        Intrinsics.f(localDate, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return new Profile(firstName, lastName, email, localDate, currentUser.getId(), loyaltyCard, personalisationConsent.booleanValue());
     }
 }

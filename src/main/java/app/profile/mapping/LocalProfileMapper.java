@@ -11,7 +11,7 @@ public final class LocalProfileMapper {
     private final LoyaltyCardUiMapper loyaltyCardUiMapper;
 
     public LocalProfileMapper(LoyaltyCardUiMapper loyaltyCardUiModelMapper) {
-        Intrinsics.g(loyaltyCardUiModelMapper, "loyaltyCardUiModelMapper");
+        Intrinsics.checkNotNullParameter(loyaltyCardUiModelMapper, "loyaltyCardUiModelMapper");
         this.loyaltyCardUiMapper = loyaltyCardUiModelMapper;
     }
 
@@ -21,7 +21,7 @@ public final class LocalProfileMapper {
      */
     public final LocalProfileUiModel mapLocalProfile(LocalProfile localProfile) {
         LoyaltyCardUiModel loyaltyCardUiModel;
-        Intrinsics.g(localProfile, "localProfile");
+        Intrinsics.checkNotNullParameter(localProfile, "localProfile");
         String firstName = localProfile.getFirstName();
         if (firstName == null) {
             return null;

@@ -12,7 +12,7 @@ public final class LoyaltyCardDtoMapper {
      * format is parsed.
      */
     public final LoyaltyCard mapLoyaltyCardDto(GetCurrentUserQuery.LoyaltyCard dto) {
-        Intrinsics.g(dto, "dto");
+        Intrinsics.checkNotNullParameter(dto, "dto");
         String matrixFormat = dto.getMatrixFormat();
         if (matrixFormat == null) {
             return null;

@@ -14,8 +14,8 @@ public final class LoyaltyCardUiMapper {
     private final ResourceProvider resourceProvider;
 
     public LoyaltyCardUiMapper(LocaleConfigFeatureChecker localeConfigChecker, ResourceProvider resourceProvider) {
-        Intrinsics.g(localeConfigChecker, "localeConfigChecker");
-        Intrinsics.g(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(localeConfigChecker, "localeConfigChecker");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         this.localeConfigChecker = localeConfigChecker;
         this.resourceProvider = resourceProvider;
     }
@@ -26,7 +26,7 @@ public final class LoyaltyCardUiMapper {
      */
     public final LoyaltyCardUiModel mapLoyaltyCard(LoyaltyCard loyaltyCard) {
         LoyaltyCardUiModel loyaltyCardUiModel;
-        Intrinsics.g(loyaltyCard, "loyaltyCard");
+        Intrinsics.checkNotNullParameter(loyaltyCard, "loyaltyCard");
         if (!this.localeConfigChecker.isEnabled(LocaleConfigFeature.LOYALTY_CARD)) {
             return null;
         }

@@ -11,8 +11,8 @@ public final class ProfileStateMapper {
     private final ProfileUiMapper profileUiMapper;
 
     public ProfileStateMapper(ProfileUiMapper profileUiModelMapper, LocalProfileMapper localProfileUiModelMapper) {
-        Intrinsics.g(profileUiModelMapper, "profileUiModelMapper");
-        Intrinsics.g(localProfileUiModelMapper, "localProfileUiModelMapper");
+        Intrinsics.checkNotNullParameter(profileUiModelMapper, "profileUiModelMapper");
+        Intrinsics.checkNotNullParameter(localProfileUiModelMapper, "localProfileUiModelMapper");
         this.profileUiMapper = profileUiModelMapper;
         this.localProfileMapper = localProfileUiModelMapper;
     }
@@ -30,7 +30,7 @@ public final class ProfileStateMapper {
         } else if (authState instanceof AuthState.LoggedInWithLocalProfile) {
             // The wrapped model can be null when the local profile has no first name.
             authUiState = new AuthUiState.LoggedInWithLocalProfile(this.localProfileMapper.mapLocalProfile(((AuthState.LoggedInWithLocalProfile) authState).getLocalProfile()));
-        } else if (Intrinsics.b(authState, AuthState.LoggedOut.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authState, AuthState.LoggedOut.INSTANCE)) {
             authUiState = AuthUiState.LoggedOut.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();

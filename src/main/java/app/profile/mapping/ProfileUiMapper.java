@@ -9,7 +9,7 @@ public final class ProfileUiMapper {
     private final LoyaltyCardUiMapper loyaltyCardUiMapper;
 
     public ProfileUiMapper(LoyaltyCardUiMapper loyaltyCardUiModelMapper) {
-        Intrinsics.g(loyaltyCardUiModelMapper, "loyaltyCardUiModelMapper");
+        Intrinsics.checkNotNullParameter(loyaltyCardUiModelMapper, "loyaltyCardUiModelMapper");
         this.loyaltyCardUiMapper = loyaltyCardUiModelMapper;
     }
 
@@ -18,7 +18,7 @@ public final class ProfileUiMapper {
      * unchanged.
      */
     public final ProfileUiModel mapProfile(Profile profile) {
-        Intrinsics.g(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         return new ProfileUiModel(profile.getFirstName(), profile.getLastName(), profile.getEmail(), profile.getBirthDate(), this.loyaltyCardUiMapper.mapLoyaltyCard(profile.getLoyaltyCard()));
     }
 }

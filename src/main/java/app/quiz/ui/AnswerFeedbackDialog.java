@@ -1,12 +1,12 @@
 package app.quiz.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import app.ui.dialog.TitledDialogs;
 
 import app.quiz.ui.QuizScreen;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Question content with an optional dialog layered after it.
@@ -43,7 +43,7 @@ public abstract class AnswerFeedbackDialog
         Intrinsics.g(onDismissDialog, "onDismissDialog");
         Intrinsics.g(onConfirmAnswer, "onConfirmAnswer");
 
-        Composer composer2 = (composer.p(-497549166));
+        Composer composer2 = (composer.startRestartGroup(-497549166));
 
         Composer composer3 = (composer2);
 
@@ -84,8 +84,8 @@ public abstract class AnswerFeedbackDialog
                         int changed
                 )
                 {
-                    if ((changed & 11) == 2 && composer.s()) {
-                        composer.z();
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     final String textTitle = StringResources_androidKt.stringResource(ResourceIds.quiz_dialog_title, (composer), (0));
@@ -94,35 +94,35 @@ public abstract class AnswerFeedbackDialog
 
 
                     // remembered confirm callback
-                    composer.e(-747004753);
+                    composer.startReplaceableGroup(-747004753);
 
                     // A new confirm lambda is built and stored through G only when
                     // R(onConfirmAnswer) returns true or f() returns the Composer.Companion.a()
                     // marker; otherwise the object from f() is reused as is.
-                    boolean invalid = composer.R(onConfirmAnswer);
-                    Object it = composer.f();
-                    if ((invalid) || it == Composer.Companion.a()) {
+                    boolean invalid = composer.changed(onConfirmAnswer);
+                    Object it = composer.rememberedValue();
+                    if ((invalid) || it == Composer.Companion.getEmpty()) {
                         it = (Function0) () -> invokeConfirm(onConfirmAnswer);
-                        composer.G(it);
+                        composer.updateRememberedValue(it);
                     }
                     Function0 onPositiveClick = (Function0) it;
-                    composer.N();
+                    composer.endReplaceableGroup();
 
                     // remembered dismiss callback
-                    composer.e(-747001941);
+                    composer.startReplaceableGroup(-747001941);
 
                     // Same pattern as the confirm callback, under a separate e() key.
                     boolean invalid1 =
-                            (composer).R(onDismissDialog);
-                    Object it1 = (composer).f();
+                            (composer).changed(onDismissDialog);
+                    Object it1 = (composer).rememberedValue();
                     if ((invalid1) ||
-                            it1 == Composer.Companion.a()) {
+                            it1 == Composer.Companion.getEmpty()) {
                         it1 = (Function0)
                                 () -> invokeDismiss(onDismissDialog);
-                        (composer).G(it1);
+                        (composer).updateRememberedValue(it1);
                     }
                     Function0 onNegativeClick = (Function0) it1;
-                    (composer).N();
+                    (composer).endReplaceableGroup();
 
                     TitledDialogs.renderTitledDialog((textTitle), (textMessage), null, null, null,
                             (textPositive), null,
@@ -138,9 +138,9 @@ public abstract class AnswerFeedbackDialog
 
         // The rerun lambda is registered only when w() returns non-null; it calls
         // showFeedbackDialogChanged with the original arguments and flags.
-        ScopeUpdateScope scope = composer2.w();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null)
-            scope.a(((composer1, recomposeFlags)
+            scope.updateScope(((composer1, recomposeFlags)
                     -> showFeedbackDialogChanged(uiModel, (onAnswerClick), (onDismissDialog),
                     (onConfirmAnswer), (changed), (Composer) composer1, (Integer) recomposeFlags))
             );

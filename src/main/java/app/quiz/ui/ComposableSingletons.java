@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 

@@ -1,20 +1,20 @@
 package app.quiz.ui;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -47,9 +47,9 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import foundation.ScrollKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -57,10 +57,11 @@ import lifecycle.LifecycleEffects;
 
 import material.SurfaceKt;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * renderScaffold places renderScreenContent under a top bar; renderScreenContent lays out a Column
@@ -147,7 +148,7 @@ public abstract class QuizScreen
         Intrinsics.g(onResultButtonClick, "onResultButtonClick");
         Intrinsics.g(onScreenAppeared, "onScreenAppeared");
 
-        Composer composer4 = (composer.p(-1762683928));
+        Composer composer4 = (composer.startRestartGroup(-1762683928));
 
         // Defaulted: slot 0 is forced to 6 (binary 110).
         if ((changed1 & 1) != 0) {
@@ -157,7 +158,7 @@ public abstract class QuizScreen
 
             // Slot still zero: it becomes 4 when R(uiState) returns true, otherwise 2. A slot the
             // caller already filled is kept as is.
-            i = (composer4).R(uiState) ? 4 :2;
+            i = (composer4).changed(uiState) ? 4 :2;
             i2 = i | changed;
 
         } else {
@@ -171,7 +172,7 @@ public abstract class QuizScreen
 
             // Callbacks are checked with k() rather than R(); the same true/false choice applies
             // one slot higher, giving 32 or 16.
-            i3 = i2 | ((composer4).k(onAnswerClick) ? 32 :
+            i3 = i2 | ((composer4).changedInstance(onAnswerClick) ? 32 :
                     16);
 
         } else {
@@ -183,7 +184,7 @@ public abstract class QuizScreen
 
         } else if ((changed & 896) == 0) {
 
-            i4 = i3 | ((composer4).k(onConfirmAnswer) ? 256 :
+            i4 = i3 | ((composer4).changedInstance(onConfirmAnswer) ? 256 :
                     128);
 
         } else {
@@ -196,7 +197,7 @@ public abstract class QuizScreen
         } else if ((changed & 7168) == 0) {
 
             i5 = i4 | ((composer4)
-                    .k(onDismissDialog) ? 2048 : 1024);
+                    .changedInstance(onDismissDialog) ? 2048 : 1024);
 
         } else {
             i5 = i4;
@@ -209,7 +210,7 @@ public abstract class QuizScreen
         } else if ((57344 & changed) == 0) {
 
             i5 |= (composer4)
-                    .k(onResultButtonClick) ? 16384 : 8192;
+                    .changedInstance(onResultButtonClick) ? 16384 : 8192;
 
         }
         if ((changed1 & 32) != 0) {
@@ -218,7 +219,7 @@ public abstract class QuizScreen
         } else if ((458752 & changed) == 0) {
 
             i5 |= (composer4)
-                    .k(onScreenAppeared) ? 131072 : 65536;
+                    .changedInstance(onScreenAppeared) ? 131072 : 65536;
 
         }
         Modifier currentModifier = modifier;
@@ -228,13 +229,13 @@ public abstract class QuizScreen
 
         } else if ((3670016 & changed) == 0) {
 
-            i5 |= (composer4).R(modifier) ? 1048576 : 524288;
+            i5 |= (composer4).changed(modifier) ? 1048576 : 524288;
         }
         // 2995931 keeps bit 0 and the outer two bits of each of the seven slots; 599186 requires
         // every slot to read 010 with bit 0 clear. Only then is s() consulted, and z() replaces
         // the whole layout.
-        if ((i5 & 2995931) == 599186 && ((composer4).s())) {
-            (composer4).z();
+        if ((i5 & 2995931) == 599186 && ((composer4).getSkipping())) {
+            (composer4).skipToGroupEnd();
 
         } else {
             // A defaulted modifier becomes Modifier.Companion whatever was passed; renderScaffold
@@ -243,21 +244,21 @@ public abstract class QuizScreen
                 currentModifier = (Modifier.Companion);
             }
             Modifier modifiedModifier =
-                    (ScrollKt.f(SizeKt.f(currentModifier, 0.0F, 1, null),
+                    (ScrollKt.f(SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null),
                             ScrollKt.c(0, composer4, 0, 1), false,
                             null, false, 14, null));
 
             // inlined Column layout node
-            composer4.e(-483455358);
+            composer4.startReplaceableGroup(-483455358);
 
             // Built before the node exists; Updater.b applies it to the node below.
             MeasurePolicy measurePolicyColumn =
-                    (ColumnKt.a((Arrangement.INSTANCE.f()), (Alignment.Companion.k()),
+                    (ColumnKt.columnMeasurePolicy((Arrangement.INSTANCE.getTop()), (Alignment.Companion.k()),
                             (composer4), (0)));
-            (composer4).e(-1323940314);
+            (composer4).startReplaceableGroup(-1323940314);
             int compositeKeyHashC = (ComposablesKt.a((composer4), (0)));
             CompositionLocalMap compContext =
-                    (composer4).D();
+                    (composer4).getCurrentCompositionLocalMap();
 
             ComposeUiNode.Companion composeNodeFactories = ComposeUiNode.Companion;
             Function0 nodeConstructor = (composeNodeFactories.a());
@@ -265,15 +266,15 @@ public abstract class QuizScreen
             Function3 colModifier =
                     (LayoutKt.a(modifiedModifier));
             // Checked before any node is created or reused.
-            if (!((composer4).t() instanceof Applier))
+            if (!((composer4).getApplier() instanceof Applier))
                 ComposablesKt.c();
 
-            (composer4).r();
+            (composer4).startReusableNode();
 
-            if ((composer4).m())
+            if ((composer4).getInserting())
                 (composer4).I(nodeConstructor);
             else
-                (composer4).F();
+                (composer4).useNode();
             Composer compositionComposer =
                     Updater.a((composer4));
             Updater.b(compositionComposer,
@@ -284,19 +285,19 @@ public abstract class QuizScreen
             Function2 viewFactory = (composeNodeFactories.b());
             // The key hash is stored with G and applied through A only when m() is true or f()
             // holds a different value, so an unchanged hash is not applied again.
-            if ((compositionComposer.m()) ||
-                    !Intrinsics.b(compositionComposer.f(), compositeKeyHashC)) {
+            if ((compositionComposer.getInserting()) ||
+                    !Intrinsics.b(compositionComposer.rememberedValue(), compositeKeyHashC)) {
 
-                compositionComposer.G(compositeKeyHashC);
+                compositionComposer.updateRememberedValue(compositeKeyHashC);
 
-                compositionComposer.A(compositeKeyHashC, viewFactory);
+                compositionComposer.apply(compositeKeyHashC, viewFactory);
 
             }
 
             // The modifier is applied after the measure policy and local map have been set.
             colModifier.invoke((SkippableUpdater.a((SkippableUpdater.b((composer4))))),
                     (composer4), (0));
-            composer4.e(2058660585);
+            composer4.startReplaceableGroup(2058660585);
 
             ColumnScopeInstance colScope = ColumnScopeInstance.INSTANCE;
             // The corner radius comes from AppDimensKt.getSpacing6().
@@ -305,7 +306,7 @@ public abstract class QuizScreen
             // Flags 1572870 are 6 (110) in slot 0 for the modifier plus 1572864 (110 << 18) in
             // slot 6, the content lambda's position.
             SurfaceKt.a(
-                    SizeKt.h(PaddingKt
+                    SizeKt.fillMaxWidth$default(PaddingKt
                                     .k(
                                             PaddingKt
                                                     .k(Modifier.Companion,
@@ -334,8 +335,8 @@ public abstract class QuizScreen
                                 {
                                     // Only this lambda's own flags are tested; uiState and the
                                     // callbacks come from the enclosing call.
-                                    if ((changed & 11) == 2 && composer.s()) {
-                                        composer.z();
+                                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                                        composer.skipToGroupEnd();
                                         return;
                                     }
                                     // The outer slot values cannot be reused as they are, because
@@ -352,17 +353,17 @@ public abstract class QuizScreen
                     (1572870), 24);
             // These closing calls mirror, in reverse, the e() and r() calls opened above; keep
             // both sides in step when editing the layout.
-            composer4.N();
-            composer4.O();
-            composer4.N();
-            composer4.N();
+            composer4.endReplaceableGroup();
+            composer4.endNode();
+            composer4.endReplaceableGroup();
+            composer4.endReplaceableGroup();
         }
         // Captures currentModifier, so a rerun gets the defaulted value, together with the
         // original changed and changed1.
-        ScopeUpdateScope recomposeScope = (composer4).w();
+        ScopeUpdateScope recomposeScope = (composer4).endRestartGroup();
         if ((recomposeScope != null)) {
             Modifier scopeModifier = currentModifier;
-            recomposeScope.a(((composer1, recomposeFlags)
+            recomposeScope.updateScope(((composer1, recomposeFlags)
                     -> screenContentRetained(uiState, (onAnswerClick),
                     (onConfirmAnswer), (onDismissDialog), (onResultButtonClick),
                     (onScreenAppeared), (scopeModifier), (changed), (changed1),
@@ -423,17 +424,17 @@ public abstract class QuizScreen
         Intrinsics.g(onResultButtonClick, "onResultButtonClick");
         Intrinsics.g(onScreenAppeared, "onScreenAppeared");
 
-        Composer composer3 = composer.p(-1179723831);
+        Composer composer3 = composer.startRestartGroup(-1179723831);
 
         if ((changed & 14) == 0) {
-            i = (composer3.R(uiState) ? 4 : 2) | changed;
+            i = (composer3.changed(uiState) ? 4 : 2) | changed;
 
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
             i2 = i | ((composer3
-                    .k(onBackClick) ? 32 : 16));
+                    .changedInstance(onBackClick) ? 32 : 16));
 
         } else {
             i2 = i;
@@ -441,7 +442,7 @@ public abstract class QuizScreen
         }
         if ((changed & 896) == 0) {
             i3 = i2 |
-                    (((composer3).k(onAnswerClick) ? 256 : 128));
+                    (((composer3).changedInstance(onAnswerClick) ? 256 : 128));
 
         } else {
             i3 = i2;
@@ -449,7 +450,7 @@ public abstract class QuizScreen
         }
         if ((changed & 7168) == 0) {
             i4 = i3 | ((composer3
-                    .k(onConfirmAnswer) ? 2048 : 1024));
+                    .changedInstance(onConfirmAnswer) ? 2048 : 1024));
 
         } else {
             i4 = i3;
@@ -457,7 +458,7 @@ public abstract class QuizScreen
         }
         if ((changed & 57344) == 0) {
             i5 = i4 | ((composer3
-                    .k(onDismissDialog) ? 16384 : 8192));
+                    .changedInstance(onDismissDialog) ? 16384 : 8192));
 
         } else {
             i5 = i4;
@@ -465,7 +466,7 @@ public abstract class QuizScreen
         }
         if ((changed & 458752) == 0) {
             i6 = i5 | ((composer3
-                    .k(onResultButtonClick) ?
+                    .changedInstance(onResultButtonClick) ?
                     131072 : 65536));
 
         } else {
@@ -476,12 +477,12 @@ public abstract class QuizScreen
         if ((changed & 3670016) == 0) {
 
             i6 |= ((composer3)
-                    .k(onScreenAppeared) ? 1048576 : 524288);
+                    .changedInstance(onScreenAppeared) ? 1048576 : 524288);
 
         }
         // Same seven-slot skip mask and pattern as renderScreenContent.
-        if ((i6 & 2995931) == 599186 && (composer3.s())) {
-            (composer3).z();
+        if ((i6 & 2995931) == 599186 && (composer3.getSkipping())) {
+            (composer3).skipToGroupEnd();
 
         } else {
 
@@ -499,19 +500,19 @@ public abstract class QuizScreen
                             new Function3() {
                                 @Override
                                 public Object invoke(Object scope, Object composer, Object changed) {
-                                    renderContent((j0.a_2) scope, (Composer) composer, ((Number) changed).intValue());
+                                    renderContent((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
                                     return Unit.INSTANCE;
                                 }
 
-                                public final void renderContent(j0.a_2 scope, Composer composer3, int changed
+                                public final void renderContent(BoxScope scope, Composer composer3, int changed
                                 )
                                 {
                                     Intrinsics.g(scope, "$this$ScreenContent");
 
                                     // Mask 81 is bits 0, 4 and 6: bit 0 and the second slot are
                                     // tested, while the scope's slot (bits 1-3) is not.
-                                    if ((changed & 81) == 16 && composer3.s()) {
-                                        (composer3).z();
+                                    if ((changed & 81) == 16 && composer3.getSkipping()) {
+                                        (composer3).skipToGroupEnd();
                                         return;
                                     }
                                     // Passes null with changed1 = 64, so renderScreenContent
@@ -529,9 +530,9 @@ public abstract class QuizScreen
 
         // Registered only when w() returns non-null; a rerun repeats the call with the captured
         // arguments.
-        ScopeUpdateScope scope2 = composer3.w();
+        ScopeUpdateScope scope2 = composer3.endRestartGroup();
         if (scope2 != null)
-            scope2.a((((composer2, recomposeFlags)
+            scope2.updateScope((((composer2, recomposeFlags)
                     -> scaffoldRetained(uiState, (onBackClick), (onAnswerClick),
                     (onConfirmAnswer), (onDismissDialog), (onResultButtonClick),
                     (onScreenAppeared), (changed), (Composer) composer2,
@@ -599,11 +600,11 @@ public abstract class QuizScreen
         int i4;
         int i5;
 
-        Composer composer4 = (composer.p(-464259757));
+        Composer composer4 = (composer.startRestartGroup(-464259757));
 
         if ((changed & 14) == 0) {
 
-            i = (composer4).R(uiState) ? 4 : 2;
+            i = (composer4).changed(uiState) ? 4 : 2;
             i2 = i | changed;
 
         } else {
@@ -613,7 +614,7 @@ public abstract class QuizScreen
         if ((changed & 112) == 0) {
 
             i3 = i2 |
-                    (((composer4).k(onScreenAppeared) ? 32 : 16));
+                    (((composer4).changedInstance(onScreenAppeared) ? 32 : 16));
 
         } else {
             i3 = i2;
@@ -622,7 +623,7 @@ public abstract class QuizScreen
         if ((changed & 896) == 0) {
 
             i4 = i3 |
-                    (((composer4).k(onAnswerClick) ? 256 : 128));
+                    (((composer4).changedInstance(onAnswerClick) ? 256 : 128));
 
         } else {
             i4 = i3;
@@ -631,27 +632,27 @@ public abstract class QuizScreen
         if ((changed & 7168) == 0) {
 
             i5 = i4 |
-                    (((composer4).k(onDismissDialog) ? 2048 : 1024));
+                    (((composer4).changedInstance(onDismissDialog) ? 2048 : 1024));
 
         } else {
             i5 = i4;
 
         }
         if ((changed & 57344) == 0) {
-            i5 |= ((composer4).k(onConfirmAnswer) ? 16384 :
+            i5 |= ((composer4).changedInstance(onConfirmAnswer) ? 16384 :
                     8192);
 
         }
         if ((changed & 458752) == 0) {
 
-            i5 |= ((composer4).k(onResultButtonClick)
+            i5 |= ((composer4).changedInstance(onResultButtonClick)
                     ? 131072 : 65536);
 
         }
         // 374491 and 74898 are the six-slot forms of the skip mask and pattern: 1 + 10 × 37449 and
         // 2 × 37449.
         if ((374491 & i5) == 74898 &&
-                (composer4).s())
+                (composer4).getSkipping())
             (composer4).z();
 
         else if (!(uiState instanceof UiState.Loading)) {
@@ -668,7 +669,7 @@ public abstract class QuizScreen
 
                 // Each branch passes its own e() key.
                 if ((uiModel instanceof app.quiz.ui.QuizScreen.Question)) {
-                    (composer4).e(1753696742);
+                    (composer4).startReplaceableGroup(1753696742);
                     // Slot 0 is fixed at 8 because uiModel is derived here. i5 >> 3 moves
                     // onAnswerClick, onDismissDialog and onConfirmAnswer down one slot each (896
                     // to 112, 7168 to 896, 57344 to 7168) to match showFeedbackDialog's order.
@@ -678,16 +679,16 @@ public abstract class QuizScreen
                                     3 & 112) | (i5 >> 3 & 896) | (i5
                                     >> 3 & 7168)));
 
-                    composer4.N();
+                    composer4.endReplaceableGroup();
                 } else {
                     if (!(uiModel instanceof app.quiz.ui.QuizScreen.QuestionResultStyle)) {
-                        (composer4).e(1580589691);
-                        (composer4).N();
+                        (composer4).startReplaceableGroup(1580589691);
+                        (composer4).endReplaceableGroup();
 
                         // The e()/N() pair is closed before the throw.
                         throw new NoWhenBranchMatchedException();
                     }
-                    (composer4).e(1754059690);
+                    (composer4).startReplaceableGroup(1754059690);
                     app.quiz.ui.QuizScreen.QuestionResultStyle result =
                             (app.quiz.ui.QuizScreen.QuestionResultStyle) uiModel;
 
@@ -700,7 +701,7 @@ public abstract class QuizScreen
                             StringResources_androidKt.stringResource((result.getButtonText()), (composer4), (0)),
                             () -> notifyResultButtonClick((onResultButtonClick),
                                     (uiModel)), (composer4), 8);
-                    composer4.N();
+                    composer4.endReplaceableGroup();
                 }
             }
             else if (!(uiState instanceof UiState.Error))
@@ -709,9 +710,9 @@ public abstract class QuizScreen
         }
 
         ScopeUpdateScope scope3 = (composer4
-        ).w();
+        ).endRestartGroup();
         if (scope3 != null)
-            scope3.a(((composer1, recomposeFlags)
+            scope3.updateScope(((composer1, recomposeFlags)
                     -> renderStateRetained(uiState,
                     (onScreenAppeared), (onAnswerClick), (onDismissDialog),
                     (onConfirmAnswer), (onResultButtonClick), (changed), (Composer) composer1,

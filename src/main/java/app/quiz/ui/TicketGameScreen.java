@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Jg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Kg.O_2;
 
@@ -23,6 +23,12 @@ import viewmodel.QuestionOutcome;
 import viewmodel.QuestionViewModel;
 
 import wg.G_2;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class TicketGameScreen {
     /**
@@ -30,25 +36,25 @@ public abstract class TicketGameScreen {
      * gameType, viewModel, onBackClick and onGoToTicketDetailsClick as defaulted. A defaulted slot
      * is marked static (6 shifted into the slot) and is not compared.
      */
-    public static final void TicketGameContent(final String ticketId, final GameType gameType, QuestionViewModel viewModel, final Jg.a_2 onBackClick, final l_2 onGoToTicketDetailsClick, C0.k_2 outerComposer, final int changed, final int defaults) {
+    public static final void TicketGameContent(final String ticketId, final GameType gameType, QuestionViewModel viewModel, final Function0 onBackClick, final Function1 onGoToTicketDetailsClick, Composer outerComposer, final int changed, final int defaults) {
         int dirty = changed;
         Kg.t_2.g(ticketId, "ticketId");
         Kg.t_2.g(gameType, "gameType");
         Kg.t_2.g(onBackClick, "onBackClick");
         Kg.t_2.g(onGoToTicketDetailsClick, "onGoToTicketDetailsClick");
-        C0.k_2 composer = outerComposer.p(1071615377);
+        Composer composer = outerComposer.startRestartGroup(1071615377);
         // Work out which parameters changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // 4 in the slot means ticketId differs from the stored value and 2 means it is equal.
             // The comparison only runs when the caller left slot 0 empty.
-            dirty = (composer.R(ticketId) ? 4 : 2) | changed;
+            dirty = (composer.changed(ticketId) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.R(gameType) ? 32 : 16;
+            dirty |= composer.changed(gameType) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
         if (viewModelDefault != 0) {
@@ -59,61 +65,61 @@ public abstract class TicketGameScreen {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.k(onBackClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.k(onGoToTicketDetailsClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onGoToTicketDetailsClick) ? 16384 : 8192;
         }
         QuestionViewModel resolvedViewModel;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every slot reports unchanged. 46811 also
         // covers bit 0. Skipping is only possible when viewModel was defaulted; a passed-in view
         // model always recomposes.
-        if (viewModelDefault == 4 && (46811 & dirty) == 9362 && composer.s()) {
-            composer.z();
+        if (viewModelDefault == 4 && (46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.o();
+            composer.startDefaults();
             // When bit 0 of changed is set and this check passes, the caller's viewModel is kept
             // as is. -897 is ~896, which clears viewModel's three bits.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.z();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -897;
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // No view model was passed: resolve one from the current ViewModelStoreOwner
-                composer.e(1692070077);
+                composer.startReplaceableGroup(1692070077);
                 // The parameters lambda captures ticketId and gameType. It is rebuilt when either
                 // slot reports changed (4 or 32).
                 boolean invalid = (dirty & 14) == 4 || (dirty & 112) == 32;
-                Object cachedParameters = composer.f();
+                Object cachedParameters = composer.rememberedValue();
                 if (invalid || cachedParameters == C0.k_2.a.a()) {
-                    cachedParameters = new Jg.a_2() {
+                    cachedParameters = new Function0() {
                         @Override
                         public final Object invoke() {
                             return TicketGameContent$lambda$1(ticketId, gameType);
                         }
                     };
-                    composer.G(cachedParameters);
+                    composer.updateRememberedValue(cachedParameters);
                 }
-                Jg.a_2 parameters = (Jg.a_2) cachedParameters;
-                composer.N();
-                composer.e(-1614864554);
+                Function0 parameters = (Function0) cachedParameters;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner storeOwner = o2.a_2.a_6.a(composer, o2.a_2.c);
                 // Without a store owner in scope there is nothing to resolve from, so this throws
                 // IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                n2.a_2 extras = Qh.a_2.a(storeOwner, composer, 8);
-                ii.a_2 scope = Uh.a_2.c(composer, 0);
+                CreationExtras extras = Qh.a_2.a(storeOwner, composer, 8);
+                Scope scope = Uh.a_2.c(composer, 0);
                 // The view model is looked up in the owner's store, with extras, scope and the
                 // parameters lambda passed along.
-                ViewModel resolved = Rh.a_2.b(O_2.b(QuestionViewModel.class), storeOwner.o(), null, extras, null, scope, parameters);
-                composer.N();
+                ViewModel resolved = Rh.a_2.b(O_2.b(QuestionViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
+                composer.endReplaceableGroup();
                 resolvedViewModel = (QuestionViewModel) resolved;
                 // Clears viewModel's bits so the resolved instance carries no changed mark into
                 // the layout flags.
@@ -121,10 +127,10 @@ public abstract class TicketGameScreen {
             } else {
                 resolvedViewModel = viewModel;
             }
-            composer.P();
+            composer.endDefaults();
             // The state value is read once per composition, and the layout receives this snapshot.
             UiState uiState = (UiState) resolvedViewModel.getUiState().getValue();
-            final class OnAnswerReference extends Kg.q_2 implements l_2 {
+            final class OnAnswerReference extends Kg.q_2 implements Function1 {
                 OnAnswerReference(Object receiver) {
                     super(1, receiver, QuestionViewModel.class, "onAnswer", "onAnswer(Lcom/action/consumerapp/feature/loyaltygames/ui/question/viewmodel/AnswerUiModel;)V", 0);
                 }
@@ -141,7 +147,7 @@ public abstract class TicketGameScreen {
                 }
             }
             OnAnswerReference onAnswer = new OnAnswerReference(resolvedViewModel);
-            final class OnConfirmAnswerReference extends Kg.q_2 implements Jg.a_2 {
+            final class OnConfirmAnswerReference extends Kg.q_2 implements Function0 {
                 OnConfirmAnswerReference(Object receiver) {
                     super(0, receiver, QuestionViewModel.class, "onConfirmAnswer", "onConfirmAnswer()V", 0);
                 }
@@ -157,7 +163,7 @@ public abstract class TicketGameScreen {
                 }
             }
             OnConfirmAnswerReference onConfirmAnswer = new OnConfirmAnswerReference(resolvedViewModel);
-            final class OnDismissDialogReference extends Kg.q_2 implements Jg.a_2 {
+            final class OnDismissDialogReference extends Kg.q_2 implements Function0 {
                 OnDismissDialogReference(Object receiver) {
                     super(0, receiver, QuestionViewModel.class, "onDismissDialog", "onDismissDialog()V", 0);
                 }
@@ -173,23 +179,23 @@ public abstract class TicketGameScreen {
                 }
             }
             OnDismissDialogReference onDismissDialog = new OnDismissDialogReference(resolvedViewModel);
-            composer.e(1692083253);
+            composer.startReplaceableGroup(1692083253);
             // onResult captures ticketId (4), onGoToTicketDetailsClick (16384) and onBackClick
             // (2048). It is rebuilt when any of those slots reports changed.
             boolean invalidResult = (dirty & 14) == 4 || (dirty & 57344) == 16384 || (dirty & 7168) == 2048;
-            Object cachedOnResult = composer.f();
+            Object cachedOnResult = composer.rememberedValue();
             if (invalidResult || cachedOnResult == C0.k_2.a.a()) {
-                cachedOnResult = new l_2() {
+                cachedOnResult = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return TicketGameContent$lambda$7$lambda$4(onGoToTicketDetailsClick, ticketId, onBackClick, (QuestionOutcome.QuestionResultStyle) obj);
                     }
                 };
-                composer.G(cachedOnResult);
+                composer.updateRememberedValue(cachedOnResult);
             }
-            l_2 onResult = (l_2) cachedOnResult;
-            composer.N();
-            final class OnScreenAppearedReference extends Kg.q_2 implements l_2 {
+            Function1 onResult = (Function1) cachedOnResult;
+            composer.endReplaceableGroup();
+            final class OnScreenAppearedReference extends Kg.q_2 implements Function1 {
                 OnScreenAppearedReference(Object receiver) {
                     super(1, receiver, QuestionViewModel.class, "onScreenAppeared", "onScreenAppeared(Ljava/lang/String;)V", 0);
                 }
@@ -209,20 +215,20 @@ public abstract class TicketGameScreen {
             // position in QuestionGameLayout.
             QuestionGameLayout.QuestionGameLayout(uiState, onBackClick, onAnswer, onConfirmAnswer, onDismissDialog, onResult, new OnScreenAppearedReference(resolvedViewModel), composer, UiState.stability | ((dirty >> 6) & 112));
         }
-        O0_2 updateScope = composer.w();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final QuestionViewModel scopeViewModel = resolvedViewModel;
             // Restart passes the resolved view model back together with the original defaults.
             // With bit 0 set, the branch that keeps the caller's view model can then apply instead
             // of resolving again.
-            updateScope.a((obj, obj2) -> TicketGameContent$lambda$8(ticketId, gameType, scopeViewModel, onBackClick, onGoToTicketDetailsClick, changed, defaults, (C0.k_2) obj, (Integer) obj2));
+            updateScope.updateScope((obj, obj2) -> TicketGameContent$lambda$8(ticketId, gameType, scopeViewModel, onBackClick, onGoToTicketDetailsClick, changed, defaults, (Composer) obj, (Integer) obj2));
         }
     }
 
     /**
      * Supplies ticketId and gameType for building the view model.
      */
-    private static final fi.a_2 TicketGameContent$lambda$1(String ticketId, GameType gameType) {
+    private static final ParametersHolder TicketGameContent$lambda$1(String ticketId, GameType gameType) {
         Kg.t_2.g(ticketId, "$ticketId");
         Kg.t_2.g(gameType, "$gameType");
         return b_2.b(ticketId, gameType);
@@ -232,7 +238,7 @@ public abstract class TicketGameScreen {
      * A correct answer opens the ticket details for ticketId and an incorrect one goes back. Any
      * other result style throws NoWhenBranchMatchedException.
      */
-    private static final G_2 TicketGameContent$lambda$7$lambda$4(l_2 onGoToTicketDetailsClick, String ticketId, Jg.a_2 onBackClick, QuestionOutcome.QuestionResultStyle it) {
+    private static final Unit TicketGameContent$lambda$7$lambda$4(Function1 onGoToTicketDetailsClick, String ticketId, Function0 onBackClick, QuestionOutcome.QuestionResultStyle it) {
         Kg.t_2.g(onGoToTicketDetailsClick, "$onGoToTicketDetailsClick");
         Kg.t_2.g(ticketId, "$ticketId");
         Kg.t_2.g(onBackClick, "$onBackClick");
@@ -248,7 +254,7 @@ public abstract class TicketGameScreen {
         return G_2.a;
     }
 
-    private static final G_2 TicketGameContent$lambda$8(String ticketId, GameType gameType, QuestionViewModel viewModel, Jg.a_2 onBackClick, l_2 onGoToTicketDetailsClick, int changed, int defaults, C0.k_2 composer, int force) {
+    private static final Unit TicketGameContent$lambda$8(String ticketId, GameType gameType, QuestionViewModel viewModel, Function0 onBackClick, Function1 onGoToTicketDetailsClick, int changed, int defaults, Composer composer, int force) {
         Kg.t_2.g(ticketId, "$ticketId");
         Kg.t_2.g(gameType, "$gameType");
         Kg.t_2.g(onBackClick, "$onBackClick");

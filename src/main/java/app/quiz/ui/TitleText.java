@@ -1,22 +1,22 @@
 package app.quiz.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import res.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.TypographyKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.TextKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless title content; invoke unboxes the flags and always returns Unit.INSTANCE.
@@ -31,8 +31,8 @@ final class TitleText implements Function2 {
     {
         // Mask 11 keeps bits 0, 1 and 3; only the exact pattern 2 lets s() decide whether z()
         // replaces the rendering below.
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

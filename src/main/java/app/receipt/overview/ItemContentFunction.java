@@ -3,16 +3,18 @@ package app.receipt.overview;
 import Kg.u_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a list index to its item key through keyFactory. The index must be below items.size(), or
  * get() throws.
  */
-public final class ItemContentFunction extends u_2 implements Jg.l_2 {
-    final Jg.p_2 keyFactory;
+public final class ItemContentFunction extends u_2 implements Function1 {
+    final Function2 keyFactory;
     final List items;
 
-    public ItemContentFunction(Jg.p_2 keyFactory, List items) {
+    public ItemContentFunction(Function2 keyFactory, List items) {
         super(1);
         this.keyFactory = keyFactory;
         this.items = items;
@@ -23,7 +25,7 @@ public final class ItemContentFunction extends u_2 implements Jg.l_2 {
      * either.
      */
     public final Object contentAt(int index) {
-        return keyFactory.o(index, items.get(index));
+        return keyFactory.invoke(index, items.get(index));
     }
 
     @Override

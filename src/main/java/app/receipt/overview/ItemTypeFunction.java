@@ -3,11 +3,12 @@ package app.receipt.overview;
 import Kg.u_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a null content type for every index, so all rows share one type.
  */
-public final class ItemTypeFunction extends u_2 implements Jg.l_2 {
+public final class ItemTypeFunction extends u_2 implements Function1 {
     final List items;
 
     public ItemTypeFunction(List items) {

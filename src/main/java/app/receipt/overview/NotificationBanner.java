@@ -15,19 +15,22 @@ import app.drawable.g_2;
 import app.res2.ResourceIds;
 
 import wg.G_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Banner content shown inside the column's animated visibility. Whether it is visible is decided
  * by the caller, not here.
  */
-final class NotificationBanner implements Jg.q_2 {
+final class NotificationBanner implements Function3 {
     final ReceiptActionListener listener;
 
     NotificationBanner(ReceiptActionListener listener) {
         this.listener = listener;
     }
 
-    public final void content(d0.e_2 $this$AnimatedVisibility, C0.k_2 composer, int changed) {
+    public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         t_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The message text is the only value given. The other slots stay at their defaults.
         StatusMessage.Message message = new StatusMessage.Message(null,
@@ -40,8 +43,8 @@ final class NotificationBanner implements Jg.q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
-        content((d0.e_2) o, (C0.k_2) o1, ((Number) o2).intValue());
+    public Object invoke(Object o, Object o1, Object o2) {
+        content((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
         return G_2.a;
     }
 }

@@ -3,12 +3,13 @@ package app.receipt.overview;
 import Kg.t_2;
 
 import wg.G_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to listener.onReceiptClick. The single argument is cast to String, and a
  * non-String throws ClassCastException.
  */
-final class ReceiptClickFunction extends Kg.q_2 implements Jg.l_2 {
+final class ReceiptClickFunction extends Kg.q_2 implements Function1 {
     ReceiptClickFunction(Object receiver) {
         super(1, receiver, ReceiptActionListener.class, "onReceiptClick", "onReceiptClick(Ljava/lang/String;)V", 0);
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.AnimatedNavHostKt;
-import navigation.AnimatedNavScope;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import navigation.NavBackStackKt;
 import navigation.NavControllerKt;
 import navigation.NavExtensionsKt;
-import navigation.NavHostController;
+import dev.olshevski.navigation.reimagined.NavController;
 
 public abstract class ReceiptNavGraph {
 
@@ -39,10 +39,10 @@ public abstract class ReceiptNavGraph {
         // Skips only when popBackStack is unchanged and the composer allows skipping.
         if ((i2 & 11) != 2 || !current.getSkipping()) {
             // The controller is remembered, so the back stack survives recomposition.
-            final NavHostController navController = NavControllerKt.rememberNavController(ReceiptRoute.ReceiptListRoute.INSTANCE, current, 6);
+            final NavController navController = NavControllerKt.rememberNavController(ReceiptRoute.ReceiptListRoute.INSTANCE, current, 6);
             NavBackStackKt.bindBackStack(navController, false, false, current, 0, 6);
-            AnimatedNavHostKt.AnimatedNavHost(navController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(current, -347340975, true, new Function4<AnimatedNavScope, ReceiptRoute, Composer, Integer, Unit>() {
-                public final void renderScreen(AnimatedNavScope animatedNavScope, ReceiptRoute receiptRoute, Composer composer2, int i3) {
+            AnimatedNavHostKt.AnimatedNavHost(navController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(current, -347340975, true, new Function4<AnimatedNavHostScope, ReceiptRoute, Composer, Integer, Unit>() {
+                public final void renderScreen(AnimatedNavHostScope animatedNavScope, ReceiptRoute receiptRoute, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(animatedNavScope, "$this$AnimatedNavHost");
                     Intrinsics.checkNotNullParameter(receiptRoute, "screen");
                     int i4;
@@ -82,7 +82,7 @@ public abstract class ReceiptNavGraph {
                 }
 
                 @Override
-                public Unit invoke(AnimatedNavScope animatedNavScope, ReceiptRoute receiptRoute, Composer composer2, Integer num) {
+                public Unit invoke(AnimatedNavHostScope animatedNavScope, ReceiptRoute receiptRoute, Composer composer2, Integer num) {
                     renderScreen(animatedNavScope, receiptRoute, composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
@@ -109,9 +109,9 @@ public abstract class ReceiptNavGraph {
      */
     public static final class ReceiptNavCallbacks implements ReceiptNavigationHandler {
         final Function0<Unit> popBackStack;
-        final NavHostController navController;
+        final NavController navController;
 
-        ReceiptNavCallbacks(Function0<Unit> function0, NavHostController navHostController) {
+        ReceiptNavCallbacks(Function0<Unit> function0, NavController navHostController) {
             this.popBackStack = function0;
             this.navController = navHostController;
         }
@@ -129,9 +129,9 @@ public abstract class ReceiptNavGraph {
     }
 
     public static final class ReceiptBackHandler implements ReceiptActionListener {
-        final NavHostController navController;
+        final NavController navController;
 
-        ReceiptBackHandler(NavHostController navHostController) {
+        ReceiptBackHandler(NavController navHostController) {
             this.navController = navHostController;
         }
 

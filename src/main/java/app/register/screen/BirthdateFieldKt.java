@@ -1,29 +1,29 @@
 package app.register.screen;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import quabero.QuabeRoInput;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlininternal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,16 +51,16 @@ import app.ui.theme.TypographyKt;
 import image.ImageKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutscope.ColumnScopeInstance;
-import layoutscope.ContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import material.TextKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import validation.TextStyle;
 
@@ -175,11 +175,11 @@ public abstract class BirthdateFieldKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ContentScope inputView, Composer composer2, int changed2) {
+                public final void invoke(AnimatedVisibilityScope inputView, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(inputView, "$this$InputView");
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.register.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources_androidKt;
 
@@ -12,7 +12,7 @@ import app.res2.ResourceIds;
 
 import app.togglebuttons.FilledButtonKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class IconComposable implements Function3 {
     public static final IconComposable INSTANCE = new IconComposable();

@@ -1,6 +1,6 @@
 package app.register.screen;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 

@@ -1,12 +1,12 @@
 package app.register.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import effects.ScreenEffects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Reflection;
@@ -19,7 +19,7 @@ import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
 
 import app.viewmodel.ViewModelExtras;
 
-import koincore.Scope;
+import org.koin.core.scope.Scope;
 
 import koinscope.KoinScopes;
 
@@ -27,14 +27,14 @@ import koinviewmodel.ViewModelResolver;
 
 import lifecyclecompose.LocalViewModelStoreOwner;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import loginregister.LoginRegisterViewModel;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public abstract class LoginRegisterScreenKt {
     public static Unit recomposeLoginRegisterScreen(AuthNavigator navigationHandler, TopBarNavigationButton navigationButton, String initialInput, LoginRegisterStartingPoint startingPoint, LoginRegisterViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {

@@ -1,10 +1,10 @@
 package app.register.screen;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.FunctionReferenceImpl;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards each call to onLoginClick on the LoginActions receiver passed in.
@@ -21,6 +21,6 @@ final class OnLoginClick extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

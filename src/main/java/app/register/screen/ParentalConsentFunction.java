@@ -1,12 +1,12 @@
 package app.register.screen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlininternal.FunctionReference;
 
 import quabero.QuabeRoInput;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference whose receiver must be a QuabeRoInput; each call forwards to

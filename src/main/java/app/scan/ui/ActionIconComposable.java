@@ -2,17 +2,17 @@ package app.scan.ui;
 
 import buttons.ActionButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 
 import app.drawable.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 final class ActionIconComposable implements Function3 {
     public static final ActionIconComposable INSTANCE = new ActionIconComposable();
@@ -25,16 +25,16 @@ final class ActionIconComposable implements Function3 {
         int $dirty;
         int $dirty2 = $changed;
         if (($changed & 14) == 0) {
-            $dirty = ($composer.i(that) ? 4 : 2) | $dirty2;
+            $dirty = ($composer.changed(that) ? 4 : 2) | $dirty2;
         } else {
             $dirty = $dirty2;
         }
-        if (($dirty & 91) != 18 || !$composer.s()) {
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             // Shifting left by 3 and masking with 112 moves that's flags into the callee's second
             // slot. The trailing 4 defaults the null third argument.
             ActionButtonKt.ActionButtonLabel(StringResources.stringResource(ResourceIds.actionIconLabel, $composer, 0), that, null, $composer, ($dirty << 3) & 112, 4);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
     }
 

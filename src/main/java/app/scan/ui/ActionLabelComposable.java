@@ -2,17 +2,17 @@ package app.scan.ui;
 
 import app.togglebuttons.OutlinedButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 
 import app.drawable.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 final class ActionLabelComposable implements Function3 {
     public static final ActionLabelComposable INSTANCE = new ActionLabelComposable();
@@ -25,16 +25,16 @@ final class ActionLabelComposable implements Function3 {
         int $dirty;
         int $dirty2 = $changed;
         if (($changed & 14) == 0) {
-            $dirty = ($composer.i(that) ? 4 : 2) | $dirty2;
+            $dirty = ($composer.changed(that) ? 4 : 2) | $dirty2;
         } else {
             $dirty = $dirty2;
         }
-        if (($dirty & 91) != 18 || !$composer.s()) {
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             // ($dirty << 3) & 112 carries that's flags into the second slot, matching its
             // position. For example, 4 becomes 32.
             OutlinedButtonKt.OutlinedButtonLabel(StringResources.stringResource(ResourceIds.actionLabel, $composer, 0), that, $composer, ($dirty << 3) & 112);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
     }
 

@@ -3,9 +3,9 @@ package app.scan.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageKt;
 
@@ -13,7 +13,7 @@ import res.DrawableResIds;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.Dp;
 
@@ -25,12 +25,12 @@ final class IconComposable implements Function2 {
 
     public final void Content(Composer $composer, int $changed) {
         // 11 covers bit 0 and bits 1 and 3 of the first slot. Only the value 2 allows skipping.
-        if (($changed & 11) != 2 || !$composer.s()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // 120 sets bits 3-6, so painter, description and modifier are given and the colour
             // filter defaults.
             ImageKt.Image(PainterResources.painterResource(DrawableResIds.illustration, $composer, 0), null, SizeKt.n(Modifier.Companion, Dp.l(165)), null, null, 0.0f, null, $composer, 440, 120);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
     }
 

@@ -2,24 +2,24 @@ package app.scan.ui;
 
 import A1.TextAlign;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ChangedFlags;
 import C0.ComposeHelpers;
 import C0.ComposeNodeUtils;
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.ComposerSetter;
-import C0.CompositionContext;
-import C0.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,9 +41,9 @@ import app.togglebuttons.OutlinedButtonKt;
 import f0.SurfaceModifiers;
 
 import h1.MeasureBlock;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.modifier.ComposeNode;
 
@@ -56,7 +56,7 @@ import unnamed.GlobalNavigationHandler;
 
 import w0.TextFieldComponents;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class LoginScreenKt {
     /**
@@ -70,17 +70,17 @@ public abstract class LoginScreenKt {
         int dirty = changed;
         Intrinsics.g(screenName, "screenName");
         Intrinsics.g(loginText, "loginText");
-        Composer composerP = composer.p(946360093);
+        Composer composerP = composer.startRestartGroup(946360093);
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot without its value being compared.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerP.R(screenName) ? 4 : 2);
+            dirty = changed | (composerP.changed(screenName) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerP.R(loginText) ? 32 : 16;
+            dirty |= composerP.changed(loginText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier screenModifier;
@@ -91,39 +91,39 @@ public abstract class LoginScreenKt {
             screenModifier = modifier;
         } else if ((changed & 896) == 0) {
             screenModifier = modifier;
-            dirty |= composerP.R(modifier) ? 256 : 128;
+            dirty |= composerP.changed(modifier) ? 256 : 128;
         } else {
             screenModifier = modifier;
         }
         // Skip recomposition when no parameter changed
-        if ((dirty & 731) == 146 && composerP.s()) {
-            composerP.z();
+        if ((dirty & 731) == 146 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 screenModifier = Modifier.Companion;
             }
             // Both button lambdas capture the handler read at this composition.
-            GlobalNavigationHandler globalNavigationHandler = (GlobalNavigationHandler) composerP.Q(ButtonDefaults.getLocalGlobalNavigationHandler());
+            GlobalNavigationHandler globalNavigationHandler = (GlobalNavigationHandler) composerP.consume(ButtonDefaults.getLocalGlobalNavigationHandler());
             Modifier backgroundModifier = BackgroundKt.d(SurfaceModifiers.f(screenModifier, SurfaceModifiers.c(0, composerP, 0, 1), false, null, false, 14, null), ActionColorsKt.themeSwatch92(composerP, 0), null, 2, null);
-            Alignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.g();
-            composerP.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), horizontalAlignment, composerP, 48);
-            composerP.e(-1323940314);
+            Alignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            composerP.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerP, 48);
+            composerP.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeNodeUtils.a(composerP, 0);
-            CompositionContext compositionContext = composerP.D();
+            CompositionLocalMap compositionContext = composerP.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories composeNodeFactories = ComposeNode.s;
             Function0 nodeFactory = composeNodeFactories.a();
             Function3 materializedContent = MeasureBlock.a(backgroundModifier);
             // The column node is emitted only into an Applier; any other target reaches
             // ComposeNodeUtils.c() before a node is inserted.
-            if (!(composerP.t() instanceof Applier)) {
+            if (!(composerP.getApplier() instanceof Applier)) {
                 ComposeNodeUtils.c();
             }
-            composerP.r();
-            if (composerP.m()) {
-                composerP.I(nodeFactory);
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(nodeFactory);
             } else {
-                composerP.F();
+                composerP.useNode();
             }
             Composer composerA = ComposerSetter.a(composerP);
             ComposerSetter.b(composerA, measurePolicy, composeNodeFactories.c());
@@ -131,12 +131,12 @@ public abstract class LoginScreenKt {
             Function2 setCompositeKeyHash = composeNodeFactories.b();
             // The key hash is written and applied again only when the stored value differs from
             // compositeKeyHash, or on the first condition, so an unchanged hash causes no update.
-            if (composerA.m() || !Intrinsics.b(composerA.f(), Integer.valueOf(compositeKeyHash))) {
-                composerA.G(Integer.valueOf(compositeKeyHash));
-                composerA.A(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (composerA.getInserting() || !Intrinsics.b(composerA.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composerA.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerA.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializedContent.h(ComposeHelpers.a(ComposeHelpers.b(composerP)), composerP, 0);
-            composerP.e(2058660585);
+            materializedContent.invoke(ComposeHelpers.a(ComposeHelpers.b(composerP)), composerP, 0);
+            composerP.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScope.a;
             float boxHeight = Dp.l(0);
             ContentBox.PaintedContentBox(null, 0L, null, Dp.g(Dp.l(165)), Dp.g(boxHeight), composerP, 27648, 7);
@@ -156,7 +156,7 @@ public abstract class LoginScreenKt {
             // first slot of this call, so its changed state carries over. 48 puts 6 in the second
             // slot.
             TextFieldComponents.b(loginText, loginTextModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(loginTextAlign), 0L, 0, false, 0, 0, null, loginTextStyle, composerP, ((dirty >> 3) & 14) | 48, 0, 65020);
-            Modifier fullWidth = SizeKt.h(companion2, 0.0f, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
             float f = 40;
             // Both buttons have 40 dp side margins. The filled button sits 28 dp below the text
             // and the outlined button 16 dp below the filled one.
@@ -164,18 +164,18 @@ public abstract class LoginScreenKt {
             Function0 onFilledClick = () -> onPrimaryClick(globalNavigationHandler, screenName);
             ScanActionComposables composables = ScanActionComposables.INSTANCE;
             FilledButtonKt.FilledButton(filledButtonModifier, false, onFilledClick, null, composables.getFilledButtonContent(), composerP, 24582, 10);
-            OutlinedButtonKt.OutlinedButton(() -> onSecondaryClick(globalNavigationHandler, screenName), PaddingKt.m(SizeKt.h(companion2, 0.0f, 1, null), Dp.l(f), Dp.l(f16), Dp.l(f), 0.0f, 8, null), false, composables.getOutlinedButtonContent(), composerP, 3120, 4);
-            composerP.N();
-            composerP.O();
-            composerP.N();
-            composerP.N();
+            OutlinedButtonKt.OutlinedButton(() -> onSecondaryClick(globalNavigationHandler, screenName), PaddingKt.m(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.l(f), Dp.l(f16), Dp.l(f), 0.0f, 8, null), false, composables.getOutlinedButtonContent(), composerP, 3120, 4);
+            composerP.endReplaceableGroup();
+            composerP.endNode();
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
         }
         // The restart replays the call with the original changed and defaults, so a defaulted
         // modifier resolves to Modifier.Companion again.
-        RecomposeScope recomposeScopeW = composerP.w();
+        ScopeUpdateScope recomposeScopeW = composerP.endRestartGroup();
         if (recomposeScopeW != null) {
             Modifier restartModifier = screenModifier;
-            recomposeScopeW.a((obj, obj2) -> restartLoginScreen(screenName, loginText, restartModifier, changed, defaults, (Composer) obj, (Integer) obj2));
+            recomposeScopeW.updateScope((obj, obj2) -> restartLoginScreen(screenName, loginText, restartModifier, changed, defaults, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -183,14 +183,14 @@ public abstract class LoginScreenKt {
         Intrinsics.g(globalNavigationHandler, "$globalNavigationHandler");
         Intrinsics.g(screenName, "$screenName");
         GlobalNavigationHandler.Companion.navigatePrimary(globalNavigationHandler, screenName, null, true, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onSecondaryClick(GlobalNavigationHandler globalNavigationHandler, String screenName) {
         Intrinsics.g(globalNavigationHandler, "$globalNavigationHandler");
         Intrinsics.g(screenName, "$screenName");
         GlobalNavigationHandler.Companion.navigateSecondary(globalNavigationHandler, screenName, null, true, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,6 +201,6 @@ public abstract class LoginScreenKt {
         Intrinsics.g(screenName, "$screenName");
         Intrinsics.g(loginText, "$loginText");
         LoginScreen(screenName, loginText, modifier, composer, ChangedFlags.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.scan.ui;
 
 import C0.ChangedFlags;
-import C0.Composer;
-import C0.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import D3.FlowKt;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.FunctionReferenceImpl;
 import Kg.Intrinsics;
@@ -24,15 +24,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import fi.ParametersFactory;
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
 import app.viewmodel.ViewModelExtras;
 
 import o2.LocalViewModelStoreOwner;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class NavigationScreenKt {
     /**
@@ -42,12 +42,12 @@ public abstract class NavigationScreenKt {
      */
     public static final void NavigationScreen(NavigationHandler navigationHandler, OnboardingViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.g(navigationHandler, "navigationHandler");
-        Composer composerP = composer.p(1202808934);
+        Composer composerP = composer.startRestartGroup(1202808934);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerP.R(navigationHandler) ? 4 : 2);
+            dirty = changed | (composerP.changed(navigationHandler) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -55,18 +55,18 @@ public abstract class NavigationScreenKt {
         // Skipping is possible only when viewModel is defaulted. A passed view model is never
         // compared, so such calls always recompose. Mask 91 covers bit 0 and both slots, and 18
         // means both slots read 2.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerP.s()) {
-            composerP.z();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
-            composerP.o();
+            composerP.startDefaults();
             // When this branch is taken the default is not resolved again. viewModel keeps the
             // instance passed in, which on a restart is the one resolved earlier.
-            if ((changed & 1) != 0 && !composerP.E()) {
-                composerP.z();
+            if ((changed & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 // Default view model is resolved through Koin with the navigation handler as parameter
                 Function0 parameters = () -> viewModelParameters(navigationHandler);
-                composerP.e(-1614864554);
+                composerP.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composerP, LocalViewModelStoreOwner.c);
                 // A view model needs a store to live in, so composing without an owner throws.
                 if (owner == null) {
@@ -74,11 +74,11 @@ public abstract class NavigationScreenKt {
                 }
                 ViewModelExtras extras = DefaultExtras.a(owner, composerP, 8);
                 Scope scope = ScopeProvider.c(composerP, 0);
-                ViewModel resolved = ViewModelResolver.b(Reflection.b(OnboardingViewModel.class), owner.o(), null, extras, null, scope, parameters);
-                composerP.N();
+                ViewModel resolved = ViewModelResolver.b(Reflection.b(OnboardingViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+                composerP.endReplaceableGroup();
                 viewModel = (OnboardingViewModel) resolved;
             }
-            composerP.P();
+            composerP.endDefaults();
             final class OnResumeReference extends FunctionReferenceImpl implements Function0 {
                 OnResumeReference(Object receiver) {
                     super(0, receiver, OnboardingViewModel.class, "onResume", "onResume()V", 0);
@@ -91,19 +91,19 @@ public abstract class NavigationScreenKt {
                 @Override
                 public Object invoke() {
                     resume();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // onResume is wrapped as a Function0 bound to this viewModel instance.
             FlowKt.f(null, new OnResumeReference(viewModel), composerP, 0, 1);
             OnboardingContentKt.OnboardingContent(viewModel, viewModel.getState(), composerP, 72);
         }
-        RecomposeScope recomposeScopeW = composerP.w();
+        ScopeUpdateScope recomposeScopeW = composerP.endRestartGroup();
         if (recomposeScopeW != null) {
             OnboardingViewModel restartViewModel = viewModel;
             // Captures the resolved instance so a restart passes it back instead of resolving a
             // new one.
-            recomposeScopeW.a((obj, obj2) -> restartNavigationScreen(navigationHandler, restartViewModel, changed, defaults, (Composer) obj, (Integer) obj2));
+            recomposeScopeW.updateScope((obj, obj2) -> restartNavigationScreen(navigationHandler, restartViewModel, changed, defaults, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -118,6 +118,6 @@ public abstract class NavigationScreenKt {
     private static final Unit restartNavigationScreen(NavigationHandler navigationHandler, OnboardingViewModel viewModel, int changed, int defaults, Composer composer, int unusedChanged) {
         Intrinsics.g(navigationHandler, "$navigationHandler");
         NavigationScreen(navigationHandler, viewModel, composer, ChangedFlags.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

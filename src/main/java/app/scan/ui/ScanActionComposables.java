@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 

@@ -2,11 +2,11 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dialog.TitledDialogs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorDefaults;
 
@@ -17,8 +17,8 @@ import app.res2.ResourceIds;
 import app.drawable.StringResources;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import theme.ThemeSwatches;
 
@@ -33,30 +33,30 @@ public abstract class ScanBottomBar {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
         Intrinsics.checkNotNullParameter(onPrimaryButtonClick, "onPrimaryButtonClick");
-        Composer $composer2 = $composer.p(-492870109);
+        Composer $composer2 = $composer.startRestartGroup(-492870109);
         int $dirty2 = $changed;
         if ((i & 1) != 0) {
             $dirty2 |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty2 |= $composer2.k(onSkipClick) ? 4 : 2;
+            $dirty2 |= $composer2.changedInstance(onSkipClick) ? 4 : 2;
         }
         if ((i & 2) != 0) {
             $dirty2 |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty2 |= $composer2.k(onPrimaryButtonClick) ? 32 : 16;
+            $dirty2 |= $composer2.changedInstance(onPrimaryButtonClick) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             $dirty2 |= 384;
             modifier2 = modifier;
         } else if (($changed & 896) == 0) {
             modifier2 = modifier;
-            $dirty2 |= $composer2.R(modifier2) ? 256 : 128;
+            $dirty2 |= $composer2.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Same 731/146 skip rule as ScanActionBar: onSkipClick is in bits 1-3,
         // onPrimaryButtonClick in bits 4-6 and modifier in bits 7-9.
-        if (($dirty2 & 731) != 146 || !$composer2.s()) {
+        if (($dirty2 & 731) != 146 || !$composer2.getSkipping()) {
             if ((i & 4) != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -67,9 +67,9 @@ public abstract class ScanBottomBar {
             // and 12, which are the null, null, 0.0f and null arguments.
             TitledDialogs.TitledDialog(StringResources.stringResource(ResourceIds.bottomBarTitle, $composer2, 0), StringResources.stringResource(ResourceIds.bottomBarMessage, $composer2, 0), modifier2, null, null, StringResources.stringResource(ResourceIds.bottomBarButtonText, $composer2, 0), composables.getIconLambda(), Dp.l(0), ThemeSwatches.dialogColor($composer2, 0), ColorDefaults.defaultShape(), 0.0f, onPrimaryButtonClick, null, onSkipClick, composables.getTitleLambda(), $composer2, ($dirty2 & 0x380) | 0x30d80000, ($dirty2 & 0x70) | 0x6000 | (($dirty2 << 9) & 0x1c00), 5144);
         } else {
-            $composer2.z();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.w();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function0 function02 = onSkipClick;
             Function0 function03 = onPrimaryButtonClick;

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.res2.DrawableRes;
 import app.ui.modifiers.ModifierUtilsKt;
@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 
 import layout.ColumnScopeInstance;
 import layout.IntrinsicSize;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class PrizeLabelKt {
     /**

@@ -1,17 +1,17 @@
 package app.scratchcard.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
 import app.drawable.StringResources_androidKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Back button label, drawn in the color passed in.
@@ -42,7 +42,7 @@ final class TicketBackIconContent implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // The first argument arrives as s0_2 and is unwrapped through B() into the long that the
         // typed invoke takes.
-        invoke(((s0_2) o).B(), (Composer) o1, ((Number) o2).intValue());
+        invoke(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

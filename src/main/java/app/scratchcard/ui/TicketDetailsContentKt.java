@@ -1,19 +1,19 @@
 package app.scratchcard.ui;
 
-import C0.Applier;
-import C0.Composer;
-import C0.CompositionLocalMap;
-import C0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import C0.Q0_2;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.f1_2;
 import C0.i_2;
 import C0.u1_2;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdaKt;
 
@@ -32,19 +32,23 @@ import app.ui.theme.ActionColorsKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.f_2;
 
 import app.drawable.PainterResources_androidKt;
 import app.drawable.StringResources_androidKt;
 
-import ua.e_2;
+import com.airbnb.lottie.LottieComposition;
 
-import wg.Unit;
+import kotlin.Unit;
 
-import ya.h_2;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import ya.m_2;
 import ya.o_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 /**
  * Composables for the ticket screen body: the scaffold with the top and bottom sections, and
@@ -59,14 +63,14 @@ public abstract class TicketDetailsContentKt {
     /**
      * Re-entry for Confetti, used by its registered restart lambda.
      */
-    public static Unit restartConfetti(j0.a_2 boxScope, boolean justWon, int changed, Composer composer, int force) {
+    public static Unit restartConfetti(BoxScope boxScope, boolean justWon, int changed, Composer composer, int force) {
         return invokeConfetti(boxScope, justWon, changed, composer, force);
     }
 
     /**
      * Plays the confetti animation once when the ticket was just won, otherwise shows a static image.
      */
-    public static final void Confetti(j0.a_2 boxScope, boolean justWon, Composer composer, int changed) {
+    public static final void Confetti(BoxScope boxScope, boolean justWon, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         Composer restartComposer = composer.startRestartGroup(-1658339013);
@@ -88,17 +92,17 @@ public abstract class TicketDetailsContentKt {
             // justWon does not mix their remembered state.
             if (justWon) {
                 restartComposer.startReplaceableGroup(-23207982);
-                ya.k_2 compositionResult = o_2.r(m_2.a_2.a(m_2.a_2.b(RawIds.confetti)), null, null, null, null, null,
+                LottieCompositionResult compositionResult = o_2.r(m_2.a_2.a(m_2.a_2.b(RawIds.confetti)), null, null, null, null, null,
                         restartComposer, 0, 62);
-                h_2 progress = ya.a_2.c(getComposition(compositionResult), false, false, false, null, 0.0F, 0, null,
+                LottieAnimationState progress = ya.a_2.c(getComposition(compositionResult), false, false, false, null, 0.0F, 0, null,
                         false, false, restartComposer, 8, 1022);
                 // Only an exact 1.0 marks completion. After that the flag stays true, so the
                 // animation holds its last frame instead of replaying.
                 if (getProgress(progress) == 1.0F) {
                     didPlayAnimation.setValue(Boolean.TRUE);
                 }
-                e_2 composition = getComposition(compositionResult);
-                f_2 contentScale = f_2.a.b();
+                LottieComposition composition = getComposition(compositionResult);
+                ContentScale contentScale = f_2.a.getFit();
                 restartComposer.startReplaceableGroup(692000369);
                 // The progress lambda is rebuilt only on first composition or when the flag or
                 // progress holder changes identity.
@@ -119,7 +123,7 @@ public abstract class TicketDetailsContentKt {
                 // For tickets not just won, a static confetti drawable is shown instead of the
                 // animation.
                 f0.v_2.a(PainterResources_androidKt.painterResource(DrawableIds.confetti, restartComposer, 0), null,
-                        boxScope.c(C_2.h(Modifier.Companion, 0.0F, 1, null), O0.b_2.a.b()), null, null, 0.0F, null,
+                        boxScope.align(C_2.h(Modifier.Companion, 0.0F, 1, null), O0.b_2.a.b()), null, null, 0.0F, null,
                         restartComposer, 56, 120);
                 restartComposer.endReplaceableGroup();
             }
@@ -135,11 +139,11 @@ public abstract class TicketDetailsContentKt {
         return f1_2.j(Boolean.FALSE, null, 2, null);
     }
 
-    private static final e_2 getComposition(ya.k_2 compositionResult) {
-        return (e_2) compositionResult.getValue();
+    private static final LottieComposition getComposition(LottieCompositionResult compositionResult) {
+        return (LottieComposition) compositionResult.getValue();
     }
 
-    private static final float getProgress(h_2 progress) {
+    private static final float getProgress(LottieAnimationState progress) {
         return ((Number) progress.getValue()).floatValue();
     }
 
@@ -147,13 +151,13 @@ public abstract class TicketDetailsContentKt {
      * Returns 1.0 once the flag is set, pinning the final frame. Until then it returns the live
      * progress.
      */
-    private static final float animationProgress(MutableState $didPlayAnimation, h_2 $progress$delegate) {
+    private static final float animationProgress(MutableState $didPlayAnimation, LottieAnimationState $progress$delegate) {
         Intrinsics.checkNotNullParameter($didPlayAnimation, "$didPlayAnimation");
         Intrinsics.checkNotNullParameter($progress$delegate, "$progress$delegate");
         return ((Boolean) $didPlayAnimation.getValue()).booleanValue() ? 1.0F : getProgress($progress$delegate);
     }
 
-    private static final Unit invokeConfetti(j0.a_2 $this_Confetti, boolean justWon, int changed, Composer composer,
+    private static final Unit invokeConfetti(BoxScope $this_Confetti, boolean justWon, int changed, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($this_Confetti, "$this_Confetti");
         // Forces bit 1 so the re-entered call is handled as a restart.
@@ -195,7 +199,7 @@ public abstract class TicketDetailsContentKt {
                 TopBarNavigationButton.BACK, new BackClickReference(actions), 0L, 0L, null, 0L,
                 ActionColorsKt.getThemeSwatch46(restartComposer, 0), false, null, null,
                 ComposableLambdaKt.composableLambda(restartComposer, -1732061756, true, new Function3() {
-            public final void invoke(j0.a_2 $this$ScreenContent, Composer contentComposer, int contentChanged) {
+            public final void invoke(BoxScope $this$ScreenContent, Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter($this$ScreenContent, "$this$ScreenContent");
                 if ((contentChanged & 0xe) == 0) {
                     contentChanged |= contentComposer.changed($this$ScreenContent) ? 4 : 2;
@@ -243,7 +247,7 @@ public abstract class TicketDetailsContentKt {
                     }
                     materializer.invoke(Q0_2.a(Q0_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    j0.f_2 columnScope = j0.f_2.a;
+                    ColumnScopeInstance columnScope = j0.f_2.a;
                     // Column order puts TopSection above BottomSection.
                     TopSectionKt.TopSection(columnActions, columnTicket, contentComposer, 64);
                     BottomSectionKt.BottomSection(columnActions, columnTicket, contentComposer, 64);
@@ -265,7 +269,7 @@ public abstract class TicketDetailsContentKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                invoke((j0.a_2) o, (Composer) o1, ((Number) o2).intValue());
+                invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }), restartComposer, 384, 384, 3825);

@@ -1,14 +1,14 @@
 package app.scratchcard.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
-import C0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import D3.f_2;
 
-import Jg.Function0;
-import Jg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import K0.ComposableLambdaKt;
 
@@ -27,10 +27,12 @@ import app.ui.screen.ModalBottomSheetHostKt;
 
 import d.BackHandlerKt;
 
-import fi.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
 /**
  * Route-level composable for one ticket. It resolves the game type and view model defaults, wires
@@ -112,8 +114,8 @@ public abstract class TicketDetailsRouteKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    n2.a_2 extras = Qh.a_2.a(owner, restartComposer, 8);
-                    ii.a_2 koinScope = Uh.a_2.c(restartComposer, 0);
+                    CreationExtras extras = Qh.a_2.a(owner, restartComposer, 8);
+                    Scope koinScope = Uh.a_2.c(restartComposer, 0);
                     ViewModel resolved = Rh.a_2.b(Reflection.getOrCreateKotlinClass(GameViewModel.class),
                             owner.getViewModelStore(), null, extras, null, koinScope, parameters);
                     restartComposer.endReplaceableGroup();

@@ -1,17 +1,17 @@
 package app.scratchcard.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 import app.togglebuttons.OutlinedButtonKt;
 
 import app.drawable.StringResources_androidKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Help button label. It uses the outlined style, unlike the back and close labels.
@@ -41,7 +41,7 @@ final class TicketHelpIconContent implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // The s0_2 argument is unwrapped through B() to the long color expected by the typed
         // invoke.
-        invoke(((s0_2) o).B(), (Composer) o1, ((Number) o2).intValue());
+        invoke(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

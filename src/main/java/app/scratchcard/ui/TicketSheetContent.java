@@ -1,8 +1,8 @@
 package app.scratchcard.ui;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.scratch.model.TicketBottomSheet;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the bottom sheet for a ticket. GiftCard is the only kind handled.

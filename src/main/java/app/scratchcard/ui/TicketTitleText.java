@@ -2,9 +2,9 @@ package app.scratchcard.ui;
 
 import A1.j_2;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,11 +14,11 @@ import app.ui.theme.TypographyKt;
 
 import app.drawable.StringResources_androidKt;
 
-import p1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.h1_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Title text using the subtitle style, theme swatch 1 color and a text alignment from j_2.
@@ -35,7 +35,7 @@ final class TicketTitleText implements Function2 {
             String text = StringResources_androidKt.stringResource(ResourceIds.titleText, composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.v_2.i(Modifier.Companion, C1.h_2.l(16));
             int textAlign = j_2.b.a();
-            H_2 style = TypographyKt.getSubtitleRegular(composer, 0);
+            TextStyle style = TypographyKt.getSubtitleRegular(composer, 0);
             // Only text, modifier, color, alignment and style are supplied. Every other argument
             // is left at zero or null.
             h1_2.b(text, modifier, ActionColorsKt.getThemeSwatch1(composer, 0), 0L, null, null, null, 0L, null,

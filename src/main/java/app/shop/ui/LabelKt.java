@@ -132,13 +132,13 @@ public abstract class LabelKt {
                             : Modifier.Companion);
             Modifier modifierPadding = PaddingKt.l(modifierBackground, startPadding, Dp.l(4), Dp.l(12), Dp.l(4));
             composer1.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, composer1, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int bbhashCode = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap bb = composer1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factories = ComposeUiNode.Companion;
             Function0 fn = factories.getConstructor();
-            Function3 function3 = LayoutKt.a(modifierPadding);
+            Function3 function3 = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

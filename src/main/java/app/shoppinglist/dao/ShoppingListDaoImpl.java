@@ -13,12 +13,12 @@ import app.db.SharedSQLiteStatement;
 
 import bigdecimal.DecimalStringConverter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorUtil;
 import dbutil.DBUtil;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import shop.favorites.FavoriteListItemDataModel;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style data access for the shopping_list_item table. Every write runs inside its own

@@ -35,7 +35,7 @@ public final class PrizeAngleResolver {
                 return ((SpinAndWinEntry) SpinAndWinEntries.getEntries().get(prizeOptions.indexOf(amount)))
                         .getAngleOnWheel();
             }
-            pi.a_2.a.c("Prize " + prize + " not in hardcoded options!");
+            pi.a_2.a.e("Prize " + prize + " not in hardcoded options!");
         }
         return ((SpinAndWinEntry) CollectionsKt.n0(SpinAndWinEntries.getEntries())).getAngleOnWheel();
     }

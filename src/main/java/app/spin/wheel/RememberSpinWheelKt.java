@@ -1,10 +1,10 @@
 package app.spin.wheel;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class RememberSpinWheelKt {
     /**
@@ -15,29 +15,29 @@ public abstract class RememberSpinWheelKt {
     public static final SpinWheelState rememberSpinWheelState(float resultDegrees, int easeInDurationMillis,
             int timePerRotationMillis, int easeOutDurationMillis, int minimumAnimationTimeMillis,
             Function0 onStopAnimationCompleteListener, Composer composer, int changed, int defaultFlags) {
-        composer.e(626092582);
+        composer.startReplaceableGroup(626092582);
         int easeInDuration = (defaultFlags & 2) != 0 ? 1000 : easeInDurationMillis;
         int timePerRotation = (defaultFlags & 4) != 0 ? 800 : timePerRotationMillis;
         int easeOutDuration = (defaultFlags & 8) != 0 ? 2300 : easeOutDurationMillis;
         int minimumAnimationTime = (defaultFlags & 0x10) != 0 ? 3000 : minimumAnimationTimeMillis;
         Function0 onStopListener = (defaultFlags & 0x20) != 0 ? RememberSpinWheelKt::emptyCallback
                 : onStopAnimationCompleteListener;
-        composer.e(754029239);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(754029239);
+        Object remembered = composer.rememberedValue();
         // The state is built only while no value is stored yet. Once stored it is reused, and new
         // argument values, resultDegrees included, never reach it.
-        if (remembered == Composer.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SpinWheelState(resultDegrees, easeInDuration, timePerRotation, easeOutDuration,
                     minimumAnimationTime, onStopListener);
-            composer.G(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SpinWheelState spinWheelState = (SpinWheelState) remembered;
-        composer.N();
-        composer.N();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return spinWheelState;
     }
 
     private static final Unit emptyCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.store2.OpeningTime;
 import app.store2.Store;
 import app.util.AnnotatedStrings;
 
-import p1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import xg.CollectionsKt;
 

@@ -14,7 +14,7 @@ import com.action.consumerapp.feature.stores.model.OpeningTimesUiModel;
 
 import java.util.ArrayList;
 
-import p1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import xg.CollectionsKt;
 

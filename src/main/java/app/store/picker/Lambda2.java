@@ -7,7 +7,7 @@ import app.res2.ResourceIds;
 
 import app.togglebuttons.OutlinedButtonKt;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ final class Lambda2 implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content(((Color2) obj).unbox(), (Composer) obj2, ((Number) obj3).intValue());
+        Content(((Color) obj).unbox(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

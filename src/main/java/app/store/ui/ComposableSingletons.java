@@ -1,8 +1,8 @@
 package app.store.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambdaKt;
 
@@ -12,7 +12,7 @@ import image.ImageKt;
 
 import resources.PainterResources_androidKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
@@ -33,8 +33,8 @@ public final class ComposableSingletons {
             // The else branch runs unless bits 0x1 and 0x8 of changed are clear and bit 0x2 is
             // set. For example, changed = 3 gives 3 & 0xb = 3, which is not 2, so the image is
             // drawn.
-            if ((changed & 0xb) == 2 && composer.s()) {
-                composer.z();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ImageKt.a(PainterResources_androidKt.d(DrawableRes.noResultsImage, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             }
@@ -44,7 +44,7 @@ public final class ComposableSingletons {
         public Object invoke(Object first, Object second) {
             // The second argument arrives as a boxed Number and is unwrapped before the call.
             Content((Composer) first, ((Number) second).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

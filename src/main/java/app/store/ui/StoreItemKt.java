@@ -1,20 +1,20 @@
 package app.store.ui;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import unit.Dp;
 import unit.TextUnitKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
 
@@ -45,18 +45,20 @@ import resources.StringResources_androidKt;
 
 import scopes.ColumnScopeInstance;
 import scopes.RowScope;
-import scopes.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 public abstract class StoreItemKt {
     private static final Unit noOp() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +68,7 @@ public abstract class StoreItemKt {
      */
     public static final void StoreCard(StoreUiModel store, boolean isFavorite, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.g(store, "store");
-        Composer restartComposer = composer.p(443138234);
+        Composer restartComposer = composer.startRestartGroup(443138234);
         // Fill in the arguments the caller left out.
         if ((defaults & 2) != 0) {
             // An omitted flag is read from the model, so a passed value only counts when bit 2 is
@@ -82,106 +84,106 @@ public abstract class StoreItemKt {
         } else {
             clickHandler = onClick;
         }
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_6;
-        androidx.compose.ui.d_2 modifier = ModifierUtilsKt.onClick(c_2.d(C_2.h(companion, 0.0F, 1, null), ActionColorsKt.getBackgroundColor(restartComposer, 0), null, 2, null), clickHandler);
+        Modifier.Companion companion = androidx.compose.ui.d_2.a_6;
+        Modifier modifier = ModifierUtilsKt.onClick(c_2.d(C_2.h(companion, 0.0F, 1, null), ActionColorsKt.getBackgroundColor(restartComposer, 0), null, 2, null), clickHandler);
         // The 12 here is used for the card's padding and again for the badge's end padding, so
         // changing it moves both.
         float cardPadding = 12;
-        androidx.compose.ui.d_2 paddedModifier = v_2.k(modifier, 0.0F, Dp.l(cardPadding), 1, null);
-        restartComposer.e(-483455358);
+        Modifier paddedModifier = v_2.k(modifier, 0.0F, Dp.l(cardPadding), 1, null);
+        restartComposer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-        androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
+        Arrangement.Vertical verticalArrangement = arrangement.f();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap compositionLocalMap = restartComposer.D();
+        CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion factories = ComposeUiNode.s;
         Function0 createNode = factories.a();
         Function3 materializeBlock = LayoutKt.a(paddedModifier);
-        if (!(restartComposer.t() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.I(createNode);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(createNode);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
         Composer updater = Updater.a(restartComposer);
         Updater.b(updater, measurePolicy, factories.c());
         Updater.b(updater, compositionLocalMap, factories.e());
         Function2 block = factories.b();
-        if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            updater.G(compositeKeyHash);
-            updater.A(compositeKeyHash, block);
+        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, block);
         }
         materializeBlock.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         // The column holds the name/badge row, then the status row, then the progress indicator,
         // in that order.
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        androidx.compose.ui.d_2 fillModifier = C_2.h(companion, 0.0F, 1, null);
-        androidx.compose.foundation.layout.d_2.f_2 arrangementTop = arrangement.d();
-        restartComposer.e(693286680);
+        Modifier fillModifier = C_2.h(companion, 0.0F, 1, null);
+        Arrangement.HorizontalOrVertical arrangementTop = arrangement.d();
+        restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = A_2.a(arrangementTop, alignment.l(), restartComposer, 6);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap compositionLocalMap2 = restartComposer.D();
+        CompositionLocalMap compositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
         Function0 createNode2 = factories.a();
         Function3 materializeBlock2 = LayoutKt.a(fillModifier);
-        if (!(restartComposer.t() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.I(createNode2);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(createNode2);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
         Composer updater2 = Updater.a(restartComposer);
         Updater.b(updater2, rowMeasurePolicy, factories.c());
         Updater.b(updater2, compositionLocalMap2, factories.e());
         Function2 block2 = factories.b();
-        if (updater2.m() || !Intrinsics.b(updater2.f(), compositeKeyHash2)) {
-            updater2.G(compositeKeyHash2);
-            updater2.A(compositeKeyHash2, block2);
+        if (updater2.getInserting() || !Intrinsics.b(updater2.rememberedValue(), compositeKeyHash2)) {
+            updater2.updateRememberedValue(compositeKeyHash2);
+            updater2.apply(compositeKeyHash2, block2);
         }
         materializeBlock2.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        restartComposer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The same 20 pads the text column and starts the status row, which keeps the status dot
         // lined up under the name.
         float columnPadding = 20;
         // The 1.0F weight lets the text column take the row's leftover width, so the badge sits
         // after it at the end.
-        androidx.compose.ui.d_2 weightModifier = RowScope.b(rowScope, v_2.k(companion, Dp.l(columnPadding), 0.0F, 2, null), 1.0F, false, 2, null);
-        restartComposer.e(-483455358);
+        Modifier weightModifier = RowScope.b(rowScope, v_2.k(companion, Dp.l(columnPadding), 0.0F, 2, null), 1.0F, false, 2, null);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash3 = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap compositionLocalMap3 = restartComposer.D();
+        CompositionLocalMap compositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
         Function0 createNode3 = factories.a();
         Function3 materializeBlock3 = LayoutKt.a(weightModifier);
-        if (!(restartComposer.t() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.I(createNode3);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(createNode3);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
         Composer updater3 = Updater.a(restartComposer);
         Updater.b(updater3, measurePolicy2, factories.c());
         Updater.b(updater3, compositionLocalMap3, factories.e());
         Function2 block3 = factories.b();
-        if (updater3.m() || !Intrinsics.b(updater3.f(), compositeKeyHash3)) {
-            updater3.G(compositeKeyHash3);
-            updater3.A(compositeKeyHash3, block3);
+        if (updater3.getInserting() || !Intrinsics.b(updater3.rememberedValue(), compositeKeyHash3)) {
+            updater3.updateRememberedValue(compositeKeyHash3);
+            updater3.apply(compositeKeyHash3, block3);
         }
         materializeBlock3.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         String name = store.getName();
         // Copies the title style, replacing only the TextUnitKt.h(16) argument.
         TextStyle textStyle = TextStyle.c(TypographyKt.getTitleStyle(restartComposer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.h(16), null, null, null, 0, 0, null, 16646143, null);
@@ -191,74 +193,74 @@ public abstract class StoreItemKt {
         Function0 clickHandlerCopy = clickHandler;
         TextKt.b(name, null, themeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
         TextKt.b(store.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getBodyStyle(restartComposer, 0), restartComposer, 0, 0, 65534);
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
-        restartComposer.e(-572618599);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-572618599);
         // The badge is drawn only for favorites.
         if (isFavorite) {
             BadgeKt.Badge(StringResources_androidKt.b(ResourceIds.favoriteLabel, restartComposer, 0), v_2.m(companion, 0.0F, 0.0F, Dp.l(cardPadding), 0.0F, 11, null), 0L, restartComposer, 48, 4);
         }
-        restartComposer.N();
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
-        androidx.compose.ui.d_2 paddingModifier = v_2.m(companion, Dp.l(columnPadding), 0.0F, 0.0F, 0.0F, 14, null);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        Modifier paddingModifier = v_2.m(companion, Dp.l(columnPadding), 0.0F, 0.0F, 0.0F, 14, null);
         Alignment.Vertical verticalAlignment = alignment.i();
-        restartComposer.e(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = A_2.a(arrangement.e(), verticalAlignment, restartComposer, 48);
-        restartComposer.e(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash4 = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap compositionLocalMap4 = restartComposer.D();
+        CompositionLocalMap compositionLocalMap4 = restartComposer.getCurrentCompositionLocalMap();
         Function0 createNode4 = factories.a();
         Function3 materializeBlock4 = LayoutKt.a(paddingModifier);
-        if (!(restartComposer.t() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.I(createNode4);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(createNode4);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
         Composer updater4 = Updater.a(restartComposer);
         Updater.b(updater4, rowMeasurePolicy2, factories.c());
         Updater.b(updater4, compositionLocalMap4, factories.e());
         Function2 block4 = factories.b();
-        if (updater4.m() || !Intrinsics.b(updater4.f(), compositeKeyHash4)) {
-            updater4.G(compositeKeyHash4);
-            updater4.A(compositeKeyHash4, block4);
+        if (updater4.getInserting() || !Intrinsics.b(updater4.rememberedValue(), compositeKeyHash4)) {
+            updater4.updateRememberedValue(compositeKeyHash4);
+            updater4.apply(compositeKeyHash4, block4);
         }
         materializeBlock4.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         // The 8 sets the dot's modifier and also the label's start padding, so changing it affects
         // both.
         float spacing = 8;
-        androidx.compose.ui.d_2 dotModifier = C_2.n(companion, Dp.l(spacing));
+        Modifier dotModifier = C_2.n(companion, Dp.l(spacing));
         RoundedCornerShape circleShape = RoundedCornerShapeKt.f();
         // The dot's color comes from the store's status, resolved with ActionColor.NONE.
         androidx.compose.foundation.layout.h_2.a(c_2.c(dotModifier, store.getStatus().resolveColor(restartComposer, ActionColor.NONE), circleShape), restartComposer, 0);
         TextKt.c(store.getStatusLabel(), v_2.m(companion, Dp.l(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyKt.getBodyStyle(restartComposer, 0), restartComposer, 48, 0, 131068);
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Drawn for every store, whatever its status.
         ProgressIndicatorKt.ProgressIndicator(C_2.h(companion, 0.0F, 1, null), restartComposer, 6, 0);
         // Re-run this composable with the same arguments when it is recomposed.
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When no scope is returned, no restart lambda is registered.
         if (scope != null) {
             // The restart passes the resolved isFavorite along with the original defaults. With
             // bit 2 set, the flag is read again from the store on each restart.
             boolean isFavoriteCopy = isFavorite;
-            scope.a((composer1, flags) -> storeCardWithFlags(store, isFavoriteCopy, clickHandlerCopy, changed, defaults, (Composer) composer1, (Integer) flags));
+            scope.updateScope((composer1, flags) -> storeCardWithFlags(store, isFavoriteCopy, clickHandlerCopy, changed, defaults, (Composer) composer1, (Integer) flags));
         }
     }
 
@@ -271,6 +273,6 @@ public abstract class StoreItemKt {
         // Bit 0 is set before the value is passed through RecomposeScopeImplKt.a. For example,
         // changed = 8 becomes 9.
         StoreCard(store, isFavorite, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

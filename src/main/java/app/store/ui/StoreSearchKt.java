@@ -1,17 +1,17 @@
 package app.store.ui;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaKt;
 
@@ -26,23 +26,23 @@ import app.ui.retry.HeaderTextView;
 import app.ui.screen.TopBarScaffoldKt;
 import app.ui.theme.ActionColorsKt;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import lazy.LazyDslKt;
-import lazy.LazyItemScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import resources.StringResources_androidKt;
 
-import scopes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 
 public abstract class StoreSearchKt {
     /**
@@ -50,11 +50,11 @@ public abstract class StoreSearchKt {
      * items.
      */
     private static final void StoreListBody(List stores, Function1 onStoreClick, Composer composer, int changed) {
-        Composer restartComposer = composer.p(1882519906);
+        Composer restartComposer = composer.startRestartGroup(1882519906);
         LazyDslKt.a(null, null, null, false, null, null, null, false, lazyScope -> buildStoreList(stores, onStoreClick, (LazyListScope) lazyScope), restartComposer, 0, 255);
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((composer1, flags) -> storeListWithFlags(stores, onStoreClick, changed, (Composer) composer1, (Integer) flags));
+            scope.updateScope((composer1, flags) -> storeListWithFlags(stores, onStoreClick, changed, (Composer) composer1, (Integer) flags));
         }
     }
 
@@ -65,9 +65,9 @@ public abstract class StoreSearchKt {
         // Every entry gets its own StoreListItem holding that store and the shared click handler.
         // Duplicate stores give duplicate rows.
         for (StoreUiModel store : (List<StoreUiModel>) stores) {
-            LazyListScope.a(listScope, null, null, ComposableLambdaKt.c(1931557927, true, new StoreListItem(store, onStoreClick)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.c(1931557927, true, new StoreListItem(store, onStoreClick)), 3, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit storeListWithFlags(List stores, Function1 onStoreClick, int changed, Composer composer, int changed2) {
@@ -75,7 +75,7 @@ public abstract class StoreSearchKt {
         Intrinsics.g(onStoreClick, "$onStoreClick");
         // Bit 0 of changed is set before re-entering, as in the other restart helpers.
         StoreListBody(stores, onStoreClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,19 +86,19 @@ public abstract class StoreSearchKt {
         int changedBits = changed;
         Intrinsics.g(callbacks, "<this>");
         Intrinsics.g(state, "state");
-        Composer restartComposer = composer.p(1504692332);
+        Composer restartComposer = composer.startRestartGroup(1504692332);
         // Record which arguments are known to be unchanged so the body can be skipped.
         if ((defaults & 0x80000000) != 0) {
             // Each argument owns a 3-bit slot in changedBits: callbacks 0xe, state 0x70 and
             // searchTerm 0x380. A compared slot gets 2 or 4, scaled to its position.
             changedBits = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            changedBits = (restartComposer.R(callbacks) ? 4 : 2) | changed;
+            changedBits = (restartComposer.changed(callbacks) ? 4 : 2) | changed;
         }
         if ((defaults & 1) != 0) {
             changedBits |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changedBits |= restartComposer.R(state) ? 32 : 16;
+            changedBits |= restartComposer.changed(state) ? 32 : 16;
         }
         int termDefaulted = defaults & 2;
         MutableState currentTerm;
@@ -107,28 +107,28 @@ public abstract class StoreSearchKt {
             currentTerm = searchTerm;
         } else if ((changed & 0x380) == 0) {
             currentTerm = searchTerm;
-            changedBits |= restartComposer.R(searchTerm) ? 256 : 128;
+            changedBits |= restartComposer.changed(searchTerm) ? 256 : 128;
         } else {
             currentTerm = searchTerm;
         }
         // 146 is 0x92, which means the three slots hold 2, 16 and 128 and bit 0 is clear. For
         // example, changed = 0 and defaults = 2, with R false for callbacks and state, gives
         // 0x192. Then 0x192 & 0x2db = 146.
-        if ((changedBits & 0x2db) == 146 && restartComposer.s()) {
-            restartComposer.z();
+        if ((changedBits & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (termDefaulted != 0) {
                 // No term state passed in: remember an empty text field value.
-                restartComposer.e(128971533);
-                Object remembered = restartComposer.f();
+                restartComposer.startReplaceableGroup(128971533);
+                Object remembered = restartComposer.rememberedValue();
                 // A new state is built only when f() returns the Composer.a.a() marker. Otherwise
                 // the earlier object is reused, so typed text persists across passes.
-                if (remembered == Composer.a.a()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = SnapshotStateKt.j(new TextFieldValue((String)null, 0L, (TextRange)null, 7, (DefaultConstructorMarker)null), null, 2, null);
-                    restartComposer.G(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 currentTerm = (MutableState)remembered;
-                restartComposer.N();
+                restartComposer.endReplaceableGroup();
             }
             MutableState term = currentTerm;
             TopBarScaffoldKt.ScreenContent(null, ComposableLambdaKt.b(restartComposer, -655125141, true, new Function2() {
@@ -136,13 +136,13 @@ public abstract class StoreSearchKt {
                 // present when this lambda was built.
                 private static final Unit onSubmit(SearchCallbacks callbacks, MutableState term) {
                     Intrinsics.g(callbacks, "$this_StoreSearchContent");
-                    callbacks.onSubmit(((TextFieldValue) term.getValue()).i());
-                    return Unit.a;
+                    callbacks.onSubmit(((TextFieldValue) term.getValue()).getText());
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int changed) {
-                    if ((changed & 0xb) == 2 && composer.s()) {
-                        composer.z();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The top padding is 16. Back presses and term edits go straight to
                         // callbacks through the bound references, and state.isLoading() is
@@ -154,7 +154,7 @@ public abstract class StoreSearchKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     content((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), ActionColorsKt.getBackgroundColor(restartComposer, 0), 0L, false, null, null, ComposableLambdaKt.b(restartComposer, 1754308808, true, new Function3() {
                 private static final Unit onResultSelected(SearchCallbacks callbacks, MutableState term, StoreUiModel store) {
@@ -162,36 +162,36 @@ public abstract class StoreSearchKt {
                     Intrinsics.g(store, "it");
                     // Sends both the chosen store and the query text current at the moment of
                     // selection.
-                    callbacks.onResultSelected(store, ((TextFieldValue) term.getValue()).i());
-                    return Unit.a;
+                    callbacks.onResultSelected(store, ((TextFieldValue) term.getValue()).getText());
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(BoxScope boxScope, Composer composer, int changed) {
                     Intrinsics.g(boxScope, "$this$ScreenContent");
-                    if ((changed & 0x51) == 16 && composer.s()) {
-                        composer.z();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SearchState stateValue = state;
                         // Only Empty, Results and NoResults are handled. Any other subclass
                         // reaches the throw after its group is closed.
                         if (stateValue instanceof SearchState.Empty) {
-                            composer.e(228034228);
-                            composer.N();
+                            composer.startReplaceableGroup(228034228);
+                            composer.endReplaceableGroup();
                         } else if (stateValue instanceof SearchState.Results) {
-                            composer.e(228131537);
+                            composer.startReplaceableGroup(228131537);
                             // The 8 is passed as the changed value for StoreList.
                             StoreList(((SearchState.Results) state).getSearchResults(), storeItem -> onResultSelected(callbacks, term, (StoreUiModel) storeItem), composer, 8);
-                            composer.N();
+                            composer.endReplaceableGroup();
                         } else if (!(stateValue instanceof SearchState.NoResults)) {
-                            composer.e(-823929052);
-                            composer.N();
+                            composer.startReplaceableGroup(-823929052);
+                            composer.endReplaceableGroup();
                             throw new NoWhenBranchMatchedException();
                         } else {
-                            composer.e(-823915019);
+                            composer.startReplaceableGroup(-823915019);
                             // Uses the single icon lambda shared through
                             // ComposableSingletons.instance.
                             HeaderTextView.HeaderText(ComposableSingletons.instance.getContent(), StringResources_androidKt.b(ResourceIds.noResultsMessage, composer, 0), null, null, 0L, 0L, null, composer, 6, 124);
-                            composer.N();
+                            composer.endReplaceableGroup();
                         }
                     }
                 }
@@ -199,16 +199,16 @@ public abstract class StoreSearchKt {
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
                     content((BoxScope) first, (Composer) second, ((Number) third).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), restartComposer, 12582960, 121);
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // When searchTerm was omitted, this holds the remembered state. Because defaults is
             // passed again, the restart re-reads it from the slot rather than using this copy.
             MutableState searchTermCopy = currentTerm;
-            scope.a((composer1, flags) -> storeSearchContentWithFlags(callbacks, state, searchTermCopy, changed, defaults, (Composer) composer1, (Integer) flags));
+            scope.updateScope((composer1, flags) -> storeSearchContentWithFlags(callbacks, state, searchTermCopy, changed, defaults, (Composer) composer1, (Integer) flags));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class StoreSearchKt {
         Intrinsics.g($this_StoreSearchContent, "$this_StoreSearchContent");
         Intrinsics.g($state, "$state");
         StoreSearchContent($this_StoreSearchContent, $state, searchTerm, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,15 +243,15 @@ public abstract class StoreSearchKt {
             Intrinsics.g(onStoreClick, "$onStoreClick");
             Intrinsics.g(storeItem, "$it");
             onStoreClick.invoke(storeItem);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void ItemContent(LazyItemScope item, Composer composer, int changed) {
             Intrinsics.g(item, "$this$item");
             // The card is built unless bits 0x1, 0x10 and 0x40 are exactly 0x10. For example,
             // changed = 0x11 gives 0x11, which is not 16, so the card is drawn.
-            if ((changed & 0x51) == 16 && composer.s()) {
-                composer.z();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 StoreUiModel uiStore = store;
                 // Passing false with defaults = 2 makes the card take isFavorite from the store.
@@ -263,7 +263,7 @@ public abstract class StoreSearchKt {
         @Override
         public Object invoke(Object first, Object second, Object third) {
             ItemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class StoreSearchKt {
         @Override
         public Object invoke() {
             onBackClick();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class StoreSearchKt {
         public Object invoke(Object value) {
             // The incoming value is cast to String before it is forwarded.
             onSearchTermChanged((String)value);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.aspectratio;
 
-import Dg.EnumEntries;
+import kotlin.enums.EnumEntries;
 import Dg.EnumEntriesKt;
 
 public enum AspectRatio {

@@ -1,20 +1,20 @@
 package app.ui.aspectratio;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.E0_2;
-import C0.MutableState;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.f1_2;
 
-import C1.Density;
-import C1.Dp;
-import C1.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.net.Uri;
@@ -32,15 +32,15 @@ import e3.ImageRequest;
 
 import f0.v_2;
 
-import h1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import h1.L_2;
 
 import app.drawable.e_2;
 
-import V2.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import V2.i_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * The three public composables resolve defaults, build the image URI through AnalyticsAdapter.e
@@ -63,7 +63,7 @@ public abstract class ImageKt {
         Intrinsics.g(density, "$density");
         Intrinsics.g(mutableState, "$imageWidth$delegate");
         setImageWidth(mutableState, Dp.g(density.n(IntSize.g(size.j()))));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,74 +74,74 @@ public abstract class ImageKt {
     public static final void ImageWithAspectRatio(String url, AspectRatio aspectRatio, String contentDescription, Modifier modifier, boolean applyAspectRatio, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(aspectRatio, "aspectRatio");
-        Composer scopeComposer = composer.p(1742221145);
+        Composer scopeComposer = composer.startRestartGroup(1742221145);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (scopeComposer.R(url) ? 4 : 2) | changed;
+            dirty = (scopeComposer.changed(url) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scopeComposer.R(aspectRatio) ? 32 : 16;
+            dirty |= scopeComposer.changed(aspectRatio) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= scopeComposer.R(contentDescription) ? 256 : 128;
+            dirty |= scopeComposer.changed(contentDescription) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= scopeComposer.R(modifier) ? 2048 : 1024;
+            dirty |= scopeComposer.changed(modifier) ? 2048 : 1024;
         }
         int applyAspectRatioDefault = defaults & 0x10;
         if (applyAspectRatioDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= scopeComposer.c(applyAspectRatio) ? 16384 : 8192;
+            dirty |= scopeComposer.changed(applyAspectRatio) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
         Alignment actualAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= scopeComposer.R(alignment) ? 131072 : 65536;
+            dirty |= scopeComposer.changed(alignment) ? 131072 : 65536;
         }
         int contentScaleDefault = defaults & 0x40;
         ContentScale actualContentScale = contentScale;
         if (contentScaleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= scopeComposer.R(contentScale) ? 1048576 : 524288;
+            dirty |= scopeComposer.changed(contentScale) ? 1048576 : 524288;
         }
         // When bit 0x80 of defaults is set, the placeholder group gets 4194304 without comparing
         // the value.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && scopeComposer.R(placeholder) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && scopeComposer.changed(placeholder) ? 8388608 : 4194304;
         }
         int previewDefault = defaults & 0x100;
         if (previewDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= scopeComposer.R(previewImage) ? 67108864 : 33554432;
+            dirty |= scopeComposer.changed(previewImage) ? 67108864 : 33554432;
         }
         Integer actualPlaceholder;
         Integer actualPreview;
         // When this test matches and s() is true, nothing is resolved or drawn, and the incoming
         // arguments go to the restart lambda as they are.
-        if ((dirty & 0xb6db6db) == 38347922 && scopeComposer.s()) {
-            scopeComposer.z();
+        if ((dirty & 0xb6db6db) == 38347922 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
             actualPlaceholder = placeholder;
             actualPreview = previewImage;
         } else {
-            scopeComposer.o();
+            scopeComposer.startDefaults();
             // The restart helpers set bit 0 of changed. On that path the arguments already hold
             // resolved defaults, so only the placeholder group is cleared again.
-            if ((changed & 1) != 0 && !scopeComposer.E()) {
-                scopeComposer.z();
+            if ((changed & 1) != 0 && !scopeComposer.getDefaultsInvalid()) {
+                scopeComposer.skipToGroupEnd();
                 actualPreview = previewImage;
                 // 0xfe3fffff is ~0x1c00000, which clears the placeholder group whenever the
                 // placeholder came from defaults.
@@ -151,16 +151,16 @@ public abstract class ImageKt {
                 // The defaults are Modifier.a_6, applyAspectRatio true, Alignment.a.e(),
                 // ContentScale.a.d(), DrawableRes.imagePlaceholder and no preview.
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_6;
+                    actualModifier = Modifier.Companion;
                 }
                 if (applyAspectRatioDefault != 0) {
                     applyAspectRatio = true;
                 }
                 if (alignmentDefault != 0) {
-                    actualAlignment = Alignment.a.e();
+                    actualAlignment = Alignment.Companion.getCenter();
                 }
                 if (contentScaleDefault != 0) {
-                    actualContentScale = ContentScale.a.d();
+                    actualContentScale = ContentScale.Companion.getNone();
                 }
                 if ((defaults & 0x80) != 0) {
                     actualPlaceholder = DrawableRes.imagePlaceholder;
@@ -174,26 +174,26 @@ public abstract class ImageKt {
                     actualPreview = previewImage;
                 }
             }
-            scopeComposer.P();
-            Density density = (Density) scopeComposer.Q(t0_2.g());
-            scopeComposer.e(-1340037546);
-            Object widthState = scopeComposer.f();
-            Composer.Companion companion = Composer.a;
-            if (widthState == companion.a()) {
+            scopeComposer.endDefaults();
+            Density density = (Density) scopeComposer.consume(t0_2.g());
+            scopeComposer.startReplaceableGroup(-1340037546);
+            Object widthState = scopeComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (widthState == companion.getEmpty()) {
                 // This is created only while the slot still holds companion.a(). Later passes
                 // reuse the same state object that the size callback writes into.
                 widthState = f1_2.j(null, null, 2, null);
-                scopeComposer.G(widthState);
+                scopeComposer.updateRememberedValue(widthState);
             }
             MutableState imageWidthState = (MutableState) widthState;
-            scopeComposer.N();
+            scopeComposer.endReplaceableGroup();
             Dp imageWidth = getImageWidth(imageWidthState);
-            scopeComposer.e(-1340035378);
+            scopeComposer.startReplaceableGroup(-1340035378);
             // The URI is rebuilt when url or aspectRatio is flagged as changed, or when the stored
             // width or density differs. Any new input to the URI has to join this condition.
-            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | scopeComposer.R(imageWidth) | scopeComposer.R(density);
-            Object uriValue = scopeComposer.f();
-            if (invalid || uriValue == companion.a()) {
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | scopeComposer.changed(imageWidth) | scopeComposer.changed(density);
+            Object uriValue = scopeComposer.rememberedValue();
+            if (invalid || uriValue == companion.getEmpty()) {
                 // The resized image URI is only known once the measured width is available
                 Dp measuredWidth = getImageWidth(imageWidthState);
                 // Until a width has been stored, or when url is null, the cached URI is null and
@@ -211,26 +211,26 @@ public abstract class ImageKt {
                 } else {
                     uriValue = null;
                 }
-                scopeComposer.G(uriValue);
+                scopeComposer.updateRememberedValue(uriValue);
             }
             Uri uri = (Uri) uriValue;
-            scopeComposer.N();
-            Modifier companionModifier = Modifier.a_6;
-            scopeComposer.e(-1340021769);
-            boolean densityChanged = scopeComposer.R(density);
-            Object sizeCallback = scopeComposer.f();
-            if (densityChanged || sizeCallback == companion.a()) {
+            scopeComposer.endReplaceableGroup();
+            Modifier companionModifier = Modifier.Companion;
+            scopeComposer.startReplaceableGroup(-1340021769);
+            boolean densityChanged = scopeComposer.changed(density);
+            Object sizeCallback = scopeComposer.rememberedValue();
+            if (densityChanged || sizeCallback == companion.getEmpty()) {
                 // The callback is rebuilt only when density changes. Every version captures the
                 // same width state, so keeping it across other changes loses no updates.
                 sizeCallback = (Function1) size -> updateImageWidth(density, imageWidthState, (IntSize) size);
-                scopeComposer.G(sizeCallback);
+                scopeComposer.updateRememberedValue(sizeCallback);
             }
             Function1 onSizeChanged = (Function1) sizeCallback;
-            scopeComposer.N();
+            scopeComposer.endReplaceableGroup();
             Modifier sizeModifier = L_2.a(companionModifier, onSizeChanged);
             // The order is the caller's modifier, then the ratio constraint when applyAspectRatio
             // is true, then the size callback last.
-            Modifier imageModifier = actualModifier.d(applyAspectRatio ? AspectRatioKt.b(companionModifier, aspectRatio.getRatio(), false, 2, null) : companionModifier).d(sizeModifier);
+            Modifier imageModifier = actualModifier.then(applyAspectRatio ? AspectRatioKt.b(companionModifier, aspectRatio.getRatio(), false, 2, null) : companionModifier).then(sizeModifier);
             // Remaps the groups to ImageBody's layout. contentDescription moves 0x380 >> 3 = 0x70,
             // alignment 0x70000 >> 6 = 0x1c00, contentScale 0x380000 >> 6 = 0xe000, placeholder
             // 0x1c00000 >> 6 = 0x70000 and preview 0xe000000 >> 6 = 0x380000. The modifier group
@@ -240,7 +240,7 @@ public abstract class ImageKt {
         }
         // The restart lambda captures the resolved values and the original changed and defaults,
         // so a rerun does not resolve the defaults again.
-        ScopeUpdateScope scope = scopeComposer.w();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             boolean finalApplyAspectRatio = applyAspectRatio;
@@ -248,7 +248,7 @@ public abstract class ImageKt {
             ContentScale finalContentScale = actualContentScale;
             Integer finalPlaceholder = actualPlaceholder;
             Integer finalPreview = actualPreview;
-            scope.a((nextComposer, changedValue) -> updateImageWithAspectRatio(url, aspectRatio, contentDescription, finalModifier, finalApplyAspectRatio, finalAlignment, finalContentScale, finalPlaceholder, finalPreview, changed, defaults, (Composer) nextComposer, (Integer) changedValue));
+            scope.updateScope((nextComposer, changedValue) -> updateImageWithAspectRatio(url, aspectRatio, contentDescription, finalModifier, finalApplyAspectRatio, finalAlignment, finalContentScale, finalPlaceholder, finalPreview, changed, defaults, (Composer) nextComposer, (Integer) changedValue));
         }
     }
 
@@ -260,75 +260,75 @@ public abstract class ImageKt {
     public static final void ImageWithAspectRatioAndWidth(String url, AspectRatio aspectRatio, float width, String contentDescription, Modifier modifier, boolean applyAspectRatio, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(aspectRatio, "aspectRatio");
-        Composer scopeComposer = composer.p(-480501019);
+        Composer scopeComposer = composer.startRestartGroup(-480501019);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (scopeComposer.R(url) ? 4 : 2) | changed;
+            dirty = (scopeComposer.changed(url) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scopeComposer.R(aspectRatio) ? 32 : 16;
+            dirty |= scopeComposer.changed(aspectRatio) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= scopeComposer.g(width) ? 256 : 128;
+            dirty |= scopeComposer.changed(width) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= scopeComposer.R(contentDescription) ? 2048 : 1024;
+            dirty |= scopeComposer.changed(contentDescription) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= scopeComposer.R(modifier) ? 16384 : 8192;
+            dirty |= scopeComposer.changed(modifier) ? 16384 : 8192;
         }
         int applyAspectRatioDefault = defaults & 0x20;
         if (applyAspectRatioDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= scopeComposer.c(applyAspectRatio) ? 131072 : 65536;
+            dirty |= scopeComposer.changed(applyAspectRatio) ? 131072 : 65536;
         }
         int alignmentDefault = defaults & 0x40;
         Alignment actualAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= scopeComposer.R(alignment) ? 1048576 : 524288;
+            dirty |= scopeComposer.changed(alignment) ? 1048576 : 524288;
         }
         int contentScaleDefault = defaults & 0x80;
         if (contentScaleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= scopeComposer.R(contentScale) ? 8388608 : 4194304;
+            dirty |= scopeComposer.changed(contentScale) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // A defaulted placeholder always gets 33554432, with no comparison.
-            dirty |= (defaults & 0x100) == 0 && scopeComposer.R(placeholder) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && scopeComposer.changed(placeholder) ? 67108864 : 33554432;
         }
         int previewDefault = defaults & 0x200;
         if (previewDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= scopeComposer.R(previewImage) ? 536870912 : 268435456;
+            dirty |= scopeComposer.changed(previewImage) ? 536870912 : 268435456;
         }
         ContentScale actualContentScale;
         Integer actualPlaceholder;
         Integer actualPreview;
-        if ((dirty & 0x5b6db6db) == 306783378 && scopeComposer.s()) {
-            scopeComposer.z();
+        if ((dirty & 0x5b6db6db) == 306783378 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
             actualContentScale = contentScale;
             actualPlaceholder = placeholder;
             actualPreview = previewImage;
         } else {
-            scopeComposer.o();
-            if ((changed & 1) != 0 && !scopeComposer.E()) {
-                scopeComposer.z();
+            scopeComposer.startDefaults();
+            if ((changed & 1) != 0 && !scopeComposer.getDefaultsInvalid()) {
+                scopeComposer.skipToGroupEnd();
                 if ((defaults & 0x100) != 0) {
                     // 0xf1ffffff is ~0xe000000, which clears the placeholder group when the
                     // placeholder is defaulted.
@@ -339,16 +339,16 @@ public abstract class ImageKt {
                 actualPlaceholder = placeholder;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_6;
+                    actualModifier = Modifier.Companion;
                 }
                 if (applyAspectRatioDefault != 0) {
                     applyAspectRatio = true;
                 }
                 if (alignmentDefault != 0) {
-                    actualAlignment = Alignment.a.e();
+                    actualAlignment = Alignment.Companion.getCenter();
                 }
                 if (contentScaleDefault != 0) {
-                    actualContentScale = ContentScale.a.d();
+                    actualContentScale = ContentScale.Companion.getNone();
                 } else {
                     actualContentScale = contentScale;
                 }
@@ -364,32 +364,32 @@ public abstract class ImageKt {
                     actualPreview = previewImage;
                 }
             }
-            scopeComposer.P();
-            Density density = (Density) scopeComposer.Q(t0_2.g());
-            scopeComposer.e(-1340111861);
-            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | scopeComposer.R(density);
-            Object uriValue = scopeComposer.f();
-            if (invalid || uriValue == Composer.a.a()) {
+            scopeComposer.endDefaults();
+            Density density = (Density) scopeComposer.consume(t0_2.g());
+            scopeComposer.startReplaceableGroup(-1340111861);
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | scopeComposer.changed(density);
+            Object uriValue = scopeComposer.rememberedValue();
+            if (invalid || uriValue == Composer.Companion.getEmpty()) {
                 if (url != null) {
                     int widthPx = density.e1(width);
                     uriValue = AnalyticsAdapter.e(url, new ImageSource.Resize(aspectRatio, widthPx));
                 } else {
                     uriValue = null;
                 }
-                scopeComposer.G(uriValue);
+                scopeComposer.updateRememberedValue(uriValue);
             }
             Uri uri = (Uri) uriValue;
-            scopeComposer.N();
+            scopeComposer.endReplaceableGroup();
             // width reaches the layout only through this modifier, together with the ratio, when
             // applyAspectRatio is true. Otherwise it is used only for the resize request.
-            Modifier imageModifier = actualModifier.d(applyAspectRatio ? AspectRatioKt.b(C_2.r(Modifier.a_6, width), aspectRatio.getRatio(), false, 2, null) : Modifier.a_6);
+            Modifier imageModifier = actualModifier.then(applyAspectRatio ? AspectRatioKt.b(C_2.r(Modifier.Companion, width), aspectRatio.getRatio(), false, 2, null) : Modifier.Companion);
             // The remap is as above with one more group. contentDescription moves 0x1c00 >> 6 =
             // 0x70, alignment 0x380000 >> 9 = 0x1c00, contentScale 0x1c00000 >> 9 = 0xe000,
             // placeholder 0xe000000 >> 9 = 0x70000 and preview 0x70000000 >> 9 = 0x380000.
             int shifted = dirty >> 9;
             ImageBody(uri, contentDescription, imageModifier, actualAlignment, actualContentScale, actualPlaceholder, actualPreview, scopeComposer, dirty >> 6 & 0x70 | 8 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         }
-        ScopeUpdateScope scope = scopeComposer.w();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             boolean finalApplyAspectRatio = applyAspectRatio;
@@ -397,7 +397,7 @@ public abstract class ImageKt {
             ContentScale finalContentScale = actualContentScale;
             Integer finalPlaceholder = actualPlaceholder;
             Integer finalPreview = actualPreview;
-            scope.a((nextComposer, changedValue) -> updateImageWithAspectRatioAndWidth(url, aspectRatio, width, contentDescription, finalModifier, finalApplyAspectRatio, finalAlignment, finalContentScale, finalPlaceholder, finalPreview, changed, defaults, (Composer) nextComposer, (Integer) changedValue));
+            scope.updateScope((nextComposer, changedValue) -> updateImageWithAspectRatioAndWidth(url, aspectRatio, width, contentDescription, finalModifier, finalApplyAspectRatio, finalAlignment, finalContentScale, finalPlaceholder, finalPreview, changed, defaults, (Composer) nextComposer, (Integer) changedValue));
         }
     }
 
@@ -407,61 +407,61 @@ public abstract class ImageKt {
      */
     public static final void ImageFromSource(String url, ImageSource imageSource, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer scopeComposer = composer.p(-1112687338);
+        Composer scopeComposer = composer.startRestartGroup(-1112687338);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (scopeComposer.R(url) ? 4 : 2) | changed;
+            dirty = (scopeComposer.changed(url) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scopeComposer.R(imageSource) ? 32 : 16;
+            dirty |= scopeComposer.changed(imageSource) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= scopeComposer.R(contentDescription) ? 256 : 128;
+            dirty |= scopeComposer.changed(contentDescription) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= scopeComposer.R(modifier) ? 2048 : 1024;
+            dirty |= scopeComposer.changed(modifier) ? 2048 : 1024;
         }
         int alignmentDefault = defaults & 0x10;
         Alignment actualAlignment = alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= scopeComposer.R(alignment) ? 16384 : 8192;
+            dirty |= scopeComposer.changed(alignment) ? 16384 : 8192;
         }
         int contentScaleDefault = defaults & 0x20;
         ContentScale actualContentScale = contentScale;
         if (contentScaleDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= scopeComposer.R(contentScale) ? 131072 : 65536;
+            dirty |= scopeComposer.changed(contentScale) ? 131072 : 65536;
         }
         Integer actualPlaceholder = placeholder;
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && scopeComposer.R(placeholder) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && scopeComposer.changed(placeholder) ? 1048576 : 524288;
         }
         int previewDefault = defaults & 0x80;
         if (previewDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= scopeComposer.R(previewImage) ? 8388608 : 4194304;
+            dirty |= scopeComposer.changed(previewImage) ? 8388608 : 4194304;
         }
         Integer actualPreview;
-        if ((dirty & 0x16db6db) == 4793490 && scopeComposer.s()) {
-            scopeComposer.z();
+        if ((dirty & 0x16db6db) == 4793490 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
             actualPreview = previewImage;
         } else {
-            scopeComposer.o();
-            if ((changed & 1) != 0 && !scopeComposer.E()) {
-                scopeComposer.z();
+            scopeComposer.startDefaults();
+            if ((changed & 1) != 0 && !scopeComposer.getDefaultsInvalid()) {
+                scopeComposer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // ~0x380000 clears the placeholder group when the placeholder is defaulted.
                     dirty &= ~0x380000;
@@ -469,13 +469,13 @@ public abstract class ImageKt {
                 actualPreview = previewImage;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.a_6;
+                    actualModifier = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
-                    actualAlignment = Alignment.a.e();
+                    actualAlignment = Alignment.Companion.getCenter();
                 }
                 if (contentScaleDefault != 0) {
-                    actualContentScale = ContentScale.a.d();
+                    actualContentScale = ContentScale.Companion.getNone();
                 }
                 if ((defaults & 0x40) != 0) {
                     actualPlaceholder = DrawableRes.imagePlaceholder;
@@ -487,31 +487,31 @@ public abstract class ImageKt {
                     actualPreview = previewImage;
                 }
             }
-            scopeComposer.P();
-            scopeComposer.e(-1339989560);
-            boolean invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && scopeComposer.R(imageSource);
-            Object uriValue = scopeComposer.f();
-            if (invalid || uriValue == Composer.a.a()) {
+            scopeComposer.endDefaults();
+            scopeComposer.startReplaceableGroup(-1339989560);
+            boolean invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && scopeComposer.changed(imageSource);
+            Object uriValue = scopeComposer.rememberedValue();
+            if (invalid || uriValue == Composer.Companion.getEmpty()) {
                 Uri resolved = imageSource != null && url != null ? AnalyticsAdapter.e(url, imageSource) : null;
-                scopeComposer.G(resolved);
+                scopeComposer.updateRememberedValue(resolved);
                 uriValue = resolved;
             }
             Uri uri = (Uri) uriValue;
-            scopeComposer.N();
+            scopeComposer.endReplaceableGroup();
             // Every group from contentDescription on moves down 3 bits, for example modifier
             // 0x1c00 >> 3 = 0x380 and previewImage 0x1c00000 >> 3 = 0x380000. Here the modifier is
             // forwarded as given.
             int shifted = dirty >> 3;
             ImageBody(uri, contentDescription, actualModifier, actualAlignment, actualContentScale, actualPlaceholder, actualPreview, scopeComposer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         }
-        ScopeUpdateScope scope = scopeComposer.w();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             Alignment finalAlignment = actualAlignment;
             ContentScale finalContentScale = actualContentScale;
             Integer finalPlaceholder = actualPlaceholder;
             Integer finalPreview = actualPreview;
-            scope.a((nextComposer, changedValue) -> updateImageFromSource(url, imageSource, contentDescription, finalModifier, finalAlignment, finalContentScale, finalPlaceholder, finalPreview, changed, defaults, (Composer) nextComposer, (Integer) changedValue));
+            scope.updateScope((nextComposer, changedValue) -> updateImageFromSource(url, imageSource, contentDescription, finalModifier, finalAlignment, finalContentScale, finalPlaceholder, finalPreview, changed, defaults, (Composer) nextComposer, (Integer) changedValue));
         }
     }
 
@@ -520,20 +520,20 @@ public abstract class ImageKt {
      * alignment 0x1c00, contentScale 0xe000, placeholder 0x70000 and previewImage 0x380000.
      */
     private static final void ImageBody(Object data, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, Composer composer, int changed) {
-        Composer scopeComposer = composer.p(553375702);
-        scopeComposer.e(-1340168664);
-        boolean showPreview = previewImage != null && ((Boolean) scopeComposer.Q(H0_2.a())).booleanValue();
-        scopeComposer.N();
+        Composer scopeComposer = composer.startRestartGroup(553375702);
+        scopeComposer.startReplaceableGroup(-1340168664);
+        boolean showPreview = previewImage != null && ((Boolean) scopeComposer.consume(H0_2.a())).booleanValue();
+        scopeComposer.endReplaceableGroup();
         if (showPreview) {
             // In inspection mode the preview drawable is drawn instead of loading the image
-            scopeComposer.e(1404503154);
+            scopeComposer.startReplaceableGroup(1404503154);
             // (changed >> 18) & 0xe moves the previewImage group 0x380000 down into the first
             // group for e_2.d.
             v_2.a(e_2.d(previewImage.intValue(), scopeComposer, (changed >> 18) & 0xe), contentDescription, modifier, alignment, contentScale, 0.0f, null, scopeComposer, (changed & 0x70) | 8 | (changed & 0x380) | (changed & 0x1c00) | (0xe000 & changed), 96);
-            scopeComposer.N();
+            scopeComposer.endReplaceableGroup();
         } else {
-            scopeComposer.e(1404780573);
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) scopeComposer.Q(c0_2.g())).b(data);
+            scopeComposer.startReplaceableGroup(1404780573);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) scopeComposer.consume(c0_2.g())).b(data);
             // With no placeholder neither builder call is made. When there is one, d and e receive
             // the same id.
             if (placeholder != null) {
@@ -548,12 +548,12 @@ public abstract class ImageKt {
             // The caller's contentScale applies only once the painter state is
             // AsyncImagePainter.State.d_2. Every other state uses ContentScale.a.d(), the value
             // the entry points take as their default.
-            v_2.a(painter, contentDescription, modifier, alignment, painter.z() instanceof AsyncImagePainter.State.d_2 ? contentScale : ContentScale.a.d(), 0.0f, null, scopeComposer, changed & 0x1ff0, 96);
-            scopeComposer.N();
+            v_2.a(painter, contentDescription, modifier, alignment, painter.z() instanceof AsyncImagePainter.State.Success ? contentScale : ContentScale.Companion.getNone(), 0.0f, null, scopeComposer, changed & 0x1ff0, 96);
+            scopeComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = scopeComposer.w();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, changedValue) -> updateImageBody(data, contentDescription, modifier, alignment, contentScale, placeholder, previewImage, changed, (Composer) nextComposer, (Integer) changedValue));
+            scope.updateScope((nextComposer, changedValue) -> updateImageBody(data, contentDescription, modifier, alignment, contentScale, placeholder, previewImage, changed, (Composer) nextComposer, (Integer) changedValue));
         }
     }
 
@@ -564,12 +564,12 @@ public abstract class ImageKt {
     private static final Unit updateImageWithAspectRatio(String url, AspectRatio aspectRatio, String contentDescription, Modifier modifier, boolean applyAspectRatio, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, int changed, int defaults, Composer composer, int changedValue) {
         Intrinsics.g(aspectRatio, "$aspectRatio");
         ImageWithAspectRatio(url, aspectRatio, contentDescription, modifier, applyAspectRatio, alignment, contentScale, placeholder, previewImage, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateImageFromSource(String url, ImageSource imageSource, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, int changed, int defaults, Composer composer, int changedValue) {
         ImageFromSource(url, imageSource, contentDescription, modifier, alignment, contentScale, placeholder, previewImage, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateImageBody(Object data, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, int changed, Composer composer, int changedValue) {
@@ -577,12 +577,12 @@ public abstract class ImageKt {
         Intrinsics.g(alignment, "$alignment");
         Intrinsics.g(contentScale, "$contentScale");
         ImageBody(data, contentDescription, modifier, alignment, contentScale, placeholder, previewImage, composer, E0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateImageWithAspectRatioAndWidth(String url, AspectRatio aspectRatio, float width, String contentDescription, Modifier modifier, boolean applyAspectRatio, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, int changed, int defaults, Composer composer, int changedValue) {
         Intrinsics.g(aspectRatio, "$aspectRatio");
         ImageWithAspectRatioAndWidth(url, aspectRatio, width, contentDescription, modifier, applyAspectRatio, alignment, contentScale, placeholder, previewImage, composer, E0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,38 @@
 package app.ui.components2;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import X0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import f0.ImageKt;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.TypographyKt;
 
@@ -54,7 +54,7 @@ public abstract class IconTextKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(-430101837);
         Modifier modifierCompanion = (i2 & 4) != 0 ? Modifier.Companion : modifier;
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);

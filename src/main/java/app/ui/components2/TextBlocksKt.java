@@ -1,38 +1,38 @@
 package app.ui.components2;
 
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.ComposablesKt;
-import C0.Composer;
-import C0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import C0.RecomposeScopeImplKt;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j0.ColumnScopeInstance;
-import j0.RowScope;
-import j0.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import xg.CollectionsKt;
 

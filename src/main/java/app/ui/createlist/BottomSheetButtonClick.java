@@ -1,10 +1,10 @@
 package app.ui.createlist;
 
-import Jg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Kg.q_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class BottomSheetButtonClick extends q_2 implements Function0 {
     /**
@@ -22,6 +22,6 @@ final class BottomSheetButtonClick extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.createlist;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Intrinsics;
 import Kg.q_2;
 
-import wg.Unit;
+import kotlin.Unit;
 
 final class ListNameInputChange extends q_2 implements Function1 {
     /**
@@ -24,6 +24,6 @@ final class ListNameInputChange extends q_2 implements Function1 {
     @Override
     public Object invoke(Object text) {
         onTextChange((String) text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.createlist;
 
-import C0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ScreenDisposableEffect implements DisposableEffectResult {
     final CreateOrEditListViewModel viewModel;

@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one titled-dialog call, so the call can be replayed later with only a
@@ -25,7 +25,7 @@ public final class AlertDialogInvoker implements Function2<Composer, Integer, Un
     public final String confirmLabel;
     public final float iconSize;
     public final Function0<Unit> onNeutral;
-    public final d_2 modifier;
+    public final Modifier modifier;
     public final Function2<Composer, Integer, Unit> leadingContent;
     public final int changedFlags;
     public final int extraFlags;
@@ -35,7 +35,7 @@ public final class AlertDialogInvoker implements Function2<Composer, Integer, Un
     public final String supportingText;
     public final String dismissLabel;
 
-    public AlertDialogInvoker(String title, String text, d_2 modifier, String confirmLabel, String dismissLabel, String supportingText, Function2<Composer, Integer, Unit> leadingContent, float iconSize, long iconPadding, Shape textStyle, float spacing, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Function0<Unit> onNeutral, Function2<Composer, Integer, Unit> trailingContent, int flags, int extraFlags, int changedFlags) {
+    public AlertDialogInvoker(String title, String text, Modifier modifier, String confirmLabel, String dismissLabel, String supportingText, Function2<Composer, Integer, Unit> leadingContent, float iconSize, long iconPadding, Shape textStyle, float spacing, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Function0<Unit> onNeutral, Function2<Composer, Integer, Unit> trailingContent, int flags, int extraFlags, int changedFlags) {
         this.title = title;
         this.text = text;
         this.modifier = modifier;

@@ -1,25 +1,25 @@
 package app.ui.dialog;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.A_2;
@@ -28,11 +28,11 @@ import androidx.compose.foundation.layout.v_2;
 import androidx.compose.ui.d_2;
 
 import measure.MeasureBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.ColumnScope;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 
 import app.modifier.ComposeNode;
@@ -45,7 +45,8 @@ import app.ui.theme.TypographyKt;
 
 import material.TextFieldComponents;
 
-import core.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public abstract class AlertDialogKt {
     /**
@@ -101,12 +102,12 @@ public abstract class AlertDialogKt {
             if ((i2 & 8) != 0) {
                 secondaryClick = () -> emptyClickB();
             }
-            d_2.a_2 modifier = d_2.a_6;
+            Modifier.Companion modifier = d_2.a_6;
 
-            d_2 background = c_2.d(modifier, ActionColorsKt.themeSwatch1(restartComposer, 0), null, 2, null);
+            Modifier background = c_2.d(modifier, ActionColorsKt.themeSwatch1(restartComposer, 0), null, 2, null);
             float horizontalPadding = Dp.of(16);
             float verticalPadding = Dp.of(20);
-            d_2 columnModifier = v_2.j(background, horizontalPadding, verticalPadding);
+            Modifier columnModifier = v_2.j(background, horizontalPadding, verticalPadding);
             // Every group and node opened from here on must be closed in reverse order at the end
             // of the body, or the composer's slot table goes out of step.
             restartComposer.startReplaceableGroup(-483455358);
@@ -114,7 +115,7 @@ public abstract class AlertDialogKt {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposeNodeUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories composeNodeFactories = ComposeNode.Companion;
             Function0 columnFactory = composeNodeFactories.getConstructor();
             Function3 columnContent = MeasureBlock.materializerOf(columnModifier);
@@ -144,7 +145,7 @@ public abstract class AlertDialogKt {
             columnContent.invoke(ComposeHelpers.box(ComposeHelpers.create(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            d_2 titleModifier = C_2.h(modifier, 0.0f, 1, null);
+            Modifier titleModifier = C_2.h(modifier, 0.0f, 1, null);
             TextAlign.Companion textAlign = TextAlign.Companion;
             // Title's state stays in bits 1-3, and 48 marks the modifier static. Mask 65020 also
             // clears bit 1, so the modifier is taken instead of defaulted.
@@ -156,12 +157,12 @@ public abstract class AlertDialogKt {
                 TextFieldComponents.Text(messageText, v_2.m(C_2.h(modifier, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign.getAlignment()), 0L, 0, false, 0, 0, null, TypographyKt.titleLargeBase(restartComposer, 0), restartComposer, 48, 0, 65020);
             }
             restartComposer.endReplaceableGroup();
-            d_2 rowModifier = v_2.m(modifier, 0.0f, Dp.of(20), 0.0f, 0.0f, 13, null);
+            Modifier rowModifier = v_2.m(modifier, 0.0f, Dp.of(20), 0.0f, 0.0f, 13, null);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = A_2.a(arrangement.e(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposeNodeUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionContext rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0 rowFactory = composeNodeFactories.getConstructor();
             Function3 rowContent = MeasureBlock.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -186,7 +187,7 @@ public abstract class AlertDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1, so they split the row's leftover width equally around the
             // 16 dp spacer.
-            d_2 weightModifier = RowScope.weight(rowScope, modifier, 1.0f, false, 2, null);
+            Modifier weightModifier = RowScope.weight(rowScope, modifier, 1.0f, false, 2, null);
             ContentHolder contentHolder = ContentHolder.Instance;
             // Shifting right by 9 moves onSecondaryClick's state from bits 10-12 to the first
             // slot. 3072 marks the content lambda static.
@@ -208,7 +209,7 @@ public abstract class AlertDialogKt {
         }
         // A null scope means there is nothing to recompose later, so no restart lambda is
         // registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final String recomposeMessage = messageText;
             final Function0<Unit> recomposePrimaryClick = primaryClick;

@@ -1,11 +1,11 @@
 package app.ui.dialog;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.res2.ResourceIds;
 
 import app.drawable.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class ConfirmDialogKt {
 
@@ -40,7 +40,7 @@ public abstract class ConfirmDialogKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {

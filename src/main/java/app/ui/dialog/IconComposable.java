@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 
@@ -8,17 +8,17 @@ import app.drawable.StringResources;
 
 import app.togglebuttons.OutlinedButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-final class IconComposable implements Function3<Color2, Composer, Integer, Unit> {
+final class IconComposable implements Function3<Color, Composer, Integer, Unit> {
     public static final IconComposable INSTANCE = new IconComposable();
 
     @Override
-    public Unit invoke(Color2 color, Composer composer, Integer num) {
+    public Unit invoke(Color color, Composer composer, Integer num) {
         renderIcon(color.getValue(), composer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.res2.ResourceIds;
 
@@ -10,13 +10,13 @@ import app.drawable.StringResources;
 
 import app.ui.theme.TypographyKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.TextFieldComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class TextComposable2 implements Function2<Composer, Integer, Unit> {
     public static final TextComposable2 INSTANCE = new TextComposable2();

@@ -274,7 +274,7 @@ public abstract class TitledDialogs {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = ScrollKt.f(BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), ActionColorsKt.background(bodyComposer, 0), null, 2,
+                        Modifier columnModifier = ScrollKt.verticalScroll$default(BackgroundKt.d(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ActionColorsKt.background(bodyComposer, 0), null, 2,
                                 null), ScrollKt.rememberScrollState(0, bodyComposer, 0, 1), false, null, false, 14, null);
                         Function2 avatarContent = capturedAvatar;
                         long tint = capturedAvatarTint;
@@ -334,9 +334,9 @@ public abstract class TitledDialogs {
                         }
                         bodyComposer.endReplaceableGroup();
                         // Less top padding when an avatar is shown above the texts
-                        Modifier innerModifier = PaddingKt.m(SizeKt.h(companion, 0.0F, 1,
+                        Modifier innerModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0F, 1,
                                 null), 0.0F, avatarContent != null ? Dp.l(0) : Dp.l(28), 0.0F, Dp.l(36), 5, null);
-                        Alignment.Horizontal horizontalAlignment = alignment.g();
+                        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                         // Inner column with the texts and buttons
                         bodyComposer.startReplaceableGroup(-483455358);
                         // The inner column uses alignment.g() for its children, unlike the outer

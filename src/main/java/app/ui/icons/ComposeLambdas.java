@@ -1,6 +1,6 @@
 package app.ui.icons;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import K0.c_2;
 
@@ -10,9 +10,9 @@ public final class ComposeLambdas {
   /**
    * Created once when the class loads; getIconLambda always returns this same instance.
    */
-  public static q_2 iconLambda = c_2.c(-1671694525, false, IconContentLambda.INSTANCE);
+  public static Function3 iconLambda = c_2.c(-1671694525, false, IconContentLambda.INSTANCE);
 
-  public final q_2 getIconLambda() {
+  public final Function3 getIconLambda() {
     return iconLambda;
   }
 }

@@ -1,10 +1,10 @@
 package app.ui.icons;
 
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 
@@ -14,21 +14,21 @@ import app.drawable.g_2;
 
 import wg.G_2;
 
-final class IconContentLambda implements q_2 {
+final class IconContentLambda implements Function3 {
   public static final IconContentLambda INSTANCE = new IconContentLambda();
 
-  public final void RenderIcon(long color, k_2 composer, int changed) {
+  public final void RenderIcon(long color, Composer composer, int changed) {
     int dirty;
     // If the caller left the color's change bits (mask 14) unset, the composer fills them in as 4
     // or 2.
     if((changed & 14) == 0) {
-      dirty = changed | (composer.i(color) ? 4 : 2);
+      dirty = changed | (composer.changed(color) ? 4 : 2);
     } else {
       dirty = changed;
     }
     // Nothing changed: let the composer skip this group
-    if((dirty & 91) == 18 && composer.s()) {
-      composer.z();
+    if((dirty & 91) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
     // Color is Label's second argument, so its bits shift left by 3: a dirty of 4 becomes 32,
@@ -38,8 +38,8 @@ final class IconContentLambda implements q_2 {
   }
 
   @Override
-  public Object h(Object color, Object composer, Object changed) {
-    RenderIcon(((s0_2) color).B(), (k_2) composer, ((Number) changed).intValue());
+  public Object invoke(Object color, Object composer, Object changed) {
+    RenderIcon(((Color) color).B(), (Composer) composer, ((Number) changed).intValue());
     return G_2.a;
   }
 }

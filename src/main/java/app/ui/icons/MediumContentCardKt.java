@@ -2,25 +2,25 @@ package app.ui.icons;
 
 import C0.UpdateChangedFlags;
 import C0.ComposeHelpers;
-import C0.ScopeUpdateScope;
-import C0.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 import C0.ComposeNodeUtils;
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.ComposerSetter;
-import C0.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdas;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import O7.ProductCard;
 import O7.ProductGridKt2;
@@ -37,12 +37,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.MeasureBlock;
 
-import j0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import j0.ContentScope;
-import j0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import j0.IntrinsicSize;
 import j0.SpacerKt;
 
@@ -63,7 +63,7 @@ import r0.RoundedCornerShapeKt;
 
 import w0.SurfaceKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import A7.Product;
 import L9.ContentCardModel;
@@ -134,8 +134,8 @@ public abstract class MediumContentCardKt {
                             Intrinsics.g(lazyItemScope, "$this$item");
                             // Same skip pattern as the methods below, applied to this lambda's own
                             // flag layout.
-                            if ((i & 0x51) == 16 && composer.s()) {
-                                composer.z();
+                            if ((i & 0x51) == 16 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                                 return;
                             }
                             // An empty product list still adds this item but draws nothing inside
@@ -158,7 +158,7 @@ public abstract class MediumContentCardKt {
                         }
 
                         @Override
-                        public Object h(Object o1, Object o2, Object o3) {
+                        public Object invoke(Object o1, Object o2, Object o3) {
                             invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                             return Unit.INSTANCE;
                         }
@@ -203,42 +203,42 @@ public abstract class MediumContentCardKt {
                 ComposableLambdas.c(-693930876, true, new Function3() {
                     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
                         Intrinsics.g(lazyItemScope, "$this$item");
-                        if ((i & 0x51) == 16 && composer.s()) {
-                            composer.z();
+                        if ((i & 0x51) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
-                        Modifier.Companion modifierCompanion = Modifier.a_6;
-                        composer.e(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(
-                                Arrangement.a.f(),
-                                Alignment.a.k(),
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(),
                                 composer,
                                 0);
-                        composer.e(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int groupKey = ComposeNodeUtils.a(composer, 0);
-                        CompositionContext compositionContext = composer.D();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         ComposeNode.ComposeNodeFactories constructor = ComposeNode.s;
                         Function0 constructorLambda = constructor.a();
                         Function3 materializerOf = MeasureBlock.a(modifierCompanion);
-                        if (!(composer.t() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeNodeUtils.c();
                         }
-                        composer.r();
-                        if (composer.m()) {
-                            composer.I(constructorLambda);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructorLambda);
                         } else {
-                            composer.F();
+                            composer.useNode();
                         }
                         Composer composerImpl = ComposerSetter.a(composer);
                         ComposerSetter.b(composerImpl, columnMeasurePolicy, constructor.c());
                         ComposerSetter.b(composerImpl, compositionContext, constructor.e());
                         Function2 setCompositeKeyHash = constructor.b();
-                        if (composerImpl.m() || !Intrinsics.b(composerImpl.f(), groupKey)) {
-                            composerImpl.G(groupKey);
-                            composerImpl.A(groupKey, setCompositeKeyHash);
+                        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), groupKey)) {
+                            composerImpl.updateRememberedValue(groupKey);
+                            composerImpl.apply(groupKey, setCompositeKeyHash);
                         }
-                        materializerOf.h(ComposeHelpers.a(ComposeHelpers.b(composer)), composer, 0);
-                        composer.e(2058660585);
+                        materializerOf.invoke(ComposeHelpers.a(ComposeHelpers.b(composer)), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScopeInstance = ColumnScope.a;
                         float spacing4 = 16;
                         SpacerKt.a(SizeKt.i(modifierCompanion, Dp.l(spacing4)), composer, 6);
@@ -254,14 +254,14 @@ public abstract class MediumContentCardKt {
                         // These four calls match, in reverse, the three e(...) keys and r() opened
                         // above. Dropping or reordering one unbalances the nesting for the rest of
                         // the item.
-                        composer.N();
-                        composer.O();
-                        composer.N();
-                        composer.N();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
 
                     @Override
-                    public Object h(Object o1, Object o2, Object o3) {
+                    public Object invoke(Object o1, Object o2, Object o3) {
                         invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
                         return Unit.INSTANCE;
                     }
@@ -289,32 +289,32 @@ public abstract class MediumContentCardKt {
             Function0 onGridButtonClick,
             Composer composer,
             int i) {
-        Composer $composer = composer.p(-1355911336);
+        Composer $composer = composer.startRestartGroup(-1355911336);
 
         // Each argument owns a 3-bit slot starting at bit 1: 0x0E, 0x70, 0x380, 0x1C00 and so on.
         // A slot the caller left at 0 is filled here from the composer's per-argument check, with
         // 4 for one outcome and 2 for the other. A nonzero slot from the caller is kept as given.
         int bits = i;
         if ((i & 0x0E) == 0) {
-            bits |= $composer.R(mediumContentCard) ? 4 : 2;
+            bits |= $composer.changed(mediumContentCard) ? 4 : 2;
         }
         if ((i & 0x70) == 0) {
-            bits |= $composer.R(firstProduct) ? 32 : 16;
+            bits |= $composer.changed(firstProduct) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            bits |= $composer.R(secondProduct) ? 256 : 128;
+            bits |= $composer.changed(secondProduct) ? 256 : 128;
         }
         if ((i & 0x1C00) == 0) {
-            bits |= $composer.k(onProductClick) ? 2048 : 1024;
+            bits |= $composer.changedInstance(onProductClick) ? 2048 : 1024;
         }
         if ((i & 0xE000) == 0) {
-            bits |= $composer.k(onHeartClick) ? 16384 : 8192;
+            bits |= $composer.changedInstance(onHeartClick) ? 16384 : 8192;
         }
         if ((i & 0x70000) == 0) {
-            bits |= $composer.k(onImageClick) ? 131072 : 65536;
+            bits |= $composer.changedInstance(onImageClick) ? 131072 : 65536;
         }
         if ((i & 0x380000) == 0) {
-            bits |= $composer.k(onGridButtonClick) ? 1048576 : 524288;
+            bits |= $composer.changedInstance(onGridButtonClick) ? 1048576 : 524288;
         }
 
         // Skip test over seven 3-bit argument slots above bit 0. Mask 0x2DB6DB keeps bit 0 and, in
@@ -322,10 +322,10 @@ public abstract class MediumContentCardKt {
         // 8192 + 65536 + 524288. The body is skipped only when bit 0 is clear, every slot reads 2
         // rather than 4, and $composer.s() is true. A new parameter needs a new slot, and this
         // mask and constant must grow with it.
-        if ((bits & 0x2DB6DB) == 599186 && $composer.s()) {
-            $composer.z();
+        if ((bits & 0x2DB6DB) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.k(Modifier.a_6, Dp.l(8), 0f, 2, null);
+            Modifier modifier = PaddingKt.k(Modifier.Companion, Dp.l(8), 0f, 2, null);
             long background = ActionColorsKt.themeSwatch92($composer, 0);
             float white = ActionDimensKt.getSpacing2();
             SurfaceKt.a(
@@ -337,44 +337,44 @@ public abstract class MediumContentCardKt {
                     white,
                     ComposableLambdas.b($composer, -1230970885, true, new Function2() {
                         public final void invoke(Composer composer2, int i2) {
-                            if ((i2 & 0x0B) == 2 && composer2.s()) {
-                                composer2.z();
+                            if ((i2 & 0x0B) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                                 return;
                             }
-                            Modifier.Companion modifierCompanion = Modifier.a_6;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier columnModifier = PaddingKt.k(modifierCompanion, Dp.l(8), 0f, 2, null);
-                            composer2.e(-483455358);
-                            Arrangement arrangement = Arrangement.a;
-                            MeasurePolicy columnMeasurePolicy = ColumnKt.a(
-                                    arrangement.f(),
-                                    Alignment.a.k(),
+                            composer2.startReplaceableGroup(-483455358);
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                                    arrangement.getTop(),
+                                    Alignment.Companion.getStart(),
                                     composer2,
                                     0);
-                            composer2.e(-1323940314);
+                            composer2.startReplaceableGroup(-1323940314);
                             int groupKey = ComposeNodeUtils.a(composer2, 0);
-                            CompositionContext compositionContext = composer2.D();
+                            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                             ComposeNode.ComposeNodeFactories constructor = ComposeNode.s;
                             Function0 constructorLambda = constructor.a();
                             Function3 materializerOf = MeasureBlock.a(columnModifier);
-                            if (!(composer2.t() instanceof Applier)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeNodeUtils.c();
                             }
-                            composer2.r();
-                            if (composer2.m()) {
-                                composer2.I(constructorLambda);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(constructorLambda);
                             } else {
-                                composer2.F();
+                                composer2.useNode();
                             }
                             Composer composerImpl = ComposerSetter.a(composer2);
                             ComposerSetter.b(composerImpl, columnMeasurePolicy, constructor.c());
                             ComposerSetter.b(composerImpl, compositionContext, constructor.e());
                             Function2 setCompositeKeyHash = constructor.b();
-                            if (composerImpl.m() || !Intrinsics.b(composerImpl.f(), groupKey)) {
-                                composerImpl.G(groupKey);
-                                composerImpl.A(groupKey, setCompositeKeyHash);
+                            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), groupKey)) {
+                                composerImpl.updateRememberedValue(groupKey);
+                                composerImpl.apply(groupKey, setCompositeKeyHash);
                             }
-                            materializerOf.h(ComposeHelpers.a(ComposeHelpers.b(composer2)), composer2, 0);
-                            composer2.e(2058660585);
+                            materializerOf.invoke(ComposeHelpers.a(ComposeHelpers.b(composer2)), composer2, 0);
+                            composer2.startReplaceableGroup(2058660585);
                             ColumnScope columnScopeInstance = ColumnScope.a;
                             MediumContentCardKt.renderTitleLink(
                                     mediumContentCard,
@@ -392,7 +392,7 @@ public abstract class MediumContentCardKt {
                                     composer2,
                                     Product.MAX_ITEMS | (Product.MAX_ITEMS << 3));
                             FilledButtonKt.FilledButton(
-                                    PaddingKt.k(SizeKt.h(modifierCompanion, 0f, 1, null), 0f, Dp.l(16), 1, null),
+                                    PaddingKt.k(SizeKt.fillMaxWidth$default(modifierCompanion, 0f, 1, null), 0f, Dp.l(16), 1, null),
                                     false,
                                     onGridButtonClick,
                                     null,
@@ -400,14 +400,14 @@ public abstract class MediumContentCardKt {
                                     composer2,
                                     24582,
                                     10);
-                            composer2.N();
-                            composer2.O();
-                            composer2.N();
-                            composer2.N();
+                            composer2.endReplaceableGroup();
+                            composer2.endNode();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
                         }
 
                         @Override
-                        public Object o(Object o1, Object o2) {
+                        public Object invoke(Object o1, Object o2) {
                             invoke((Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
@@ -417,12 +417,12 @@ public abstract class MediumContentCardKt {
                     24);
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.w();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A rerun re-enters with the original i, not the widened bits, so the slots are
             // checked again. The wrapper ORs in bit 0, and every skip mask in this file expects
             // bit 0 to be clear.
-            scopeUpdate.a((innerComposer, changed) ->
+            scopeUpdate.updateScope((innerComposer, changed) ->
                     mediumCardWrapper(
                             mediumContentCard,
                             firstProduct,
@@ -482,7 +482,7 @@ public abstract class MediumContentCardKt {
             Composer composer,
             int i,
             int i2) {
-        Composer $composer = composer.p(-1662228365);
+        Composer $composer = composer.startRestartGroup(-1662228365);
 
         int bits = i;
         // Each bit of i2 marks an argument the caller left out, one bit per parameter in order.
@@ -490,72 +490,72 @@ public abstract class MediumContentCardKt {
         if ((i2 & 0x01) != 0) {
             bits |= 0x06;
         } else if ((i & 0x0E) == 0) {
-            bits |= $composer.R(mediumContentCard) ? 4 : 2;
+            bits |= $composer.changed(mediumContentCard) ? 4 : 2;
         }
         if ((i2 & 0x02) != 0) {
             bits |= 0x30;
         } else if ((i & 0x70) == 0) {
-            bits |= $composer.R(modifier) ? 32 : 16;
+            bits |= $composer.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 0x04) != 0) {
             bits |= 0x180;
         } else if ((i & 0x380) == 0) {
-            bits |= $composer.k(onImageClick) ? 256 : 128;
+            bits |= $composer.changedInstance(onImageClick) ? 256 : 128;
         }
         Modifier resolvedLinkModifier = modifier;
         // Three slots: mask 0x2DB against 0x92, since 146 = 2 + 16 + 128. An omitted argument has
         // 6 in its slot, which has the 2 bit set, so it passes this test like an unchanged one.
-        if ((bits & 0x2DB) == 0x92 && $composer.s()) {
-            $composer.z();
+        if ((bits & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only an omitted modifier is replaced. A passed modifier is used as is, and the rerun
             // lambda below receives whichever one was used.
             if ((i2 & 0x02) != 0) {
-                resolvedLinkModifier = Modifier.a_6;
+                resolvedLinkModifier = Modifier.Companion;
             }
-            Modifier linkModifier = SizeKt.h(resolvedLinkModifier, 0f, 1, null);
-            Alignment centerAlignment = Alignment.a.d();
-            $composer.e(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.g(centerAlignment, false, $composer, 6);
-            $composer.e(-1323940314);
+            Modifier linkModifier = SizeKt.fillMaxWidth$default(resolvedLinkModifier, 0f, 1, null);
+            Alignment centerAlignment = Alignment.Companion.getBottomStart();
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
             int groupKey = ComposeNodeUtils.a($composer, 0);
-            CompositionContext compositionContext = $composer.D();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories constructor = ComposeNode.s;
             Function0 constructorLambda = constructor.a();
             Function3 materializerOf = MeasureBlock.a(linkModifier);
-            if (!($composer.t() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposeNodeUtils.c();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(constructorLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer composerImpl = ComposerSetter.a($composer);
             ComposerSetter.b(composerImpl, boxMeasurePolicy, constructor.c());
             ComposerSetter.b(composerImpl, compositionContext, constructor.e());
             Function2 setCompositeKeyHash = constructor.b();
-            if (composerImpl.m() || !Intrinsics.b(composerImpl.f(), groupKey)) {
-                composerImpl.G(groupKey);
-                composerImpl.A(groupKey, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), groupKey)) {
+                composerImpl.updateRememberedValue(groupKey);
+                composerImpl.apply(groupKey, setCompositeKeyHash);
             }
-            materializerOf.h(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Modifier imageModifier = SizeKt.h(Modifier.a_6, 0f, 1, null);
+            materializerOf.invoke(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            Modifier imageModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0f, 1, null);
             // Remembered click handler, rebuilt when onImageClick changes
-            $composer.e(-1915253032);
+            $composer.startReplaceableGroup(-1915253032);
             // 0x100 is 4 in the onImageClick slot (4 << 6). The cached lambda is rebuilt only when
             // that slot reads 4 or the cached value equals Composer.a.a(). With a slot of 2, the
             // earlier lambda is reused.
             boolean invalidateClick = (bits & 0x380) == 0x100;
-            Object cachedClick = $composer.f();
-            if (invalidateClick || cachedClick == Composer.a.a()) {
+            Object cachedClick = $composer.rememberedValue();
+            if (invalidateClick || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (Function0) () -> handleTitleImageClick(onImageClick);
-                $composer.G(cachedClick);
+                $composer.updateRememberedValue(cachedClick);
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
             // The whole image is the click target, and it uses the remembered lambda, so an
             // unchanged onImageClick keeps the same click handler.
             ImageKt.ImageWithAspectRatio(
@@ -580,16 +580,16 @@ public abstract class MediumContentCardKt {
                     $composer,
                     0);
 
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.w();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier finalModifier = resolvedLinkModifier;
-            scopeUpdate.a((innerComposer, changed) ->
+            scopeUpdate.updateScope((innerComposer, changed) ->
                     titleLinkWrapper(
                             mediumContentCard,
                             finalModifier,
@@ -644,116 +644,116 @@ public abstract class MediumContentCardKt {
             Composer composer,
             int i,
             int i2) {
-        Composer $composer = composer.p(-490986504);
+        Composer $composer = composer.startRestartGroup(-490986504);
 
         int bits = i;
         if ((i2 & 0x01) != 0) {
             bits |= 0x06;
         } else if ((i & 0x0E) == 0) {
-            bits |= $composer.R(product) ? 4 : 2;
+            bits |= $composer.changed(product) ? 4 : 2;
         }
         if ((i2 & 0x02) != 0) {
             bits |= 0x30;
         } else if ((i & 0x70) == 0) {
-            bits |= $composer.k(onProductClick) ? 32 : 16;
+            bits |= $composer.changedInstance(onProductClick) ? 32 : 16;
         }
         if ((i2 & 0x04) != 0) {
             bits |= 0x180;
         } else if ((i & 0x380) == 0) {
-            bits |= $composer.k(onHeartClick) ? 256 : 128;
+            bits |= $composer.changedInstance(onHeartClick) ? 256 : 128;
         }
         if ((i2 & 0x08) != 0) {
             bits |= 0xC00;
         } else if ((i & 0x1C00) == 0) {
-            bits |= $composer.c(showPrice) ? 2048 : 1024;
+            bits |= $composer.changed(showPrice) ? 2048 : 1024;
         }
         if ((i2 & 0x10) != 0) {
             bits |= 0x6000;
         } else if ((i & 0xE000) == 0) {
-            bits |= $composer.R(modifier) ? 16384 : 8192;
+            bits |= $composer.changed(modifier) ? 16384 : 8192;
         }
 
         Modifier productModifier = modifier;
         // Five slots: mask 0xB6DB against 9362 = 2 + 16 + 128 + 1024 + 8192. Arguments marked in
         // i2 carry 6 in their slot.
-        if ((bits & 0xB6DB) == 9362 && $composer.s()) {
-            $composer.z();
+        if ((bits & 0xB6DB) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if ((i2 & 0x10) != 0) {
-                productModifier = Modifier.a_6;
+                productModifier = Modifier.Companion;
             }
-            $composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(
-                    Arrangement.a.f(),
-                    Alignment.a.k(),
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     $composer,
                     0);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int groupKey = ComposeNodeUtils.a($composer, 0);
-            CompositionContext compositionContext = $composer.D();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories constructor = ComposeNode.s;
             Function0 constructorLambda = constructor.a();
             Function3 materializerOf = MeasureBlock.a(productModifier);
-            if (!($composer.t() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposeNodeUtils.c();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(constructorLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer composerImpl = ComposerSetter.a($composer);
             ComposerSetter.b(composerImpl, columnMeasurePolicy, constructor.c());
             ComposerSetter.b(composerImpl, compositionContext, constructor.e());
             Function2 setCompositeKeyHash = constructor.b();
-            if (composerImpl.m() || !Intrinsics.b(composerImpl.f(), groupKey)) {
-                composerImpl.G(groupKey);
-                composerImpl.A(groupKey, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), groupKey)) {
+                composerImpl.updateRememberedValue(groupKey);
+                composerImpl.apply(groupKey, setCompositeKeyHash);
             }
-            materializerOf.h(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            materializerOf.invoke(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScopeInstance = ColumnScope.a;
-            $composer.e(1861175822);
+            $composer.startReplaceableGroup(1861175822);
             // An absent product leaves an empty column
             if (product != null) {
                 ProgressIndicatorKt.ProgressIndicator(null, $composer, 0, 1);
-                Modifier.Companion modifierCompanion = Modifier.a_6;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // IntrinsicSize.Min gives the row a measured height, so the full-height 1 dp
                 // elements on either side of the product have a finite height to fill.
-                Modifier rowModifier = IntrinsicKt.a(modifierCompanion, IntrinsicSize.Min);
-                $composer.e(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.a(
-                        Arrangement.a.e(),
-                        Alignment.a.l(),
+                Modifier rowModifier = IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min);
+                $composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                        Arrangement.INSTANCE.getStart(),
+                        Alignment.Companion.getTop(),
                         $composer,
                         0);
-                $composer.e(-1323940314);
+                $composer.startReplaceableGroup(-1323940314);
                 int groupKey2 = ComposeNodeUtils.a($composer, 0);
-                CompositionContext compositionContext2 = $composer.D();
+                CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
                 Function0 constructorLambda2 = constructor.a();
                 Function3 materializerOf2 = MeasureBlock.a(rowModifier);
-                if (!($composer.t() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposeNodeUtils.c();
                 }
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.I(constructorLambda2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructorLambda2);
                 } else {
-                    $composer.F();
+                    $composer.useNode();
                 }
                 Composer composerImpl2 = ComposerSetter.a($composer);
                 ComposerSetter.b(composerImpl2, rowMeasurePolicy, constructor.c());
                 ComposerSetter.b(composerImpl2, compositionContext2, constructor.e());
                 Function2 setCompositeKeyHash2 = constructor.b();
-                if (composerImpl2.m() || !Intrinsics.b(composerImpl2.f(), groupKey2)) {
-                    composerImpl2.G(groupKey2);
-                    composerImpl2.A(groupKey2, setCompositeKeyHash2);
+                if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), groupKey2)) {
+                    composerImpl2.updateRememberedValue(groupKey2);
+                    composerImpl2.apply(groupKey2, setCompositeKeyHash2);
                 }
-                materializerOf2.h(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
-                $composer.e(2058660585);
+                materializerOf2.invoke(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
                 RowScope rowScopeInstance = RowScope.a;
-                Modifier fullHeight = SizeKt.d(modifierCompanion, 0f, 1, null);
+                Modifier fullHeight = SizeKt.fillMaxHeight$default(modifierCompanion, 0f, 1, null);
                 ProgressIndicatorKt.ProgressIndicator(
                         SizeKt.r(fullHeight, Dp.l(1)),
                         $composer,
@@ -773,31 +773,31 @@ public abstract class MediumContentCardKt {
                         (Product.MAX_ITEMS | (bits & 0x0E)) | (bits & 0x1C00),
                         0);
                 ProgressIndicatorKt.ProgressIndicator(
-                        SizeKt.r(SizeKt.d(modifierCompanion, 0f, 1, null), Dp.l(1)),
+                        SizeKt.r(SizeKt.fillMaxHeight$default(modifierCompanion, 0f, 1, null), Dp.l(1)),
                         $composer,
                         6,
                         0);
-                $composer.N();
-                $composer.O();
-                $composer.N();
-                $composer.N();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 ProgressIndicatorKt.ProgressIndicator(null, $composer, 0, 1);
             }
             // This call pairs with e(1861175822), which was opened before the null check, so it
             // runs for a null product as well. The four calls after it match the column's three
             // e(...) calls and r(). Keep the counts in step when adding or removing a layout
             // level.
-            $composer.N();
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.w();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier finalModifier = productModifier;
-            scopeUpdate.a((innerComposer, changed) ->
+            scopeUpdate.updateScope((innerComposer, changed) ->
                     productCardWrapper(
                             product,
                             onProductClick,
@@ -863,26 +863,26 @@ public abstract class MediumContentCardKt {
             Function1 onHeartClick,
             Composer composer,
             int i) {
-        Composer $composer = composer.p(1508895847);
+        Composer $composer = composer.startRestartGroup(1508895847);
 
         int bits = i;
         if ((i & 0x0E) == 0) {
-            bits |= $composer.R(firstProduct) ? 4 : 2;
+            bits |= $composer.changed(firstProduct) ? 4 : 2;
         }
         if ((i & 0x70) == 0) {
-            bits |= $composer.R(secondProduct) ? 32 : 16;
+            bits |= $composer.changed(secondProduct) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            bits |= $composer.k(onProductClick) ? 256 : 128;
+            bits |= $composer.changedInstance(onProductClick) ? 256 : 128;
         }
         if ((i & 0x1C00) == 0) {
-            bits |= $composer.k(onHeartClick) ? 2048 : 1024;
+            bits |= $composer.changedInstance(onHeartClick) ? 2048 : 1024;
         }
 
         // Same skip test for four slots. 0x16DB covers bit 0 and the four argument slots, and 1170
         // = 2 + 16 + 128 + 1024.
-        if ((bits & 0x16DB) == 1170 && $composer.s()) {
-            $composer.z();
+        if ((bits & 0x16DB) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Both cards get the footnote line when either product has a discount footnote
             boolean showPrice = (firstProduct.getPrice().getDiscountFootnote() != null && firstProduct.getPrice().getDiscountFootnote().length() > 0) ||
@@ -890,54 +890,54 @@ public abstract class MediumContentCardKt {
                             secondProduct.getPrice().getDiscountFootnote() != null &&
                             secondProduct.getPrice().getDiscountFootnote().length() > 0);
 
-            Modifier.Companion modifierCompanion = Modifier.a_6;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the width, and IntrinsicSize.Min bounds its height by its children, so
             // both cards share one height.
-            Modifier rowModifier = IntrinsicKt.a(SizeKt.h(modifierCompanion, 0f, 1, null), IntrinsicSize.Min);
-            $composer.e(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(
-                    Arrangement.a.e(),
-                    Alignment.a.l(),
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0f, 1, null), IntrinsicSize.Min);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(),
                     $composer,
                     0);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int groupKey = ComposeNodeUtils.a($composer, 0);
-            CompositionContext compositionContext = $composer.D();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories constructor = ComposeNode.s;
             Function0 constructorLambda = constructor.a();
             Function3 materializerOf = MeasureBlock.a(rowModifier);
-            if (!($composer.t() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposeNodeUtils.c();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(constructorLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             Composer composerImpl = ComposerSetter.a($composer);
             ComposerSetter.b(composerImpl, rowMeasurePolicy, constructor.c());
             ComposerSetter.b(composerImpl, compositionContext, constructor.e());
             Function2 setCompositeKeyHash = constructor.b();
-            if (composerImpl.m() || !Intrinsics.b(composerImpl.f(), groupKey)) {
-                composerImpl.G(groupKey);
-                composerImpl.A(groupKey, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), groupKey)) {
+                composerImpl.updateRememberedValue(groupKey);
+                composerImpl.apply(groupKey, setCompositeKeyHash);
             }
-            materializerOf.h(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            materializerOf.invoke(ComposeHelpers.a(ComposeHelpers.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             RowScope rowScopeInstance = RowScope.a;
             Modifier firstModifier = ContentScope.b(rowScopeInstance, modifierCompanion, 1f, false, 2, null);
-            $composer.e(124735733);
+            $composer.startReplaceableGroup(124735733);
             // The cached lambda is rebuilt when the onProductClick slot (0x380) reads 4, which is
             // 0x100. The lambda fixes index 0, so the callback learns which half of the pair was
             // tapped.
             boolean invalidateFirst = (bits & 0x380) == 0x100;
-            Object cachedFirst = $composer.f();
-            if (invalidateFirst || cachedFirst == Composer.a.a()) {
+            Object cachedFirst = $composer.rememberedValue();
+            if (invalidateFirst || cachedFirst == Composer.Companion.getEmpty()) {
                 cachedFirst = (Function1) it -> clickFirstProduct(onProductClick, (Product) it);
-                $composer.G(cachedFirst);
+                $composer.updateRememberedValue(cachedFirst);
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
 
             // These flags remap the pair's slots to renderProductCard's. bits & 0x0E carries
             // firstProduct's slot into the product slot. (bits >> 3) & 0x380 moves onHeartClick's
@@ -953,16 +953,16 @@ public abstract class MediumContentCardKt {
                     0);
 
             Modifier secondModifier = ContentScope.b(rowScopeInstance, modifierCompanion, 1f, false, 2, null);
-            $composer.e(124745013);
+            $composer.startReplaceableGroup(124745013);
             // The same test on the onProductClick slot, but this lambda fixes index 1. Both cache
             // entries depend only on onProductClick, not on the products.
             boolean invalidateSecond = (bits & 0x380) == 0x100;
-            Object cachedSecond = $composer.f();
-            if (invalidateSecond || cachedSecond == Composer.a.a()) {
+            Object cachedSecond = $composer.rememberedValue();
+            if (invalidateSecond || cachedSecond == Composer.Companion.getEmpty()) {
                 cachedSecond = (Function1) it -> clickSecondProduct(onProductClick, (Product) it);
-                $composer.G(cachedSecond);
+                $composer.updateRememberedValue(cachedSecond);
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
 
             // Here (bits >> 3) & 0x0E moves secondProduct's slot from 0x70 down to the product
             // slot. The onHeartClick slot moves as it does for the first card.
@@ -976,15 +976,15 @@ public abstract class MediumContentCardKt {
                     Product.MAX_ITEMS | ((bits >> 3) & 0x0E) | ((bits >> 3) & 0x380),
                     0);
 
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.w();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((innerComposer, changed) ->
+            scopeUpdate.updateScope((innerComposer, changed) ->
                     productPairWrapper(
                             firstProduct,
                             secondProduct,
@@ -1003,7 +1003,7 @@ public abstract class MediumContentCardKt {
     private static final Unit clickFirstProduct(Function2 function2, Product product) {
         Intrinsics.g(function2, "$onProductClick");
         Intrinsics.g(product, "it");
-        function2.o(0, product);
+        function2.invoke(0, product);
         return Unit.INSTANCE;
     }
 
@@ -1014,7 +1014,7 @@ public abstract class MediumContentCardKt {
     private static final Unit clickSecondProduct(Function2 function2, Product product) {
         Intrinsics.g(function2, "$onProductClick");
         Intrinsics.g(product, "it");
-        function2.o(1, product);
+        function2.invoke(1, product);
         return Unit.INSTANCE;
     }
 

@@ -1,18 +1,18 @@
 package app.ui.items;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 
-import l0.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import k0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two composable lambdas, one for grid items and one for list items. Both draw the same
@@ -40,8 +40,8 @@ public final class ItemComposables {
       Intrinsics.g($this$item, "$this$item");
       // 0x51 covers bits 0, 4 and 6. The test passes only when bit 4 is set and bits 0 and 6 are
       // clear. For example, 16 passes and 17 fails.
-      if (($changed & 0x51) == 16 && $composer.s()) {
-        $composer.z();
+      if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         // The item scope is only null-checked. The layout does not depend on it.
         ItemLayoutKt.itemLayout($composer, 0);
@@ -60,8 +60,8 @@ public final class ItemComposables {
 
     public final void drawItemFooter(LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.g($this$item, "$this$item");
-      if (($changed & 0x51) == 16 && $composer.s()) {
-        $composer.z();
+      if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         ItemLayoutKt.itemLayout($composer, 0);
       }

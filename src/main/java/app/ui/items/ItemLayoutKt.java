@@ -1,23 +1,23 @@
 package app.ui.items;
 
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.i_2;
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.u1_2;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import Jg.Function0;
-import Jg.Function1;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -28,18 +28,19 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppColorsKt;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import l0.GridItemSpan;
-import l0.LazyGridItemSpanScope;
-import l0.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import l0.LazyGridSpanKt;
 
 import w0.ProgressIndicatorKt;
 
-import wg.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ItemLayoutKt {
   /**
@@ -47,31 +48,31 @@ public abstract class ItemLayoutKt {
    * padding and 2 dp to the indicator's padding and third argument.
    */
   private static final void drawItemLayout(Composer $composer, int $changed) {
-    Composer $composer2 = $composer.p(-379896858);
+    Composer $composer2 = $composer.startRestartGroup(-379896858);
     // Only a call with $changed exactly 0 can take this branch. Any nonzero value, including one
     // with bit 0 forced by drawItemLayoutAt, runs the body.
-    if ($changed == 0 && $composer2.s()) {
-      $composer2.z();
+    if ($changed == 0 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
       Modifier.Companion companion = Modifier.Companion;
-      Modifier modifier = PaddingKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.l(16));
-      Alignment alignment = Alignment.a.e();
-      $composer2.e(733328855);
-      MeasurePolicy measurePolicy = BoxKt.g(alignment, false, $composer2, 6);
-      $composer2.e(-1323940314);
+      Modifier modifier = PaddingKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.l(16));
+      Alignment alignment = Alignment.Companion.getCenter();
+      $composer2.startReplaceableGroup(733328855);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2, 6);
+      $composer2.startReplaceableGroup(-1323940314);
       int compressionIndex = i_2.a($composer2, 0);
-      C0.v_2 contexOwner = $composer2.D();
+      CompositionLocalMap contexOwner = $composer2.getCurrentCompositionLocalMap();
       j1.g_2.a_2 factories = j1.g_2.s;
       Function0 constructor = factories.a();
       Function3 measureBlock = h1.v_2.a(modifier);
-      if (!($composer2.t() instanceof Applier)) {
+      if (!($composer2.getApplier() instanceof Applier)) {
         i_2.c();
       }
-      $composer2.r();
-      if ($composer2.m()) {
-        $composer2.I(constructor);
+      $composer2.startReusableNode();
+      if ($composer2.getInserting()) {
+        $composer2.createNode(constructor);
       } else {
-        $composer2.F();
+        $composer2.useNode();
       }
       Composer composer = u1_2.a($composer2);
       u1_2.b(composer, measurePolicy, factories.c());
@@ -79,24 +80,24 @@ public abstract class ItemLayoutKt {
       Function2 setter = factories.b();
       // The setter runs when composer.m() is true or the stored value differs from
       // compressionIndex. An unchanged value is not applied again.
-      if (composer.m() || !Intrinsics.b(composer.f(), compressionIndex)) {
-        composer.G(compressionIndex);
-        composer.A(compressionIndex, setter);
+      if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compressionIndex)) {
+        composer.updateRememberedValue(compressionIndex);
+        composer.apply(compressionIndex, setter);
       }
       measureBlock.invoke(Q0_2.a(Q0_2.b($composer2)), $composer2, 0);
-      $composer2.e(2058660585);
-      BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-      Modifier modifier2 = SizeKt.x(companion, null, false, 3, null);
+      $composer2.startReplaceableGroup(2058660585);
+      BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+      Modifier modifier2 = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
       Modifier modifier3 = PaddingKt.i(modifier2, Dp.l(2));
       ProgressIndicatorKt.a(modifier3, AppColorsKt.themeSwatch17($composer2, 0), Dp.l(2), 0L, 0, $composer2, 390, 24);
-      $composer2.N();
-      $composer2.O();
-      $composer2.N();
-      $composer2.N();
+      $composer2.endReplaceableGroup();
+      $composer2.endNode();
+      $composer2.endReplaceableGroup();
+      $composer2.endReplaceableGroup();
     }
-    ScopeUpdateScope endRestartGroup = $composer2.w();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.a((given0, given1) -> drawItemLayoutAt($changed, (Composer) given0, (Integer) given1));
+      endRestartGroup.updateScope((given0, given1) -> drawItemLayoutAt($changed, (Composer) given0, (Integer) given1));
     }
   }
 
@@ -111,7 +112,7 @@ public abstract class ItemLayoutKt {
     // Content runs first, so the appended indicator is always the last item.
     content.invoke($this$columnWithContent);
     if (hasItems) {
-      LazyListScope.a($this$columnWithContent, null, null, ItemComposables.instance.getItemFooterContent(), 3, null);
+      LazyListScope.item$default($this$columnWithContent, null, null, ItemComposables.instance.getItemFooterContent(), 3, null);
     }
   }
 
@@ -123,7 +124,7 @@ public abstract class ItemLayoutKt {
     if (hasItems) {
       // 5 (binary 101) marks the first and third arguments as defaulted. The span lambda and
       // content are passed explicitly.
-      LazyGridScope.e($this$boxWithContent, null, given0 -> itemKey((LazyGridItemSpanScope) given0), null, ItemComposables.instance.getItemContent(), 5, null);
+      LazyGridScope.item$default($this$boxWithContent, null, given0 -> itemKey((LazyGridItemSpanScope) given0), null, ItemComposables.instance.getItemContent(), 5, null);
     }
   }
 

@@ -1,19 +1,19 @@
 package app.ui.letters;
 
 import C0.E0_2;
-import C0.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
-import C0.e_2;
+import androidx.compose.runtime.Applier;
 import C0.i_2;
-import C0.k_2;
+import androidx.compose.runtime.Composer;
 import C0.u1_2;
-import C0.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import C1.h_2;
 import C1.w_2;
 
-import Jg.p_2;
-import Jg.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Kg.t_2;
 
@@ -29,7 +29,7 @@ import app.ui.shapes.CustomShape;
 import app.ui.theme.ActionColors;
 import app.ui.theme.ActionTextStylesKt;
 
-import h1.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j0.f_2;
 import j0.y_2;
@@ -39,6 +39,14 @@ import app.modifier.g_2;
 import w0.h1_2;
 
 import wg.G_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LetterPreview {
     /**
@@ -46,15 +54,15 @@ public abstract class LetterPreview {
      * stays empty. Bit 1 of defaultFlags marks letterStyle as defaulted and bit 2 marks modifier,
      * which then becomes d_2.a_6.
      */
-    public static final void Content(LetterStyle letterStyle, d_2 modifier, k_2 composer, int changed, int defaultFlags) {
+    public static final void Content(LetterStyle letterStyle, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int $changed = changed;
-        k_2 $composer = composer.p(139349299);
+        Composer $composer = composer.startRestartGroup(139349299);
         // Parameter slots: letterStyle uses bits 14 and modifier uses bits 112. Within a slot, 2
         // or 16 means same, 4 or 32 means changed, and 6 or 48 means static.
         if ((defaultFlags & 1) != 0) {
             $changed |= 6;
         } else if ((changed & 14) == 0) {
-            $changed |= $composer.R(letterStyle) ? 4 : 2;
+            $changed |= $composer.changed(letterStyle) ? 4 : 2;
         }
 
         // Masked with 91, the flags equal 18 only when bit 0 is clear and both slots hold "same"
@@ -63,96 +71,96 @@ public abstract class LetterPreview {
         if ((defaultFlags & 2) != 0) {
             $dirty = $changed | 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.R(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
 
         // Skip only when nothing changed and the composer allows skipping
-        if ((($dirty & 91) != 18) || !$composer.s()) {
+        if ((($dirty & 91) != 18) || !$composer.getSkipping()) {
             if ((defaultFlags & 2) != 0) {
                 modifier = d_2.a_6;
             }
-            d_2 imageSizeModifier = C_2.r(C_2.i(modifier, h_2.l(30)), h_2.l(60));
+            Modifier imageSizeModifier = C_2.r(C_2.i(modifier, h_2.l(30)), h_2.l(60));
 
             // Every e(...) group opened from here is closed by N() and every r() node by O(),
             // innermost first. The null-style branch has to close the same groups, which happens
             // at the shared tail below.
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             b_2.a_2 alignment = b_2.a;
-            D_2 measurePolicy = androidx.compose.foundation.layout.h_2.g(alignment.o(), false, $composer, 0);
-            $composer.e(-1323940314);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.g(alignment.o(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             int hash = i_2.a($composer, 0);
-            v_2 compositionContext = $composer.D();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             g_2.a_2 nodeFactories = g_2.s;
-            Jg.a_2 factory = nodeFactories.a();
-            q_2 materializerOf = h1.v_2.a(imageSizeModifier);
-            if (!($composer.t() instanceof e_2)) {
+            Function0 factory = nodeFactories.a();
+            Function3 materializerOf = h1.v_2.a(imageSizeModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
 
-            $composer.r();
-            if ($composer.m()) {
-                $composer.I(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
 
-            k_2 composer1 = u1_2.a($composer);
+            Composer composer1 = u1_2.a($composer);
             u1_2.b(composer1, measurePolicy, nodeFactories.c());
             u1_2.b(composer1, compositionContext, nodeFactories.e());
-            p_2 setCompositeKeyHash = nodeFactories.b();
+            Function2 setCompositeKeyHash = nodeFactories.b();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched.
-            if (composer1.m() || !t_2.b(composer1.f(), hash)) {
-                composer1.G(hash);
-                composer1.A(hash, setCompositeKeyHash);
+            if (composer1.getInserting() || !t_2.b(composer1.rememberedValue(), hash)) {
+                composer1.updateRememberedValue(hash);
+                composer1.apply(hash, setCompositeKeyHash);
             }
 
-            materializerOf.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            materializerOf.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             j_2 boxScope = j_2.a;
-            $composer.e(781979956);
+            $composer.startReplaceableGroup(781979956);
             // Everything inside this branch opens and closes its own groups, so skipping it leaves
             // the outer groups balanced.
             if (letterStyle != null) {
-                d_2.a_2 baseLetterModifier = d_2.a_6;
+                Modifier.Companion baseLetterModifier = d_2.a_6;
                 // The style color fills the shape first, and the 1-unit swatch3 border is drawn
                 // over it using the same shape.
-                d_2 letterModifier = androidx.compose.foundation.c_2.c(C_2.h(C_2.d(baseLetterModifier, 0.0F, 1, null), 0.0F, 1, null), letterStyle.getColor(), new CustomShape(0.0F, 1, null));
+                Modifier letterModifier = androidx.compose.foundation.c_2.c(C_2.h(C_2.d(baseLetterModifier, 0.0F, 1, null), 0.0F, 1, null), letterStyle.getColor(), new CustomShape(0.0F, 1, null));
                 float imageBorderWith = h_2.l(1);
                 letterModifier = f0.e_2.f(letterModifier, imageBorderWith, ActionColors.Instance.getSwatch3().getColor(), new CustomShape(0.0F, 1, null));
-                b_2.c_2 vertical = alignment.i();
+                Alignment.Vertical vertical = alignment.i();
 
-                $composer.e(693286680);
+                $composer.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-                D_2 measurePolicyRow = A_2.a(arrangement.e(), vertical, $composer, 48);
-                $composer.e(-1323940314);
+                MeasurePolicy measurePolicyRow = A_2.a(arrangement.e(), vertical, $composer, 48);
+                $composer.startReplaceableGroup(-1323940314);
                 int hashRow = i_2.a($composer, 0);
-                v_2 compositionContextRow = $composer.D();
-                Jg.a_2 factory2 = nodeFactories.a();
-                q_2 materializeRow = h1.v_2.a(letterModifier);
-                if (!($composer.t() instanceof e_2)) {
+                CompositionLocalMap compositionContextRow = $composer.getCurrentCompositionLocalMap();
+                Function0 factory2 = nodeFactories.a();
+                Function3 materializeRow = h1.v_2.a(letterModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
                     i_2.c();
                 }
 
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.I(factory2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory2);
                 } else {
-                    $composer.F();
+                    $composer.useNode();
                 }
 
-                k_2 composerRow = u1_2.a($composer);
+                Composer composerRow = u1_2.a($composer);
                 u1_2.b(composerRow, measurePolicyRow, nodeFactories.c());
                 u1_2.b(composerRow, compositionContextRow, nodeFactories.e());
-                p_2 setCompositeKeyHashRow = nodeFactories.b();
-                if (composerRow.m() || !t_2.b(composerRow.f(), hashRow)) {
-                    composerRow.G(hashRow);
-                    composerRow.A(hashRow, setCompositeKeyHashRow);
+                Function2 setCompositeKeyHashRow = nodeFactories.b();
+                if (composerRow.getInserting() || !t_2.b(composerRow.rememberedValue(), hashRow)) {
+                    composerRow.updateRememberedValue(hashRow);
+                    composerRow.apply(hashRow, setCompositeKeyHashRow);
                 }
 
-                materializeRow.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-                $composer.e(2058660585);
-                y_2 rowScope = y_2.a;
+                materializeRow.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                RowScopeInstance rowScope = y_2.a;
                 long borderBackgroundColor = ActionColors.Instance.getSwatch1().getColor();
                 // The row modifier was already materialized above, so rebuilding letterModifier
                 // from the base here affects only the column.
@@ -162,89 +170,89 @@ public abstract class LetterPreview {
 
                 letterModifier = C_2.d(letterModifier, 0.0F, 1, null);
 
-                b_2.b_3 horizontal = alignment.g();
-                $composer.e(-483455358);
-                D_2 columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), horizontal, $composer, 48);
-                $composer.e(-1323940314);
+                Alignment.Horizontal horizontal = alignment.g();
+                $composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), horizontal, $composer, 48);
+                $composer.startReplaceableGroup(-1323940314);
                 int hashColumn = i_2.a($composer, 0);
-                v_2 compositionContextColumn = $composer.D();
-                Jg.a_2 factory3 = nodeFactories.a();
-                q_2 materializeColumn = h1.v_2.a(letterModifier);
-                if (!($composer.t() instanceof e_2)) {
+                CompositionLocalMap compositionContextColumn = $composer.getCurrentCompositionLocalMap();
+                Function0 factory3 = nodeFactories.a();
+                Function3 materializeColumn = h1.v_2.a(letterModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
                     i_2.c();
                 }
 
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.I(factory3);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory3);
                 } else {
-                    $composer.F();
+                    $composer.useNode();
                 }
 
-                k_2 composerRowLetter = u1_2.a($composer);
+                Composer composerRowLetter = u1_2.a($composer);
                 u1_2.b(composerRowLetter, columnMeasurePolicy, nodeFactories.c());
                 u1_2.b(composerRowLetter, compositionContextColumn, nodeFactories.e());
-                p_2 setCompositeKeyHashColumn = nodeFactories.b();
-                if (composerRowLetter.m() || !t_2.b(composerRowLetter.f(), hashColumn)) {
-                    composerRowLetter.G(hashColumn);
-                    composerRowLetter.A(hashColumn, setCompositeKeyHashColumn);
+                Function2 setCompositeKeyHashColumn = nodeFactories.b();
+                if (composerRowLetter.getInserting() || !t_2.b(composerRowLetter.rememberedValue(), hashColumn)) {
+                    composerRowLetter.updateRememberedValue(hashColumn);
+                    composerRowLetter.apply(hashColumn, setCompositeKeyHashColumn);
                 }
 
-                materializeColumn.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-                $composer.e(2058660585);
-                f_2 columnScope = f_2.a;
+                materializeColumn.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                ColumnScopeInstance columnScope = f_2.a;
                 long boldLetterTextColor = ActionColors.Instance.getSwatch3().getColor();
-                u1.k_2 textStyles = ActionTextStylesKt.getTextStyles();
+                FontFamily textStyles = ActionTextStylesKt.getTextStyles();
                 u1.A_2.a_2 fontWeights = u1.A_2.v;
-                u1.A_2 boldWeight = fontWeights.a();
+                FontWeight boldWeight = fontWeights.a();
                 long boldLetterSize = w_2.h(9);
                 // The texts "A" and "G" and the drawable between them are fixed. Only the label
                 // further down depends on letterStyle.
                 h1_2.b("A", null, boldLetterTextColor, boldLetterSize, null, boldWeight, textStyles, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772934, 0, 130962);
                 f0.v_2.a(m1.e_2.d(DrawableRes.drawableCapD, $composer, 0), null, null, null, null, 0.0F, null, $composer, 56, 124);
                 long boldLetterDarkTextColor = ActionColors.Instance.getSwatch3().getColor();
-                u1.k_2 textStyles2 = ActionTextStylesKt.getTextStyles();
-                u1.A_2 boldWeight2 = fontWeights.a();
+                FontFamily textStyles2 = ActionTextStylesKt.getTextStyles();
+                FontWeight boldWeight2 = fontWeights.a();
                 long darkLetterLabelSize = w_2.h(9);
                 h1_2.b("G", null, boldLetterDarkTextColor, darkLetterLabelSize, null, boldWeight2, textStyles2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772934, 0, 130962);
                 // Closes the column: two groups, its node, then its outer group.
-                $composer.N();
-                $composer.O();
-                $composer.N();
-                $composer.N();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 // Placed after the column closes, so the label sits beside the column inside the
                 // row.
                 String letterLabelFinal = letterStyle.getLabel();
                 long letterLabelTextColor = ActionColors.Instance.getSwatch1().getColor();
-                u1.k_2 textStyles3 = ActionTextStylesKt.getTextStyles();
-                u1.A_2 labelWeight = fontWeights.a();
+                FontFamily textStyles3 = ActionTextStylesKt.getTextStyles();
+                FontWeight labelWeight = fontWeights.a();
                 long labelSize = w_2.h(18);
                 // Mask 14 (2 + 4 + 8) leaves the last three padding values at their defaults, so
                 // only the leading 10 is applied.
-                d_2 labelModifier = androidx.compose.foundation.layout.v_2.m(baseLetterModifier, h_2.l(10), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier labelModifier = androidx.compose.foundation.layout.v_2.m(baseLetterModifier, h_2.l(10), 0.0F, 0.0F, 0.0F, 14, null);
                 h1_2.b(letterLabelFinal, labelModifier, letterLabelTextColor, labelSize, null, labelWeight, textStyles3, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772976, 0, 130960);
-                $composer.N();
-                $composer.O();
-                $composer.N();
-                $composer.N();
-                G_2 unit = G_2.a;
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                Unit unit = G_2.a;
             }
-            $composer.N();
-            $composer.N();
-            $composer.O();
-            $composer.N();
-            $composer.N();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
 
         // Java requires an effectively final local for the lambda, and modifier may have been
         // reassigned to its default above.
-        O0_2 scope = $composer.w();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            d_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             // Recompose with the same arguments when invalidated
-            scope.a((scopeComposer, scopeChanged) -> contentWithDefaults(letterStyle, finalModifier, changed, defaultFlags, (k_2) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> contentWithDefaults(letterStyle, finalModifier, changed, defaultFlags, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -252,7 +260,7 @@ public abstract class LetterPreview {
      * scopeChanged is ignored. The original flags come back with bit 0 set, and defaultFlags are
      * passed through unchanged.
      */
-    private static final G_2 contentWithDefaults(LetterStyle letterStyle, d_2 modifier, int changed, int defaultFlags, k_2 composer, int changed1) {
+    private static final Unit contentWithDefaults(LetterStyle letterStyle, Modifier modifier, int changed, int defaultFlags, Composer composer, int changed1) {
         Content(letterStyle, modifier, composer, E0_2.a(changed | 1), defaultFlags);
         return G_2.a;
     }

@@ -45,10 +45,10 @@ public abstract class TitleMessageKt {
      * and sets the lowest changed bit before the flags are passed on.
      */
     private static Unit invokeTitleMessage(String title, String message, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        Intrinsics.g(title, "$title");
-        Intrinsics.g(message, "$message");
-        TitleMessage(title, message, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(message, "$message");
+        TitleMessage(title, message, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -58,23 +58,23 @@ public abstract class TitleMessageKt {
     public static final void TitleMessage(String title, String message, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(message, "message");
-        Composer composer2 = composer.p(-1529068731);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Composer composer2 = composer.startRestartGroup(-1529068731);
         // A set defaults bit marks that argument as static (6 for title, 48 for message, 384 for
         // modifier). Otherwise, if the caller sent no bits for it, the stored value is compared:
         // 4/32/256 mean changed and 2/16/128 mean the same.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer2.R(title) ? 4 : 2);
+            dirty = changed | (composer2.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.R(message) ? 32 : 16;
+            dirty |= composer2.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -82,15 +82,15 @@ public abstract class TitleMessageKt {
         } else {
             modifier2 = modifier;
             if ((changed & 896) == 0) {
-                dirty |= composer2.R(modifier2) ? 256 : 128;
+                dirty |= composer2.changed(modifier2) ? 256 : 128;
             }
         }
         // Skip only when no argument changed and the composer allows skipping
-        if ((731 & dirty) != 146 || !composer2.s()) {
+        if ((731 & dirty) != 146 || !composer2.getSkipping()) {
             if ((defaults & 4) != 0) {
-                modifier2 = Modifier.a_6;
+                modifier2 = Modifier.Companion;
             }
-            Modifier fillModifier = SizeKt.h(modifier2, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
             long backgroundColor = ActionColorsKt.themeSwatch4(composer2, 0);
             // This 12 dp sets the corner radius, the inner padding and the gap before the text
             // column, so changing it changes all three.
@@ -99,102 +99,102 @@ public abstract class TitleMessageKt {
             Modifier rowModifier = PaddingKt.i(BackgroundKt.c(fillModifier, backgroundColor, RoundedCornerShapeKt.c(Dp.l(spacing))), Dp.l(spacing));
 
             // Row holding the icon and the text column
-            composer2.e(693286680);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Horizontal horizontalArrangement = arrangement.e();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, alignment.l(), composer2, 0);
-            composer2.e(-1323940314);
-            int rowKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap rowLocals = composer2.D();
-            ComposeUiNode.Companion node = ComposeUiNode.s;
-            Function0 rowFactory = node.a();
-            Function3 rowContent = LayoutKt.a(rowModifier);
-            if (!(composer2.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer2.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.r();
+            composer2.startReusableNode();
             // On first composition the node is built from the factory. Later passes reuse the
             // existing node.
-            if (composer2.m()) {
-                composer2.I(rowFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(rowFactory);
             } else {
-                composer2.F();
+                composer2.useNode();
             }
             Composer rowUpdater = Updater.a(composer2);
-            Updater.b(rowUpdater, rowPolicy, node.c());
-            Updater.b(rowUpdater, rowLocals, node.e());
-            Function2 rowKeyHashSetter = node.b();
+            Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the stored one.
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.G(rowKeyHash);
-                rowUpdater.A(rowKeyHash, rowKeyHashSetter);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
-            rowContent.h(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            ImageKt.a(PainterResources_androidKt.d(DrawableRes.ic_message, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes.ic_message, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
 
             // Column with title and message
-            Modifier columnModifier = PaddingKt.m(Modifier.a_6, Dp.l(spacing), 0.0f, 0.0f, 0.0f, 14, null);
-            composer2.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
-            composer2.e(-1323940314);
-            int columnKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap columnLocals = composer2.D();
-            Function0 columnFactory = node.a();
-            Function3 columnContent = LayoutKt.a(columnModifier);
-            if (!(composer2.t() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier columnModifier = PaddingKt.m(Modifier.Companion, Dp.l(spacing), 0.0f, 0.0f, 0.0f, 14, null);
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.r();
-            if (composer2.m()) {
-                composer2.I(columnFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
             } else {
-                composer2.F();
+                composer2.useNode();
             }
             Composer columnUpdater = Updater.a(composer2);
-            Updater.b(columnUpdater, columnPolicy, node.c());
-            Updater.b(columnUpdater, columnLocals, node.e());
-            Function2 columnKeyHashSetter = node.b();
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.G(columnKeyHash);
-                columnUpdater.A(columnKeyHash, columnKeyHashSetter);
+            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            columnContent.h(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            FontWeight titleWeight = FontWeight.v.a();
-            long titleSize = TextUnitKt.h(14);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(14);
             long titleColor = ActionColorsKt.themeTextColor(composer2, 0);
             // dirty & 0xe passes the title's change bits through to the text call.
             h1_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty & 0xe | 0x30c00, 0, 131026);
-            long messageSize = TextUnitKt.h(14);
+            long messageSize = TextUnitKt.getSp(14);
             // Shifting by 3 moves the message's bits into the first-argument slot, e.g. 32 >> 3 =
             // 4.
             h1_2.b(message, null, ActionColorsKt.themeTextColor(composer2, 0), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             // Closes the column's groups and node, then the row's, innermost first, matching each
             // start above.
-            composer2.N();
-            composer2.O();
-            composer2.N();
-            composer2.N();
-            composer2.N();
-            composer2.O();
-            composer2.N();
-            composer2.N();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
             // Nothing changed, so the earlier output is kept as is.
-            composer2.z();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.w();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // A separate copy is needed because modifier2 is reassigned, and a Java lambda may
             // only capture effectively final locals.
             Modifier modifier3 = modifier2;
-            scope.a((scopeComposer, scopeChanged) -> invokeTitleMessage(title, message, modifier3, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> invokeTitleMessage(title, message, modifier3, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 }

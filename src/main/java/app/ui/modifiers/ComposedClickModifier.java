@@ -1,18 +1,18 @@
 package app.ui.modifiers;
 
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Jg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
 import androidx.compose.foundation.e_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
 import i0.l_2;
-import i0.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import wg.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so a single shared instance serves every noOpClickable call. Taps are consumed by an
@@ -22,29 +22,29 @@ final class ComposedClickModifier implements Function3 {
     public static final ComposedClickModifier instance = new ComposedClickModifier();
 
     private static final Unit createModifier$lambda$1() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final d_2 createModifier(d_2 composedModifier, Composer composer, int i10) {
+    public final Modifier createModifier(Modifier composedModifier, Composer composer, int i10) {
         Intrinsics.g(composedModifier, "$this$composed");
-        composer.e(896810073);
-        composer.e(-230923245);
-        Object remembered = composer.f();
-        if (remembered == Composer.a.a()) {
+        composer.startReplaceableGroup(896810073);
+        composer.startReplaceableGroup(-230923245);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = l_2.a();
-            composer.G(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        m_2 interactionSource = (m_2) remembered;
-        composer.N();
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+        composer.endReplaceableGroup();
         // Mask 28 defaults the three arguments after the null indication. Only the interaction
         // source and the empty onClick are used.
-        d_2 result = e_2.c(composedModifier, interactionSource, null, false, null, null, () -> createModifier$lambda$1(), 28, null);
-        composer.N();
+        Modifier result = e_2.c(composedModifier, interactionSource, null, false, null, null, () -> createModifier$lambda$1(), 28, null);
+        composer.endReplaceableGroup();
         return result;
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        return createModifier((d_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return createModifier((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

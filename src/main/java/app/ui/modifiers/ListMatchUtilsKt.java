@@ -1,14 +1,14 @@
 package app.ui.modifiers;
 
-import Jg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Kg.Intrinsics;
 
 import Lf.f_2;
 import Lf.g_2;
-import Lf.j_2;
+import dev.olshevski.navigation.reimagined.NavController;
 import Lf.k_2;
-import Lf.m_2;
+import dev.olshevski.navigation.reimagined.NavEntry;
 import Lf.n_2;
 
 import java.util.ArrayList;
@@ -20,14 +20,15 @@ import java.util.ListIterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import xg.s;
+import dev.olshevski.navigation.reimagined.Match;
 
 public abstract class ListMatchUtilsKt {
     /**
      * Returns the index of the first or last entry whose a() passes the predicate. Returns -1 when
      * no entry matches or the list is empty.
      */
-    private static final int findMatchIndex(List list, f_2 match, final Function1 function1) {
-        Function1 matchPredicate = given -> matchesPredicate(function1, (m_2) given);
+    private static final int findMatchIndex(List list, Match match, final Function1 function1) {
+        Function1 matchPredicate = given -> matchesPredicate(function1, (NavEntry) given);
         switch (match) {
             case First: {
                 int i10 = 0;
@@ -64,33 +65,33 @@ public abstract class ListMatchUtilsKt {
         }
     }
 
-    private static final boolean matchesPredicate(Function1 function1, m_2 entry) {
+    private static final boolean matchesPredicate(Function1 function1, NavEntry entry) {
         Intrinsics.g(function1, "$predicate");
         Intrinsics.g(entry, "it");
-        return ((Boolean) function1.invoke(entry.a())).booleanValue();
+        return ((Boolean) function1.invoke(entry.getDestination())).booleanValue();
     }
 
-    public static final void appendIfChanged(j_2 navHostController, Object obj) {
+    public static final void appendIfChanged(NavController navHostController, Object obj) {
         Intrinsics.g(navHostController, "<this>");
-        m_2 lastEntry = (m_2) s.o0(navHostController.a().b());
+        NavEntry lastEntry = (NavEntry) s.o0(navHostController.getBackstack().b());
         // Navigates unless the last entry's a() is non-null and equal to obj. It also navigates
         // when there is no last entry or its a() is null.
-        if ((lastEntry != null ? lastEntry.a() : null) == null || !Intrinsics.b(lastEntry.a(), obj)) {
+        if ((lastEntry != null ? lastEntry.getDestination() : null) == null || !Intrinsics.b(lastEntry.getDestination(), obj)) {
             k_2.d(navHostController, obj);
         }
     }
 
-    public static final boolean replaceMatching(j_2 navHostController, Object obj, f_2 match, Function1 function1) {
+    public static final boolean replaceMatching(NavController navHostController, Object obj, Match match, Function1 function1) {
         Intrinsics.g(navHostController, "<this>");
         Intrinsics.g(match, "match");
         Intrinsics.g(function1, "predicate");
-        int findMatchIndex = findMatchIndex(navHostController.a().b(), match, function1);
+        int findMatchIndex = findMatchIndex(navHostController.getBackstack().b(), match, function1);
         // When nothing matches, the back stack is left untouched and false is returned.
         if (findMatchIndex < 0) {
             return false;
         }
         // Keep the entries before the match and append the new destination
-        Collection subList = navHostController.a().b().subList(0, findMatchIndex);
+        Collection subList = navHostController.getBackstack().b().subList(0, findMatchIndex);
         Iterable destinations = s.e(obj);
         Collection arrayList = new ArrayList(s.x(destinations, 10));
         Iterator it = destinations.iterator();
@@ -99,12 +100,12 @@ public abstract class ListMatchUtilsKt {
         }
         // subList excludes the match, so the match and everything after it are dropped. For
         // example, [A, B, C] matched at index 1 becomes [A, obj].
-        navHostController.c(s.v0(subList, arrayList), g_2.c_2.u);
+        navHostController.setNewBackstack(s.v0(subList, arrayList), g_2.c_2.u);
         return true;
     }
 
     // Falls back to matching the last entry when the match argument is omitted
-    public static boolean replaceMatching$default(j_2 navHostController, Object obj, f_2 match, Function1 function1, int i10, Object obj2) {
+    public static boolean replaceMatching$default(NavController navHostController, Object obj, Match match, Function1 function1, int i10, Object obj2) {
         // Only mask bit 2 is read. Other bits and obj2 are ignored.
         if ((i10 & 2) != 0) {
             match = f_2.Last;

@@ -1,6 +1,6 @@
 package app.ui.retry;
 
-import Jg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import K0.c_2;
 
@@ -9,9 +9,9 @@ public final class ErrorContent {
     /**
      * One shared wrapper around ButtonLambda, used as the retry button's content.
      */
-    public static q_2 content = c_2.c(1928115237, false, ButtonLambda.INSTANCE);
+    public static Function3 content = c_2.c(1928115237, false, ButtonLambda.INSTANCE);
 
-    public final q_2 getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui.screen;
 
 import runtime.ChangedFlags;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.v_2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureBlock;
 
 import app.modifier.ComposeNode;
@@ -34,6 +34,7 @@ import material.PlaceholderBlock;
 import kotlin.Unit;
 
 import intrinsics.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public abstract class ColumnPlaceholder {
 
@@ -42,7 +43,7 @@ public abstract class ColumnPlaceholder {
      * omitted the modifier.
      */
     public static final void drawPlaceholderColumn(
-            androidx.compose.ui.d_2 remember,
+            Modifier remember,
             Composer $composer,
             int $changed,
             int $default) {
@@ -68,7 +69,7 @@ public abstract class ColumnPlaceholder {
                 remember = androidx.compose.ui.d_2.a_6;
             }
 
-            androidx.compose.ui.d_2 fillWithWeight = C_2.h(remember, 0.0F, 1, null);
+            Modifier fillWithWeight = C_2.h(remember, 0.0F, 1, null);
 
             Alignment centerAlign = Alignment.AlignmentCompanion.getCenter();
             // Three replaceable groups and one node are opened here and must be closed in reverse
@@ -80,7 +81,7 @@ public abstract class ColumnPlaceholder {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = ComposeNodeUtils.currentCompositeKeyHash((Composer) composerImpl, 0);
 
-            CompositionContext rememberedContext = composerImpl.getCurrentCompositionContext();
+            CompositionLocalMap rememberedContext = composerImpl.getCurrentCompositionContext();
 
             ComposeNode.ComposeNodeFactories composeFactories = ComposeNode.factories;
             Function0 setBlockProvider = composeFactories.getConstructor();
@@ -147,7 +148,7 @@ public abstract class ColumnPlaceholder {
         if (updateScope != null) {
             // Captures the modifier after the default was applied; $default is still passed, so a
             // restart applies the default again.
-            androidx.compose.ui.d_2 modifier = remember;
+            Modifier modifier = remember;
             updateScope.updateScope((composer, changed) -> rerenderPlaceholderColumn(
                     modifier,
                     $changed,
@@ -159,7 +160,7 @@ public abstract class ColumnPlaceholder {
     }
 
     private static final Unit rerenderPlaceholderColumn(
-            androidx.compose.ui.d_2 remember,
+            Modifier remember,
             int $changed,
             int $default,
             Composer $composer,

@@ -1,13 +1,14 @@
 package app.ui.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.state.UiState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures sixteen screen arguments at construction and passes them to StatefulScreenKt.showScreen
@@ -16,7 +17,7 @@ import app.state.UiState;
  */
 public final class DelegatingSheetContent implements Function2 {
     public final UiState config;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final long containerColor;
     public final long contentColor;
@@ -33,7 +34,7 @@ public final class DelegatingSheetContent implements Function2 {
     public final int padding;
 
     public DelegatingSheetContent(UiState config,
-                                  androidx.compose.ui.d_2 modifier,
+                                  Modifier modifier,
                                   Function2 content,
                                   long containerColor,
                                   long contentColor,

@@ -1,46 +1,48 @@
 package app.ui.screen;
 
 import runtime.ChangedFlags;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
-import runtime.CompositionContext;
-import runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureBlock;
 
-import scope.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import scope.ContentScopes;
 
 import kotlin.Unit;
 
 import image.ImageStateFactory;
-import image.ImageState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import image.ImageRequests;
 import image.AsyncImageKt;
 
-import result.ImageResult;
+import com.airbnb.lottie.LottieComposition;
 
 import app.res2.StringRes;
 
 import app.modifier.ComposeNode;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import intrinsics.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 public abstract class LoadingIndicatorScreen {
 
@@ -59,7 +61,7 @@ public abstract class LoadingIndicatorScreen {
         } else {
             // Remembered in this group so the image request is not rebuilt on each recomposition;
             // mask 62 = 2 + 4 + 8 + 16 + 32 defaults the five null arguments.
-            ImageState imageState = ImageStateFactory.rememberImageState(
+            LottieCompositionResult imageState = ImageStateFactory.rememberImageState(
                     ImageRequests.Resource.box(
                             ImageRequests.Resource.of(StringRes.loadingAnimation)
                     ),
@@ -73,9 +75,9 @@ public abstract class LoadingIndicatorScreen {
                     62
             );
 
-            androidx.compose.ui.d_2 remember = C_2.f(androidx.compose.ui.d_2.a_6, 0.0F, 1, null);
+            Modifier remember = C_2.f(androidx.compose.ui.d_2.a_6, 0.0F, 1, null);
 
-            androidx.compose.foundation.layout.d_2.f_2 start = androidx.compose.foundation.layout.d_2.a.b();
+            Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.d_2.a.b();
             Alignment centerAlign = Alignment.AlignmentCompanion.getCenterVertically();
 
             // Three replaceable groups and one node are opened here and must be closed in reverse
@@ -87,7 +89,7 @@ public abstract class LoadingIndicatorScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = ComposeNodeUtils.currentCompositeKeyHash((Composer) composerImpl, 0);
 
-            CompositionContext rememberedContext = composerImpl.getCurrentCompositionContext();
+            CompositionLocalMap rememberedContext = composerImpl.getCurrentCompositionContext();
 
             ComposeNode.ComposeNodeFactories composeFactories = ComposeNode.factories;
             Function0 setBlockProvider = composeFactories.getConstructor();
@@ -125,7 +127,7 @@ public abstract class LoadingIndicatorScreen {
             decoratedSlot.invoke(ComposeHelpers.box(ComposeHelpers.of((Composer) composerImpl)), (Composer) composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            ContentScope colScope = ContentScopes.INSTANCE;
+            RowScope colScope = ContentScopes.INSTANCE;
 
             // The image is 140 dp with vertical bias -0.2. Bias runs from -1 at the top to 1 at
             // the bottom, so (1 - 0.2) / 2 puts it 40% of the free space down.
@@ -182,8 +184,8 @@ public abstract class LoadingIndicatorScreen {
     /**
      * Casts the state's value to ImageResult; a value of another type throws ClassCastException.
      */
-    private static final ImageResult extractIndicator(ImageState imageState) {
-        return (ImageResult) imageState.getValue();
+    private static final LottieComposition extractIndicator(LottieCompositionResult imageState) {
+        return (LottieComposition) imageState.getValue();
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.ui.screen;
 
 import runtime.ChangedFlags;
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.SheetStates;
 import material.SheetState;
@@ -17,6 +17,8 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 import app.layout.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 public abstract class ModalBottomSheetHost {
 
@@ -63,10 +65,10 @@ public abstract class ModalBottomSheetHost {
         } else {
             // Remembered in this group, so the state survives recomposition; confirmValueChange
             // makes it reject HalfExpanded.
-            SheetState sheetState = SheetStates.rememberSheetState(
+            ModalBottomSheetState sheetState = SheetStates.rememberSheetState(
                     SheetValue.Hidden,
                     null,
-                    value -> confirmValueChange((SheetValue) value),
+                    value -> confirmValueChange((ModalBottomSheetValue) value),
                     true,
                     (Composer) composerImpl,
                     3462,
@@ -103,7 +105,7 @@ public abstract class ModalBottomSheetHost {
     }
 
     // The sheet is never allowed to settle in the half-expanded state.
-    private static final boolean confirmValueChange(SheetValue it) {
+    private static final boolean confirmValueChange(ModalBottomSheetValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it != SheetValue.HalfExpanded;
     }

@@ -1,14 +1,14 @@
 package app.ui.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.theme.TypographyKt;
 
-import scope.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.TextFieldComponents;
 

@@ -1,10 +1,10 @@
 package app.ui.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import scope.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ final class SheetScopeContent implements Function3 {
      * Renders nothing. When the masked flags equal 16 (force bit 1 and bit 64 clear) and the
      * composer may skip, the group is skipped; otherwise it just returns.
      */
-    public final void renderScope(ContentScope scope, Composer $composer, int $changed) {
+    public final void renderScope(RowScope scope, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
 
         Composer composerImpl = $composer;
@@ -32,7 +32,7 @@ final class SheetScopeContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         renderScope(
-                (ContentScope) scope,
+                (RowScope) scope,
                 (Composer) composer,
                 ((Number) changed).intValue()
         );

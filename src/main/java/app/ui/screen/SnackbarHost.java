@@ -1,11 +1,11 @@
 package app.ui.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.snackbar.SnackbarVisuals;
 
@@ -20,6 +20,7 @@ import lambdas.ComposableLambdas;
 import intrinsics.Intrinsics;
 
 import app.ui.theme.ActionDimensKt;
+import androidx.compose.ui.Modifier;
 
 final class SnackbarHost implements Function4 {
 
@@ -51,7 +52,7 @@ final class SnackbarHost implements Function4 {
         // 146 = 2 + 16 + 128 within mask 731: both arguments report same and the force bit is
         // clear.
         if (($dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.d_2 cardModifier = v_2.i(
+            Modifier cardModifier = v_2.i(
                     androidx.compose.ui.d_2.a_6,
                     Dp.of(8)
             );

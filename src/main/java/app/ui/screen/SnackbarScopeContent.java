@@ -1,10 +1,10 @@
 package app.ui.screen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import scope.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ final class SnackbarScopeContent implements Function3 {
      * skip; otherwise it does nothing.
      */
     public final void renderSnackbarScope(
-            ContentScope scope,
+            RowScope scope,
             Composer $composer,
             int $changed) {
 
@@ -35,7 +35,7 @@ final class SnackbarScopeContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         renderSnackbarScope(
-                (ContentScope) scope,
+                (RowScope) scope,
                 (Composer) composer,
                 ((Number) changed).intValue()
         );

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * 根据 UI 状态渲染带顶部栏的页面。
@@ -552,7 +553,7 @@ public abstract class StatefulScreenKt {
             Function2 capturedErrorContent = errorContentValue;
             Function2 capturedExtraContent = extraContentValue;
             ComposableLambda screenContent = ComposableLambdaKt.composableLambda(currentComposer, -176187485, true, new Function3() {
-                public final void invokeContent(j0.a_2 screenScope, Composer composer2, int changed) {
+                public final void invokeContent(BoxScope screenScope, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenContent");
                     if ((changed & 0x51) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -565,7 +566,7 @@ public abstract class StatefulScreenKt {
 
                 @Override
                 public Object invoke(Object screenScope, Object composer2, Object changed) {
-                    invokeContent((j0.a_2) screenScope, (Composer) composer2, ((Number) changed).intValue());
+                    invokeContent((BoxScope) screenScope, (Composer) composer2, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             });

@@ -1,25 +1,25 @@
 package app.ui.screens;
 
 import C0.E0_2;
-import C0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import C0.Q0_2;
-import C0.Applier;
+import androidx.compose.runtime.Applier;
 import C0.i_2;
-import C0.Composer;
+import androidx.compose.runtime.Composer;
 import C0.u1_2;
 
-import Jg.Function0;
-import Jg.Function2;
-import Jg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 
-import O0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import U0.FilterQuality;
-import U0.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,14 +29,14 @@ import androidx.compose.ui.Modifier;
 
 import f0.ImageKt;
 
-import h1.MeasurePolicy;
-import h1.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.TextKt;
 
-import wg.Unit;
+import kotlin.Unit;
 
 import app.screen.ScreenBrightnessKt;
 
@@ -52,7 +52,9 @@ import app.ui.theme.TypographyKt;
 import barcode2.BarcodeComposable;
 import barcode2.BarcodeImages;
 
-import C1.Dp;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ResultScreenKt {
   /**
@@ -61,7 +63,7 @@ public abstract class ResultScreenKt {
    */
   public static final void drawResult(ResultState state, Modifier modifier, Composer $composer, int $changed, int $default) {
     Intrinsics.g(state, "state");
-    Composer $composer2 = $composer.p(1529169103);
+    Composer $composer2 = $composer.startRestartGroup(1529169103);
     Modifier modifier2 = modifier;
     int $dirty = $changed;
     // Bits 1–3 (mask 0xE) of $dirty describe state. A defaulted state records 6. Otherwise
@@ -70,7 +72,7 @@ public abstract class ResultScreenKt {
       $dirty |= 6;
     } else {
       if (($changed & 0xE) == 0) {
-        $dirty |= $composer2.R(state) ? 4 : 2;
+        $dirty |= $composer2.changed(state) ? 4 : 2;
       }
     }
     // Bits 4–6 (mask 0x70) describe modifier. 48 marks the default, while 32 or 16 come from
@@ -80,13 +82,13 @@ public abstract class ResultScreenKt {
       $dirty |= 48;
     } else {
       if (($changed & 0x70) == 0) {
-        $dirty |= $composer2.R(modifier2) ? 32 : 16;
+        $dirty |= $composer2.changed(modifier2) ? 32 : 16;
       }
     }
     // 0x5B covers bits 0, 1, 3, 4 and 6. For example, 2|16 = 18 passes and 4|16 = 20 gives 16 and
     // fails. The default marks 6|48 = 54 also give 18.
-    if (($dirty & 0x5B) == 18 && $composer2.s()) {
-      $composer2.z();
+    if (($dirty & 0x5B) == 18 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
         // The default is substituted only on this branch. On the other branch, lastModifier keeps
@@ -96,64 +98,64 @@ public abstract class ResultScreenKt {
       // Only state's three bits are forwarded.
       ScreenBrightnessKt.brightnessEffect(state, $composer2, $dirty & 0xE);
       Modifier columnModifier = SizeKt.c(modifier2, 0.9F);
-      Alignment.Horizontal alignment = Alignment.a.g();
-      $composer2.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a.f(), alignment, $composer2, 48);
-      $composer2.e(-1323940314);
+      Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+      $composer2.startReplaceableGroup(-483455358);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer2, 48);
+      $composer2.startReplaceableGroup(-1323940314);
       int compressionIndex = i_2.a($composer2, 0);
-      C0.v_2 contexOwner = $composer2.D();
+      CompositionLocalMap contexOwner = $composer2.getCurrentCompositionLocalMap();
       j1.g_2.a_2 factories = j1.g_2.s;
       Function0 constructor = factories.a();
       Function3 measureBlock = h1.v_2.a(columnModifier);
-      if (!($composer2.t() instanceof Applier)) {
+      if (!($composer2.getApplier() instanceof Applier)) {
         i_2.c();
       }
-      $composer2.r();
-      if ($composer2.m()) {
-        $composer2.I(constructor);
+      $composer2.startReusableNode();
+      if ($composer2.getInserting()) {
+        $composer2.createNode(constructor);
       } else {
-        $composer2.F();
+        $composer2.useNode();
       }
       Composer composer2 = u1_2.a($composer2);
       u1_2.b(composer2, columnMeasurePolicy, factories.c());
       u1_2.b(composer2, contexOwner, factories.e());
       Function2 setter = factories.b();
-      if (composer2.m() || !Intrinsics.b(composer2.f(), compressionIndex)) {
-        composer2.G(compressionIndex);
-        composer2.A(compressionIndex, setter);
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), compressionIndex)) {
+        composer2.updateRememberedValue(compressionIndex);
+        composer2.apply(compressionIndex, setter);
       }
       measureBlock.invoke(Q0_2.a(Q0_2.b($composer2)), $composer2, 0);
-      $composer2.e(2058660585);
-      j0.f_2 columnScopeInstance = j0.f_2.a;
+      $composer2.startReplaceableGroup(2058660585);
+      ColumnScopeInstance columnScopeInstance = j0.f_2.a;
       Modifier.Companion companion = Modifier.Companion;
       // 13 (binary 1101) defaults the first, third and fourth padding values, so only the 16 dp
       // second value applies.
       Modifier modifier4 = PaddingKt.m(companion, 0.0F, Dp.l(16), 0.0F, 0.0F, 13, null);
       SpacedContent.render(modifier4, $composer2, 6, 0);
-      $composer2.e(1249148122);
+      $composer2.startReplaceableGroup(1249148122);
       // Non-Loaded states draw nothing below SpacedContent.
       if (state instanceof ResultState.Loaded) {
         // Every card model that is not QrCode takes the barcode branch, which uses getCode only.
         if (((ResultState.Loaded) state).getCardModel() instanceof LoyaltyCardUiModel.QrCode) {
-          $composer2.e(68947903);
+          $composer2.startReplaceableGroup(68947903);
           drawCode(((LoyaltyCardUiModel.QrCode) ((ResultState.Loaded) state).getCardModel()).getCode(), $composer2, 0);
-          $composer2.N();
+          $composer2.endReplaceableGroup();
         } else {
-          $composer2.e(69030549);
+          $composer2.startReplaceableGroup(69030549);
           String str = ((ResultState.Loaded) state).getCardModel().getCode();
           int i = 24;
           int i2 = 24;
           // Mask 8 (binary 1000) defaults only the fourth padding value.
           Modifier barcodeModifier = PaddingKt.m(companion, Dp.l(i), Dp.l(40), Dp.l(i2), 0.0F, 8, null);
-          Modifier modifier6 = SizeKt.h(SizeKt.i(barcodeModifier, Dp.l(170)), 0.0F, 1, null);
+          Modifier modifier6 = SizeKt.fillMaxWidth$default(SizeKt.i(barcodeModifier, Dp.l(170)), 0.0F, 1, null);
           BarcodeComposable.barcode(str, null, modifier6, AppColorsKt.themeSwatch17($composer2, 0), $composer2, 432, 0);
-          $composer2.N();
+          $composer2.endReplaceableGroup();
         }
         u0.y_2.a(null, ComposableLambdaKt.b($composer2, 11925379, true, new Function2() {
           public final void drawLabel(Composer $composer3, int changed) {
             // 0xB covers bits 0, 1 and 3. The test passes only for the value 2 in those bits.
-            if ((changed & 0xB) == 2 && $composer3.s()) {
-              $composer3.z();
+            if ((changed & 0xB) == 2 && $composer3.getSkipping()) {
+              $composer3.skipToGroupEnd();
             } else {
               // The cast holds because this lambda is created only inside the Loaded branch and
               // captures the same final state.
@@ -179,17 +181,17 @@ public abstract class ResultScreenKt {
         TextStyle textTitleSmall = TypographyKt.bodyText($composer2, 0);
         TextKt.b(str3, modifier3, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, textTitleSmall, $composer2, 48, 0, 65020);
       }
-      $composer2.N();
-      $composer2.N();
-      $composer2.O();
-      $composer2.N();
-      $composer2.N();
+      $composer2.endReplaceableGroup();
+      $composer2.endReplaceableGroup();
+      $composer2.endNode();
+      $composer2.endReplaceableGroup();
+      $composer2.endReplaceableGroup();
     }
     // Captured for the restart lambda together with the unchanged $changed and $default.
     Modifier lastModifier = modifier2;
-    ScopeUpdateScope endRestartGroup = $composer2.w();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.a((given0, given1) -> drawResultAt(state, lastModifier, $changed, $default, (Composer) given0, (Integer) given1));
+      endRestartGroup.updateScope((given0, given1) -> drawResultAt(state, lastModifier, $changed, $default, (Composer) given0, (Integer) given1));
     }
   }
 
@@ -198,25 +200,25 @@ public abstract class ResultScreenKt {
    * dp as its second padding value and 144 dp passed to SizeKt.n.
    */
   private static final void drawCode(String code, Composer $composer, int $changed) {
-    Composer $composer2 = $composer.p(2026376680);
+    Composer $composer2 = $composer.startRestartGroup(2026376680);
     int $dirty = $changed;
     if (($changed & 0xE) == 0) {
-      $dirty |= $composer2.R(code) ? 4 : 2;
+      $dirty |= $composer2.changed(code) ? 4 : 2;
     }
     // Same 0xB test as the label: code's recorded value must be 2, with bits 0 and 3 clear.
-    if (($dirty & 0xB) == 2 && $composer2.s()) {
-      $composer2.z();
+    if (($dirty & 0xB) == 2 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
       ImageBitmap image = BarcodeImages.createCodeImage(code, AppColorsKt.themeSwatch17($composer2, 0), false, $composer2, $dirty & 0xE, 4);
-      ContentScale contentScale = ContentScale.a.b();
+      ContentScale contentScale = ContentScale.Companion.getFit();
       int filterQuality = FilterQuality.a.b();
       Modifier modifier2 = PaddingKt.m(Modifier.Companion, 0.0F, Dp.l(40), 0.0F, 0.0F, 13, null);
       Modifier modifier4 = SizeKt.n(modifier2, Dp.l(144));
       ImageKt.b(image, null, modifier4, null, contentScale, 0.0F, null, filterQuality, $composer2, 25016, 104);
     }
-    ScopeUpdateScope endRestartGroup = $composer2.w();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.a((given0, given1) -> drawCodeAt(code, $changed, (Composer) given0, (Integer) given1));
+      endRestartGroup.updateScope((given0, given1) -> drawCodeAt(code, $changed, (Composer) given0, (Integer) given1));
     }
   }
 

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import C0.E0_2;
-import C0.ScopeUpdateScope;
-import C0.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import Kg.Reflection;
 
@@ -15,9 +15,9 @@ import lifecycle.LifecycleEffects;
 
 import app.viewmodel.CreationExtras;
 
-import ii.Scope;
+import org.koin.core.scope.Scope;
 
-import wg.Unit;
+import kotlin.Unit;
 
 public abstract class ViewModelScreenKt {
   /**
@@ -25,20 +25,20 @@ public abstract class ViewModelScreenKt {
    * LocalViewModelStoreOwner and a Scope.
    */
   public static final void viewModelScreen(ContentPageViewModel viewModel, Composer $composer, int $changed, int i) {
-    Composer $composer2 = $composer.p(-1618837301);
+    Composer $composer2 = $composer.startRestartGroup(-1618837301);
     int useDefault = i & 1;
     // When defaulted, bit 1 is forced on. For example, $changed 0 gives 2 & 0xB = 2 and passes,
     // while $changed 1 gives 3 and fails.
-    if (useDefault == 1 && (((useDefault != 0 ? $changed | 2 : $changed) & 0xB) == 2) && $composer2.s()) {
-      $composer2.z();
+    if (useDefault == 1 && (((useDefault != 0 ? $changed | 2 : $changed) & 0xB) == 2) && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
-      $composer2.o();
+      $composer2.startDefaults();
       // With bit 0 of $changed set and E() false, no lookup runs and the passed viewModel is kept.
-      if (($changed & 1) != 0 && !$composer2.E()) {
-        $composer2.z();
+      if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+        $composer2.skipToGroupEnd();
       } else if (useDefault != 0) {
         // No view model passed: resolve it from the current ViewModelStoreOwner.
-        $composer2.e(-1614864554);
+        $composer2.startReplaceableGroup(-1614864554);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a($composer2, LocalViewModelStoreOwner.c);
         // Composing this screen without an owner in the composition throws here.
         if (owner == null) {
@@ -46,11 +46,11 @@ public abstract class ViewModelScreenKt {
         }
         CreationExtras extras = Qh.a_2.a(owner, $composer2, 8);
         Scope scope = Uh.a_2.c($composer2, 0);
-        ViewModel resolved = Rh.a_2.b(Reflection.b(ContentPageViewModel.class), owner.o(), null, extras, null, scope, null);
-        $composer2.N();
+        ViewModel resolved = Rh.a_2.b(Reflection.b(ContentPageViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+        $composer2.endReplaceableGroup();
         viewModel = (ContentPageViewModel) resolved;
       }
-      $composer2.P();
+      $composer2.endDefaults();
       ContentPageViewModel screenViewModel = viewModel;
       // The refresh lambda captures the resolved view model, not the parameter as passed.
       LifecycleEffects.lifecycleEffect(null, () -> refresh(screenViewModel), $composer2, 0, 1);
@@ -58,11 +58,11 @@ public abstract class ViewModelScreenKt {
       // replaced there.
       ResultScreenKt.drawResult((ResultState) viewModel.getUiState().getValue(), null, $composer2, 0, 2);
     }
-    ScopeUpdateScope block = $composer2.w();
+    ScopeUpdateScope block = $composer2.endRestartGroup();
     if (block != null) {
       // The restart reuses the resolved view model. i is passed on unchanged.
       ContentPageViewModel screenViewModel = viewModel;
-      block.a((given0, given1) -> screenAt(screenViewModel, $changed, i, (Composer) given0, (Integer) given1));
+      block.updateScope((given0, given1) -> screenAt(screenViewModel, $changed, i, (Composer) given0, (Integer) given1));
     }
   }
 

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import material.SwitchColors;
+import androidx.compose.material.SwitchColors;
 
 import material.SwitchDefaults;
 

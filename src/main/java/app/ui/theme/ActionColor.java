@@ -1,10 +1,10 @@
 package app.ui.theme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import internal.DefaultConstructorMarker;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.featureflags.FeatureFlagChecker;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.ColorKt;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable accessors for the swatches. Each one opens a replaceable group with its own fixed

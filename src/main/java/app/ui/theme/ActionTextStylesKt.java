@@ -2,15 +2,15 @@ package app.ui.theme;
 
 import app.res2.IdRes;
 
-import font.Font;
+import androidx.compose.ui.text.font.Font;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import font.FontFamilyKt;
 
 import font.FontStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import font.ResourceFontKt;
 

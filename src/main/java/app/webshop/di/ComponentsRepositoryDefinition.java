@@ -1,6 +1,6 @@
 package app.webshop.di;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -12,28 +12,29 @@ import app.mapping.ValidityPeriodFormatter;
 import app.resources.ResourceProvider;
 import app.pribevik.PribevikRepository;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a PribevikSection from four dependencies, each looked up by type with no qualifier. The
  * parameters argument is null-checked but never read.
  */
-public final class ComponentsRepositoryDefinition extends u_2 implements p_2 {
+public final class ComponentsRepositoryDefinition extends u_2 implements Function2 {
     public ComponentsRepositoryDefinition() {
         super(2);
     }
 
     @NotNull
-    public final Object invoke(@NotNull a_2 factory, @NotNull fi.a_2 it) {
+    public final Object invoke(@NotNull Scope factory, @NotNull ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new PribevikSection((PribevikRepository) factory.b(O_2.b(PribevikRepository.class), null, null), (FavoritesFlowProvider) factory.b(O_2.b(FavoritesFlowProvider.class), null, null), (ResourceProvider) factory.b(O_2.b(ResourceProvider.class), null, null), (ValidityPeriodFormatter) factory.b(O_2.b(ValidityPeriodFormatter.class), null, null));
+        return new PribevikSection((PribevikRepository) factory.get(O_2.b(PribevikRepository.class), null, null), (FavoritesFlowProvider) factory.get(O_2.b(FavoritesFlowProvider.class), null, null), (ResourceProvider) factory.get(O_2.b(ResourceProvider.class), null, null), (ValidityPeriodFormatter) factory.get(O_2.b(ValidityPeriodFormatter.class), null, null));
     }
 
     @Override
     public Object o(Object factory, Object parameters) {
-        return invoke((a_2) factory, (fi.a_2) parameters);
+        return invoke((Scope) factory, (ParametersHolder) parameters);
     }
 }

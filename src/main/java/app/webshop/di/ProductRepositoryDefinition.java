@@ -1,6 +1,6 @@
 package app.webshop.di;
 
-import Jg.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Kg.O_2;
 import Kg.t_2;
@@ -10,30 +10,31 @@ import app.favorites2.FavoritesFlowProvider;
 import app.home.sections.SeenByYouSection;
 import app.resources.ResourceProvider;
 
-import ii.a_2;
+import org.koin.core.scope.Scope;
 
 import org.jetbrains.annotations.NotNull;
 
 import products.seenhistory.SeenProductsStore;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a SeenByYouSection from three dependencies, each looked up by type with no qualifier. The
  * parameters argument is only null-checked.
  */
-public final class ProductRepositoryDefinition extends u_2 implements p_2 {
+public final class ProductRepositoryDefinition extends u_2 implements Function2 {
     public ProductRepositoryDefinition() {
         super(2);
     }
 
     @NotNull
-    public final Object invoke(@NotNull a_2 factory, @NotNull fi.a_2 it) {
+    public final Object invoke(@NotNull Scope factory, @NotNull ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new SeenByYouSection((SeenProductsStore) factory.b(O_2.b(SeenProductsStore.class), null, null), (FavoritesFlowProvider) factory.b(O_2.b(FavoritesFlowProvider.class), null, null), (ResourceProvider) factory.b(O_2.b(ResourceProvider.class), null, null));
+        return new SeenByYouSection((SeenProductsStore) factory.get(O_2.b(SeenProductsStore.class), null, null), (FavoritesFlowProvider) factory.get(O_2.b(FavoritesFlowProvider.class), null, null), (ResourceProvider) factory.get(O_2.b(ResourceProvider.class), null, null));
     }
 
     @Override
     public Object o(Object factory, Object parameters) {
-        return invoke((a_2) factory, (fi.a_2) parameters);
+        return invoke((Scope) factory, (ParametersHolder) parameters);
     }
 }

@@ -3,6 +3,7 @@ package app.work.dao;
 import app.work.WorkState;
 
 import java.util.List;
+import androidx.work.Data;
 
 /**
  * Storage operations for work specs, mostly keyed by work spec id. The lists are raw, so callers
@@ -32,7 +33,7 @@ public interface GameNavigationHandler {
 
     List getAllWorkSpecs();
 
-    void setWorkProgress(String workSpecId, androidx.work.b_2 data);
+    void setWorkProgress(String workSpecId, Data data);
 
     /**
      * Takes the state before the id, the reverse order of setWorkState.

@@ -7,7 +7,7 @@ public abstract class WorkSpecKt {
      * Pairs the spec's id field with its current generation.
      */
     public static final WorkGenerationId toWorkGenerationId(AnalyticsInputAdapter analyticsInputAdapter) {
-        Intrinsics.g(analyticsInputAdapter, "<this>");
+        Intrinsics.checkNotNullParameter(analyticsInputAdapter, "<this>");
         return new WorkGenerationId(analyticsInputAdapter.id, analyticsInputAdapter.getGeneration());
     }
 }

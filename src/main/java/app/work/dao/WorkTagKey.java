@@ -10,8 +10,8 @@ public final class WorkTagKey {
     private final String workSpecId;
 
     public WorkTagKey(String tag, String workSpecId) {
-        Intrinsics.g(tag, "tag");
-        Intrinsics.g(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }

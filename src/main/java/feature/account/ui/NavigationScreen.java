@@ -29,6 +29,10 @@ import dialogs.DialogState;
 import jallelio.myaction.MyActionViewModel;
 
 import lifecycle.LifecycleEffects;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class NavigationScreen {
     /**
@@ -69,8 +73,8 @@ public abstract class NavigationScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                n2.a_2 extras = Qh.a_2.a(owner, $composer3, 8);
-                ii.a_2 scope = Uh.a_2.c($composer3, 0);
+                CreationExtras extras = Qh.a_2.a(owner, $composer3, 8);
+                Scope scope = Uh.a_2.c($composer3, 0);
                 // Looked up in the owner's store, so the same instance comes back across
                 // recompositions while the owner lives.
                 ViewModel HiltViewModel2 = Rh.a_2.b(Reflection.getOrCreateKotlinClass(MyActionViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
@@ -98,7 +102,7 @@ public abstract class NavigationScreen {
                 }
             }
             OnResumeReference onResumeReference = new OnResumeReference(viewModel);
-            s0_2 accentColor = null;
+            Color accentColor = null;
             LifecycleEffects.observeLifecycle(null, onResumeReference, $composer3, 0, 1);
             UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.getContentState(), null, $composer3, 8, 1).getValue();
             // This is null unless the state holds content, and the accent color then stays null.
@@ -128,7 +132,7 @@ public abstract class NavigationScreen {
         }
     }
 
-    private static final fi.a_2 Screen$lambda$3(NavigationHandler $navigationHandler) {
+    private static final ParametersHolder Screen$lambda$3(NavigationHandler $navigationHandler) {
         Intrinsics.checkNotNullParameter($navigationHandler, "$navigationHandler");
         return fi.b_2.b($navigationHandler);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import A1.j_2;
 
-import U0.s0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.res2.ResourceIds;
 
@@ -18,7 +18,7 @@ import app.togglebuttons.OutlinedButtonKt;
 
 import app.ui.theme.TypographyKt;
 
-import p1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import w0.h1_2;
 
@@ -67,7 +67,7 @@ public final class ScreenSingletons {
 
         @Override
         public Object invoke(Object color, Object composer, Object changed) {
-            renderIcon(((s0_2) color).B(), (Composer) composer, ((Number) changed).intValue());
+            renderIcon(((Color) color).B(), (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -83,7 +83,7 @@ public final class ScreenSingletons {
                 return;
             }
             String title = StringResources_androidKt.stringResource(ResourceIds.screenTitle, composer, 0);
-            H_2 style = TypographyKt.titleLargeBase(composer, 0);
+            TextStyle style = TypographyKt.titleLargeBase(composer, 0);
             h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
         }
 

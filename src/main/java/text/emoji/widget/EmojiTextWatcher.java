@@ -8,19 +8,20 @@ import android.widget.EditText;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import androidx.emoji2.text.EmojiCompat;
 
 final class EmojiTextWatcher implements TextWatcher {
     /**
      * Created lazily by getCallback and unregistered in setEnabled when the state changes.
      */
-    private androidx.emoji2.text.f_2.f_3 callback;
+    private EmojiCompat.InitCallback callback;
     private final EditText editText;
     private boolean enabled;
     private final boolean ignoreUnconfigured;
     private int maxEmojiCount = Integer.MAX_VALUE;
     private int replaceStrategy = 0;
 
-    private static class EditTextCallback extends androidx.emoji2.text.f_2.f_3 {
+    private static class EditTextCallback extends EmojiCompat.InitCallback {
         private final Reference editTextRef;
 
         EditTextCallback(EditText editText) {
@@ -29,8 +30,8 @@ final class EmojiTextWatcher implements TextWatcher {
         }
 
         @Override
-        public void b() {
-            super.b();
+        public void onInitialized() {
+            super.onInitialized();
             // Passes 1 so processEditText takes its processing branch.
             EmojiTextWatcher.processEditText((EditText) this.editTextRef.get(), 1);
         }
@@ -110,7 +111,7 @@ final class EmojiTextWatcher implements TextWatcher {
         return true;
     }
 
-    private androidx.emoji2.text.f_2.f_3 getCallback() {
+    private EmojiCompat.InitCallback getCallback() {
         if (this.callback == null) {
             this.callback = new EditTextCallback(this.editText);
         }

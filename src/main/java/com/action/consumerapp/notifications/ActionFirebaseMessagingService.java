@@ -4,9 +4,9 @@ import androidx.work.Data;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import core.Koin;
+import org.koin.core.Koin;
 
 import internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import logging.Logger;
 import platform.KoinPlatformTools;
 
 import work.OneTimeWorkRequest;
-import work.WorkManager;
+import androidx.work.WorkManager;
 import work.WorkRequest;
 
 public final class ActionFirebaseMessagingService extends FirebaseMessagingService implements KoinComponent {
@@ -33,8 +33,8 @@ public final class ActionFirebaseMessagingService extends FirebaseMessagingServi
     }
 
     @Override
-    public Koin m() {
-        return KoinComponent.DefaultImpls.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

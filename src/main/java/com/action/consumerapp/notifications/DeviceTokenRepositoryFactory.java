@@ -1,15 +1,15 @@
 package com.action.consumerapp.notifications;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 import internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Supplies the lazy value by looking up WorkManager in the component's Koin container; qualifier
@@ -30,6 +30,6 @@ public final class DeviceTokenRepositoryFactory extends Lambda implements Functi
     @Override
     public final Object invoke() {
         KoinComponent component = this.$this_inject;
-        return component.m().e().b().b(Reflection.b(WorkManager.class), this.$qualifier, this.$parameters);
+        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(WorkManager.class), this.$qualifier, this.$parameters);
     }
 }
