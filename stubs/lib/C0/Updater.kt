@@ -1,0 +1,19 @@
+package C0
+
+import androidx.compose.runtime.Composer
+
+/** Replacement of androidx.compose.runtime.Updater: a, constructor = constructor-impl, b, set = set-impl. */
+object Updater {
+    // constructor-impl: an Updater is the composer it wraps.
+    @JvmStatic
+    fun a(composer: Composer): Composer = composer
+
+    @JvmStatic
+    fun `constructor`(composer: Composer): Composer = composer
+
+    @JvmStatic
+    fun <T, V> b(composer: Composer, value: V, block: T.(V) -> Unit) = androidx.compose.runtime.Updater<T>(composer).set(value, block)
+
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = androidx.compose.runtime.Updater<T>(composer).set(value, block)
+}

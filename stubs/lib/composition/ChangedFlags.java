@@ -1,0 +1,13 @@
+package composition;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Replacement of androidx.compose.runtime.RecomposeScopeImplKt's updateChangedFlags: hands on to it. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
