@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.resources.ResourceProvider
 import app.session.LoggedInState
 import app.snackbar.SnackbarController
-import snackbar.SnackbarMessage.SnackbarVisuals
+import app.snackbar.SnackbarVisuals.ErrorVisuals
 import app.state.UiState
 import stateutils.markLoading
 import stateutils.setLoading
@@ -94,7 +94,7 @@ class PreferencesViewModel(
             ).also { firebaseAnalyticsLogger.fillParams(it) }
         } else {
             snackbarHandler.show(
-                visuals = SnackbarVisuals(
+                visuals = ErrorVisuals(
                     message = resourceProvider.getString(R.string.consent_update_failed)
                 )
             )

@@ -85,7 +85,7 @@ import app.ui2.MenuItemKt;
 import app.ui.screen.StatefulScreenKt;
 
 import app.ui.theme.ActionColorsKt;
-import theme.ActionSwitchColorsKt;
+import app.ui.theme.ActionButtonStyleKt;
 import app.ui.theme.TypographyKt;
 
 import app.state.UiState;
@@ -455,7 +455,7 @@ public abstract class DebugScreens {
                     // The checked state comes only from isDraftModeEnabled. Toggling calls the
                     // callback, and the switch moves only when the caller passes the new value
                     // back in.
-                    SwitchKt.Switch(isDraftModeEnabled, new DraftModeListener(callbacks), null, false, null, ActionSwitchColorsKt.actionSwitchColors(switchComposer, 0), switchComposer, 0, 28);
+                    SwitchKt.Switch(isDraftModeEnabled, new DraftModeListener(callbacks), null, false, null, ActionButtonStyleKt.actionButtonStyle(switchComposer, 0), switchComposer, 0, 28);
                 }
             }
 

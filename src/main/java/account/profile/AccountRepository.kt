@@ -43,7 +43,7 @@ import profile.ProfileUpdate
 import app.profile.Registration
 import app.session.LoggedInState
 import state.ScopeFactory
-import xb.C_2
+import com.apollographql.apollo3.api.Optional
 
 class AccountRepository(
     private val apiClient: GraphqlClient,
@@ -328,15 +328,15 @@ class AccountRepository(
     suspend fun register(registration: Registration): Result<Unit> = apiClient.mutationWithResult(
         RegisterFullAccountMutation(
             email = registration.email,
-            firstName = C_2.b(registration.firstName),
-            lastName = C_2.b(registration.lastName),
-            birthDate = C_2.b(
+            firstName = Optional.present(registration.firstName),
+            lastName = Optional.present(registration.lastName),
+            birthDate = Optional.present(
                 registration.birthDate.atStartOfDay()
                     .let(DateTimeFormatter.ISO_LOCAL_DATE::format)
             ),
             password = registration.password,
-            termsConditions = C_2.c(registration.termsConditions),
-            personalisationConsent = C_2.c(registration.personalizationConsent),
+            termsConditions = Optional.presentIfNotNull(registration.termsConditions),
+            personalisationConsent = Optional.presentIfNotNull(registration.personalizationConsent),
             includeNewsletterSubscription = registration.includeNewsletterSubscription,
         )
     ).fold(
@@ -389,7 +389,7 @@ class AccountRepository(
      * @return Result<Unit> success or failure of the operation
      */
     suspend fun updateMarketingConsent(optIn: Boolean): Result<Unit> = apiClient
-        .mutationWithResult(UpdateFullAccountPreferencesV2Mutation(personalisationConsent = C_2.b(optIn)))
+        .mutationWithResult(UpdateFullAccountPreferencesV2Mutation(personalisationConsent = Optional.present(optIn)))
         .fold(
             onSuccess = {
                 userDataRepository.updateData { withOptIn(optIn, it) }

@@ -6,7 +6,7 @@ import app.model.SearchInput
 import app.storage.UserPreferences
 import categorypicker.CategoryPickerMapper
 import categorypicker.CategoryPickerModel
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow

@@ -1,19 +1,19 @@
 package app.constraints
 
-import model.AnalyticsInputAdapter
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import tracker.ConstraintTracker
-import work.constraints.ConstraintListener
-import work.constraints.ConstraintsState
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState
 
 /**
  * A contract to check if the constraint is met for a given [AnalyticsInputAdapter]
  * @param tracker The constraint tracker to observe
  */
-internal abstract class ConstraintController<T : Any?, TDomain: AnalyticsInputAdapter>(
+internal abstract class ConstraintController<T : Any?, TDomain: WorkSpec>(
 	private val tracker: ConstraintTracker<T>
 ) {
 

@@ -39,7 +39,7 @@ import r0.g_2;
 import ui.text.LabelText;
 
 import theme.ThemeColorsKt;
-import theme.ThemeDimensKt;
+import app.ui.theme.ActionDimensKt;
 import app.ui.theme.TypographyKt;
 
 public abstract class ContentCardComposables {
@@ -97,7 +97,7 @@ public abstract class ContentCardComposables {
                 actualModifier = Modifier.Companion;
             }
             long color = ThemeColorsKt.getThemeSwatch92(restartComposer, 0);
-            SurfaceKt.a(actualModifier, g_2.c(ThemeDimensKt.getSpacing6()), color, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -627021680, true, new Function2() {
+            SurfaceKt.a(actualModifier, g_2.c(ActionDimensKt.getSpacing6()), color, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -627021680, true, new Function2() {
                 private Unit onCardClick(Function0 $onClick) {
                     Intrinsics.checkNotNullParameter($onClick, "$onClick");
                     $onClick.invoke();

@@ -17,13 +17,15 @@ import com.apollographql.apollo3.exception.ApolloException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import analytics.h_2
-import wb.b_2
-import xb.E_2
-import xb.x_2
-import yb.d_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.http.HttpHeader
+import com.apollographql.apollo3.ApolloCall
+import timber.log.Timber
 
 class ApolloGatewayClient(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val tokenRepository: TokenRepository,
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger
 ) : GraphqlClient {
@@ -31,58 +33,58 @@ class ApolloGatewayClient(
     private val refreshing = AtomicBoolean(false)
 
     override suspend fun queryWithResult(
-        query: E_2<*>,
+        query: Query<*>,
         params: Map<String, String>?
     ): Result<Any?> = runSuspendCatching {
         queryWithParams(query, params)
     }
 
     override suspend fun queryWithResultWithAuthorization(
-        query: E_2<*>,
+        query: Query<*>,
         retryOnLoggedOut: Boolean
     ): Result<Any?> = runSuspendCatching { queryAuthorized(query, retryOnLoggedOut) }
 
     override suspend fun mutationWithResult(
-        mutation: x_2<*>,
+        mutation: Mutation<*>,
         retryOnLoggedOut: Boolean
     ): Result<Any?> = runSuspendCatching { mutateInternal(mutation, retryOnLoggedOut) }
 
     private suspend fun queryWithParams(
-        query: E_2<*>,
+        query: Query<*>,
         params: Map<String, String>?
     ): Any? = executeWithErrorMapping {
-        pi.a_2.a.a("Performing query: ${query.e()}")
-        val apolloCall = apolloClient.v(query)
+        Timber.d("Performing query: ${query.name()}")
+        val apolloCall = apolloClient.query(query)
         if (params != null) {
-            apolloCall.j(params.toKeyValuePairs())
+            apolloCall.httpHeaders(params.toKeyValuePairs())
         }
-        val response = apolloCall.b()
-        val errors = response.d
+        val response = apolloCall.execute()
+        val errors = response.errors
         // Only errors whose extensions carry a "code" appear in the list. An error without one
         // still fails the call, just with fewer codes.
         val errorCodes = errors.orEmpty().mapNotNull {
-            it.a()?.get("code")?.toString()
+            it.extensions?.get("code")?.toString()
         }
         if (!errors.isNullOrEmpty()) {
             throw GraphqlCallFailedException(errorCodes = errorCodes)
         }
-        response.a()
+        response.dataAssertNoErrors()
     }
 
     private suspend fun queryAuthorized(
-        query: E_2<*>,
+        query: Query<*>,
         retryOnLoggedOut: Boolean
     ): Any? = executeWithErrorMapping {
-        pi.a_2.a.a("Performing query with authorization: ${query.e()}")
-        val apolloCall = addAuthorizationHeader(apolloClient.v(query))
-        val response = apolloCall.b()
-        val errors = response.d
+        Timber.d("Performing query with authorization: ${query.name()}")
+        val apolloCall = addAuthorizationHeader(apolloClient.query(query))
+        val response = apolloCall.execute()
+        val errors = response.errors
         val errorCodes = errors.orEmpty().mapNotNull {
-            it.a()?.get("code")?.toString()
+            it.extensions?.get("code")?.toString()
         }
 
         when {
-            errors.isNullOrEmpty() -> response.a()
+            errors.isNullOrEmpty() -> response.dataAssertNoErrors()
             // Only USER_LOGGED_OUT triggers a refresh. Every other error code fails immediately.
             retryOnLoggedOut && errorCodes.contains("USER_LOGGED_OUT") -> {
                 retryOnLoggedOut(errorCodes) { queryAuthorized(query, false) }
@@ -92,23 +94,23 @@ class ApolloGatewayClient(
     }
 
     private suspend fun mutateInternal(
-        mutation: x_2<*>,
+        mutation: Mutation<*>,
         retryOnLoggedOut: Boolean
-    ): x_2.a_2 = executeWithErrorMapping {
-        pi.a_2.a.a("Performing mutation: ${mutation.e()}")
-        val apolloCall = addAuthorizationHeader(apolloClient.s(mutation))
-        val response = apolloCall.b()
-        val errors = response.d
+    ): Mutation.Data = executeWithErrorMapping {
+        Timber.d("Performing mutation: ${mutation.name()}")
+        val apolloCall = addAuthorizationHeader(apolloClient.mutation(mutation))
+        val response = apolloCall.execute()
+        val errors = response.errors
         val errorCodes = errors.orEmpty().mapNotNull {
-            it.a()?.get("code")?.toString()
+            it.extensions?.get("code")?.toString()
         }
         when {
-            errors.isNullOrEmpty() -> response.a() as x_2.a_2
+            errors.isNullOrEmpty() -> response.dataAssertNoErrors() as Mutation.Data
             retryOnLoggedOut && errorCodes.contains("USER_LOGGED_OUT") -> {
                 retryOnLoggedOut(errorCodes) { mutateInternal(mutation, false) }
             }
             else -> {
-                pi.a_2.a.c("Gateway error. errorCodes: $errorCodes")
+                Timber.e("Gateway error. errorCodes: $errorCodes")
                 throw GraphqlCallFailedException(errorCodes = errorCodes)
             }
         }
@@ -151,10 +153,10 @@ class ApolloGatewayClient(
         }
     }
 
-    private suspend fun addAuthorizationHeader(apolloCall: wb.a_2<*>): wb.a_2<*> {
+    private suspend fun addAuthorizationHeader(apolloCall: ApolloCall<*>): ApolloCall<*> {
         // With no stored token, the request goes out without an Authorization header.
         tokenRepository.observeAccessToken()?.let {
-            apolloCall.a("Authorization", it)
+            apolloCall.addHttpHeader("Authorization", it)
         }
         return apolloCall
     }
@@ -168,7 +170,7 @@ class ApolloGatewayClient(
         return bearerToken
     }
 
-    private fun Map<String, String>.toKeyValuePairs() = map { d_2(it.key, it.value) }
+    private fun Map<String, String>.toKeyValuePairs() = map { HttpHeader(it.key, it.value) }
 
     suspend fun refreshToken(bearerToken: String) {
         // Only one refresh runs at a time. A second caller returns at once without waiting, and
@@ -280,7 +282,7 @@ class ApolloGatewayClient(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        pi.a_2.a.e(e, "Failure in suspendRunCatching, returning error result")
+        Timber.e(e, "Failure in suspendRunCatching, returning error result")
         Result.failure(e)
     }
 }

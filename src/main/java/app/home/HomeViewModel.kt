@@ -59,6 +59,7 @@ import app.welcome.WelcomeUiModel
 import app.analytics2.ProductCollectionTrackingData
 import analytics.AnalyticsEvent
 import app.analytics2.toProductEvent
+import timber.log.Timber
 
 class HomeViewModel(
     private val favoritesController: FavoritesToggle,
@@ -361,7 +362,7 @@ class HomeViewModel(
             } else {
                 navigationHandler.onOpenLink(it)
             }
-        } ?: pi.a_2.a.c("Clicked on new slider without path, this should not happen")
+        } ?: Timber.e("Clicked on new slider without path, this should not happen")
     }
 
     override fun onProductClicked(

@@ -6,13 +6,13 @@ import app.search4.ApplicationId
 import com.algolia.search.exception.AlgoliaApiException
 import com.algolia.search.model.APIKey
 import com.algolia.search.model.insights.InsightsEvent
-import insights.InsightsClient
+import com.algolia.search.client.ClientInsights
 import logging.InsightsLogger
-import network.bodyAsText
-import options.requestOptions
-import request.SearchSettings
+import io.ktor.client.statement.bodyAsText
+import com.algolia.search.dsl.requestOptions
+import com.algolia.search.transport.RequestOptions
 import search.client.ApplicationCredentials
-import statuscodes.isSuccess
+import io.ktor.http.isSuccess
 
 /**
  * [DistantEventApi] backed by the insights client.
@@ -21,7 +21,7 @@ import statuscodes.isSuccess
  * API error code of an [AlgoliaApiException] (-1 otherwise).
  */
 class AlgoliaInsightsClient(
-    private val clientInsights: InsightsClient,
+    private val clientInsights: ClientInsights,
 ) : DistantEventApi,
     ApplicationCredentials {
     /**
@@ -32,7 +32,7 @@ class AlgoliaInsightsClient(
     override val apiKey: APIKey get() = clientInsights.apiKey
 
     // Request options adding the insights agent header to every call
-    private val requestOptions: SearchSettings =
+    private val requestOptions: RequestOptions =
         requestOptions {
             header(
                 key = "X-Algolia-Agent",

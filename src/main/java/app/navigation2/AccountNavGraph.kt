@@ -1,7 +1,7 @@
 package app.navigation2
 
 import D5.LoginRegisterRoute
-import Id.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import S5.OnboardingListener
 import S5.OnboardingScreen
 import U7.ProductDetailsParams

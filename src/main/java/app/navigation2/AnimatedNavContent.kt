@@ -2,7 +2,7 @@ package app.navigation2
 
 import E4.replaceUpTo
 import F6.InitialLocaleSelectorScreen
-import Id.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import S6.LoyaltyGameOverviewScreen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

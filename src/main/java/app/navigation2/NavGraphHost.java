@@ -19,7 +19,7 @@ import navhost.NavControllerKt;
 import navhost.NavControllerUtils;
 import dev.olshevski.navigation.reimagined.NavController;
 
-import navutil.NavigationExtensions;
+import app.ui.modifiers.ListMatchUtilsKt;
 
 import app.animation.ScaledSizeTransitions;
 import app.filter.FilterAndSortStateUiModel;
@@ -276,7 +276,7 @@ public abstract class NavGraphHost {
                     }
                     // The predicate matches by class alone, so any CategoryPage counts as the same
                     // screen as another CategoryPage, whatever its path or filter state.
-                    NavigationExtensions.navigateWithPredicate$default($navController, newScreen, null, destination -> isSameScreen(newScreen, (Destination) destination), 2, null);
+                    ListMatchUtilsKt.replaceMatching$default($navController, newScreen, null, destination -> isSameScreen(newScreen, (Destination) destination), 2, null);
                 }
 
                 // Compares runtime classes only, not field values.

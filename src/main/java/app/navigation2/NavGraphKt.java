@@ -34,7 +34,7 @@ import products.ProductsScreenKt;
 
 import tabs.ProductTab;
 
-import transitions.NavTransitions;
+import app.animation.ScaledSizeTransitions;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public abstract class NavGraphKt {
             // created in it.
             final NavController navHostControllerRememberNavController = l_2.b(NavScreen2.Start.INSTANCE, composerStartRestartGroup, 6);
             h_2.a(navHostControllerRememberNavController, false, false, composerStartRestartGroup, 0, 6);
-            a_2.a(navHostControllerRememberNavController, null, NavTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 5528890, true, new Function4<AnimatedNavHostScope, NavScreen2, Composer, Integer, Unit>() {
+            a_2.a(navHostControllerRememberNavController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 5528890, true, new Function4<AnimatedNavHostScope, NavScreen2, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(AnimatedNavHostScope animatedNavHost, NavScreen2 navScreen2, Composer composer2, Integer num) {
                     content(animatedNavHost, navScreen2, composer2, num.intValue());

@@ -7,7 +7,7 @@ import jvm.Intrinsics;
 import navhost.NavControllerUtils;
 import dev.olshevski.navigation.reimagined.NavController;
 
-import navutil.NavigationExtensions;
+import app.ui.modifiers.ListMatchUtilsKt;
 
 import android.net.Uri;
 
@@ -69,7 +69,7 @@ public final class NavigationCallbacks implements PageListener {
     public void setItems(List notices) {
         Intrinsics.checkNotNullParameter(notices, "notices");
         // Uses NavigationExtensions.navigateTo, not the plain navigate used by the other events.
-        NavigationExtensions.navigateTo(this.$navController, new Destination.Notices(notices));
+        ListMatchUtilsKt.appendIfChanged(this.$navController, new Destination.Notices(notices));
     }
 
     @Override

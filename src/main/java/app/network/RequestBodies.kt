@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
-import pi.a_2
+import timber.log.Timber
 import java.io.IOException
 
 /**
@@ -31,7 +31,7 @@ fun RequestBody.parseExtensions(): MutableMap<String, JsonElement>? = Buffer().u
         val requestBody = buffer.readUtf8()
         Json.decodeFromString(JsonObject.serializer(), requestBody).toMutableMap()
     } catch (e: IOException) {
-        a_2.a.d(e)
+        Timber.e(e)
         null
     }
 }

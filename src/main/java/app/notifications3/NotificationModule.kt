@@ -1,6 +1,7 @@
 package app.notifications3
 
-import Oh.b_2
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
@@ -136,11 +137,11 @@ object NotificationModule {
     }
     
     private fun provideNotificationManagerCompat(scope: Scope, parametersHolder: ParametersHolder): NotificationManagerCompat {
-        return NotificationManagerCompat.from(b_2.a(scope))
+        return NotificationManagerCompat.from(scope.androidApplication())
     }
     
     private fun provideSystemNotificationManager(scope: Scope, parametersHolder: ParametersHolder): NotificationManager {
-        val context = b_2.b(scope)
+        val context = scope.androidContext()
         // Asking for NOTIFICATION_SERVICE returns a NotificationManager, which is what lets this
         // cast hold.
         return context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -1,32 +1,33 @@
 package app.onboarding3
 
-import androidx.compose.animation.g_2
-import androidx.compose.foundation.layout.C_2
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.scaleIn
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import effects.launchKeyedEffect
-import transition.PriceInfo
-import visibility.VisibilityAnimation
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.AnimatedVisibility
 
 @Composable
 fun OnboardingCallbacks.SplashContent(screen: SplashScreenUiModel) {
     // Shown after a failed update check or a declined update flow; the skip/navigation path below
     // never runs in this branch.
     if (screen.showAnimationSkipButton) {
-        showUpdateBanner(C_2.f(Modifier, 0f, 1, null), this::onUpdateClick)
+        showUpdateBanner(Modifier.fillMaxSize(), this::onUpdateClick)
     } else {
-        val animationVisibleState = remember { PriceInfo(visibility = false) }
+        val animationVisibleState = remember { MutableTransitionState(false) }
         // Flips the state to visible once after first composition, which starts the enter
         // animation.
-        launchKeyedEffect(animationVisibleState.targetState) {
+        LaunchedEffect(animationVisibleState.targetState) {
             if (!animationVisibleState.targetState) animationVisibleState.targetState = true
         }
         // the animation is over once the state is idle and visible
         val skip = animationVisibleState.isIdle && animationVisibleState.currentState
         // Fires when the enter animation settles; onSkipClick ignores repeats, so recomposition
         // cannot navigate twice.
-        launchKeyedEffect(skip) {
+        LaunchedEffect(skip) {
             if (skip) onSkipClick()
         }
         renderAnimatedIndicator(animationVisibleState)
@@ -34,10 +35,10 @@ fun OnboardingCallbacks.SplashContent(screen: SplashScreenUiModel) {
 }
 
 @Composable
-private fun renderAnimatedIndicator(animationVisibleState: PriceInfo) {
-    VisibilityAnimation.animate(
+private fun renderAnimatedIndicator(animationVisibleState: MutableTransitionState<Boolean>) {
+    AnimatedVisibility(
         animationVisibleState,
-        enter = g_2.B(null, { -it }, 1, null).c(g_2.s(null, 0.85f, 0L, 5, null)),
+        enter = slideInHorizontally(initialOffsetX = { -it }) + scaleIn(initialScale = 0.85f),
         content = LocaleComposables.instance.getContent(),
     )
 }

@@ -7,14 +7,14 @@ import app.consent2.ConsentManager
 import kotlinx.coroutines.launch
 import app.localeconfig.LocaleRepository
 import logging.Logger
-import splash.SplashDestination.CookieConsent
-import splash.SplashDestination.Home
-import splash.SplashDestination.Onboarding
-import splash.SplashDestination.SelectLocale
+import app.onboarding3.AppScreen.CookieConsent
+import app.onboarding3.AppScreen.Home
+import app.onboarding3.AppScreen.Onboarding
+import app.onboarding3.AppScreen.SelectLocale
 import app.state.DelegateFactory
 import app.storage.OnboardingStore
-import update.AppUpdateInfo
-import update.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
 import app.version.MinimumVersionChecker
 import kotlin.coroutines.suspendCoroutine
 
@@ -106,9 +106,9 @@ class SplashViewModel(
      * Suspends until one listener resumes it; a continuation may be resumed only once.
      */
     private suspend fun awaitAppUpdateInfo(): AppUpdateInfo = suspendCoroutine {
-        appUpdateManager.requestUpdateInfo()
-            .addSuccessListener(UpdateInfoConsumer(it))
-            .addFailureListener(UpdateFailureListener(it))
+        appUpdateManager.appUpdateInfo
+            .addOnSuccessListener(UpdateInfoConsumer(it))
+            .addOnFailureListener(UpdateFailureListener(it))
     }
 
     override fun onUpdateClick() {

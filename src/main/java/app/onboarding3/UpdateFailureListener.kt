@@ -1,13 +1,13 @@
 package app.onboarding3
 
-import tasks.FailureListener
-import update.AppUpdateInfo
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 class UpdateFailureListener(
     private val continuation: Continuation<AppUpdateInfo>,
-) : FailureListener {
+) : OnFailureListener {
 
     override fun onFailure(it: Exception) {
         // Keeps only the original exception's class name; its message and cause are dropped from

@@ -1,6 +1,6 @@
 package app.onboarding3
 
-import update.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 

@@ -38,7 +38,7 @@ import app.product.model.Availability
 import app.product.model.StoresStockInfo
 import deeplink.hasKnownType
 import emptystate.EmptyStateView
-import haptics.performClickHaptic
+import app.ui.modifiers.performClickHaptic
 import imagelabels.ImageLabels
 import ui.imagepager.ImagePager
 import infobuttons.CollapsibleProductDetailsInfoButtonsView
@@ -56,12 +56,12 @@ import sectiontitle.SectionTitle
 import share.ShareIconButton
 import app.store.picker.StorePicker
 import theme.bodyBase
-import theme.buttonLargeText
-import theme.headlineLarge
+import app.ui.theme.buttonLargeText
+import app.ui.theme.headlineLarge
 import theme.secondaryTextColor
-import theme.subtitleBase
-import theme.themeSwatch17
-import theme.themeSwatch4
+import app.ui.theme.subtitleBase
+import app.ui.theme.themeSwatch17
+import app.ui.theme.themeSwatch4
 import theme.warningBackgroundColor
 import app.compose.search.TopBarIcon
 import topbarbutton.TopBarMenuButton

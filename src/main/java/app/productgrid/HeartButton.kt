@@ -10,14 +10,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import animation.AnimationPlayer
-import animation.IterationRange
-import animation.LottieAnimations
-import animation.LottieRaw
-import animation.LottieSource
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieClipSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import app.ui.modifiers.clickableWithoutRipple
 import app.ui.modifiers.performClickHaptic
-import composition.ButtonDefaults
+import com.airbnb.lottie.LottieComposition
 import icons.HeartRes
 
 /**
@@ -30,7 +30,7 @@ import icons.HeartRes
  */
 @Composable
 private fun HeartContent(
-	defaults: ButtonDefaults?,
+	defaults: LottieComposition?,
 	isAnimating: Boolean,
 	onClick: () -> Unit,
 	onAnimationEnd: () -> Unit,
@@ -39,20 +39,20 @@ private fun HeartContent(
 	val view = LocalView.current
 	// Frames 0 to 79 form one play; the idle progress of 79f shows this range's last frame, so
 	// both numbers must change together.
-	val compositionState = LottieAnimations.rememberAnimationState(
-		lottie = defaults,
-		isAnimating = isAnimating,
+	val compositionState = animateLottieCompositionAsState(
+		composition = defaults,
+		isPlaying = isAnimating,
 		restartOnPlay = true,
-		iterationRange = IterationRange(0, 79),
+		clipSpec = LottieClipSpec.Frame(0, 79),
 		speed = 1.5f
 	)
 
 	// Call onAnimationEnd when the animation finishes
 	LaunchedEffect(
-		compositionState.isFinished,
+		compositionState.isAtEnd,
 		isAnimating, block = {
 			if (
-				compositionState.isFinished &&
+				compositionState.isAtEnd &&
 				isAnimating
 			) {
 				// Keyed on both values so it reruns when playback finishes; the isAnimating check
@@ -62,8 +62,8 @@ private fun HeartContent(
 		}
 	)
 
-	AnimationPlayer.Animated(
-		lottie = defaults,
+	LottieAnimation(
+		composition = defaults,
 		modifier = clickableWithoutRipple(
 			modifier
 				.size(40.dp)
@@ -74,7 +74,7 @@ private fun HeartContent(
 		progress = {
 			when {
 				// Use the current frame of animation if animating
-				isAnimating -> compositionState.currentFrame()
+				isAnimating -> compositionState.progress
 				// Otherwise, show the last frame
 				else -> 79f
 			}
@@ -92,8 +92,8 @@ fun HeartButton(
     filledResId: Int = HeartRes.FILLED,
     outlinedResId: Int = HeartRes.OUTLINED,
 ) {
-    val filledComposition = LottieRaw.rememberComposition(LottieSource.Raw(filledResId))
-    val outlinedComposition = LottieRaw.rememberComposition(LottieSource.Raw(outlinedResId))
+    val filledComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(filledResId))
+    val outlinedComposition = rememberLottieComposition(LottieCompositionSpec.RawRes(outlinedResId))
     // Whether the heart animation is currently playing
     var isAnimating: Boolean by remember {
         mutableStateOf(false)

@@ -10,7 +10,7 @@ import app.model.ProductSearchFilters
 import app.model.ProductSortOrder
 import app.model.SearchProductsInput
 import app.productgrid2.ProductGridMapper
-import xb.C_2
+import com.apollographql.apollo3.api.Optional
 
 class ProductGridLoader(
     private val apiClient: GraphqlClient,
@@ -39,12 +39,12 @@ class ProductGridLoader(
         // facets and analytics are left at their defaults
         val searchInput = SearchProductsInput(
             searchTerm = "",
-            sortBy = C_2.c(sortOrder),
-            filters = C_2.b(filters),
-            pagination = C_2.b(
+            sortBy = Optional.presentIfNotNull(sortOrder),
+            filters = Optional.present(filters),
+            pagination = Optional.present(
                 PaginationInput(
-                    page = C_2.b(page),
-                    limitPerPage = C_2.b(pageSize)
+                    page = Optional.present(page),
+                    limitPerPage = Optional.present(pageSize)
                 )
             )
         )

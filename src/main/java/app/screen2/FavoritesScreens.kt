@@ -31,6 +31,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -199,8 +201,8 @@ private fun SwipeBackground(dismissState: DismissState, leftSwipe: Boolean) {
     val icon = when (direction) {
         // The start-to-end icon depends on leftSwipe, and SwipeableProduct passes isInShoppingList
         // for that flag.
-        DismissDirection.StartToEnd -> if (leftSwipe) y0.d_2.a(Icons.Default) else y0.a_2.a(Icons.Default)
-        DismissDirection.EndToStart -> y0.c_2.a(Icons.Default)
+        DismissDirection.StartToEnd -> if (leftSwipe) Icons.Default.Done else Icons.Default.Add
+        DismissDirection.EndToStart -> Icons.Default.Delete
     }
     val iconTint = when (direction) {
         DismissDirection.StartToEnd -> swipeEndIconTint()

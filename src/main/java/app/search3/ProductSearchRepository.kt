@@ -14,13 +14,13 @@ import app.model.SearchWithSuggestionsInput
 import app.graphql.operations.ProductSearchFacetCountsQuery
 import app.graphql.operations.RelatedProductsSearchQuery
 import app.graphql.operations.SearchData
-import operations.SearchProductsQuery
+import app.graphql.operations.SearchProductsQuery
 import product.Product
 import app.search.result.ProductAndSuggestionSearchResult
 import app.search.result.ProductSearchResult
 import result.RelatedProductsResult
 import settings.SortOrder
-import xb.C_2
+import com.apollographql.apollo3.api.Optional
 
 internal class ProductSearchRepository(
     private val productSearchFacetCountsResultMapper: FacetCountsMapper,
@@ -31,17 +31,17 @@ internal class ProductSearchRepository(
      * The user token is read and sent only when personalisation is on, so unenrolled users never
      * send one.
      */
-    private suspend fun buildRequestConfigInternal(usePersonalisation: Boolean): C_2<SearchAnalyticsInput> {
-        val enablePersonalisation = C_2.b(usePersonalisation)
+    private suspend fun buildRequestConfigInternal(usePersonalisation: Boolean): Optional<SearchAnalyticsInput> {
+        val enablePersonalisation = Optional.present(usePersonalisation)
         val userToken = if (!usePersonalisation) {
-            C_2.a()
+            Optional.absent()
         } else {
-            C_2.b(userDataRepository.getData().first().userDetails.token)
+            Optional.present(userDataRepository.getData().first().userDetails.token)
         }
         // Every request built here carries the same "app-android" tag, including the
         // unpersonalised facet-count query.
-        val analyticsTags = C_2.b(listOf("app-android"))
-        return C_2.b(
+        val analyticsTags = Optional.present(listOf("app-android"))
+        return Optional.present(
             SearchAnalyticsInput(
                 enablePersonalisation,
                 userToken,
@@ -65,20 +65,20 @@ internal class ProductSearchRepository(
 
         return SearchProductsInput(
             searchTerm = searchTerm,
-            sortBy = C_2.b(sortOrder.toApi()),
-            filters = C_2.c(filters),
-            analytics = C_2.b(
+            sortBy = Optional.present(sortOrder.toApi()),
+            filters = Optional.presentIfNotNull(filters),
+            analytics = Optional.present(
                 SearchAnalyticsInput(
-                    enablePersonalization = C_2.b(usePersonalisation),
-                    userToken = if (usePersonalisation) C_2.b(user.userDetails.token) else C_2.a(),
-                    analyticsTags = C_2.b(listOf("app-android")),
-                    clickAnalytics = C_2.b(true),
+                    enablePersonalization = Optional.present(usePersonalisation),
+                    userToken = if (usePersonalisation) Optional.present(user.userDetails.token) else Optional.absent(),
+                    analyticsTags = Optional.present(listOf("app-android")),
+                    clickAnalytics = Optional.present(true),
                 ),
             ),
-            pagination = C_2.b(
+            pagination = Optional.present(
                 PaginationInput(
-                    page = C_2.b(page),
-                    limitPerPage = C_2.b(limitPerPage),
+                    page = Optional.present(page),
+                    limitPerPage = Optional.present(limitPerPage),
                 ),
             ),
         )
@@ -95,11 +95,11 @@ internal class ProductSearchRepository(
             fallbackFilters = if (category != null) {
                 // With a category, the fallback filter is limited to that single sub-category.
                 // With a null category, no fallback filter is sent.
-                C_2.b(
-                    ProductSearchFilters(subCategories = C_2.b(listOf(category))),
+                Optional.present(
+                    ProductSearchFilters(subCategories = Optional.present(listOf(category))),
                 )
             } else {
-                C_2.a()
+                Optional.absent()
             },
         )
     }
@@ -184,11 +184,11 @@ internal class ProductSearchRepository(
         query = ProductSearchFacetCountsQuery(
             searchPage = SearchProductsInput(
                 searchTerm = searchTerm,
-                filters = C_2.c(filters),
-                facets = C_2.c(facets),
-                analytics = C_2.b(
+                filters = Optional.presentIfNotNull(filters),
+                facets = Optional.presentIfNotNull(facets),
+                analytics = Optional.present(
                     SearchAnalyticsInput(
-                        analyticsTags = C_2.b(listOf("app-android")),
+                        analyticsTags = Optional.present(listOf("app-android")),
                     ),
                 ),
             ),

@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.loyalty3.GameResources;
-import loyalty.Ticket;
 
 import app.ui.modifiers.ModifierUtilsKt;
 
@@ -233,7 +232,7 @@ public abstract class TicketComposables {
             EarnedItem ticket2 = ticket;
             // Each branch opens its own replaceable group with a distinct key. Switching subtype
             // therefore replaces the old card's slots instead of reusing them.
-            if (ticket instanceof Ticket.UnansweredItem) {
+            if (ticket instanceof EarnedItem.UnansweredItem) {
                 $composer2.startReplaceableGroup(564942942);
                 // ((dirty >> 3) & 112) moves onTicketClick from slot 2 into renderTicket's slot 1.
                 // The 8 fills the ticket slot with a non-zero pattern, so renderTicket neither
@@ -242,19 +241,19 @@ public abstract class TicketComposables {
                 renderTicket(ticket2, onTicketClick, $composer2, (($dirty >> 3) & 112) | 8);
                 $composer2.endReplaceableGroup();
                 gameResources2 = gameResources3;
-            } else if (ticket2 instanceof Ticket.UnredeemedItem) {
+            } else if (ticket2 instanceof EarnedItem.UnredeemedItem) {
                 $composer2.startReplaceableGroup(333529141);
                 // Two slots are remapped to match renderImageTicket's parameter order.
                 // gameResources moves from slot 1 to slot 2 (<< 3, & 896) and onTicketClick from
                 // slot 2 to slot 1 (>> 3, & 112). The ticket slot is left zero, so the callee
                 // compares the ticket itself.
-                renderImageTicket((Ticket.UnredeemedItem) ticket2, onTicketClick, gameResources3, $composer2, (($dirty << 3) & 896) | (($dirty >> 3) & 112));
+                renderImageTicket((EarnedItem.UnredeemedItem) ticket2, onTicketClick, gameResources3, $composer2, (($dirty << 3) & 896) | (($dirty >> 3) & 112));
                 $composer2.endReplaceableGroup();
                 gameResources2 = gameResources3;
-            } else if (ticket2 instanceof Ticket.RedeemedItem) {
+            } else if (ticket2 instanceof EarnedItem.RedeemedItem) {
                 $composer2.startReplaceableGroup(333739879);
                 gameResources2 = gameResources3;
-                Ticket.RedeemedItem redeemedItem = (Ticket.RedeemedItem) ticket2;
+                EarnedItem.RedeemedItem redeemedItem = (EarnedItem.RedeemedItem) ticket2;
                 // Redeemed tickets use the prize card. Its click still reports the whole ticket,
                 // not the prize.
                 PrizeComposables.EarnedPrizeCard(redeemedItem.getEarnedAt(), redeemedItem.getPrize(), () -> TicketContent$lambda$6(onTicketClick, ticket), $composer2, 0);

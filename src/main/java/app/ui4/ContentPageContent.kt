@@ -17,7 +17,7 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import com.action.consumerapp.feature.content.ui.model.ContentPageComponentUiModel
 import ui.content.ContentPageUiModel
 import app.product.model.Product
-import contentcards.ManualSlider
+import app.contentcards.ManualSliderComposables.ManualSlider
 import deeplink.hasKnownType
 import app.htmlcontent.ui.HtmlContent
 import app.model.ContentLinkType

@@ -7,7 +7,6 @@ import app.insights2.EventResponse
 import app.search4.ApplicationId
 import com.algolia.search.model.APIKey
 import com.algolia.search.model.insights.InsightsEvent
-import insights2.currentTimeMillis
 import search.client.ApplicationCredentials
 
 /**
@@ -33,7 +32,7 @@ class InsightsEventRepository(
      * An age of exactly four days already counts as expired.
      */
     private fun isExpired(timestamp: Long) =
-        (currentTimeMillis() - timestamp) >= eventMaxAgeMilli
+        (System.currentTimeMillis() - timestamp) >= eventMaxAgeMilli
 
     private suspend fun sendEvents(events: List<InsightsEvent>): List<EventResponse> {
         // Events are sent one after another, and the responses keep the order of the events.

@@ -68,7 +68,7 @@ import instructions.InstructionRowKt;
 import buttons.LinkButtonKt;
 import theme.AppColors;
 import theme.AppTypography;
-import theme.ColorPalette;
+import app.ui.theme.ActionColor;
 import app.res2.ResourceIds;
 import resources.ResourceHelpers;
 import androidx.compose.ui.text.style.TextAlign;
@@ -246,7 +246,7 @@ public abstract class GiftCardScreen {
         if (badge != null) {
             String badgeText = badge.getText();
             // The badge color is resolved against ColorPalette.DEFAULT.
-            long badgeColor = badge.getColor().resolve(composer, ColorPalette.DEFAULT);
+            long badgeColor = badge.getColor().resolve(composer, ActionColor.NONE);
             PillKt.Pill(badgeText, PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.of(largeSpacing), 0.0F, 0.0F, 13, null), badgeColor, composer, 48, 0);
             Unit badgeResult = Unit.INSTANCE;
         }

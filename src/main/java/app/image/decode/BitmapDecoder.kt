@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import fetch.FetchResult
+import coil.fetch.SourceResult
 import app.imageloader.ImageLoader
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runInterruptible
@@ -14,14 +14,14 @@ import okio.Buffer
 import okio.ForwardingSource
 import okio.Source
 import okio.buffer
-import request.ContextProvider
-import size.isOriginal
+import coil.request.Options
+import coil.size.isOriginal
 import util.AnalyticsAdapterKt
 import util.ConfigurationUtils
 
 class BitmapDecoder(
     private val source: ImageSource,
-    private val contextProvider: ContextProvider,
+    private val contextProvider: Options,
     private val semaphore: Semaphore,
     private val decodeSettings: DecodeSettings,
 ) : Decoder2 {
@@ -241,7 +241,7 @@ class BitmapDecoder(
     ) : Decoder2.Factory {
         private val semaphore = Semaphore(maxParallelism)
 
-        override fun create(result: FetchResult, contextProvider: ContextProvider, imageLoader: ImageLoader): Decoder2 {
+        override fun create(result: SourceResult, contextProvider: Options, imageLoader: ImageLoader): Decoder2 {
             return BitmapDecoder(
                 source = result.source(),
                 contextProvider = contextProvider,

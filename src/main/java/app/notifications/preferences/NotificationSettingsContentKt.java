@@ -49,7 +49,7 @@ import app.state.UiState;
 
 import app.ui2.SwitchRowKt;
 
-import theme.ColorKt;
+import app.ui.theme.ActionColorsKt;
 import theme.ShapeKt;
 import app.ui.theme.TypographyKt;
 
@@ -113,8 +113,8 @@ public abstract class NotificationSettingsContentKt {
         if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
             String title = m1.g_2.b(Strings.notificationSettingsTitle, restartComposer, 0);
             TopBarNavigationButton button = TopBarNavigationButton.BACK;
-            long topBarColor = ColorKt.themeSwatch46(restartComposer, 0);
-            long topBarContentColor = ColorKt.themeSwatch46(restartComposer, 0);
+            long topBarColor = ActionColorsKt.themeSwatch46(restartComposer, 0);
+            long topBarContentColor = ActionColorsKt.themeSwatch46(restartComposer, 0);
             // Content for the loaded state. It holds one header, one card and possibly one dialog
             // per section, in list order. An empty sections list leaves the column with no
             // children.
@@ -247,7 +247,7 @@ public abstract class NotificationSettingsContentKt {
         // Card padding is 8 start, 16 top, 8 end and 8 bottom. This gives 16 between a header and
         // its card, against 8 at the sides and bottom.
         Modifier cardModifier = v_2.l(companion, start, top, C1.h_2.l(smallPadding), bottom);
-        long cardColor = ColorKt.themeSwatch92(restartComposer, 0);
+        long cardColor = ActionColorsKt.themeSwatch92(restartComposer, 0);
         // 1572864 is 3 << 19, the seventh slot, which holds the content lambda built here.
         w0.q_2.a(cardModifier, r0.g_2.c(ShapeKt.smallCornerRadius()), cardColor, 0L, null, 0.0F, K0.c_2.b(restartComposer, 53260352, true, new Function2() {
             // Forwards the row's subscription with the new checked value to onPreferenceChanged.
@@ -406,7 +406,7 @@ public abstract class NotificationSettingsContentKt {
                         overlayContent.invoke(Q0_2.a(Q0_2.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         j_2 overlayScope = j_2.a;
-                        B0_2.a(C_2.n(overlayCompanion, C1.h_2.l(30)), ColorKt.themeSwatch86(composer2, 0), 0.0F, 0L, 0, composer2, 6, 28);
+                        B0_2.a(C_2.n(overlayCompanion, C1.h_2.l(30)), ActionColorsKt.themeSwatch86(composer2, 0), 0.0F, 0L, 0, composer2, 6, 28);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();

@@ -25,9 +25,9 @@ import app.product.model.Product
 import app.res2.ResourceIds
 import screen.LoadableScreenContent
 import app.productsearch.ProductSearchResultsUiModel
-import theme.themeSwatch1
-import theme.themeSwatch17
-import theme.themeSwatch23
+import app.ui.theme.themeSwatch1
+import app.ui.theme.themeSwatch17
+import app.ui.theme.themeSwatch23
 import app.compose.search.TopBarIcon
 import topbaractions.TopBarMenuButton
 import app.state.UiState

@@ -37,7 +37,7 @@ import java.util.List;
 
 import lists.LoadMoreListKt;
 
-import modifiers.ClickableWithRippleKt;
+import app.ui.modifiers.ModifierUtilsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -190,7 +190,7 @@ public abstract class CalsaTraKt {
                         itemComposer.endReplaceableGroup();
                         // Padding is applied before the click modifier, so the 16 by 12 inset is
                         // part of the clickable area.
-                        Modifier clickableModifier = ClickableWithRippleKt.clickableWithRipple(paddedModifier, onClick);
+                        Modifier clickableModifier = ModifierUtilsKt.clickableWithRipple(paddedModifier, onClick);
                         b_2.a_2 alignment = b_2.a;
                         Alignment.Vertical centerVertically = alignment.i();
                         OverviewListItem.ReceiptItem item = receipt;

@@ -22,7 +22,7 @@ import com.action.consumerapp.mopinion.MopinionEventTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import pa.FirebaseAnalyticsLogger
-import pi.Logger
+import timber.log.Timber
 import settings.SortOrder
 import v9.FeedbackEvent
 
@@ -191,7 +191,7 @@ class FilterAndSortViewModel(
             }
 
             response.exceptionOrNull()?.let { error ->
-                Logger.e(error, "Error loading filter and sort state!")
+                Timber.e(error, "Error loading filter and sort state!")
                 revertAndShowError()
             }
             // This runs after both success and failure, so the filtering flag from refreshSearch

@@ -58,7 +58,7 @@ import res.StringRes;
 import app.store2.StoreUiModel;
 
 import app.ui.theme.ActionColorsKt;
-import theme.ColorPalette;
+import app.ui.theme.ActionColor;
 import app.ui.theme.TypographyKt;
 
 import w0.TextKt;
@@ -648,7 +648,7 @@ public abstract class StorePickerKt {
         // Only the details button calls onShowStoreDetailsClick, with the store captured in this
         // composition. The change-store button reuses onStoreSearchClick, so changing stores and
         // searching lead to the same callback.
-        renderStoreDetails(store.getName(), store.getOpeningState().color(composer, ColorPalette.standard),
+        renderStoreDetails(store.getName(), store.getOpeningState().color(composer, ActionColor.NONE),
             store.getOpeningStateText(), () -> showStoreDetails(onShowStoreDetailsClick, store), onStoreSearchClick,
             null, composer, $dirty << 6 & 57344, 32);
         composer.endReplaceableGroup();

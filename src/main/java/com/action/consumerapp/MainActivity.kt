@@ -19,6 +19,7 @@ import shake.ShakeDetector
 import app.snackbar.SnackbarHostController
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import timber.log.Timber
 
 class MainActivity : LocaleAwareActivity() {
 
@@ -101,7 +102,7 @@ class MainActivity : LocaleAwareActivity() {
             // When no flow starts, the callback never fires, so this resume is needed or the
             // caller would wait forever.
             if (!isUpdateFlowRunning) {
-                pi.a_2.a.j("Can't start update flow")
+                Timber.i("Can't start update flow")
                 continuation.resume(false)
             }
         }

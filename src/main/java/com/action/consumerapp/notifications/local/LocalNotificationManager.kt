@@ -22,7 +22,7 @@ import app.notifications.NotificationSyncWorker
 import app.session.LoggedInState
 import app.notifications2.NotificationSubscription
 import app.notifications2.NotificationSubscriptionManager
-import Vg.Z_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -151,7 +151,7 @@ class LocalNotificationManager(
         ) {
             // The scheduling runs in a coroutine not tied to the caller, so this function returns
             // before the work is enqueued or cancelled.
-            CoroutineScope(Z_2.a()).launch {
+            CoroutineScope(Dispatchers.Default).launch {
                 val scheduleWork: PeriodicWorkRequest.Builder =
                     scheduleWork(
                         featureFlagChecker = featureFlagChecker,
