@@ -1,10 +1,10 @@
 package app.adapter;
 
 import app.model.RequestEmailCodeErrorType;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

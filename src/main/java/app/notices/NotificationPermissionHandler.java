@@ -32,8 +32,8 @@ import noticedata.NoticeType;
 
 import o2.LocalViewModelStoreOwner;
 
-import pc.PermissionState;
-import pc.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 import kotlin.Unit;
 

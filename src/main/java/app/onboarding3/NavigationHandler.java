@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import kotlin.coroutines.Continuation;
 
-import Id.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public interface NavigationHandler {
    /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
 
-import Qg.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

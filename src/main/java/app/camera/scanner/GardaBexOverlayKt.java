@@ -33,7 +33,7 @@ import U0.BlendMode;
 import androidx.compose.ui.graphics.Color;
 import U0.ColorKt;
 
-import W0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -1,6 +1,6 @@
 package app.camera.scanner;
 
-import app.barcode.Barcode;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 /**
  * Receiver of GardaBexOverlay; its onCloseClick serves as the top bar's close action.

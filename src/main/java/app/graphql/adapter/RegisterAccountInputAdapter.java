@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.graphql.operations.RegisterFullAccountMutation;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
         if (value.getParentalConsent() instanceof Optional.Present) {
             writer.name("parentalConsent");
             Adapters.e(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParentalConsent());
-        } else if (customScalarAdapters.e().a()) {
+        } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
             writer.name("parentalConsent");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, (Object) true);
         }
@@ -63,7 +63,7 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
         if (value.getTermsConditions() instanceof Optional.Present) {
             writer.name("termsConditions");
             Adapters.e(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTermsConditions());
-        } else if (customScalarAdapters.e().a()) {
+        } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
             writer.name("termsConditions");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, (Object) true);
         }
@@ -72,7 +72,7 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
         if (value.getPersonalisationConsent() instanceof Optional.Present) {
             writer.name("personalisationConsent");
             Adapters.e(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPersonalisationConsent());
-        } else if (customScalarAdapters.e().a()) {
+        } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
             writer.name("personalisationConsent");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, (Object) true);
         }

@@ -3,12 +3,12 @@ package app.graphql.operations;
 import app.fragment.StoreInfoFields;
 import app.graphql.adapter.QueryVariablesAdapter;
 import app.graphql.adapter.StoreSearchAdapter;
-import app.graphql.core.Adapter;
-import app.graphql.core.Adapters;
-import app.graphql.core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.GraphQLOperation;
-import app.graphql.core.JsonWriter;
-import app.graphql.core.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
 

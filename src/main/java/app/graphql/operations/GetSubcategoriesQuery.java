@@ -2,11 +2,11 @@ package app.graphql.operations;
 
 import app.graphql.adapter.CategoryIdInputAdapter;
 import app.graphql.adapter.SubCategoriesAdapter;
-import app.graphql.core.Adapter;
-import app.graphql.core.Adapters;
-import app.graphql.core.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.GraphQLOperation;
-import app.graphql.core.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import app.scratch.model.TicketDetailsUiModel;
 import app.ticket3.GameType;
 import app.ui.screen.ModalBottomSheetHostKt;
 
-import d.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import fi.ParametersHolderKt;

@@ -1,10 +1,10 @@
 package com.action.consumerapp;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.inject.InjectionQualifier;
 import app.localeconfig.LocaleRepository;
 import app.runtime.LambdaBase;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.scope.ComponentScopes;
 
 import android.content.ComponentCallbacks;
