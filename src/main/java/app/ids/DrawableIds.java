@@ -23,4 +23,6 @@ public abstract class DrawableIds {
 	public static int imagePlaceholder = 2131231131;
 	public static int imageError = 2131231132;
 	public static int imageEmpty = 2131231133;
+	public static int confetti = 2131230842;
+	public static int prize_image = 2131230902;
 }

@@ -50,4 +50,26 @@ public abstract class StringIds {
     public static int twentyFirstString = 2131886405;
 
     public static int twentySecondString = 2131886406;
+    public static int countryAustria = 2131886233;
+    public static int countryBelgiumDutch = 2131886234;
+    public static int countryBelgiumFrench = 2131886235;
+    public static int countryCzechia = 2131886236;
+    public static int countryFrance = 2131886237;
+    public static int countryGermany = 2131886238;
+    public static int countryItaly = 2131886239;
+    public static int countryLuxembourg = 2131886240;
+    public static int countryNetherlands = 2131886241;
+    public static int countryPoland = 2131886242;
+    public static int countryPortugal = 2131886243;
+    public static int countrySlovakia = 2131886244;
+    public static int countrySpain = 2131886245;
+    public static int languageCzech = 2131886398;
+    public static int languageDutch = 2131886399;
+    public static int languageFrench = 2131886400;
+    public static int languageGerman = 2131886401;
+    public static int languageItalian = 2131886402;
+    public static int languagePolish = 2131886403;
+    public static int languagePortuguese = 2131886404;
+    public static int languageSlovak = 2131886405;
+    public static int languageSpanish = 2131886406;
 }

@@ -6,4 +6,5 @@ public abstract class DrawableIds {
     * table.
     */
    public static int drawableId = 2131230935;
+   public static int trackingConsentImage = 2131230935;
 }
