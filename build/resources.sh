@@ -25,10 +25,17 @@ if [ ! -f "$target/.aar-classes-done" ]; then
   touch "$target/.aar-classes-done"
 fi
 
+# the javac plugin that lets checked exceptions pass unreported (build/javac)
+plugin=$target/javac-plugin
+mkdir -p "$plugin/META-INF/services"
+javac -nowarn --add-exports jdk.compiler/com.sun.tools.javac.api=ALL-UNNAMED \
+  --add-exports jdk.compiler/com.sun.tools.javac.util=ALL-UNNAMED -d "$plugin" "$root"/build/javac/*.java
+echo UncheckedExceptions > "$plugin/META-INF/services/com.sun.source.util.Plugin"
+
 # library resources, made readable for Debian's aapt (API 29)
 libres=$target/aar-res
 rm -rf "$libres"; mkdir -p "$libres"
-packages="app:app.res2"
+packages="app:app.res2:app.resources:resources:app.tickets:strings"
 sources=()
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
