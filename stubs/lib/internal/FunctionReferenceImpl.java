@@ -1,0 +1,8 @@
+package internal;
+
+/** Replacement of internal.FunctionReferenceImpl: the base of the app's function references, kotlin.jvm.internal.FunctionReferenceImpl. */
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package wg;
+
+/** Replacement of wg.Lazy: kotlin.Lazy, as handed out by wg.LazyKt. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}
