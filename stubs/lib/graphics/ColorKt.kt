@@ -1,0 +1,19 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb as libraryToArgb
+
+/** Replacement of androidx.compose.ui.graphics.ColorKt as the code names it: each member hands on to it. */
+object ColorKt {
+    @JvmStatic
+    @JvmName("Color")
+    fun Color(color: Long): Color = androidx.compose.ui.graphics.Color(color)
+
+    @JvmStatic
+    @JvmName("Color")
+    fun Color(color: Int): Color = androidx.compose.ui.graphics.Color(color)
+
+    @JvmStatic
+    @JvmName("toArgb")
+    fun toArgb(color: Color): Int = color.libraryToArgb()
+}

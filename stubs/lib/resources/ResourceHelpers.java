@@ -1,0 +1,13 @@
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+/** Replacement of androidx.compose.ui.res.StringResources_androidKt as the code names it: each member hands on to it. */
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static String stringResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package unit
+
+import androidx.compose.ui.unit.Dp
+
+/** Replacement of androidx.compose.ui.unit.Dp as the code names it: its constructor and box. */
+object Dp {
+    @JvmStatic
+    @JvmName("l")
+    fun l(value: Float): Dp = Dp(value)
+
+    @JvmStatic
+    @JvmName("of")
+    fun of(value: Float): Dp = Dp(value)
+
+    @JvmStatic
+    @JvmName("constructorImpl")
+    fun constructorImpl(value: Float): Dp = Dp(value)
+
+    @JvmStatic
+    @JvmName("g")
+    fun g(value: Dp): Dp? = value
+}
