@@ -1,0 +1,15 @@
+package Lf;
+
+import androidx.compose.runtime.Composer;
+import dev.olshevski.navigation.reimagined.NavBackHandlerKt;
+import dev.olshevski.navigation.reimagined.NavController;
+
+/** Replacement of dev.olshevski.navigation.reimagined.NavBackHandlerKt under the name the code writes: each member hands on to it. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(NavController navController, boolean enabled, boolean allowEmptyBackstack, Composer composer, int changed, int defaults) {
+        NavBackHandlerKt.NavBackHandler(navController, enabled, allowEmptyBackstack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+package koinregistry;
+
+import org.koin.core.qualifier.StringQualifier;
+
+/** Replacement of org.koin.core.registry.ScopeRegistry under the name the code writes: its companion hands on to the real companion. */
+public final class ScopeRegistry {
+    public static final Companion Companion = new Companion();
+
+    private ScopeRegistry() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public StringQualifier getRootScopeQualifier() {
+            return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        }
+    }
+}

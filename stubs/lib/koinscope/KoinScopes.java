@@ -1,0 +1,20 @@
+package koinscope;
+
+import androidx.compose.runtime.Composer;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import scope.KoinScope;
+
+/** Replacement of org.koin.compose.KoinApplicationKt under the name the code writes: each member hands on to it. */
+public final class KoinScopes {
+    private KoinScopes() {
+    }
+
+    public static Scope currentKoinScope(Composer composer, int changed) {
+        return KoinApplicationKt.currentKoinScope(composer, changed);
+    }
+
+    public static KoinScope currentScope(Composer composer, int changed) {
+        return new KoinScope(KoinApplicationKt.currentKoinScope(composer, changed));
+    }
+}

@@ -1,0 +1,15 @@
+package moduledsl;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
+
+/** Replacement of org.koin.dsl.DefinitionBindingKt under the name the code writes: each member hands on to it. */
+public final class ModuleExtKt {
+    private ModuleExtKt() {
+    }
+
+    public static KoinDefinition bindType(KoinDefinition definition, KClass type) {
+        return DefinitionBindingKt.bind(definition, type);
+    }
+}

@@ -1,0 +1,18 @@
+package parameters;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+
+/** Replacement of org.koin.core.parameter.ParametersHolderKt under the name the code writes: each member hands on to it. */
+public final class ParametersFactory {
+    private ParametersFactory() {
+    }
+
+    public static ParametersHolder create(Object... parameters) {
+        return ParametersHolderKt.parametersOf(parameters);
+    }
+
+    public static ParametersHolder parametersOf(Object... parameters) {
+        return ParametersHolderKt.parametersOf(parameters);
+    }
+}
