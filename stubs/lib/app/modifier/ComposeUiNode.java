@@ -27,9 +27,6 @@ public final class ComposeUiNode {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         }
 
-        public Function2 d() {
-            return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        }
 
         public Function2 e() {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -47,9 +44,6 @@ public final class ComposeUiNode {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         }
 
-        public Function2 getSetModifier() {
-            return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        }
 
         public Function2 getSetResolvedCompositionLocals() {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();

@@ -27,9 +27,6 @@ public final class g_2 {
             return ComposeUiNode.Companion.getSetMeasurePolicy();
         }
 
-        public Function2 d() {
-            return ComposeUiNode.Companion.getSetModifier();
-        }
 
         public Function2 e() {
             return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -47,9 +44,6 @@ public final class g_2 {
             return ComposeUiNode.Companion.getSetMeasurePolicy();
         }
 
-        public Function2 getSetModifier() {
-            return ComposeUiNode.Companion.getSetModifier();
-        }
 
         public Function2 getSetResolvedCompositionLocals() {
             return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
