@@ -1,0 +1,10 @@
+// Replacement of androidx.compose.foundation.shape.RoundedCornerShapeKt: each member hands on to it.
+@file:JvmName("RoundedCornerShapes")
+
+package shapes
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+fun of(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
