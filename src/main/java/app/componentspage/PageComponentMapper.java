@@ -1,7 +1,7 @@
 package app.componentspage;
 
 import app.bundle.ProductBundleUiModel;
-import app.bundlecache.ZalnoVioUiModelCache;
+import app.productbundle.cache.ZalnoVioUiModelCache;
 import app.localeconfig.LocaleConfigFeature;
 import app.localeconfig.LocaleConfigFeatureChecker;
 import app.product.mapper.ProductMapper;

@@ -229,7 +229,7 @@ class ProductListViewModel(
             if (shoppingListRepository.hasMultipleLists()) {
                 // The event stays set until onEventHandled clears it. StateFlow drops an equal
                 // value, so the same product is not delivered twice while the event is still set.
-                event.value = ComponentsPageEvent.SelectShoppingList(product)
+                event.value = ComponentsPageEvent.ProductEvent(product)
             } else {
                 favoritesController.toggleFavorite(product, pageTrackingData.screenName)
             }

@@ -10,7 +10,7 @@ import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import util.ListUtils;
+import app.util.ListUtils;
 
 import xg.s;
 

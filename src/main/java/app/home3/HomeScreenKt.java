@@ -11,7 +11,7 @@ import app.di.ParametersSupplierKt;
 import app.di.ViewModelResolverKt;
 import app.home.HomeViewModel;
 import app.home.ui.HomeAction;
-import app.home.ui.HomeData;
+import app.home.ui.HomeScreenUiModel;
 import app.product.model.Product;
 import app.shoppinglist.AddToShoppingListKt;
 import app.state.UiState;
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             UiState uiState = (UiState) SnapshotStateKt.collectAsState(currentViewModel.getUiState(), null, it, 8, 1).getValue();
             // When the state carries no HomeData, no sheet is requested and bottomSheet stays
             // null.
-            HomeData homeData = (HomeData) UiStateKt.dataOrNull(uiState);
+            HomeScreenUiModel homeData = (HomeScreenUiModel) UiStateKt.dataOrNull(uiState);
             HomeAction bottomSheet = homeData != null ? homeData.getBottomSheet() : null;
             // Two screens are wired up. WelcomeScreen pairs BottomSheetContent with the shortcut
             // presenter, and CategoryPickerScreen pairs ScreenContent with the category presenter.

@@ -9,7 +9,7 @@ import app.moment.MomentPageListener
 import app.moment.NavigationHandler
 import app.moment2.MomentPageUiModel
 import app.product.model.Product
-import app.search.SearchRepository
+import app.repository.SearchRepository
 import app.state.LoadState
 import app.state.UiState
 import app.state.toUiState

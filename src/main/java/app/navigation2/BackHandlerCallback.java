@@ -3,7 +3,7 @@ package app.navigation2;
 import navhost.NavControllerUtils;
 import dev.olshevski.navigation.reimagined.NavController;
 
-import notices.NavigationHandler;
+import app.notices.NavigationHandler;
 
 /**
  * Back handler for the notices screen; it pops this graph's back stack.

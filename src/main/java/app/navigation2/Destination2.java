@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.filter.FilterAndSortStateUiModel;
-import app.notice.NoticeType;
+import app.notices.NoticeType;
 import app.ticket3.GameType;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.notice;
 
 import Kg.t_2;
 
-import app.notice.model.NoticeType;
+import app.notices.NoticeType;
 import app.storage.UserPreferences;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class NoticeStore {
         this.preferenceStorage = preferenceStorage;
     }
 
-    public final List getNotices() {
+    public final List<NoticeType> getNotices() {
         Iterable seenNotices = (Iterable) this.preferenceStorage.getSeenNotices();
         ArrayList arrayList = new ArrayList();
         // Stored names with no matching NoticeType constant are skipped, so renaming or removing a

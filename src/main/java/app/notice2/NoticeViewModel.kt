@@ -56,7 +56,7 @@ class NoticeViewModel(
                 currentIndex = nextIndex
             )
         } else {
-            navigationHandler.navigateNext()
+            navigationHandler.onBack()
         }
     }
 
@@ -70,8 +70,8 @@ class NoticeViewModel(
         bundle.putString("Action", action)
     }
 
-    override fun onPrimaryClick() {
-        navigationHandler.navigateNext()
+    override fun onPrimaryAction() {
+        navigationHandler.onBack()
         // Every notice in the list is marked seen, not only the current one.
         markNoticeAsSeen()
     }
@@ -82,7 +82,7 @@ class NoticeViewModel(
         }
     }
 
-    override fun onSkipClick() {
+    override fun onSecondaryAction() {
         // Logging first makes the event name the notice being skipped. Once the index moves, it
         // would name the next notice.
         logAction("Skip")
@@ -105,7 +105,7 @@ class NoticeViewModel(
         }
     }
 
-    fun onPermissionResponse(granted: Boolean) {
+    fun onPermissionResult(granted: Boolean) {
         val current = noticeState.value.notices[noticeState.value.currentIndex]
 
         logAction(

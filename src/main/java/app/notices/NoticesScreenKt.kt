@@ -27,7 +27,7 @@ internal fun ScreenCallbacks.NoticesContent(
 ) {
     // The page count is passed as a lambda, so the pager reads the current number of items each
     // time instead of keeping the size it had when first remembered.
-    val pagerState = rememberPagerState(pageCount = { notices.items.size })
+    val pagerState = rememberPagerState(pageCount = { notices.notices.size })
     LaunchedEffect(pagerState) {
         // Every current page is reported to onSelected, including the first one, so both swipes
         // and programmatic scrolls reach the selection state.
@@ -35,7 +35,7 @@ internal fun ScreenCallbacks.NoticesContent(
     }
     // Restarts whenever selectedIndex changes and animates the pager to that page. Together with
     // the collector above, this keeps the pager and the selection in step in both directions.
-    LaunchedEffect(notices.selectedIndex) { pagerState.animateScrollToPage(notices.selectedIndex) }
+    LaunchedEffect(notices.currentIndex) { pagerState.animateScrollToPage(notices.currentIndex) }
 
     ScreenContent(
         navigationButton = TopBarNavigationButton.CLOSE,
@@ -51,7 +51,7 @@ internal fun ScreenCallbacks.NoticesContent(
                     modifier = Modifier.weight(1f),
                     verticalAlignment = Alignment.Top,
                 ) { pageIndex ->
-                    val noticeType = notices.items[pageIndex]
+                    val noticeType = notices.notices[pageIndex]
                     when (noticeType) {
                         NoticeType.MY_ACTION_NOTIFICATION_PERMISSION -> {
                             // Remembered per callback and type, so the button keeps the same
@@ -60,7 +60,7 @@ internal fun ScreenCallbacks.NoticesContent(
                             PrimaryAndSkipButtons(
                                 modifier = Modifier.fillMaxWidth(),
                                 onPrimaryClick = onAcceptClickForType,
-                                onSkipClick = this@NoticesContent::onSkipClick
+                                onSkipClick = this@NoticesContent::onSecondaryAction
                             )
                         }
                     }
@@ -68,10 +68,10 @@ internal fun ScreenCallbacks.NoticesContent(
 
                 // The indicator appears only with two or more notices. A single page or an empty
                 // list has nothing to page through.
-                if (notices.items.size > 1) {
+                if (notices.notices.size > 1) {
                     PagerIndicator(
                         state = pagerState,
-                        pageCount = notices.items.size,
+                        pageCount = notices.notices.size,
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(16.dp),

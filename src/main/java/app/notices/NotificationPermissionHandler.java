@@ -27,8 +27,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.viewmodel.CreationExtras;
 
-import noticedata.NoticeListState;
-import noticedata.NoticeType;
+import app.notices.NoticeListState;
+import app.notices.NoticeType;
 
 import o2.LocalViewModelStoreOwner;
 

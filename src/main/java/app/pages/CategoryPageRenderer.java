@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import componentsactions.ComponentsPageAction;
+import app.componentspage.ComponentsPageEvent;
 
 import app.product.model.Product;
 
@@ -23,11 +23,11 @@ final class CategoryPageRenderer implements Function3 {
     /**
      * Only AddProduct is handled. Any other action subtype throws NoWhenBranchMatchedException.
      */
-    public final void render(ComponentsPageAction it, Composer composer, int changed) {
+    public final void render(ComponentsPageEvent it, Composer composer, int changed) {
         Intrinsics.g(it, "it");
-        if (it instanceof ComponentsPageAction.AddProduct) {
+        if (it instanceof ComponentsPageEvent.ProductEvent) {
             AddToShoppingListKt.AddToShoppingList(
-                ((ComponentsPageAction.AddProduct) it).getProduct(),
+                ((ComponentsPageEvent.ProductEvent) it).getProduct(),
                 "Category-Page",
                 null,
                 composer,
@@ -42,7 +42,7 @@ final class CategoryPageRenderer implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number, or the cast throws ClassCastException.
-        render((ComponentsPageAction) p1, (Composer) p2, ((Number) p3).intValue());
+        render((ComponentsPageEvent) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

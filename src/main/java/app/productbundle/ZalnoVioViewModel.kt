@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
 import app.analytics2.ProductEventLogger
 import app.bundle.ProductBundleUiModel
-import app.bundlecache.ZalnoVioUiModelCache
+import app.productbundle.cache.ZalnoVioUiModelCache
 import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.product.model.Product

@@ -3,7 +3,7 @@ package app.quanevo;
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
 
-import androidx.compose.ui.graphics.Color;
+import U0.s0_2;
 
 import app.componentspage.PageComponentLink;
 
@@ -59,7 +59,7 @@ public final class QuaneVoModel {
             return false;
         }
         QuaneVoModel model = (QuaneVoModel) other;
-        if (!Intrinsics.b(this.title, model.title) || !Intrinsics.b(this.subtitle, model.subtitle) || !Intrinsics.b(this.imageUrl, model.imageUrl) || !Color.t(this.blockColor, model.blockColor) || !Intrinsics.b(this.callToAction, model.callToAction) || this.isMainQuaneVo != model.isMainQuaneVo) {
+        if (!Intrinsics.b(this.title, model.title) || !Intrinsics.b(this.subtitle, model.subtitle) || !Intrinsics.b(this.imageUrl, model.imageUrl) || !s0_2.t(this.blockColor, model.blockColor) || !Intrinsics.b(this.callToAction, model.callToAction) || this.isMainQuaneVo != model.isMainQuaneVo) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class QuaneVoModel {
         TeaserText subtitle = this.subtitle;
         int withSubtitle = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String imageUrl = this.imageUrl;
-        int withColor = (((withSubtitle + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31) + Color.z(this.blockColor)) * 31;
+        int withColor = (((withSubtitle + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31) + s0_2.z(this.blockColor)) * 31;
         PageComponentLink callToAction = this.callToAction;
         return ((withColor + (callToAction != null ? callToAction.hashCode() : 0)) * 31) + Boolean.hashCode(this.isMainQuaneVo);
     }
@@ -81,7 +81,7 @@ public final class QuaneVoModel {
         String title = this.title;
         TeaserText subtitle = this.subtitle;
         String imageUrl = this.imageUrl;
-        String blockColor = Color.A(this.blockColor);
+        String blockColor = s0_2.A(this.blockColor);
         PageComponentLink callToAction = this.callToAction;
         boolean isMainQuaneVo = this.isMainQuaneVo;
         return "QuaneVoModel(title=" + title + ", subtitle=" + subtitle + ", imageUrl=" + imageUrl + ", blockColor=" + blockColor + ", callToAction=" + callToAction + ", isMainQuaneVo=" + isMainQuaneVo + ")";

@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MomentPageMapper {
-  public final MomentPage mapMomentPage(GetCmsMomentPageQuery.MomentPage cmsMomentPage) {
+  public final MomentPage mapMomentPage(GetCmsMomentPageQuery.CmsMomentPageByPath cmsMomentPage) {
     t_2.g(cmsMomentPage, "cmsMomentPage");
     // The page always gets exactly one component, the teaser built from the page teaser model.
     List arrayList = new ArrayList();
-    arrayList.add(new HomePageComponent.QuaneVo(QuaneVoMapper.fromTeaserDtoDefault(cmsMomentPage.getQuaneVo().getModel(), false, 1, null)));
-    return new MomentPage(cmsMomentPage.getContent(), arrayList);
+    arrayList.add(new HomePageComponent.QuaneVo(QuaneVoMapper.fromTeaserDto$default(cmsMomentPage.getQuaneVo().getQuaneVoComponent(), false, 1, null)));
+    return new MomentPage(cmsMomentPage.getTitle(), arrayList);
   }
 }

@@ -55,7 +55,7 @@ public final class ContentPageMapper {
         while (it.hasNext()) {
             Object item = it.next();
             GetContentPageProductsQuery.Hit hit = (GetContentPageProductsQuery.Hit) item;
-            destination.add(OfferMapper.toDomain(hit.getProductFields(), false, null, 3, null));
+            destination.add(OfferMapper.toDomain$default(hit.getProductFields(), false, null, 3, null));
         }
         return (List) destination;
     }
@@ -122,7 +122,7 @@ public final class ContentPageMapper {
      * Returns null when QuaneVoMapper yields no model, so the teaser is dropped from the page.
      */
     private final ContentComponent.Teaser mapBanner(GetContentPageQuery.OnQuaneVo section) {
-        QuaneVoModel model = QuaneVoMapper.fromSearchItem(section, false, 1, null);
+        QuaneVoModel model = QuaneVoMapper.fromSearchItem$default(section, false, 1, null);
         if (model == null) {
             return null;
         }
@@ -199,7 +199,7 @@ public final class ContentPageMapper {
             while (productIterator.hasNext()) {
                 Object item = productIterator.next();
                 GetContentPageQuery.Product product = (GetContentPageQuery.Product) item;
-                destination2.add(OfferMapper.toDomain(product.getProductFields(), false, null, 3, null));
+                destination2.add(OfferMapper.toDomain$default(product.getProductFields(), false, null, 3, null));
             }
             return new ContentComponent.ManualGrid(str, title, description, mediumContentCard, (List) destination2);
         }
@@ -234,7 +234,7 @@ public final class ContentPageMapper {
         while (it.hasNext()) {
             Object item = it.next();
             GetContentPageQuery.Hit hit = (GetContentPageQuery.Hit) item;
-            destination.add(OfferMapper.toDomain(hit.getProductFields(), false, null, 3, null));
+            destination.add(OfferMapper.toDomain$default(hit.getProductFields(), false, null, 3, null));
         }
         List products = (List) destination;
         Integer maxPages = section.getMaxPages();
@@ -296,7 +296,7 @@ public final class ContentPageMapper {
             while (it.hasNext()) {
                 Object item = it.next();
                 GetContentPageQuery.Card1 card = (GetContentPageQuery.Card1) item;
-                destination.add(OfferMapper.toDomain(card.getProductFields(), false, null, 3, null));
+                destination.add(OfferMapper.toDomain$default(card.getProductFields(), false, null, 3, null));
             }
             cards = (List) destination;
         }

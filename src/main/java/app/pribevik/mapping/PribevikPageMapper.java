@@ -1,7 +1,7 @@
 package app.pribevik.mapping;
 
-import deals.WeekdealsItem;
-import deals.WeekdealsPage;
+import weekdealsmodel.PribevikItem;
+import weekdealsmodel.PribevikPage;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -36,14 +36,14 @@ public final class PribevikPageMapper {
     /**
      * Builds the logged-in list state. Each page item becomes one product group, in item order.
      */
-    public final PribevikState.LoggedIn toListItem(WeekdealsPage pribevikPage, boolean isEligibleForWin) {
+    public final PribevikState.LoggedIn toListItem(PribevikPage pribevikPage, boolean isEligibleForWin) {
         Intrinsics.checkNotNullParameter(pribevikPage, "pribevikPage");
         String validityPeriod = pribevikPage.getValidityPeriod();
         List weekdealProducts = pribevikPage.getProducts();
-        List<WeekdealsItem> itemGroup = pribevikPage.getItems();
+        List<PribevikItem> itemGroup = pribevikPage.getItems();
         // Capacity is the item count when the items form a collection, else 10.
         List<ProductGroupUiModel> productGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemGroup, 10));
-        for (WeekdealsItem it : itemGroup) {
+        for (PribevikItem it : itemGroup) {
             productGroups.add(new ProductGroupUiModel(it.getName(), it.getProduct()));
         }
         // The list uses the tab empty prompt, while the detail view uses the detail prompt.
@@ -57,7 +57,7 @@ public final class PribevikPageMapper {
      * Builds the detail tab content. It prefers the override text and otherwise formats the start
      * and end dates.
      */
-    public final PribevikTabContentUiModel toDetailItem(WeekdealsPage pribevikPage) {
+    public final PribevikTabContentUiModel toDetailItem(PribevikPage pribevikPage) {
         Object periodText;
         Intrinsics.checkNotNullParameter(pribevikPage, "pribevikPage");
         // An explicit period text wins over the formatted date range.
@@ -73,9 +73,9 @@ public final class PribevikPageMapper {
         }
         String validityPeriod2 = pribevikPage.getValidityPeriod();
         List weekdealProducts = pribevikPage.getProducts();
-        Iterable<WeekdealsItem> itemGroup = pribevikPage.getItems();
+        Iterable<PribevikItem> itemGroup = pribevikPage.getItems();
         Collection productGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemGroup, 10));
-        for (WeekdealsItem it : itemGroup) {
+        for (PribevikItem it : itemGroup) {
             productGroups.add(new ProductGroupUiModel(it.getName(), it.getProduct()));
         }
         List<ProductGroupUiModel> productGroups2 = (List) productGroups;

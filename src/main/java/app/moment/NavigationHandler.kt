@@ -1,0 +1,8 @@
+package app.moment
+
+/**
+ * Leaves the moment page.
+ */
+interface NavigationHandler {
+    fun navigateBack()
+}

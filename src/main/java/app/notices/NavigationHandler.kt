@@ -1,0 +1,8 @@
+package app.notices
+
+/**
+ * Leaves the notices screen.
+ */
+interface NavigationHandler {
+    fun onBack()
+}

@@ -1,0 +1,22 @@
+package app.pribevik
+
+import dialogs.DialogModel
+
+/**
+ * The dialog shown over the week deals tab, if any.
+ */
+sealed class DealsDialogState {
+    // A login, favorites or game prompt.
+    data class DialogModelState(val model: DialogModel) : DealsDialogState()
+
+    // An error with its details.
+    data class ErrorState(val message: String?) : DealsDialogState()
+
+    // The survey form with the given key.
+    data class FormState(val formKey: String) : DealsDialogState()
+
+    // The yes/no dialog that asks to turn on deal notifications.
+    object SurveyState : DealsDialogState()
+
+    object NoDialogState : DealsDialogState()
+}
