@@ -1,7 +1,7 @@
 package app.content
 
 import app.content.mapper.ContentPageUiMapper
-import app.content.repository.ContentPageRepository
+import app.content.data.ContentPageRepository
 import app.filter.FilterAndSortStateUiModel
 import app.filter.selectedFilterLabels
 import settings.SortOrder

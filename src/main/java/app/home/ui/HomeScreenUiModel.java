@@ -6,8 +6,8 @@ import java.util.List;
 
 import survey.SurveyDialog;
 
-import lint.InformationLint;
-import lint.WarningLint;
+import app.notice.InformationLint;
+import app.notice.WarningLint;
 
 /**
  * Immutable home screen snapshot. Only components is required; the lints, dialog and bottomSheet

@@ -1,0 +1,41 @@
+package app.content.data
+
+import app.content.mapper.ContentPageMapper
+import app.gateway.GraphqlClient
+import app.graphql.operations.GetContentPageProductsQuery
+import app.graphql.operations.GetContentPageQuery
+import settings.SortOrder
+import ui.content.ContentPage
+
+/**
+ * Loads CMS content pages by path, and further pages of their product grid.
+ */
+class ContentPageRepository(
+    private val apiClient: GraphqlClient,
+    private val contentPageMapper: ContentPageMapper,
+) {
+    suspend fun getContentPage(id: String, filters: List<String>, sortOrder: SortOrder): Result<ContentPage> {
+        return apiClient
+            .queryWithResult(GetContentPageQuery(id, 1, PAGE_SIZE, filters, sortOrder.toApiSortOrder()))
+            .map { data -> contentPageMapper.mapContentPage(data.contentPageByPath) }
+    }
+
+    /**
+     * The products of page index of the page's product grid; null when the page has no grid.
+     */
+    suspend fun getContentPageAt(id: String, index: Int, filters: List<String>, sortOrder: SortOrder): Result<Any?> {
+        return apiClient
+            .queryWithResult(GetContentPageProductsQuery(id, index, PAGE_SIZE, filters, sortOrder.toApiSortOrder()))
+            .map { data ->
+                data.contentPageByPath.children
+                    .firstNotNullOfOrNull { (it as GetContentPageProductsQuery.Child).onProductsGrid }
+                    ?.let(contentPageMapper::mapProductsGrid)
+            }
+    }
+
+    private fun SortOrder.toApiSortOrder(): app.model.SortOrder = app.model.SortOrder.valueOf(name)
+
+    private companion object {
+        const val PAGE_SIZE = 24
+    }
+}
