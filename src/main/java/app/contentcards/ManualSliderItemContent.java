@@ -1,11 +1,12 @@
 package app.contentcards;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import java.util.List;
 
@@ -63,9 +64,9 @@ public final class ManualSliderItemContent extends Lambda implements Function4 {
             onSliderCardIsVisible.invoke(index, card);
             // Only the first and last cards get the outer edge padding.
             Modifier cardModifier = index == 0
-                    ? PaddingKt.m(Modifier.Companion, Dp.l(16), 0.0F, 0.0F, 0.0F, 14, null)
+                    ? v_2.m(Modifier.Companion, Dp.l(16), 0.0F, 0.0F, 0.0F, 14, null)
                     : index == manualSlider.getCards().size() - 1
-                    ? PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.l(16), 0.0F, 11, null)
+                    ? v_2.m(Modifier.Companion, 0.0F, 0.0F, Dp.l(16), 0.0F, 11, null)
                     : Modifier.Companion;
             String title = card.getTitle();
             String imageUrl = card.getImageUrl();

@@ -2,11 +2,12 @@ package app.notices;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.C_2;
 import androidx.compose.ui.Modifier;
 
 import app.res2.DrawableRes;
@@ -28,7 +29,7 @@ final class ImagePreviewContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The illustration is drawn at a fixed 165 dp size whatever the container offers.
-            ImageKt.a(PainterResources_androidKt.d(DrawableRes.dialogIllustration, composer, 0), null, SizeKt.n(Modifier.Companion, Dp.l(165)), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.a(PainterResources_androidKt.d(DrawableRes.dialogIllustration, composer, 0), null, C_2.n(Modifier.Companion, Dp.l(165)), null, null, 0.0f, null, composer, 440, 120);
         }
     }
 

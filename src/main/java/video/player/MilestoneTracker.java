@@ -25,7 +25,7 @@ public final class MilestoneTracker {
 
     private final Map createMilestoneMap() {
         float[] thresholds = thresholds();
-        Map map = new LinkedHashMap(RangesKt.d(MapsKt.e(thresholds.length), 16));
+        Map map = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.e(thresholds.length), 16));
 
         for (float threshold : thresholds) {
             map.put(threshold, Boolean.FALSE);

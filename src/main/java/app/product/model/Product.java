@@ -12,6 +12,8 @@ import preview.ProductPrice;
  */
 public final class Product {
     public static final int $stable = 8;
+    // The same stability flags, as the composables that take a Product pass them.
+    public static final int MAX_ITEMS = 8;
 
     private final String id;
     private final String code;
