@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps GetContentPageQuery.Images, whose only field is "app".
@@ -22,12 +23,12 @@ public final class AppInfoAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Images) value);
     }
 
     @Override
-    public GetContentPageQuery.Images b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.Images b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // app_ is passed on without a t_2.d call, so an absent field leaves it null. It uses d_2.i
@@ -39,7 +40,7 @@ public final class AppInfoAdapter implements b_2 {
         return new GetContentPageQuery.Images(app_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Images value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Images value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

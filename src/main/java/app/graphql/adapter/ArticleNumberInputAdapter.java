@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the single variable of the next-week product details query. Reading is not supported.
@@ -16,7 +17,7 @@ public final class ArticleNumberInputAdapter implements xb.b_2 {
     private ArticleNumberInputAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery) value);
     }
 
@@ -28,7 +29,7 @@ public final class ArticleNumberInputAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetNextWeekProductDetailsQuery value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetNextWeekProductDetailsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -9,6 +9,7 @@ import app.graphql.operations.GetContentPageQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Maps the page-teaser member of a content page. All six fields are nullable, so any missing key
@@ -27,7 +28,7 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
     }
 
     @Override
-    public GetContentPageQuery.OnQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.OnQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -74,7 +75,7 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
      * or end is written here.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnQuaneVo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnQuaneVo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

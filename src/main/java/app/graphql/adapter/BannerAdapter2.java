@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps OnSplitTeaser in both directions. RESPONSE_NAMES, the switch cases in b and the write order
@@ -37,13 +38,13 @@ public final class BannerAdapter2 implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast throws ClassCastException if value is not an OnSplitTeaser.
         toJson(writer, customScalarAdapters, (OnSplitTeaser) value);
     }
 
     @Override
-    public OnSplitTeaser b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OnSplitTeaser b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -87,7 +88,7 @@ public final class BannerAdapter2 implements b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSplitTeaser value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSplitTeaser value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -5,6 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps LoyaltyGamesActiveCampaigns to a campaigns list whose items go through
@@ -18,12 +19,12 @@ public final class CampaignsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LoyaltyGamesActiveCampaigns) value);
     }
 
     @Override
-    public LoyaltyGamesActiveCampaigns b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LoyaltyGamesActiveCampaigns b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         List campaigns = null;
@@ -38,7 +39,7 @@ public final class CampaignsAdapter implements xb.b_2 {
         return new LoyaltyGamesActiveCampaigns(campaigns);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesActiveCampaigns value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesActiveCampaigns value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

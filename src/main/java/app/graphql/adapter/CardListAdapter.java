@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a Slider as an object with one field, "cards".
@@ -27,12 +28,12 @@ public final class CardListAdapter implements Adapter<GetContentPageQuery.Slider
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) throws IOException {
         writeCards(jsonWriter, customScalarAdapters, slider);
     }
 
     @Override
-    public GetContentPageQuery.Slider fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.Slider fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -45,7 +46,7 @@ public final class CardListAdapter implements Adapter<GetContentPageQuery.Slider
         return new GetContentPageQuery.Slider(list);
     }
 
-    public void writeCards(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) {
+    public void writeCards(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(slider, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * A CmsCategoryList as an object with one list field, "categories". Each entry goes through
@@ -28,12 +29,12 @@ public final class CategoriesAdapter implements Adapter<GetCategoriesQuery.CmsCa
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) throws IOException {
         writeCategories(jsonWriter, customScalarAdapters, cmsCategoryList);
     }
 
     @Override
-    public GetCategoriesQuery.CmsCategoryList fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetCategoriesQuery.CmsCategoryList fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -46,7 +47,7 @@ public final class CategoriesAdapter implements Adapter<GetCategoriesQuery.CmsCa
         return new GetCategoriesQuery.CmsCategoryList(list);
     }
 
-    public void writeCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) {
+    public void writeCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(cmsCategoryList, "value");

@@ -9,6 +9,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps one GetSubcategoriesQuery.SubCategory to and from the name, id, hasProducts and path
@@ -23,13 +24,13 @@ public final class CategoryAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value of any other type fails this cast with ClassCastException.
         write(writer, customScalarAdapters, (GetSubcategoriesQuery.SubCategory) value);
     }
 
     @Override
-    public GetSubcategoriesQuery.SubCategory b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSubcategoriesQuery.SubCategory b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -58,7 +59,7 @@ public final class CategoryAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.SubCategory value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.SubCategory value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps Category with five String fields, and each is required before construction.
@@ -32,12 +33,12 @@ public final class CategoryLinkAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Category) value);
     }
 
     @Override
-    public Category b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Category b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -80,7 +81,7 @@ public final class CategoryLinkAdapter implements b_2 {
         return new Category(title, imageUrl, url, path, categoryId);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.operations.UpdateDeviceTokenMutation;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Serialises the variables of the device-token update mutation: the old token and the new token.
@@ -26,7 +27,7 @@ public final class ChangeDeviceTokenInputAdapter implements Adapter<UpdateDevice
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

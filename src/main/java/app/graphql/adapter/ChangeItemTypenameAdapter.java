@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes one changed shopping-list item as its typename plus the shared item fields.
@@ -20,12 +21,12 @@ public final class ChangeItemTypenameAdapter implements xb.b_2 {
     private ChangeItemTypenameAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange) value);
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +44,7 @@ public final class ChangeItemTypenameAdapter implements xb.b_2 {
         return new ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange(typename, shoppingListItemFields);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,6 +9,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps ChangePasswordMutation.ChangePasswordData, whose single changePassword field is read
@@ -28,7 +29,7 @@ public final class ChangePasswordAdapter implements b_2 {
     }
 
     @Override
-    public ChangePasswordMutation.ChangePasswordData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChangePasswordMutation.ChangePasswordData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ChangePasswordMutation.ChangePassword changePassword = null;
@@ -42,7 +43,7 @@ public final class ChangePasswordAdapter implements b_2 {
         return new ChangePasswordMutation.ChangePasswordData(changePassword);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordData value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the root data of the change shopping-list items mutation.
@@ -23,7 +24,7 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange changeShoppinglistItems = null;
@@ -37,7 +38,7 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
         return new ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData(changeShoppinglistItems);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

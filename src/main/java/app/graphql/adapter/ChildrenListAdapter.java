@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductDetailsQuery.ContentPageByPath;
+import java.io.IOException;
 
 /**
  * Reads the contentPageByPath object, which carries only its children list.
@@ -21,7 +22,7 @@ public final class ChildrenListAdapter implements Adapter<ContentPageByPath> {
   private ChildrenListAdapter() {}
 
   @Override
-  public ContentPageByPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ContentPageByPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List children = null;
@@ -40,7 +41,7 @@ public final class ChildrenListAdapter implements Adapter<ContentPageByPath> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentPageByPath
-      value) {
+      value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

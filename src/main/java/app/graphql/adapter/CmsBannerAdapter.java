@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.CmsHomePageAppQuery.FacilityBanner;
+import java.io.IOException;
 
 /**
  * Reads a facility banner. Title and landingPageUrl are required; backgroundColor and image are
@@ -24,7 +25,7 @@ public final class CmsBannerAdapter implements Adapter<FacilityBanner> {
   private CmsBannerAdapter() {}
 
   @Override
-  public FacilityBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public FacilityBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -59,7 +60,7 @@ public final class CmsBannerAdapter implements Adapter<FacilityBanner> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FacilityBanner value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FacilityBanner value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Top-level data of GetCategoriesQuery: one field, "cmsCategoryList", read through
@@ -28,12 +29,12 @@ public final class CmsCategoryListAdapter implements Adapter<GetCategoriesQuery.
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) throws IOException {
         writeCmsCategoryList(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public GetCategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetCategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         GetCategoriesQuery.CmsCategoryList cmsCategoryList = null;
@@ -46,7 +47,7 @@ public final class CmsCategoryListAdapter implements Adapter<GetCategoriesQuery.
         return new GetCategoriesQuery.Data(cmsCategoryList);
     }
 
-    public void writeCmsCategoryList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) {
+    public void writeCmsCategoryList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Top-level data of GetCmsCategoryPageByPathQuery.
@@ -22,12 +23,12 @@ public final class CmsCategoryPageAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (GetCmsCategoryPageByPathQuery.Data) value);
   }
 
   @Override
-  public GetCmsCategoryPageByPathQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetCmsCategoryPageByPathQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     GetCmsCategoryPageByPathQuery.CmsCategoryPageRef cmsCategoryPageRef = null;
@@ -41,7 +42,7 @@ public final class CmsCategoryPageAdapter implements Adapter {
     return new GetCmsCategoryPageByPathQuery.Data(cmsCategoryPageRef);
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.Data value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.Data value) throws IOException {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -12,6 +12,7 @@ import app.graphql.operations.CmsHomePageAppQuery.CmsHomePage;
 import app.graphql.operations.CmsHomePageAppQuery.CmsNotificationBanner;
 import app.graphql.operations.CmsHomePageAppQuery.Data;
 import app.graphql.operations.CmsHomePageAppQuery.LoyaltyGamesActiveCampaigns;
+import java.io.IOException;
 
 /**
  * Top-level data of the home page query. The page and the active campaigns are optional; the
@@ -26,7 +27,7 @@ public final class CmsHomePageDataAdapter implements Adapter<Data> {
   private CmsHomePageDataAdapter() {}
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CmsHomePage cmsHomePageApp = null;
@@ -64,7 +65,7 @@ public final class CmsHomePageDataAdapter implements Adapter<Data> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

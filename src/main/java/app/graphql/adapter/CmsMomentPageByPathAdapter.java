@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetCmsMomentPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the top-level data of the moment-page query. Its one field, cmsMomentPageByPath, is
@@ -22,7 +23,7 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.MomentPageData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent. No null check follows, so MomentPageData may hold
@@ -36,7 +37,7 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.MomentPageData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.MomentPageData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps NewPageData to its single cmsNewPage field, whose value goes through TitleContentAdapter.
@@ -23,7 +24,7 @@ public final class CmsNewPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public NewPageData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NewPageData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         NewPage newPage = null;
@@ -35,7 +36,7 @@ public final class CmsNewPageAdapter implements xb.b_2 {
         return new NewPageData(newPage);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageData value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -11,6 +11,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * CmsCategoryPageRef is "__typename" plus CategoryPageFragment, stored flat in one JSON object.
@@ -24,12 +25,12 @@ public final class CmsPageAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (GetCmsCategoryPageByPathQuery.CmsCategoryPageRef) value);
   }
 
   @Override
-  public GetCmsCategoryPageByPathQuery.CmsCategoryPageRef b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetCmsCategoryPageByPathQuery.CmsCategoryPageRef b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -53,7 +54,7 @@ public final class CmsPageAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.CmsCategoryPageRef value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.CmsCategoryPageRef value) throws IOException {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

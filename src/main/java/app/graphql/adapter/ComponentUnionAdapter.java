@@ -13,6 +13,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.BooleanExpressionKt;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a home-page Component: always its __typename, plus the inline fragment that matches that
@@ -27,12 +28,12 @@ public final class ComponentUnionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (Component) value);
     }
 
     @Override
-    public Component fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Component fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -78,7 +79,7 @@ public final class ComponentUnionAdapter implements Adapter {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Component value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Component value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,6 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps one NewPageContent block: a __typename plus one optional fragment for each of three CMS
@@ -26,7 +27,7 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
     }
 
     @Override
-    public NewPageContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NewPageContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         OnCmsActionMarkdownContent onCmsActionMarkdownContent = null;
@@ -66,7 +67,7 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageContent value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.operations.GetCmsMomentPageQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the content-cards branch of a moment-page item: one required "contentCards" object.
@@ -21,7 +22,7 @@ public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQu
     }
 
     @Override
-    public GetCmsMomentPageQuery.OnCmsContentCardsContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.OnCmsContentCardsContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null until the key is seen. If the key repeats, the last value wins.
@@ -37,7 +38,7 @@ public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.OnCmsContentCardsContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.OnCmsContentCardsContent value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,13 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.operations.CmsHomePageAppQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the home page, whose only field "content" is a required list read through
@@ -22,7 +23,7 @@ public final class ContentDataAdapter implements Adapter<CmsHomePageAppQuery.Cms
     }
 
     @Override
-    public CmsHomePageAppQuery.CmsHomePage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.CmsHomePage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Kept as a raw List; the cast on return assumes every element is a Content.
@@ -36,7 +37,7 @@ public final class ContentDataAdapter implements Adapter<CmsHomePageAppQuery.Cms
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.CmsHomePage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.CmsHomePage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.WarningLint, which has the fields title, description and link.
@@ -19,12 +20,12 @@ public final class ContentLinkAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WarningLint) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.WarningLint b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.WarningLint b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -51,7 +52,7 @@ public final class ContentLinkAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WarningLint value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WarningLint value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductDetailsQuery.ContentPageByPath;
 import app.graphql.operations.ProductDetailsQuery.Data;
+import java.io.IOException;
 
 /**
  * Top-level data of the product details query, in which contentPageByPath is optional.
@@ -22,7 +23,7 @@ public final class ContentPageByPathAdapter2 implements Adapter<Data> {
   private ContentPageByPathAdapter2() {}
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContentPageByPath contentPageByPath = null;
@@ -39,7 +40,7 @@ public final class ContentPageByPathAdapter2 implements Adapter<Data> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

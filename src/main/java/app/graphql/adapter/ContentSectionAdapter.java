@@ -11,6 +11,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Reads and writes GetContentPageQuery.Card1. It holds the __typename field plus the ProductFields
@@ -30,12 +31,12 @@ public final class ContentSectionAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Card1) value);
     }
 
     @Override // xb.b_2
-    public GetContentPageQuery.Card1 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.Card1 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -52,7 +53,7 @@ public final class ContentSectionAdapter implements b_2 {
         return new GetContentPageQuery.Card1(typename, productFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Card1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Card1 value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

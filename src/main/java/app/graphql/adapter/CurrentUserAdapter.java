@@ -9,6 +9,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps GetCurrentUserQuery.Data to and from its single currentUser field. INSTANCE is the only
@@ -23,12 +24,12 @@ public final class CurrentUserAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetCurrentUserQuery.Data) value);
     }
 
     @Override
-    public GetCurrentUserQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCurrentUserQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetCurrentUserQuery.CurrentUser currentUser = null;
@@ -41,7 +42,7 @@ public final class CurrentUserAdapter implements b_2 {
         return new GetCurrentUserQuery.Data(currentUser);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

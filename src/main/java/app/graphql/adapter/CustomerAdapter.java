@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * A CurrentUser with seven fields. Only id is checked before construction; the other six may be
@@ -31,12 +32,12 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) throws IOException {
         writeCustomer(jsonWriter, customScalarAdapters, currentUser);
     }
 
     @Override
-    public GetCurrentUserQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetCurrentUserQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -83,7 +84,7 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
         }
     }
 
-    public void writeCustomer(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) {
+    public void writeCustomer(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(currentUser, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * The "startDate" and "endDate" of Promotion are kept as plain strings. No date parsing or
@@ -23,12 +24,12 @@ public final class DateRangeAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery.Promotion) value);
   }
 
   @Override
-  public GetNextWeekProductDetailsQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GetNextWeekProductDetailsQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     String startDate = null;
@@ -55,7 +56,7 @@ public final class DateRangeAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNextWeekProductDetailsQuery.Promotion value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNextWeekProductDetailsQuery.Promotion value) throws IOException {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

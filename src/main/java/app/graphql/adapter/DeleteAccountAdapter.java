@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps the deleteAccount mutation data. Its single payload is read and written by
@@ -28,7 +29,7 @@ public final class DeleteAccountAdapter implements b_2 {
     }
 
     @Override
-    public DeleteAccountMutation.DeleteAccountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteAccountMutation.DeleteAccountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         DeleteAccountMutation.DeleteAccountPayload deleteAccount_ = null;
@@ -43,7 +44,7 @@ public final class DeleteAccountAdapter implements b_2 {
         return new DeleteAccountMutation.DeleteAccountData(deleteAccount_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.DeleteAccountData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.DeleteAccountData value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

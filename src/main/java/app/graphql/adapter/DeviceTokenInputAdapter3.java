@@ -7,6 +7,7 @@ import app.graphql.operations.GetSubscriptionsQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the single "deviceToken" variable of GetSubscriptionsQuery.
@@ -18,7 +19,7 @@ public final class DeviceTokenInputAdapter3 implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
    write(writer, customScalarAdapters, (GetSubscriptionsQuery) value);
  }
 
@@ -30,7 +31,7 @@ public final class DeviceTokenInputAdapter3 implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

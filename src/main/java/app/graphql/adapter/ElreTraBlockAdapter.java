@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery.ElreTra;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaser;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaserImage;
+import java.io.IOException;
 
 /**
  * Reads a SplitTeaser. Title, description and image are required; elreTra may be absent or
@@ -25,7 +26,7 @@ public final class ElreTraBlockAdapter implements Adapter<SplitTeaser> {
   private ElreTraBlockAdapter() {}
 
   @Override
-  public SplitTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SplitTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -66,7 +67,7 @@ public final class ElreTraBlockAdapter implements Adapter<SplitTeaser> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SplitTeaser value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SplitTeaser value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -11,6 +11,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps one VerifyEmailCodeMutation.Error to and from message and type. type goes through
@@ -25,12 +26,12 @@ public final class ErrorAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (VerifyEmailCodeMutation.Error) value);
     }
 
     @Override
-    public VerifyEmailCodeMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyEmailCodeMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -55,7 +56,7 @@ public final class ErrorAdapter implements b_2 {
         return new VerifyEmailCodeMutation.Error(message, type);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Error value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Error value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

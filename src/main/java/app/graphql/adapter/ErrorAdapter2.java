@@ -7,6 +7,7 @@ import app.adapter.OrderIdAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps a RequestEmailCodeMutation error: a type handled by OrderIdAdapter, plus a message.
@@ -19,12 +20,12 @@ public final class ErrorAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (Error) value);
     }
 
     @Override
-    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         RequestEmailCodeErrorType requestEmailCodeErrorType = null;
@@ -46,7 +47,7 @@ public final class ErrorAdapter2 implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

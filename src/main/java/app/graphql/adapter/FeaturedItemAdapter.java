@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a product-by-EAN result: its own __typename plus the fields that ErrorCodeAdapter reads
@@ -22,7 +23,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
     }
 
     @Override
-    public GetProductCodeFromEanQuery.ProductByEan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetProductCodeFromEanQuery.ProductByEan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -42,7 +43,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery.ProductByEan value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery.ProductByEan value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

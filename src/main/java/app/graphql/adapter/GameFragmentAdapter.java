@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Reads the active campaign as __typename plus the ActiveLoyaltyGameCampaignFields fragment from
@@ -25,12 +26,12 @@ public final class GameFragmentAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LoyaltyGamesActiveCampaign) value);
     }
 
     @Override
-    public LoyaltyGamesActiveCampaign b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LoyaltyGamesActiveCampaign b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -48,7 +49,7 @@ public final class GameFragmentAdapter implements b_2 {
         return new LoyaltyGamesActiveCampaign(typename, activeLoyaltyGameCampaignFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesActiveCampaign value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesActiveCampaign value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

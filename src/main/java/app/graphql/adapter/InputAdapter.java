@@ -8,6 +8,7 @@ import app.adapter.CredentialsAdapter;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Serialises the mutation's variables. It only writes; b never returns a value.
@@ -18,7 +19,7 @@ public final class InputAdapter implements b_2 {
     private InputAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ResendVerificationCodeMutation) value);
     }
 
@@ -30,7 +31,7 @@ public final class InputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

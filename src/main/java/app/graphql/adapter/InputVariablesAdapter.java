@@ -5,6 +5,7 @@ import app.graphql.operations.SearchProductsQuery;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the variables of SearchProductsQuery. It only writes; reading this type is rejected.
@@ -17,7 +18,7 @@ public final class InputVariablesAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SearchProductsQuery) value);
     }
 
@@ -30,7 +31,7 @@ public final class InputVariablesAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

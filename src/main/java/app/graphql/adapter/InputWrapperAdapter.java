@@ -2,12 +2,13 @@ package app.graphql.adapter;
 
 import app.adapter.SearchInputAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.operations.ProductSearchFacetCountsQuery;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Serialises the variables of the facet-count search query, which consist of a single "input"
@@ -28,7 +29,7 @@ public final class InputWrapperAdapter implements Adapter<ProductSearchFacetCoun
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

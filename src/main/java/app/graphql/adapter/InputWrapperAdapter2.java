@@ -8,6 +8,7 @@ import app.graphql.operations.SearchData;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Write-only adapter that puts the input of SearchData under the "input" key.
@@ -31,7 +32,7 @@ public final class InputWrapperAdapter2 implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -8,6 +8,7 @@ import app.graphql.operations.GetCategoryPickerQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the "inputs" variable of GetCategoryPickerQuery.
@@ -19,7 +20,7 @@ public final class InputsAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
    write(writer, customScalarAdapters, (GetCategoryPickerQuery) value);
  }
 
@@ -31,7 +32,7 @@ public final class InputsAdapter implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps the inspiration-carousel content of the CMS home page, whose only field
@@ -22,12 +23,12 @@ public final class InspirationCarouselAdapter implements b_2 {
     private InspirationCarouselAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsInspirationCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Stays null until "inspirationCarousel" is read. A repeated field overwrites it, and a
@@ -40,7 +41,7 @@ public final class InspirationCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsInspirationCarouselContent(inspirationCarousel);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

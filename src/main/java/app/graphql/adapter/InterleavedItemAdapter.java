@@ -11,6 +11,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps one GetCategoryPickerQuery.InterleavedProduct: its __typename plus the ProductFields
@@ -25,12 +26,12 @@ public final class InterleavedItemAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetCategoryPickerQuery.InterleavedProduct) value);
     }
 
     @Override
-    public GetCategoryPickerQuery.InterleavedProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCategoryPickerQuery.InterleavedProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,7 +48,7 @@ public final class InterleavedItemAdapter implements b_2 {
         return new GetCategoryPickerQuery.InterleavedProduct(typename, productFields);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.InterleavedProduct value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.InterleavedProduct value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

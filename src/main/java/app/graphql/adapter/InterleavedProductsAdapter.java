@@ -9,6 +9,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps GetCategoryPickerQuery.ProductMultiSearch to and from its interleavedProducts list.
@@ -23,12 +24,12 @@ public final class InterleavedProductsAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetCategoryPickerQuery.ProductMultiSearch) value);
     }
 
     @Override
-    public GetCategoryPickerQuery.ProductMultiSearch b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCategoryPickerQuery.ProductMultiSearch b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -41,7 +42,7 @@ public final class InterleavedProductsAdapter implements b_2 {
         return new GetCategoryPickerQuery.ProductMultiSearch(list);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.ProductMultiSearch value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.ProductMultiSearch value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

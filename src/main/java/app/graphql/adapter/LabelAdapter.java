@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps NextPromotion from one required string field, "label".
@@ -22,12 +23,12 @@ public final class LabelAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (NextPromotion) value);
     }
 
     @Override
-    public NextPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NextPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -45,7 +46,7 @@ public final class LabelAdapter implements Adapter {
     /**
      * Writes the field name and value only. The caller opens and closes the object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NextPromotion value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NextPromotion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

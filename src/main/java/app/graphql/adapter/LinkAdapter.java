@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps PrimaryButton: a label, a path and a linkType.
@@ -28,12 +29,12 @@ public final class LinkAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PrimaryButton) value);
     }
 
     @Override
-    public PrimaryButton b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PrimaryButton b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -64,7 +65,7 @@ public final class LinkAdapter implements b_2 {
         return new PrimaryButton(label, path, linkType);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryButton value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryButton value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -8,9 +8,10 @@ import app.graphql.operations.CmsHomePageAppQuery.CmsNotificationBanner;
 import app.graphql.operations.CmsHomePageAppQuery.WarningLint;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a CmsNotificationBanner from the optional objects "informationLint" and "warningLint".
@@ -24,12 +25,12 @@ public final class LintResultAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CmsNotificationBanner) value);
     }
 
     @Override
-    public CmsNotificationBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsNotificationBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InformationLint informationLint = null;
@@ -61,7 +62,7 @@ public final class LintResultAdapter implements Adapter {
     /**
      * Writes field names and values only. The caller opens and closes the surrounding object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsNotificationBanner value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsNotificationBanner value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

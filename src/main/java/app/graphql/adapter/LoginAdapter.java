@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Top-level Data of LoginMutation, holding the single "login" field parsed by ResultAdapter2.
@@ -22,12 +23,12 @@ public final class LoginAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LoginMutation.Data) value);
     }
 
     @Override
-    public LoginMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LoginMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         LoginMutation.Login login = null;
@@ -41,7 +42,7 @@ public final class LoginAdapter implements b_2 {
         return new LoginMutation.Data(login);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -10,6 +10,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Data for the ticket answer mutation: one "loyaltyGamesUpdateTicketQuestionAnswer" object,
@@ -23,11 +24,11 @@ public final class LoyaltyAnswerAdapter implements b_2<Data> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -36,7 +37,7 @@ public final class LoyaltyAnswerAdapter implements b_2<Data> {
    }
 
    @Override
-   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 

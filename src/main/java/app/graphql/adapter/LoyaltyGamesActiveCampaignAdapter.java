@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Holds no per-call state, so the single INSTANCE is shared by every caller.
@@ -23,13 +24,13 @@ public final class LoyaltyGamesActiveCampaignAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast throws ClassCastException if value is not this query's Data.
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object loyaltyGamesActiveCampaign = null;
@@ -41,7 +42,7 @@ public final class LoyaltyGamesActiveCampaignAdapter implements b_2 {
         return new Data((LoyaltyGamesActiveCampaign) loyaltyGamesActiveCampaign);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -11,6 +11,7 @@ import xb.Adapters;
 import xb.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts ChangePasswordMutation.ChangePasswordError to and from an object with "message" and
@@ -25,12 +26,12 @@ public final class MessageTypeAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
    write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordError) value);
  }
 
  @Override
- public ChangePasswordMutation.ChangePasswordError b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public ChangePasswordMutation.ChangePasswordError b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String message = null;
@@ -59,7 +60,7 @@ public final class MessageTypeAdapter implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordError value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordError value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

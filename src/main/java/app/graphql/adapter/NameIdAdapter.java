@@ -9,6 +9,7 @@ import app.graphql.operations.ReceiptsQuery.Store;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes a receipt Store as "name" and "id". Both are required strings.
@@ -21,11 +22,11 @@ public final class NameIdAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (Store)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Store value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Store value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +39,7 @@ public final class NameIdAdapter implements b_2 {
    }
 
    @Override
-   public Store b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Store b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps the new-product-carousel content, whose only field "newProductCarousel" goes through
@@ -22,12 +23,12 @@ public final class NewProductCarouselAdapter implements b_2 {
     private NewProductCarouselAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsNewProductCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.NewProductCarousel newProductCarousel = null;
@@ -42,7 +43,7 @@ public final class NewProductCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsNewProductCarouselContent(newProductCarousel);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

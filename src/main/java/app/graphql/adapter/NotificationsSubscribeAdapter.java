@@ -5,6 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps the result data of SubscribeMutation, which has a single notificationsSubscribe field.
@@ -24,7 +25,7 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
     }
 
     @Override
-    public SubscribeMutation.SubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscribeMutation.SubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsSubscribe = null;
@@ -36,7 +37,7 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
         return new SubscribeMutation.SubscribeData(notificationsSubscribe);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.SubscribeData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.SubscribeData value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps GetSubscriptionsQuery.Data to and from its single notificationsSubscriptions field, read
@@ -23,12 +24,12 @@ public final class NotificationsSubscriptionsAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetSubscriptionsQuery.Data) value);
     }
 
     @Override
-    public GetSubscriptionsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSubscriptionsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSubscriptionsQuery.NotificationsSubscriptions notificationsSubscriptions = null;
@@ -41,7 +42,7 @@ public final class NotificationsSubscriptionsAdapter implements b_2 {
         return new GetSubscriptionsQuery.Data(notificationsSubscriptions);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps the unsubscribe mutation result, which holds a single Boolean.
@@ -27,7 +28,7 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
     }
 
     @Override
-    public UnsubscribeMutation.UnsubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UnsubscribeMutation.UnsubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null when the field never arrives and is passed on unchanged.
@@ -38,7 +39,7 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
         return new UnsubscribeMutation.UnsubscribeData(notificationsUnsubscribe_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.UnsubscribeData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.UnsubscribeData value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -9,6 +9,7 @@ import app.graphql.operations.GetSingleReceiptQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes a receipt total of three required amounts. It has the same shape as
@@ -27,7 +28,7 @@ public final class OrderTotalsAdapter implements Adapter<GetSingleReceiptQuery.T
     }
 
     @Override
-    public GetSingleReceiptQuery.Total fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSingleReceiptQuery.Total fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double vatAmount = null;
@@ -62,7 +63,7 @@ public final class OrderTotalsAdapter implements Adapter<GetSingleReceiptQuery.T
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Total value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Total value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,6 +10,7 @@ import xb.d_2;
 import xb.k_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Adapter for GetContentPageQuery.Child: __typename plus seven optional fragments. Each fragment
@@ -29,12 +30,12 @@ public final class PageContentAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Child) value);
     }
 
     @Override // xb.b_2
-    public GetContentPageQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageQuery.OnSplitTeaser onSplitTeaser = null;
@@ -91,7 +92,7 @@ public final class PageContentAdapter implements b_2 {
         return new GetContentPageQuery.Child(typename, onQuaneVo, onManualGrid, onManualSlider, onProductsGrid, onRichTextArea, onRichText, onSplitTeaser);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Child value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Child value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes one content entry of a moment page, a union resolved by its typename.
@@ -23,7 +24,7 @@ public final class PageContentUnionAdapter implements xb.b_2 {
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -54,7 +55,7 @@ public final class PageContentUnionAdapter implements xb.b_2 {
         return new GetCmsMomentPageQuery.MomentPageContent(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Optional;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Serializes the receipts query's "limit" and "offset" variables. It works in the write direction
@@ -20,11 +21,11 @@ public final class PageLimitInputAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ReceiptsQuery)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

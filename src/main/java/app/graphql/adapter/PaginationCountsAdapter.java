@@ -9,6 +9,7 @@ import app.graphql.operations.SearchProductsQuery.Pagination;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes the two page counts of a search result. Both are required ints.
@@ -21,11 +22,11 @@ public final class PaginationCountsAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (Pagination)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pagination value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pagination value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +39,7 @@ public final class PaginationCountsAdapter implements b_2 {
    }
 
    @Override
-   public Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

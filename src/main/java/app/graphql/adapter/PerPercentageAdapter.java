@@ -10,6 +10,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * The Vat object of a receipt holds one "total" and a "perPercentage" list whose elements go
@@ -23,11 +24,11 @@ public final class PerPercentageAdapter implements b_2<Vat> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) throws IOException {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) throws IOException {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -38,7 +39,7 @@ public final class PerPercentageAdapter implements b_2<Vat> {
    }
 
    @Override
-   public Vat b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Vat b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Total total = null;

@@ -7,6 +7,7 @@ import app.graphql.operations.UpdateUserDataMutation;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Writes the input fields of UpdateUserDataMutation. No response is ever parsed with it.
@@ -18,7 +19,7 @@ public final class PersonDetailsAdapter implements Adapter<UpdateUserDataMutatio
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) throws IOException {
         writePersonDetails(jsonWriter, customScalarAdapters, updateUserDataMutation);
     }
 
@@ -30,7 +31,7 @@ public final class PersonDetailsAdapter implements Adapter<UpdateUserDataMutatio
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writePersonDetails(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) {
+    public void writePersonDetails(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(updateUserDataMutation, "value");

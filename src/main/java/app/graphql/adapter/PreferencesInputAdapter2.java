@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Serializes the variables of GetPribevikQuery and is used only in the writing direction.
@@ -16,7 +17,7 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetPribevikQuery) value);
     }
 
@@ -29,7 +30,7 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -10,6 +10,7 @@ import app.graphql.operations.CmsHomePageAppQuery.PribevikProductCarousel;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes the pribevik product carousel content, whose single field is
@@ -23,11 +24,11 @@ public final class PribevikCarouselAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (OnCmsPribevikProductCarouselContent)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +39,7 @@ public final class PribevikCarouselAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OnCmsPribevikProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

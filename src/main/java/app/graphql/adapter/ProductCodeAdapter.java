@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the code object nested in the product-by-EAN result.
@@ -23,7 +24,7 @@ public final class ProductCodeAdapter implements xb.b_2 {
     }
 
     @Override
-    public GetProductCodeFromEanQuery.ProductCode b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetProductCodeFromEanQuery.ProductCode b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
@@ -37,7 +38,7 @@ public final class ProductCodeAdapter implements xb.b_2 {
         return new GetProductCodeFromEanQuery.ProductCode(code);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps SearchProduct, whose only field is product.
@@ -23,12 +24,12 @@ public final class ProductDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SearchProduct) value);
     }
 
     @Override
-    public SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object product = null;
@@ -40,7 +41,7 @@ public final class ProductDataAdapter implements b_2 {
         return new SearchProduct((Product) product);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Reads and writes one product line of a receipt. The same five keys are used in both directions.
@@ -26,12 +27,12 @@ public final class ProductItemAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Product) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSingleReceiptQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Double totalPrice_ = null;
@@ -77,7 +78,7 @@ public final class ProductItemAdapter implements b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Product value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

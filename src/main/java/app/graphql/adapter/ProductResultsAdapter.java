@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Adapter for SearchProductsQuery.SearchProducts. Its single field, productResults, is read
@@ -28,12 +29,12 @@ public final class ProductResultsAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SearchProductsQuery.SearchProducts) value);
     }
 
     @Override // xb.b_2
-    public SearchProductsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchProductsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         SearchProductsQuery.ProductResults productResults = null;
@@ -48,7 +49,7 @@ public final class ProductResultsAdapter implements b_2 {
         return new SearchProductsQuery.SearchProducts(productResults);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProducts value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProducts value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Reads the productResults of the facet-counts query, made up of pagination and facets.
@@ -22,12 +23,12 @@ public final class ProductResultsAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.ProductResults) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ProductSearchFacetCountsQuery.Pagination pagination_ = null;
@@ -50,7 +51,7 @@ public final class ProductResultsAdapter2 implements b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.ProductResults value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.ProductResults value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

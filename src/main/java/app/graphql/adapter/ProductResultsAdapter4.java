@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery.ProductResults;
 import app.graphql.operations.RelatedProductsSearchQuery.SearchRelatedProducts;
+import java.io.IOException;
 
 /**
  * Reads the related-products search result, in which productResults is the only field and is
@@ -23,7 +24,7 @@ public final class ProductResultsAdapter4 implements Adapter<SearchRelatedProduc
   private ProductResultsAdapter4() {}
 
   @Override
-  public SearchRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SearchRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductResults productResults = null;
@@ -42,7 +43,7 @@ public final class ProductResultsAdapter4 implements Adapter<SearchRelatedProduc
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchRelatedProducts value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchRelatedProducts value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

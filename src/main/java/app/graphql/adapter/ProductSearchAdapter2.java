@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery.ProductResults;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps ProductResults from the required list "searchProducts".
@@ -22,12 +23,12 @@ public final class ProductSearchAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ProductResults) value);
     }
 
     @Override
-    public ProductResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List searchProducts = null;
@@ -44,7 +45,7 @@ public final class ProductSearchAdapter2 implements Adapter {
         return new ProductResults(searchProducts);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductResults value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductResults value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

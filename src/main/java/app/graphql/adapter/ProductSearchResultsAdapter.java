@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds both result blocks of a search, "productResults" and "productSearchSuggestionResults".
@@ -27,7 +28,7 @@ public final class ProductSearchResultsAdapter implements Adapter {
   }
 
   @Override
-  public SearchData.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SearchData.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     SearchData.ProductResults productResults = null;
@@ -57,7 +58,7 @@ public final class ProductSearchResultsAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchWithSuggestions value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchWithSuggestions value) throws IOException {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the product branch of the product-details union: __typename plus the ProductDetailFields
@@ -24,7 +25,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
     }
 
     @Override
-    public ProductDetailsByCodeQuery.OnProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsByCodeQuery.OnProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -43,7 +44,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,6 +9,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Maps SearchData.SearchProduct, a wrapper around a single product field read through
@@ -28,7 +29,7 @@ public final class ProductWrapperAdapter implements b_2 {
     }
 
     @Override
-    public SearchData.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchData.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         SearchData.Product product = null;
@@ -41,7 +42,7 @@ public final class ProductWrapperAdapter implements b_2 {
         return new SearchData.SearchProduct(product);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchProduct value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchProduct value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery.Product;
 import app.graphql.operations.RelatedProductsSearchQuery.SearchProduct;
+import java.io.IOException;
 
 /**
  * Wraps an optional product. An absent or null "product" yields a SearchProduct holding null,
@@ -23,7 +24,7 @@ public final class ProductWrapperAdapter2 implements Adapter<SearchProduct> {
   private ProductWrapperAdapter2() {}
 
   @Override
-  public SearchProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SearchProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Product product = null;
@@ -40,7 +41,7 @@ public final class ProductWrapperAdapter2 implements Adapter<SearchProduct> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct
-      value) {
+      value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,14 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.adapter.RoutePathAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the query's input. The query type is never parsed from a response.
@@ -27,7 +28,7 @@ public final class ProductsInputAdapter implements Adapter<GetCmsMomentPageQuery
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetCmsMomentPageQuery value) {
+      GetCmsMomentPageQuery value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,14 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.adapter.ProductInputAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery;
+import java.io.IOException;
 
 /**
  * Write-only adapter for the related-products query input. The query is never built from response
@@ -28,7 +29,7 @@ public final class ProductsQueryInputAdapter implements Adapter<RelatedProductsS
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      RelatedProductsSearchQuery value) {
+      RelatedProductsSearchQuery value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

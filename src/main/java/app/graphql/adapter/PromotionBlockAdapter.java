@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetPribevikQuery.GroupedPromotionProduct;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a GroupedPromotionProduct as one JSON object with the required fields "name"
@@ -27,12 +28,12 @@ public final class PromotionBlockAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (GroupedPromotionProduct) value);
     }
 
     @Override
-    public GroupedPromotionProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GroupedPromotionProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -65,7 +66,7 @@ public final class PromotionBlockAdapter implements Adapter {
     /**
      * Writes field names and values only. The caller opens and closes the surrounding object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupedPromotionProduct value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupedPromotionProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -12,6 +12,7 @@ import app.graphql.operations.GetPribevikQuery.Eligibility;
 import app.graphql.operations.GetPribevikQuery.NextPromotion;
 import app.graphql.operations.GetPribevikQuery.Promotion;
 import app.graphql.operations.GetPribevikQuery.Pribevik;
+import java.io.IOException;
 
 /**
  * Reads the pribevik data. isEligible and promotion are required; the two lists, eligibility and
@@ -27,7 +28,7 @@ public final class PromotionDataAdapter implements Adapter<Pribevik> {
   private PromotionDataAdapter() {}
 
   @Override
-  public Pribevik fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Pribevik fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List promotionProducts = null;
@@ -84,7 +85,7 @@ public final class PromotionDataAdapter implements Adapter<Pribevik> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pribevik value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pribevik value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetPribevikQuery.GroupedProductItem;
+import java.io.IOException;
 
 /**
  * Reads a grouped item as __typename plus the PromotionProducts fragment, whose fields share the
@@ -24,7 +25,7 @@ public final class PromotionTypeAdapter implements Adapter<GroupedProductItem> {
   private PromotionTypeAdapter() {}
 
   @Override
-  public GroupedProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public GroupedProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -47,7 +48,7 @@ public final class PromotionTypeAdapter implements Adapter<GroupedProductItem> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GroupedProductItem value) {
+      GroupedProductItem value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.OnCmsQuaneVoContent, whose only field "quaneVo" is parsed by
@@ -23,12 +24,12 @@ public final class QuaneVoAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.OnCmsQuaneVoContent) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsNewPageQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetCmsNewPageQuery.NewQuaneVo newQuaneVo = null;
@@ -43,7 +44,7 @@ public final class QuaneVoAdapter implements b_2 {
         return new GetCmsNewPageQuery.OnCmsQuaneVoContent(newQuaneVo);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsQuaneVoContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsQuaneVoContent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 public final class QuaneVoDataAdapter implements b_2 {
     public static final QuaneVoDataAdapter INSTANCE = new QuaneVoDataAdapter();
@@ -18,12 +19,12 @@ public final class QuaneVoDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsQuaneVoContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.QuaneVo quaneVo = null;
@@ -37,7 +38,7 @@ public final class QuaneVoDataAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsQuaneVoContent(quaneVo);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

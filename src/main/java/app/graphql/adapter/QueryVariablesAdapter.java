@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.Optional;
+import java.io.IOException;
 
 /**
  * Writes the variables of GetStoresQuery. Nothing is ever read back with it.
@@ -20,7 +21,7 @@ public final class QueryVariablesAdapter implements Adapter<GetStoresQuery> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) throws IOException {
         writeQueryVariables(jsonWriter, customScalarAdapters, getStoresQuery);
     }
 
@@ -32,7 +33,7 @@ public final class QueryVariablesAdapter implements Adapter<GetStoresQuery> {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writeQueryVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) {
+    public void writeQueryVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(getStoresQuery, "value");

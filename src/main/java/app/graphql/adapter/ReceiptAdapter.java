@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Data adapter for GetSingleReceiptQuery. Its one field, receipt, is read through ReceiptAdapter2.
@@ -32,7 +33,7 @@ public final class ReceiptAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public GetSingleReceiptQuery.GetSingleReceiptData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSingleReceiptQuery.GetSingleReceiptData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSingleReceiptQuery.Receipt receipt = null;
@@ -45,7 +46,7 @@ public final class ReceiptAdapter implements b_2 {
         return new GetSingleReceiptQuery.GetSingleReceiptData(receipt);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.GetSingleReceiptData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.GetSingleReceiptData value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts RefreshTokenMutation.Data, whose single field "refreshToken" is handled by
@@ -23,12 +24,12 @@ public final class RefreshTokenInputAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (RefreshTokenMutation.Data) value);
   }
 
   @Override
-  public RefreshTokenMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public RefreshTokenMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     RefreshTokenMutation.RefreshToken refreshToken = null;
@@ -46,7 +47,7 @@ public final class RefreshTokenInputAdapter implements Adapter {
     return new RefreshTokenMutation.Data(refreshToken);
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshTokenMutation.Data value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshTokenMutation.Data value) throws IOException {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

@@ -2,12 +2,13 @@ package app.graphql.adapter;
 
 import app.graphql.operations.RegisterFullAccountMutation;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Writes the variables of RegisterFullAccountMutation. Required fields are written on every call;
@@ -28,7 +29,7 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

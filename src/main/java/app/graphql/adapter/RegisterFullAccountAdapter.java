@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the mutation result, which carries one boolean field, registerFullAccount.
@@ -21,7 +22,7 @@ public final class RegisterFullAccountAdapter implements Adapter<RegisterFullAcc
     }
 
     @Override
-    public RegisterFullAccountMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RegisterFullAccountMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Boxed so that a missing field stays null and is not mistaken for false.
@@ -38,7 +39,7 @@ public final class RegisterFullAccountAdapter implements Adapter<RegisterFullAcc
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

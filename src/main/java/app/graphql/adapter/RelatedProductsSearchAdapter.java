@@ -7,9 +7,10 @@ import app.graphql.operations.RelatedProductsSearchQuery.Data;
 import app.graphql.operations.RelatedProductsSearchQuery.SearchRelatedProducts;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the query's root Data. Its single field, "searchRelatedProducts", may be null.
@@ -23,12 +24,12 @@ public final class RelatedProductsSearchAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchRelatedProducts searchRelatedProducts = null;
@@ -44,7 +45,7 @@ public final class RelatedProductsSearchAdapter implements Adapter {
         return new Data(searchRelatedProducts);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

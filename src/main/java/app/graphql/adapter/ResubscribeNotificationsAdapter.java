@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 public final class ResubscribeNotificationsAdapter implements b_2 {
     public static final ResubscribeNotificationsAdapter INSTANCE = new ResubscribeNotificationsAdapter();
@@ -23,7 +24,7 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
     }
 
     @Override
-    public ResubscribeMutation.ResubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResubscribeMutation.ResubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsResubscribe = null;
@@ -35,7 +36,7 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
         return new ResubscribeMutation.ResubscribeData(notificationsResubscribe);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.ResubscribeData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.ResubscribeData value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps the login payload: a "result" read through TokensAdapter and an "error" read through
@@ -22,12 +23,12 @@ public final class ResultAdapter2 implements b_2 {
     private ResultAdapter2() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (LoginMutation.Login) value);
     }
 
     @Override
-    public LoginMutation.Login b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LoginMutation.Login b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         LoginMutation.Result result = null;
@@ -48,7 +49,7 @@ public final class ResultAdapter2 implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Login value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Login value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 public final class ReturnableAdapter implements b_2 {
     public static final ReturnableAdapter INSTANCE = new ReturnableAdapter();
@@ -18,12 +19,12 @@ public final class ReturnableAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ReceiptsQuery.ReturningPeriod) value);
     }
 
     @Override
-    public ReceiptsQuery.ReturningPeriod b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ReceiptsQuery.ReturningPeriod b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -36,7 +37,7 @@ public final class ReturnableAdapter implements b_2 {
         return new ReceiptsQuery.ReturningPeriod(bool.booleanValue());
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReturningPeriod value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReturningPeriod value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

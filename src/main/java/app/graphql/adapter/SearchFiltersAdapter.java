@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Adapter for ProductSearchFacetCountsQuery.Facets: six lists of facet entries, each read with its
@@ -30,12 +31,12 @@ public final class SearchFiltersAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.Facets) value);
     }
 
     @Override // xb.b_2
-    public ProductSearchFacetCountsQuery.Facets b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.Facets b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List brand = null;
@@ -82,7 +83,7 @@ public final class SearchFiltersAdapter implements b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Facets value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Facets value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

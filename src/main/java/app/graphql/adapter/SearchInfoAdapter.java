@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the search info pair: query ID and index name.
@@ -23,7 +24,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
     }
 
     @Override
-    public SearchQuery.SearchInfo b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public SearchQuery.SearchInfo b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String queryID = null;
@@ -43,7 +44,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
         }
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SearchQuery.SearchInfo value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SearchQuery.SearchInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,6 +8,7 @@ import app.graphql.operations.GetContentPageQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Writes the variables of GetContentPageQuery. The type is only serialized, never parsed.
@@ -19,7 +20,7 @@ public final class SearchInputAdapter2 implements Adapter<GetContentPageQuery> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) throws IOException {
         writeSearchInput(jsonWriter, customScalarAdapters, getContentPageQuery);
     }
 
@@ -32,7 +33,7 @@ public final class SearchInputAdapter2 implements Adapter<GetContentPageQuery> {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writeSearchInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) {
+    public void writeSearchInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(getContentPageQuery, "value");

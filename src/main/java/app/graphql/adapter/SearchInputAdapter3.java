@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the single input variable of the refresh token mutation. It has no read side.
@@ -17,7 +18,7 @@ public final class SearchInputAdapter3 implements xb.b_2 {
     private SearchInputAdapter3() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         write(writer, customScalarAdapters, (RefreshTokenMutation) value);
     }
 
@@ -29,7 +30,7 @@ public final class SearchInputAdapter3 implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RefreshTokenMutation value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RefreshTokenMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,6 +10,7 @@ import app.graphql.operations.SearchProductsQuery.SearchProductsData;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Maps the response data whose only field is "searchProducts". It holds no per-call state, so the
@@ -28,7 +29,7 @@ public final class SearchProductsAdapter implements b_2 {
       toJson(writer, customScalarAdapters, (SearchProductsData)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +39,7 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public SearchProductsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SearchProductsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a related-search Product as its __typename plus the ProductFields that ProductAdapter2
@@ -25,12 +26,12 @@ public final class SearchResultWrapperAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (Product) value);
     }
 
     @Override
-    public Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,7 +50,7 @@ public final class SearchResultWrapperAdapter implements Adapter {
         return new Product(typename, productFields);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

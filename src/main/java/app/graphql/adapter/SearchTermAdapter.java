@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts SearchData.SearchSuggestion to and from a JSON object whose only field is "searchTerm".
@@ -28,7 +29,7 @@ public final class SearchTermAdapter implements Adapter {
  }
 
  @Override
- public SearchData.SearchSuggestion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public SearchData.SearchSuggestion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String searchTerm = null;
@@ -48,7 +49,7 @@ public final class SearchTermAdapter implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.SearchData.SearchSuggestion value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.SearchData.SearchSuggestion value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

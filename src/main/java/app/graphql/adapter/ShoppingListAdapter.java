@@ -10,6 +10,7 @@ import app.graphql.operations.GetShoppingListQuery.ShoppingList;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes the shopping list query data, whose single field is "shoppingList".
@@ -26,7 +27,7 @@ public final class ShoppingListAdapter implements b_2 {
       toJson(writer, customScalarAdapters, (GetShoppingListData)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +37,7 @@ public final class ShoppingListAdapter implements b_2 {
    }
 
    @Override
-   public GetShoppingListData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetShoppingListData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -7,9 +7,10 @@ import app.graphql.operations.GetCmsMomentPageQuery.OnCmsSplitTeaserContent;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaser;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps OnCmsSplitTeaserContent. Its only field, "splitTeaser", is required.
@@ -23,12 +24,12 @@ public final class SplitTeaserAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (OnCmsSplitTeaserContent) value);
     }
 
     @Override
-    public OnCmsSplitTeaserContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OnCmsSplitTeaserContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SplitTeaser splitTeaser = null;
@@ -44,7 +45,7 @@ public final class SplitTeaserAdapter implements Adapter {
         return new OnCmsSplitTeaserContent(splitTeaser);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsSplitTeaserContent value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsSplitTeaserContent value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

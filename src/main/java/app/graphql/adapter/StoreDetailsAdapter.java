@@ -10,6 +10,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Top-level data for the store details query: one "storeDetails" object, handled by
@@ -27,7 +28,7 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) throws IOException {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -36,7 +37,7 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
    }
 
    @Override
-   public GetStoreDetailsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetStoreDetailsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 

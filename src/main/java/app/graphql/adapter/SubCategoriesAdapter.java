@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Top-level data of GetSubcategoriesQuery: a list field, "subCategories", where each item goes
@@ -28,12 +29,12 @@ public final class SubCategoriesAdapter implements Adapter<GetSubcategoriesQuery
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) throws IOException {
         writeSubCategories(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public GetSubcategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetSubcategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -46,7 +47,7 @@ public final class SubCategoriesAdapter implements Adapter<GetSubcategoriesQuery
         return new GetSubcategoriesQuery.Data(list);
     }
 
-    public void writeSubCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) {
+    public void writeSubCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

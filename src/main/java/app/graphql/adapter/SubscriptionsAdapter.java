@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts NotificationsSubscriptions, whose only field "subscriptions" holds entries handled by
@@ -23,12 +24,12 @@ public final class SubscriptionsAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
    write(writer, customScalarAdapters, (GetSubscriptionsQuery.NotificationsSubscriptions) value);
  }
 
  @Override
- public GetSubscriptionsQuery.NotificationsSubscriptions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public GetSubscriptionsQuery.NotificationsSubscriptions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    List subscriptions = null;
@@ -45,7 +46,7 @@ public final class SubscriptionsAdapter implements Adapter {
    return new GetSubscriptionsQuery.NotificationsSubscriptions(subscriptions);
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.NotificationsSubscriptions value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.NotificationsSubscriptions value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

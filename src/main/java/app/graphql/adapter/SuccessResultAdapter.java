@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Data of the user update mutation: a single boolean field, "success".
@@ -27,12 +28,12 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) throws IOException {
         writeSuccess(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public UpdateUserDataMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserDataMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -47,7 +48,7 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
         return new UpdateUserDataMutation.Data(booleanValue);
     }
 
-    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) {
+    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

@@ -11,6 +11,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * A SearchData.Product as "__typename" plus the ProductFields fragment fields, all in one object.
@@ -34,7 +35,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
     }
 
     @Override
-    public SearchData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -53,7 +54,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
         return new SearchData.Product(typename, productFields);
     }
 
-    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) {
+    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(product, "value");

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery.ElreTra;
+import java.io.IOException;
 
 /**
  * Reads and writes the single-field tag object of a product slider. The reader must already be
@@ -22,7 +23,7 @@ public final class TagAdapter implements Adapter<ElreTra> {
   private TagAdapter() {}
 
   @Override
-  public ElreTra fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ElreTra fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String tag = null;
@@ -39,7 +40,7 @@ public final class TagAdapter implements Adapter<ElreTra> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElreTra
-      value) {
+      value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Reads and writes the tickets list inside the loyalty games tickets object.
@@ -18,12 +19,12 @@ public final class TicketsAdapter implements xb.b_2 {
     private TicketsAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         write(writer, customScalarAdapters, (GetTicketsQuery.LoyaltyGamesTickets) value);
     }
 
     @Override
-    public GetTicketsQuery.LoyaltyGamesTickets b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetTicketsQuery.LoyaltyGamesTickets b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<? extends GetTicketsQuery.Ticket> tickets = null;
@@ -37,7 +38,7 @@ public final class TicketsAdapter implements xb.b_2 {
         return new GetTicketsQuery.LoyaltyGamesTickets(tickets);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.LoyaltyGamesTickets value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.LoyaltyGamesTickets value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps InspirationCarousel to title, subtitle and cards. All three are checked before the object
@@ -18,12 +19,12 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (InspirationCarousel) value);
     }
 
     @Override
-    public InspirationCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InspirationCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -50,7 +51,7 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationCarousel value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationCarousel value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts ChangePasswordResult to and from the token pair "accessToken" and "refreshToken".
@@ -22,12 +23,12 @@ public final class TokenPairAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
    write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordResult) value);
  }
 
  @Override
- public ChangePasswordMutation.ChangePasswordResult b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public ChangePasswordMutation.ChangePasswordResult b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String accessToken = null;
@@ -55,7 +56,7 @@ public final class TokenPairAdapter implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordResult value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordResult value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 public final class TokensAdapter implements b_2 {
     public static final TokensAdapter INSTANCE = new TokensAdapter();
@@ -21,12 +22,12 @@ public final class TokensAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (LoginMutation.Result) value);
     }
 
     @Override
-    public LoginMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LoginMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +50,7 @@ public final class TokensAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Result value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Result value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

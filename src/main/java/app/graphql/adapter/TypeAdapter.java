@@ -10,6 +10,7 @@ import java.util.List;
 import xb.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.OnCategoryPickerComponent, whose only field "type" is an
@@ -24,12 +25,12 @@ public final class TypeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCategoryPickerComponent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCategoryPickerComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCategoryPickerComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         AppClientComponentType appClientComponentType = null;
@@ -43,7 +44,7 @@ public final class TypeAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCategoryPickerComponent(appClientComponentType);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -10,6 +10,7 @@ import app.graphql.operations.CmsHomePageAppQuery.OnSeenByYouComponent;
 import app.adapter.SkuIdAdapter;
 import xb.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes the seen-by-you component, whose only field is "type".
@@ -22,11 +23,11 @@ public final class TypeHolderOutAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (OnSeenByYouComponent)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeenByYouComponent value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeenByYouComponent value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +37,7 @@ public final class TypeHolderOutAdapter implements b_2 {
    }
 
    @Override
-   public OnSeenByYouComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OnSeenByYouComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

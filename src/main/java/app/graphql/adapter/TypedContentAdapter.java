@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps MomentQuaneVo as its __typename plus a QuaneVoComponent that BannerComponentAdapter
@@ -30,7 +31,7 @@ public final class TypedContentAdapter implements Adapter {
     }
 
     @Override
-    public MomentQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MomentQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,7 +50,7 @@ public final class TypedContentAdapter implements Adapter {
         return new MomentQuaneVo(typename, quaneVoComponent);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentQuaneVo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentQuaneVo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.fragment.FacetCountAdapter;
 import app.fragment.FacetCountFields;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import app.graphql.operations.ProductSearchFacetCountsQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads a facet-count subcategory as its __typename plus the fields of the facet-count fragment.
@@ -24,7 +25,7 @@ public final class TypedUnionAdapter implements Adapter<ProductSearchFacetCounts
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.SubCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchFacetCountsQuery.SubCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +44,7 @@ public final class TypedUnionAdapter implements Adapter<ProductSearchFacetCounts
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.SubCategory value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.SubCategory value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

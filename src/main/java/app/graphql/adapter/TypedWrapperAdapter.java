@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.fragment.CampaignAdapter;
 import app.fragment.ManualSliderFields;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,6 +11,7 @@ import app.graphql.operations.GetContentPageQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads the manual-slider member of a content page as __typename plus the manual-slider fragment,
@@ -25,7 +26,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
     }
 
     @Override
-    public GetContentPageQuery.OnManualSlider fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.OnManualSlider fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -43,7 +44,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,6 +11,7 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
+import java.io.IOException;
 
 public final class TypenameAdapter implements b_2<SearchProductsQuery.Product> {
    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
@@ -20,11 +21,11 @@ public final class TypenameAdapter implements b_2<SearchProductsQuery.Product> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) throws IOException {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) throws IOException {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -36,7 +37,7 @@ public final class TypenameAdapter implements b_2<SearchProductsQuery.Product> {
    }
 
    @Override
-   public SearchProductsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SearchProductsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 

@@ -11,6 +11,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a StoreSearchV2 to one object that holds "__typename" and, at the same level, the
@@ -30,12 +31,12 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) throws IOException {
         writeTypenameFragment(jsonWriter, customScalarAdapters, storeSearchV2);
     }
 
     @Override
-    public GetStoresQuery.StoreSearchV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetStoresQuery.StoreSearchV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -54,7 +55,7 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
         return new GetStoresQuery.StoreSearchV2(typename, storeInfoFields);
     }
 
-    public void writeTypenameFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) {
+    public void writeTypenameFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(storeSearchV2, "value");

@@ -11,6 +11,7 @@ import xb.Adapters;
 import xb.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Product combines "__typename" with the ProductDetailFields fragment. The fragment is read from
@@ -25,12 +26,12 @@ public final class TypenameFragmentAdapter3 implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
    write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery.Product) value);
  }
 
  @Override
- public GetNextWeekProductDetailsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public GetNextWeekProductDetailsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String typename = null;
@@ -55,7 +56,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.GetNextWeekProductDetailsQuery.Product value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.GetNextWeekProductDetailsQuery.Product value) throws IOException {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

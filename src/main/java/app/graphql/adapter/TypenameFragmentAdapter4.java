@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductDetailsQuery.Child;
 import app.graphql.operations.ProductDetailsQuery.OnProductDetails;
+import java.io.IOException;
 
 /**
  * Reads a Child whose ProductDetails fields sit in the same JSON object as __typename.
@@ -24,7 +25,7 @@ public final class TypenameFragmentAdapter4 implements Adapter<Child> {
   private TypenameFragmentAdapter4() {}
 
   @Override
-  public Child fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Child fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -55,7 +56,7 @@ public final class TypenameFragmentAdapter4 implements Adapter<Child> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Child value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Child value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

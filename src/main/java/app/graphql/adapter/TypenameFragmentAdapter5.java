@@ -7,6 +7,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps ProductDetailsProduct: a __typename plus the ProductDetailFields fragment, both at the same
@@ -20,12 +21,12 @@ public final class TypenameFragmentAdapter5 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductDetailsProduct) value);
     }
 
     @Override
-    public ProductDetailsProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +45,7 @@ public final class TypenameFragmentAdapter5 implements xb.b_2 {
         return new ProductDetailsProduct(typename, productDetailFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsProduct value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -11,6 +11,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Builds an OnContentCard from __typename plus ContentCardFields, which ContentCardFieldsAdapter
@@ -25,12 +26,12 @@ public final class TypenameNodeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.OnContentCard) value);
     }
 
     @Override
-    public GetContentPageQuery.OnContentCard b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetContentPageQuery.OnContentCard b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename_ = null;
@@ -46,7 +47,7 @@ public final class TypenameNodeAdapter implements b_2 {
         return new GetContentPageQuery.OnContentCard(typename_, contentCardFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnContentCard value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnContentCard value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -11,6 +11,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.NewQuaneVo: the "__typename" string plus a QuaneVoComponent read
@@ -33,7 +34,7 @@ public final class TypenameQuaneVoAdapter implements b_2 {
     }
 
     @Override
-    public GetCmsNewPageQuery.NewQuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsNewPageQuery.NewQuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -48,7 +49,7 @@ public final class TypenameQuaneVoAdapter implements b_2 {
         return new GetCmsNewPageQuery.NewQuaneVo(str, quaneVoComponent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

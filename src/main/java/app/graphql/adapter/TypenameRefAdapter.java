@@ -11,6 +11,7 @@ import app.graphql.operations.ProductSearchFacetCountsQuery.Brand;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes a facet count Brand: a "__typename" plus the FacetCountAdapter fields, all in
@@ -24,11 +25,11 @@ public final class TypenameRefAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (Brand)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brand value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brand value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +40,7 @@ public final class TypenameRefAdapter implements b_2 {
    }
 
    @Override
-   public Brand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Brand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

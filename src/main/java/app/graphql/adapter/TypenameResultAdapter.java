@@ -11,6 +11,7 @@ import app.graphql.operations.CmsHomePageAppQuery.OnCmsPribevikProductBundleCaro
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
 
 /**
  * Reads and writes the pribevik bundle carousel content: a "__typename" plus the
@@ -24,11 +25,11 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (OnCmsPribevikProductBundleCarouselContent)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -40,7 +41,7 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductBundleCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OnCmsPribevikProductBundleCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

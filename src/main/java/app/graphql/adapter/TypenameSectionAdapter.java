@@ -11,6 +11,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.OnCmsActionMarkdownContent: a "__typename" string plus an
@@ -28,12 +29,12 @@ public final class TypenameSectionAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.OnCmsActionMarkdownContent) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.OnCmsActionMarkdownContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsNewPageQuery.OnCmsActionMarkdownContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +50,7 @@ public final class TypenameSectionAdapter implements b_2 {
         return new GetCmsNewPageQuery.OnCmsActionMarkdownContent(str, actionMarkdownContentComponent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsActionMarkdownContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsActionMarkdownContent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

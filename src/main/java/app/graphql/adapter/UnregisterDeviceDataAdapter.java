@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps the unregister-device mutation result, which holds one Boolean field.
@@ -27,7 +28,7 @@ public final class UnregisterDeviceDataAdapter implements b_2 {
     }
 
     @Override
-    public UnregisterDeviceMutation.UnregisterDeviceData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UnregisterDeviceMutation.UnregisterDeviceData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null if the field never arrives. Unlike the required fields in other
@@ -40,7 +41,7 @@ public final class UnregisterDeviceDataAdapter implements b_2 {
         return new UnregisterDeviceMutation.UnregisterDeviceData(notificationsUnregisterDevice_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnregisterDeviceMutation.UnregisterDeviceData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnregisterDeviceMutation.UnregisterDeviceData value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -9,6 +9,7 @@ import app.graphql.operations.UpdateDeviceTokenMutation;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Holds the result of the device-token update mutation, a single nullable boolean.
@@ -22,7 +23,7 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
     }
 
     @Override
-    public UpdateDeviceTokenMutation.UpdateDeviceTokenData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateDeviceTokenMutation.UpdateDeviceTokenData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsUpdateDeviceToken = null;
@@ -35,7 +36,7 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.UpdateDeviceTokenData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.UpdateDeviceTokenData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

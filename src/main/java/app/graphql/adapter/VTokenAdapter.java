@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 /**
  * Maps RequestEmailCodeMutation.Result, a single "vToken" string.
@@ -22,12 +23,12 @@ public final class VTokenAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (RequestEmailCodeMutation.Result) value);
     }
 
     @Override
-    public RequestEmailCodeMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RequestEmailCodeMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +41,7 @@ public final class VTokenAdapter implements b_2 {
         return new RequestEmailCodeMutation.Result(str);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCodeMutation.Result value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCodeMutation.Result value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,6 +9,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Data of the verify-email mutation: a single field, "verifyEmailCode", handled through
@@ -28,12 +29,12 @@ public final class VerifyEmailCodeAdapter implements Adapter<VerifyEmailCodeMuta
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) throws IOException {
         writeVerifyEmailCode(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public VerifyEmailCodeMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public VerifyEmailCodeMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         VerifyEmailCodeMutation.VerifyEmailCode verifyEmailCode = null;
@@ -46,7 +47,7 @@ public final class VerifyEmailCodeAdapter implements Adapter<VerifyEmailCodeMuta
         return new VerifyEmailCodeMutation.Data(verifyEmailCode);
     }
 
-    public void writeVerifyEmailCode(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) {
+    public void writeVerifyEmailCode(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

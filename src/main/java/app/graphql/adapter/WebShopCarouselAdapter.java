@@ -9,6 +9,7 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
+import java.io.IOException;
 
 public final class WebShopCarouselAdapter implements b_2 {
     public static final WebShopCarouselAdapter INSTANCE = new WebShopCarouselAdapter();
@@ -18,12 +19,12 @@ public final class WebShopCarouselAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsWebShopCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.WebShopCarousel webShopCarousel = null;
@@ -36,7 +37,7 @@ public final class WebShopCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsWebShopCarouselContent(webShopCarousel);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -5,6 +5,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.WebshopCarousel. The five text fields may stay null, while
@@ -26,7 +27,7 @@ public final class WebshopPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.WebshopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.WebshopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -73,7 +74,7 @@ public final class WebshopPageAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
