@@ -57,6 +57,6 @@ public final class AnswerFragmentAdapter implements b_2 {
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // TicketFields are written flat into the same object after __typename, matching how b
         // reads them.
-        GameResultAdapter.INSTANCE.write(writer, customScalarAdapters, value.getTicketFields());
+        GameResultAdapter.INSTANCE.a(writer, customScalarAdapters, value.getTicketFields());
     }
 }

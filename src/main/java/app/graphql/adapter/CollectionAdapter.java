@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
+import xb.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -50,4 +50,13 @@ public final class ComponentAdapter2 implements b_2 {
         writer.name("component");
         d_2.c(ComponentUnionAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getComponent());
     }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsAppClientComponentContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -44,21 +44,21 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
             OnCmsQuaneVoContent onCmsQuaneVoContent;
             // Each condition is tested on its own, so more than one fragment can be filled.
             // Fragments that do not match stay null.
-            if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 onCmsQuaneVoContent = QuaneVoAdapter.INSTANCE.b(reader, customScalarAdapters);
             } else {
                 onCmsQuaneVoContent = null;
             }
             OnCmsProductsGridContent onCmsProductsGridContent;
-            if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 onCmsProductsGridContent = ProductsGridAdapter.INSTANCE.b(reader, customScalarAdapters);
             } else {
                 onCmsProductsGridContent = null;
             }
             // onCmsActionMarkdownContent starts as null at the top, so this branch needs no else.
-            if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.rewind();
                 onCmsActionMarkdownContent = TypenameSectionAdapter.INSTANCE.b(reader, customScalarAdapters);
             }

@@ -49,11 +49,11 @@ public final class ContentCardAdapter implements b_2 {
             throw new IllegalStateException("__typename was not found");
         }
         // The ContentCard fields are read only when the typename matches that type.
-        if (k_2.b(k_2.c("ContentCard"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ContentCard"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             // The rewind happens only inside the match, so a card of another type leaves the
             // reader where the loop stopped.
             reader.rewind();
-            onContentCard = TypenameNodeAdapter.instance.b(reader, customScalarAdapters);
+            onContentCard = TypenameNodeAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         return new GetContentPageQuery.Card(typename, onContentCard);
     }
@@ -67,7 +67,7 @@ public final class ContentCardAdapter implements b_2 {
         // A null onContentCard writes nothing beyond __typename, matching what the read side
         // produces for a card of another type.
         if (value.getOnContentCard() != null) {
-            TypenameNodeAdapter.instance.writeValue(writer, customScalarAdapters, value.getOnContentCard());
+            TypenameNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnContentCard());
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ContentPageAdapter implements xb.b_2 {
                 // children is read through the same chain of xb.d_2 calls around
                 // ContentPageAdapterRef that toJson uses to write it. Change both together so
                 // reading and writing keep the same shape.
-                children = (List) xb.d_2.b(xb.d_2.a(xb.d_2.b(xb.d_2.c(ContentPageAdapterRef.INSTANCE, true)))).b(reader, customScalarAdapters);
+                children = (List) xb.d_2.b(xb.d_2.a(xb.d_2.b(xb.d_2.c(PageContentAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
             }
         }
     }
@@ -52,6 +52,6 @@ public final class ContentPageAdapter implements xb.b_2 {
         writer.name("contentTitle");
         xb.d_2.i.a(writer, customScalarAdapters, value.getContentTitle());
         writer.name("children");
-        xb.d_2.b(xb.d_2.a(xb.d_2.b(xb.d_2.c(ContentPageAdapterRef.INSTANCE, true)))).a(writer, customScalarAdapters, value.getChildren());
+        xb.d_2.b(xb.d_2.a(xb.d_2.b(xb.d_2.c(PageContentAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, value.getChildren());
     }
 }

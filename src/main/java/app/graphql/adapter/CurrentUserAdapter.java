@@ -36,7 +36,7 @@ public final class CurrentUserAdapter implements b_2 {
         // The loop ends at the first index other than 0. A repeated currentUser field overwrites
         // the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            currentUser = (GetCurrentUserQuery.CurrentUser) d_2.b(d_2.d(CurrentUserInfoAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            currentUser = (GetCurrentUserQuery.CurrentUser) d_2.b(d_2.d(CustomerAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // currentUser is null if the field never arrived, and Data is built anyway.
         return new GetCurrentUserQuery.Data(currentUser);
@@ -47,6 +47,6 @@ public final class CurrentUserAdapter implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("currentUser");
-        d_2.b(d_2.d(CurrentUserInfoAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCurrentUser());
+        d_2.b(d_2.d(CustomerAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCurrentUser());
     }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.model.VerifyEmailCodeErrorType;
 import app.graphql.operations.VerifyEmailCodeMutation;
-import typeadapter.VerifyEmailCodeErrorTypeAdapter;
+import app.adapter.ImageIdAdapter;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -46,7 +46,7 @@ public final class ErrorAdapter implements b_2 {
                 if (fieldIndex != 1) {
                     break;
                 }
-                type = VerifyEmailCodeErrorTypeAdapter.INSTANCE.b(reader, customScalarAdapters);
+                type = ImageIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
         }
         // message and type are null here if their fields were absent. Both are passed to t_2.d
@@ -63,6 +63,6 @@ public final class ErrorAdapter implements b_2 {
         writer.name("message");
         d_2.a.a(writer, customScalarAdapters, value.getMessage());
         writer.name("type");
-        VerifyEmailCodeErrorTypeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
+        ImageIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
     }
 }

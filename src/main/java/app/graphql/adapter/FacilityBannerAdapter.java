@@ -51,4 +51,13 @@ public final class FacilityBannerAdapter implements b_2 {
         writer.name("facilityBanner");
         d_2.d(CmsBannerAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getFacilityBanner());
     }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsFacilityBannerContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

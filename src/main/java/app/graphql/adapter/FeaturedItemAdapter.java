@@ -36,7 +36,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
         reader.rewind();
         // Relies on the rewind above. ErrorCodeAdapter starts again at the first field; without
         // the rewind it would start after the last one.
-        GetProductCodeFromEanQuery.OnProduct onProduct = ErrorCodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        GetProductCodeFromEanQuery.OnProduct onProduct = ProductCodeAdapter.INSTANCE.b(reader, customScalarAdapters);
         // A response without __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(__typename);
         return new GetProductCodeFromEanQuery.ProductByEan(__typename, onProduct);
@@ -51,6 +51,6 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // There is no nesting on write: the fragment fields go into the same object right after
         // __typename.
-        ErrorCodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnProduct());
+        ProductCodeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnProduct());
     }
 }

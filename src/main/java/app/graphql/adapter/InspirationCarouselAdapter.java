@@ -50,4 +50,13 @@ public final class InspirationCarouselAdapter implements b_2 {
         // back.
         d_2.d(TitleSubtitleCardsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInspirationCarousel());
     }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) throws IOException {
+        write(writer, customScalarAdapters, value);
+    }
 }

@@ -35,7 +35,7 @@ public final class NewProductCarouselAdapter implements b_2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Wrapped with d_2.c(..., true), not the d_2.d form used elsewhere. write uses the
             // same form, so both directions match.
-            newProductCarousel = (CmsHomePageAppQuery.NewProductCarousel) d_2.c(NewProductCarouselFieldsAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+            newProductCarousel = (CmsHomePageAppQuery.NewProductCarousel) d_2.c(TypenameFragmentAdapter6.INSTANCE, true).b(reader, customScalarAdapters);
         }
         // Reached with null if "newProductCarousel" never arrived; if the field repeats, the last
         // one wins.
@@ -48,6 +48,15 @@ public final class NewProductCarouselAdapter implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("newProductCarousel");
-        d_2.c(NewProductCarouselFieldsAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getNewProductCarousel());
+        d_2.c(TypenameFragmentAdapter6.INSTANCE, true).a(writer, customScalarAdapters, value.getNewProductCarousel());
+    }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) throws IOException {
+        write(writer, customScalarAdapters, value);
     }
 }

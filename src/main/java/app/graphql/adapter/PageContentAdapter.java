@@ -53,37 +53,37 @@ public final class PageContentAdapter implements b_2 {
         // Each check is independent and rewinds on its own. If more than one condition matches,
         // each matching adapter reads the object from its start, and a non-matching condition
         // leaves its fragment null.
-        if (k_2.b(k_2.c("QuaneVo"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("QuaneVo"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onQuaneVo = BannerAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnManualGrid onManualGrid = null;
-        if (k_2.b(k_2.c("ManualGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ManualGrid"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onManualGrid = CollectionAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnManualSlider onManualSlider = null;
-        if (k_2.b(k_2.c("ManualSlider"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ManualSlider"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onManualSlider = TypedWrapperAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnProductsGrid onProductsGrid = null;
-        if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onProductsGrid = ProductSearchAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnRichTextArea onRichTextArea = null;
-        if (k_2.b(k_2.c("RichTextArea"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("RichTextArea"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onRichTextArea = ContentItemAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnRichText onRichText = null;
-        if (k_2.b(k_2.c("RichText"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("RichText"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onRichText = ContentBlockAdapter2.INSTANCE.b(reader, customScalarAdapters);
         }
         // onSplitTeaser, declared at the top, stays null unless this check matches.
-        if (k_2.b(k_2.c("SplitTeaser"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("SplitTeaser"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onSplitTeaser = BannerAdapter2.INSTANCE.b(reader, customScalarAdapters);
         }

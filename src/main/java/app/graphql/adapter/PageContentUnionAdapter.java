@@ -41,12 +41,12 @@ public final class PageContentUnionAdapter implements xb.b_2 {
         GetCmsMomentPageQuery.OnCmsSplitTeaserContent onCmsSplitTeaserContent = null;
         // Each check uses the same typename independently. If both match, both fragments are
         // filled, each after its own rewind.
-        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
         reader.rewind();
         onCmsSplitTeaserContent = SplitTeaserAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
         GetCmsMomentPageQuery.OnCmsContentCardsContent onCmsContentCardsContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onCmsContentCardsContent = ContentCardsDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }

@@ -53,4 +53,13 @@ public final class PribevikCarouselAdapter implements b_2 {
       Intrinsics.checkNotNull(carousel);
       return new OnCmsPribevikProductCarouselContent(carousel);
    }
+
+   @Override
+   public OnCmsPribevikProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) throws IOException {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

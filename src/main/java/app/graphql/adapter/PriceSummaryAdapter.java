@@ -66,7 +66,7 @@ public final class PriceSummaryAdapter implements xb.b_2 {
                     Kg.t_2.d(vat);
                     return new GetSingleReceiptQuery.Price(currency, totalValue, subTotalValue, employeeDiscountValue, otherDiscountsValue, vat);
                 }
-                vat = (GetSingleReceiptQuery.Vat) xb.d_2.d(VatAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                vat = (GetSingleReceiptQuery.Vat) xb.d_2.d(PerPercentageAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
             }
         }
     }
@@ -89,6 +89,6 @@ public final class PriceSummaryAdapter implements xb.b_2 {
         adapter.a(writer, customScalarAdapters, Double.valueOf(value.getOtherDiscounts()));
         writer.name("vat");
         // vat is written last, matching its position at index 5 in RESPONSE_NAMES.
-        xb.d_2.d(VatAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getVat());
+        xb.d_2.d(PerPercentageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getVat());
     }
 }

@@ -19,12 +19,12 @@ public final class ProductCodeAdapter implements xb.b_2 {
     private ProductCodeAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.ProductCode) value);
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+        write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.OnProduct) value);
     }
 
     @Override
-    public GetProductCodeFromEanQuery.ProductCode b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetProductCodeFromEanQuery.OnProduct b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
@@ -35,10 +35,10 @@ public final class ProductCodeAdapter implements xb.b_2 {
         // The code is required, so a missing code key fails here instead of producing a
         // ProductCode.
         Intrinsics.checkNotNull(code);
-        return new GetProductCodeFromEanQuery.ProductCode(code);
+        return new GetProductCodeFromEanQuery.OnProduct(code);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.OnProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -53,4 +53,8 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
         // Fragment fields are written flat into the same object after __typename.
         ProductDetailFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductDetailFields());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

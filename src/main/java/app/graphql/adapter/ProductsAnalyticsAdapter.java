@@ -45,7 +45,7 @@ public final class ProductsAnalyticsAdapter implements xb.b_2 {
                     Kg.t_2.d(analytics);
                     return new CmsHomePageAppQuery.WebshopSlider(products, analytics);
                 }
-                analytics = (CmsHomePageAppQuery.Analytics) xb.d_2.d(AnalyticsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                analytics = (CmsHomePageAppQuery.Analytics) xb.d_2.d(SearchInfoAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
             }
         }
     }
@@ -57,6 +57,6 @@ public final class ProductsAnalyticsAdapter implements xb.b_2 {
         writer.name("products");
         xb.d_2.a(xb.d_2.c(ProductAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
         writer.name("analytics");
-        xb.d_2.d(AnalyticsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAnalytics());
+        xb.d_2.d(SearchInfoAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAnalytics());
     }
 }

@@ -38,10 +38,10 @@ public final class ProductsGridChildAdapter implements b_2 {
         if (typename != null) {
             // Fragment fields are read only when this ProductsGrid check passes. Otherwise
             // onProductsGrid stays null.
-            if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 // Read the same object again for the fragment fields
                 reader.rewind();
-                onProductsGrid = OnProductsGridAdapter.INSTANCE.b(reader, customScalarAdapters);
+                onProductsGrid = HitsAdapter.INSTANCE.b(reader, customScalarAdapters);
             }
             // A Child is built with its typename even when the fragment does not apply.
             return new GetContentPageProductsQuery.Child(typename, onProductsGrid);
@@ -58,7 +58,7 @@ public final class ProductsGridChildAdapter implements b_2 {
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written only when present, which mirrors the read path.
         if (value.getOnProductsGrid() != null) {
-            OnProductsGridAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnProductsGrid());
+            HitsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnProductsGrid());
         }
     }
 }

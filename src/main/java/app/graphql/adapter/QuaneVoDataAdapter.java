@@ -46,4 +46,13 @@ public final class QuaneVoDataAdapter implements b_2 {
         writer.name("quaneVo");
         d_2.c(ContentBlockAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.getQuaneVo());
     }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsQuaneVoContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) throws IOException {
+        write(writer, customScalarAdapters, value);
+    }
 }

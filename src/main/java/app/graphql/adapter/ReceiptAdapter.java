@@ -39,7 +39,7 @@ public final class ReceiptAdapter implements b_2 {
         GetSingleReceiptQuery.Receipt receipt = null;
         // Index 0 is "receipt", and any other index ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            receipt = (GetSingleReceiptQuery.Receipt) d_2.b(d_2.d(ReceiptAdapter2.instance, false, 1, null)).b(reader, customScalarAdapters);
+            receipt = (GetSingleReceiptQuery.Receipt) d_2.b(d_2.d(ReceiptAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // receipt is not checked after the loop, so a missing or null receipt produces data
         // holding null.
@@ -52,6 +52,6 @@ public final class ReceiptAdapter implements b_2 {
         t_2.g(value, "value");
         writer.name("receipt");
         // The writer uses the same d_2 wrapping of ReceiptAdapter2 as the reader.
-        d_2.b(d_2.d(ReceiptAdapter2.instance, false, 1, null)).a(writer, customScalarAdapters, value.getReceipt());
+        d_2.b(d_2.d(ReceiptAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getReceipt());
     }
 }

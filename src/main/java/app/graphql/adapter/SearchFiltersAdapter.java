@@ -64,7 +64,7 @@ public final class SearchFiltersAdapter implements b_2 {
                     subCategories = d_2.a(d_2.c(TypedUnionAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    priceRange = d_2.a(d_2.c(WrappedTypenameAdapter.instance, true)).b(reader, customScalarAdapters);
+                    priceRange = d_2.a(d_2.c(WrappedTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     continue;
                 case 5:
                     isPromotion = d_2.a(d_2.c(TypedNodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
@@ -98,7 +98,7 @@ public final class SearchFiltersAdapter implements b_2 {
         writer.name("subCategories");
         d_2.a(d_2.c(TypedUnionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getSubCategories());
         writer.name("priceRange");
-        d_2.a(d_2.c(WrappedTypenameAdapter.instance, true)).d(writer, customScalarAdapters, value.getPriceRange());
+        d_2.a(d_2.c(WrappedTypenameAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getPriceRange());
         writer.name("isPromotion");
         d_2.a(d_2.c(TypedNodeAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.isPromotion());
     }

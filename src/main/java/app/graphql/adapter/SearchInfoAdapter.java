@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.operations.SearchQuery;
+import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,12 +19,12 @@ public final class SearchInfoAdapter implements xb.b_2 {
     private SearchInfoAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (SearchQuery.SearchInfo) value);
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+        write(writer, customScalarAdapters, (CmsHomePageAppQuery.Analytics) value);
     }
 
     @Override
-    public SearchQuery.SearchInfo b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.Analytics b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String queryID = null;
@@ -35,7 +35,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
             final int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
-                    return new SearchQuery.SearchInfo(queryID, indexName);
+                    return new CmsHomePageAppQuery.Analytics(queryID, indexName);
                 }
                 indexName = (String) xb.d_2.i.b(reader, customScalarAdapters);
             } else {
@@ -44,7 +44,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
         }
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SearchQuery.SearchInfo value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CmsHomePageAppQuery.Analytics value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -41,7 +41,7 @@ public final class SearchProductsAdapter2 implements b_2 {
         // Index 0 is "searchProducts", and any other result ends the loop. No rewind follows,
         // because this object holds no fragment.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            searchProducts = (ProductSearchFacetCountsQuery.SearchProducts) d_2.d(ProductResultsRootAdapter.instance, false, 1, null).b(reader, customScalarAdapters);
+            searchProducts = (ProductSearchFacetCountsQuery.SearchProducts) d_2.d(ProductResultsRootAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // searchProducts stays null when the field is missing, and that null reaches t_2.d here
         // before Data is built.
@@ -54,6 +54,6 @@ public final class SearchProductsAdapter2 implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("searchProducts");
-        d_2.d(ProductResultsRootAdapter.instance, false, 1, null).a(writer, customScalarAdapters, value.getSearchProducts());
+        d_2.d(ProductResultsRootAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSearchProducts());
     }
 }

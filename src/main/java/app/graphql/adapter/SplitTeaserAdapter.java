@@ -53,4 +53,8 @@ public final class SplitTeaserAdapter implements Adapter {
         // Writes only the field. The caller supplies the enclosing object.
         Adapters.obj$default(ElreTraBlockAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSplitTeaser());
     }
+
+    public OnCmsSplitTeaserContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return fromJson(reader, customScalarAdapters);
+    }
 }

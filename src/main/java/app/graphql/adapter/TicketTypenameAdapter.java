@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.fragment.TicketFields;
-import app.fragment.TicketFieldsAdapter;
+import app.fragment.GameResultAdapter;
 import app.graphql.operations.GetTicketsQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class TicketTypenameAdapter implements xb.b_2 {
         // TicketFieldsAdapter reads the same object again, so the reader must go back to the start
         // of that object first.
         reader.rewind();
-        final TicketFields ticketFields = TicketFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        final TicketFields ticketFields = GameResultAdapter.INSTANCE.b(reader, customScalarAdapters);
         // The typename is checked only after the fragment read, so the fragment is consumed even
         // when the typename is missing.
         Intrinsics.checkNotNull(typename);
@@ -50,6 +50,6 @@ public final class TicketTypenameAdapter implements xb.b_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
-        TicketFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getTicketFields());
+        GameResultAdapter.INSTANCE.a(writer, customScalarAdapters, value.getTicketFields());
     }
 }

@@ -46,7 +46,7 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
             } else {
                 // Cards is a list whose items go through CardAdapter. toJson wraps CardAdapter the
                 // same way so reading and writing stay symmetric.
-                cards = xb.d_2.a(xb.d_2.d(CardAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                cards = xb.d_2.a(xb.d_2.d(ImageTitleLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             }
         }
     }
@@ -61,6 +61,6 @@ public final class TitleSubtitleCardsAdapter implements xb.b_2 {
         writer.name("subtitle");
         adapter.a(writer, customScalarAdapters, value.getSubtitle());
         writer.name("cards");
-        xb.d_2.a(xb.d_2.d(CardAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCards());
+        xb.d_2.a(xb.d_2.d(ImageTitleLinkAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getCards());
     }
 }

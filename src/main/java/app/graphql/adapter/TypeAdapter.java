@@ -51,4 +51,13 @@ public final class TypeAdapter implements b_2 {
         writer.name("type");
         SkuIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
     }
+
+    @Override
+    public CmsHomePageAppQuery.OnCategoryPickerComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

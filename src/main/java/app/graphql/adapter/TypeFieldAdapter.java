@@ -6,7 +6,7 @@ import Kg.t_2;
 import java.util.List;
 import app.model.LoginError;
 import app.graphql.operations.LoginMutation;
-import typeadapter.LoginErrorAdapter;
+import app.adapter.AnalyticsAdapter;
 import xb.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
@@ -37,7 +37,7 @@ public final class TypeFieldAdapter implements b_2 {
         LoginError loginError = null;
         // E1 yields the index of the next known field; any other value ends the object
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            loginError = LoginErrorAdapter.INSTANCE.b(reader, customScalarAdapters);
+            loginError = AnalyticsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         t_2.d(loginError);
         return new LoginMutation.Error(loginError);
@@ -49,6 +49,6 @@ public final class TypeFieldAdapter implements b_2 {
         t_2.g(value, "value");
         // The key must match RESPONSE_NAMES so that b can read the written object back.
         writer.name("type");
-        LoginErrorAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
+        AnalyticsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
     }
 }

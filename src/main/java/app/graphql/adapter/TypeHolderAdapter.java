@@ -51,4 +51,13 @@ public final class TypeHolderAdapter implements b_2 {
       Intrinsics.checkNotNull(type);
       return new OnLoyaltyGamesComponent(type);
    }
+
+   @Override
+   public OnLoyaltyGamesComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLoyaltyGamesComponent value) throws IOException {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

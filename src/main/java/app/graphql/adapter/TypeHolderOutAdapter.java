@@ -51,4 +51,13 @@ public final class TypeHolderOutAdapter implements b_2 {
       Intrinsics.checkNotNull(type);
       return new OnSeenByYouComponent(type);
    }
+
+   @Override
+   public OnSeenByYouComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeenByYouComponent value) throws IOException {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

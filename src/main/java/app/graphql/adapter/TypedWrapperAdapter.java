@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.fragment.CampaignAdapter;
 import app.fragment.ManualSliderFields;
-import com.apollographql.apollo3.api.Adapter;
+import xb.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;

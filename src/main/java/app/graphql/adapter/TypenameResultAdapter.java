@@ -60,4 +60,13 @@ public final class TypenameResultAdapter implements b_2 {
       Intrinsics.checkNotNull(typename);
       return new OnCmsPribevikProductBundleCarouselContent(typename, component);
    }
+
+   @Override
+   public OnCmsPribevikProductBundleCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) throws IOException {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

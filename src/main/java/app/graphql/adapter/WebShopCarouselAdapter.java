@@ -45,4 +45,13 @@ public final class WebShopCarouselAdapter implements b_2 {
         writer.name("webShopCarousel");
         d_2.d(WebshopPageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getWebShopCarousel());
     }
+
+    @Override
+    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return b(reader, customScalarAdapters);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) throws IOException {
+        write(writer, customScalarAdapters, value);
+    }
 }
