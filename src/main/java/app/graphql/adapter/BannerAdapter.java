@@ -53,7 +53,7 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
                             } else {
                                 // The images object may be null, and AppInfoAdapter reads it when
                                 // present. toJson uses the same chain, so change both together.
-                                images = Adapters.nullable(Adapters.obj(AppInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                                images = (GetContentPageQuery.Images) Adapters.nullable(Adapters.obj(AppInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             titleSecondary = Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.io.IOException;
 
 /**
- * Maps ChangePasswordMutation.ChangePasswordData, whose single changePassword field is read
+ * Maps ChangePasswordMutation.Data, whose single changePassword field is read
  * through OperationResultAdapter.
  */
 public final class ChangePasswordAdapter implements b_2 {
@@ -24,12 +24,12 @@ public final class ChangePasswordAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(writer, customScalarAdapters, (ChangePasswordMutation.Data) value);
     }
 
     @Override
-    public ChangePasswordMutation.ChangePasswordData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChangePasswordMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ChangePasswordMutation.ChangePassword changePassword = null;
@@ -40,10 +40,10 @@ public final class ChangePasswordAdapter implements b_2 {
         }
         // changePassword is still null here if the field never arrived.
         t_2.d(changePassword);
-        return new ChangePasswordMutation.ChangePasswordData(changePassword);
+        return new ChangePasswordMutation.Data(changePassword);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordData value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -19,12 +19,12 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
     private ChangeShoppinglistItemsAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData) value);
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+        write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.Data) value);
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChangeShoppinglistItemsMutation.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange changeShoppinglistItems = null;
@@ -35,10 +35,10 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
             // and writing would disagree on the field's shape.
             changeShoppinglistItems = (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange) xb.d_2.b(xb.d_2.c(ChangeItemTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         };
-        return new ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData(changeShoppinglistItems);
+        return new ChangeShoppinglistItemsMutation.Data(changeShoppinglistItems);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

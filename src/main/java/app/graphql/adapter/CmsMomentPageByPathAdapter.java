@@ -15,7 +15,7 @@ import java.io.IOException;
  * Reads the top-level data of the moment-page query. Its one field, cmsMomentPageByPath, is
  * handled by ArticleContentAdapter.
  */
-public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPageQuery.MomentPageData> {
+public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPageQuery.Data> {
     public static final CmsMomentPageByPathAdapter INSTANCE = new CmsMomentPageByPathAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cmsMomentPageByPath");
 
@@ -23,7 +23,7 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsMomentPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent. No null check follows, so MomentPageData may hold
@@ -33,11 +33,11 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
             // If the key appears more than once, the last value wins.
             momentPage = (GetCmsMomentPageQuery.MomentPage) Adapters.b(Adapters.d(ArticleContentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
-        return new GetCmsMomentPageQuery.MomentPageData(momentPage);
+        return new GetCmsMomentPageQuery.Data(momentPage);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.MomentPageData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

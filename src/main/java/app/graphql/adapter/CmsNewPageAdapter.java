@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.operations.GetCmsNewPageQuery.NewPageData;
+import app.graphql.operations.GetCmsNewPageQuery.Data;
 import app.graphql.operations.GetCmsNewPageQuery.NewPage;
 import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,12 +19,12 @@ public final class CmsNewPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (NewPageData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public NewPageData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         NewPage newPage = null;
@@ -33,10 +33,10 @@ public final class CmsNewPageAdapter implements xb.b_2 {
         }
         // cmsNewPage is not checked, so a response without the field gives a NewPageData with a
         // null page.
-        return new NewPageData(newPage);
+        return new Data(newPage);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

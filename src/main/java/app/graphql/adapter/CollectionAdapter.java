@@ -49,9 +49,9 @@ public final class CollectionAdapter implements Adapter<GetContentPageQuery.OnMa
                             }
                             // Both the list and each element may be null, so a list such as [card,
                             // null] keeps its null entry.
-                            cards = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                            cards = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
                         } else {
-                            products = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActionFragmentAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                            products = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActionFragmentAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         description = Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);

@@ -60,4 +60,8 @@ public final class ContentItemAdapter implements b_2<OnRichTextArea> {
          }
       }
    }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) throws IOException {
+      write(writer, customScalarAdapters, value);
+   }
 }

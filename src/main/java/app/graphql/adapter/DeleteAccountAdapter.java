@@ -24,12 +24,12 @@ public final class DeleteAccountAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (DeleteAccountMutation.DeleteAccountData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (DeleteAccountMutation.Data) value);
     }
 
     @Override
-    public DeleteAccountMutation.DeleteAccountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DeleteAccountMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         DeleteAccountMutation.DeleteAccountPayload deleteAccount_ = null;
@@ -41,10 +41,10 @@ public final class DeleteAccountAdapter implements b_2 {
         // Unlike the Boolean results of the notification mutations, this payload gets a t_2.d call
         // before use.
         t_2.d(deleteAccount_);
-        return new DeleteAccountMutation.DeleteAccountData(deleteAccount_);
+        return new DeleteAccountMutation.Data(deleteAccount_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.DeleteAccountData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Holds the result of the forgot-password mutation, a single nullable boolean.
  */
-public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMutation.ForgotPasswordData> {
+public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMutation.Data> {
     public static final ForgotPasswordDataAdapter INSTANCE = new ForgotPasswordDataAdapter();
 
     private static final List<String> RESPONSE_NAMES = Collections2.listOf("forgotPassword");
@@ -23,7 +23,7 @@ public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMu
     }
 
     @Override
-    public ForgotPasswordMutation.ForgotPasswordData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ForgotPasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean forgotPassword = null;
@@ -32,11 +32,11 @@ public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMu
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             forgotPassword = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
         }
-        return new ForgotPasswordMutation.ForgotPasswordData(forgotPassword);
+        return new ForgotPasswordMutation.Data(forgotPassword);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation.ForgotPasswordData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
-import app.graphql.operations.FullAccountPreferencesQuery.FullAccountPreferencesData;
+import app.graphql.operations.FullAccountPreferencesQuery.Data;
 import app.graphql.operations.FullAccountPreferencesQuery.FullAccountPreferencesPayload;
 import xb.b_2;
 import xb.d_2;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Top-level data for the preferences query. The single "fullAccountPreferences" object is handled
  * by NewsletterOptInAdapter.
  */
-public final class FullAccountPreferencesAdapter implements b_2<FullAccountPreferencesData> {
+public final class FullAccountPreferencesAdapter implements b_2<Data> {
    public static final FullAccountPreferencesAdapter INSTANCE = new FullAccountPreferencesAdapter();
    private static final List<String> RESPONSE_FIELDS = s.e("fullAccountPreferences");
 
@@ -24,11 +24,11 @@ public final class FullAccountPreferencesAdapter implements b_2<FullAccountPrefe
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesData value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesData value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -37,7 +37,7 @@ public final class FullAccountPreferencesAdapter implements b_2<FullAccountPrefe
    }
 
    @Override
-   public FullAccountPreferencesData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -47,6 +47,6 @@ public final class FullAccountPreferencesAdapter implements b_2<FullAccountPrefe
       for(fullAccountPreferences = (FullAccountPreferencesPayload)null; reader.selectName(FullAccountPreferencesAdapter.RESPONSE_FIELDS) == 0; fullAccountPreferences = (FullAccountPreferencesPayload)d_2.b(d_2.d(NewsletterOptInAdapter.INSTANCE, false, 1, (Object)null)).b(reader, customScalarAdapters)) {
       }
 
-      return new FullAccountPreferencesData(fullAccountPreferences);
+      return new Data(fullAccountPreferences);
    }
 }

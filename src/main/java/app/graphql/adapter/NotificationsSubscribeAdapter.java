@@ -20,12 +20,12 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (SubscribeMutation.SubscribeData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (SubscribeMutation.Data) value);
     }
 
     @Override
-    public SubscribeMutation.SubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsSubscribe = null;
@@ -34,10 +34,10 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
         }
         // notificationsSubscribe is not passed to Kg.t_2.d. If the field is absent, the data
         // object is built holding null.
-        return new SubscribeMutation.SubscribeData(notificationsSubscribe);
+        return new SubscribeMutation.Data(notificationsSubscribe);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.SubscribeData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.Data value) throws IOException {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -23,12 +23,12 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (UnsubscribeMutation.UnsubscribeData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (UnsubscribeMutation.Data) value);
     }
 
     @Override
-    public UnsubscribeMutation.UnsubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UnsubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null when the field never arrives and is passed on unchanged.
@@ -36,10 +36,10 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsUnsubscribe_ = (Boolean) d_2.l.b(reader, customScalarAdapters);
         }
-        return new UnsubscribeMutation.UnsubscribeData(notificationsUnsubscribe_);
+        return new UnsubscribeMutation.Data(notificationsUnsubscribe_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.UnsubscribeData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -28,12 +28,12 @@ public final class ReceiptAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.GetSingleReceiptData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Data) value);
     }
 
     @Override // xb.b_2
-    public GetSingleReceiptQuery.GetSingleReceiptData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSingleReceiptQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSingleReceiptQuery.Receipt receipt = null;
@@ -43,10 +43,10 @@ public final class ReceiptAdapter implements b_2 {
         }
         // receipt is not checked after the loop, so a missing or null receipt produces data
         // holding null.
-        return new GetSingleReceiptQuery.GetSingleReceiptData(receipt);
+        return new GetSingleReceiptQuery.Data(receipt);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.GetSingleReceiptData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

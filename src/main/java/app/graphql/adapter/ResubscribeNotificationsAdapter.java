@@ -19,12 +19,12 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ResubscribeMutation.ResubscribeData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        write(writer, customScalarAdapters, (ResubscribeMutation.Data) value);
     }
 
     @Override
-    public ResubscribeMutation.ResubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ResubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsResubscribe = null;
@@ -33,10 +33,10 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
             notificationsResubscribe = (Boolean) d_2.l.b(reader, customScalarAdapters);
         }
         // No check runs here, so the value stays null when the field never appears.
-        return new ResubscribeMutation.ResubscribeData(notificationsResubscribe);
+        return new ResubscribeMutation.Data(notificationsResubscribe);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.ResubscribeData value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

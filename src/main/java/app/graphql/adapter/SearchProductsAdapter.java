@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.SearchProductsQuery.SearchProducts;
-import app.graphql.operations.SearchProductsQuery.SearchProductsData;
+import app.graphql.operations.SearchProductsQuery.Data;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,12 +24,12 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Any value that is not a SearchProductsData throws ClassCastException here.
-      toJson(writer, customScalarAdapters, (SearchProductsData)value);
+      toJson(writer, customScalarAdapters, (Data)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsData value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +39,7 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public SearchProductsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -53,6 +53,6 @@ public final class SearchProductsAdapter implements b_2 {
       // A response without "searchProducts" fails here with a NullPointerException instead of
       // building data with a null field.
       Intrinsics.checkNotNull(searchProducts);
-      return new SearchProductsData(searchProducts);
+      return new Data(searchProducts);
    }
 }

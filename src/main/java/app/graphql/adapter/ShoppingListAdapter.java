@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.graphql.operations.GetShoppingListQuery.GetShoppingListData;
+import app.graphql.operations.GetShoppingListQuery.Data;
 import app.graphql.operations.GetShoppingListQuery.ShoppingList;
 import xb.b_2;
 import xb.d_2;
@@ -23,11 +23,11 @@ public final class ShoppingListAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      toJson(writer, customScalarAdapters, (GetShoppingListData)value);
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+      toJson(writer, customScalarAdapters, (Data)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListData value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +37,7 @@ public final class ShoppingListAdapter implements b_2 {
    }
 
    @Override
-   public GetShoppingListData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -48,6 +48,6 @@ public final class ShoppingListAdapter implements b_2 {
       }
 
       // There is no null check: if "shoppingList" is absent, the data carries null.
-      return new GetShoppingListData(shoppingList);
+      return new Data(shoppingList);
    }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.operations.GetStoreDetailsQuery.GetStoreDetailsData;
+import app.graphql.operations.GetStoreDetailsQuery.Data;
 import app.graphql.operations.GetStoreDetailsQuery.StoreDetails;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Top-level data for the store details query: one "storeDetails" object, handled by
  * TypenameFragmentAdapter.
  */
-public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
+public final class StoreDetailsAdapter implements b_2<Data> {
    public static final StoreDetailsAdapter INSTANCE = new StoreDetailsAdapter();
    private static final List<String> RESPONSE_FIELDS = s.e("storeDetails");
 
@@ -24,11 +24,11 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -37,7 +37,7 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
    }
 
    @Override
-   public GetStoreDetailsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -47,6 +47,6 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
       for(storeDetails = null; reader.selectName(StoreDetailsAdapter.RESPONSE_FIELDS) == 0; storeDetails = (StoreDetails)d_2.b(d_2.c(TypenameFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
       }
 
-      return new GetStoreDetailsData(storeDetails);
+      return new Data(storeDetails);
    }
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Data of the user update mutation: a single boolean field, "success".
  */
-public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutation.Data> {
+public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutation.UpdateUserData> {
     public static final SuccessResultAdapter INSTANCE = new SuccessResultAdapter();
     private static final List<String> RESPONSE_NAMES;
 
@@ -28,12 +28,12 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) throws IOException {
         writeSuccess(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public UpdateUserDataMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UpdateUserDataMutation.UpdateUserData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -45,10 +45,10 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
         // Unboxing a null Boolean throws NullPointerException, so success must be non-null from
         // this point on.
         boolean booleanValue = success.booleanValue();
-        return new UpdateUserDataMutation.Data(booleanValue);
+        return new UpdateUserDataMutation.UpdateUserData(booleanValue);
     }
 
-    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) throws IOException {
+    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

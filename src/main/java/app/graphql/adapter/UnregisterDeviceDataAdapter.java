@@ -23,12 +23,12 @@ public final class UnregisterDeviceDataAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (UnregisterDeviceMutation.UnregisterDeviceData) value);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        toJson(writer, customScalarAdapters, (UnregisterDeviceMutation.Data) value);
     }
 
     @Override
-    public UnregisterDeviceMutation.UnregisterDeviceData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UnregisterDeviceMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null if the field never arrives. Unlike the required fields in other
@@ -38,10 +38,10 @@ public final class UnregisterDeviceDataAdapter implements b_2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsUnregisterDevice_ = (Boolean) d_2.l.b(reader, customScalarAdapters);
         }
-        return new UnregisterDeviceMutation.UnregisterDeviceData(notificationsUnregisterDevice_);
+        return new UnregisterDeviceMutation.Data(notificationsUnregisterDevice_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnregisterDeviceMutation.UnregisterDeviceData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnregisterDeviceMutation.Data value) throws IOException {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

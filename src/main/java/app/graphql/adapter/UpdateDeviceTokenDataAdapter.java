@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Holds the result of the device-token update mutation, a single nullable boolean.
  */
-public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceTokenMutation.UpdateDeviceTokenData> {
+public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceTokenMutation.Data> {
     public static final UpdateDeviceTokenDataAdapter INSTANCE = new UpdateDeviceTokenDataAdapter();
 
     private static final List<String> RESPONSE_NAMES = Collections2.listOf("notificationsUpdateDeviceToken");
@@ -23,7 +23,7 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
     }
 
     @Override
-    public UpdateDeviceTokenMutation.UpdateDeviceTokenData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UpdateDeviceTokenMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsUpdateDeviceToken = null;
@@ -32,11 +32,11 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsUpdateDeviceToken = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
         }
-        return new UpdateDeviceTokenMutation.UpdateDeviceTokenData(notificationsUpdateDeviceToken);
+        return new UpdateDeviceTokenMutation.Data(notificationsUpdateDeviceToken);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.UpdateDeviceTokenData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
