@@ -8,7 +8,6 @@ import app.graphql.operations.LoginMutation;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Serializes the login mutation's variables as a single field named input.
@@ -20,7 +19,7 @@ public final class ActionInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (LoginMutation) value);
     }
 
@@ -32,7 +31,7 @@ public final class ActionInputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import app.graphql.operations.GetSingleReceiptQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads and writes a receipt's store, which carries only a required address string.
@@ -24,7 +23,7 @@ public final class AddressDataAdapter implements Adapter<GetSingleReceiptQuery.S
     }
 
     @Override
-    public GetSingleReceiptQuery.Store fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSingleReceiptQuery.Store fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String address = null;
@@ -39,7 +38,7 @@ public final class AddressDataAdapter implements Adapter<GetSingleReceiptQuery.S
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Store value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Store value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

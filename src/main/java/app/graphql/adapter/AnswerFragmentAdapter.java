@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Builds the answer-mutation result from __typename plus the TicketFields fragment, both read from
@@ -26,12 +25,12 @@ public final class AnswerFragmentAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (LoyaltyGamesUpdateTicketQuestionAnswer) value);
     }
 
     @Override
-    public LoyaltyGamesUpdateTicketQuestionAnswer b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public LoyaltyGamesUpdateTicketQuestionAnswer b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -49,7 +48,7 @@ public final class AnswerFragmentAdapter implements b_2 {
         return new LoyaltyGamesUpdateTicketQuestionAnswer(typename, ticketFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesUpdateTicketQuestionAnswer value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesUpdateTicketQuestionAnswer value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

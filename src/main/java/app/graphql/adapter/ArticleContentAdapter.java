@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes a moment page: its title, its teaser and its list of content entries.
@@ -24,7 +23,7 @@ public final class ArticleContentAdapter implements xb.b_2 {
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPage b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsMomentPageQuery.MomentPage b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -55,7 +54,7 @@ public final class ArticleContentAdapter implements xb.b_2 {
         return new GetCmsMomentPageQuery.MomentPage(title, quaneVo, content);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPage value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

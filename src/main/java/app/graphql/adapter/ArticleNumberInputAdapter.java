@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Writes the single variable of the next-week product details query. Reading is not supported.
@@ -17,7 +16,7 @@ public final class ArticleNumberInputAdapter implements xb.b_2 {
     private ArticleNumberInputAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery) value);
     }
 
@@ -29,7 +28,7 @@ public final class ArticleNumberInputAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetNextWeekProductDetailsQuery value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetNextWeekProductDetailsQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

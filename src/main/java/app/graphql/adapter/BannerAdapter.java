@@ -9,7 +9,6 @@ import app.graphql.operations.GetContentPageQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Maps the page-teaser member of a content page. All six fields are nullable, so any missing key
@@ -28,7 +27,7 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
     }
 
     @Override
-    public GetContentPageQuery.OnQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageQuery.OnQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -75,7 +74,7 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
      * or end is written here.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnQuaneVo value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnQuaneVo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps OnSplitTeaser in both directions. RESPONSE_NAMES, the switch cases in b and the write order
@@ -38,13 +37,13 @@ public final class BannerAdapter2 implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast throws ClassCastException if value is not an OnSplitTeaser.
         toJson(writer, customScalarAdapters, (OnSplitTeaser) value);
     }
 
     @Override
-    public OnSplitTeaser b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OnSplitTeaser b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -88,7 +87,7 @@ public final class BannerAdapter2 implements b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSplitTeaser value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSplitTeaser value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

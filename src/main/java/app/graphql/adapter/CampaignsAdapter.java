@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps LoyaltyGamesActiveCampaigns to a campaigns list whose items go through
@@ -19,12 +18,12 @@ public final class CampaignsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (LoyaltyGamesActiveCampaigns) value);
     }
 
     @Override
-    public LoyaltyGamesActiveCampaigns b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public LoyaltyGamesActiveCampaigns b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         List campaigns = null;
@@ -39,7 +38,7 @@ public final class CampaignsAdapter implements xb.b_2 {
         return new LoyaltyGamesActiveCampaigns(campaigns);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesActiveCampaigns value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoyaltyGamesActiveCampaigns value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Reads and writes a Slider as an object with one field, "cards".
@@ -28,12 +27,12 @@ public final class CardListAdapter implements Adapter<GetContentPageQuery.Slider
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) {
         writeCards(jsonWriter, customScalarAdapters, slider);
     }
 
     @Override
-    public GetContentPageQuery.Slider fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageQuery.Slider fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -46,7 +45,7 @@ public final class CardListAdapter implements Adapter<GetContentPageQuery.Slider
         return new GetContentPageQuery.Slider(list);
     }
 
-    public void writeCards(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) throws IOException {
+    public void writeCards(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Slider slider) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(slider, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * A CmsCategoryList as an object with one list field, "categories". Each entry goes through
@@ -29,12 +28,12 @@ public final class CategoriesAdapter implements Adapter<GetCategoriesQuery.CmsCa
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) {
         writeCategories(jsonWriter, customScalarAdapters, cmsCategoryList);
     }
 
     @Override
-    public GetCategoriesQuery.CmsCategoryList fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCategoriesQuery.CmsCategoryList fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -47,7 +46,7 @@ public final class CategoriesAdapter implements Adapter<GetCategoriesQuery.CmsCa
         return new GetCategoriesQuery.CmsCategoryList(list);
     }
 
-    public void writeCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) throws IOException {
+    public void writeCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.CmsCategoryList cmsCategoryList) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(cmsCategoryList, "value");

@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps one GetSubcategoriesQuery.SubCategory to and from the name, id, hasProducts and path
@@ -24,13 +23,13 @@ public final class CategoryAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // A value of any other type fails this cast with ClassCastException.
         write(writer, customScalarAdapters, (GetSubcategoriesQuery.SubCategory) value);
     }
 
     @Override
-    public GetSubcategoriesQuery.SubCategory b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSubcategoriesQuery.SubCategory b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -59,7 +58,7 @@ public final class CategoryAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.SubCategory value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.SubCategory value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

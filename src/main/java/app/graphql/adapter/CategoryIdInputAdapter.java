@@ -7,7 +7,6 @@ import app.graphql.operations.GetSubcategoriesQuery;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the categoryId variable of GetSubcategoriesQuery. There is no RESPONSE_NAMES because this
@@ -21,7 +20,7 @@ public final class CategoryIdInputAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetSubcategoriesQuery) value);
     }
 
@@ -33,7 +32,7 @@ public final class CategoryIdInputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

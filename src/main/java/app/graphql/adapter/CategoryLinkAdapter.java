@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps Category with five String fields, and each is required before construction.
@@ -33,12 +32,12 @@ public final class CategoryLinkAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Category) value);
     }
 
     @Override
-    public Category b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Category b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -81,7 +80,7 @@ public final class CategoryLinkAdapter implements b_2 {
         return new Category(title, imageUrl, url, path, categoryId);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Category value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.operations.UpdateDeviceTokenMutation;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Serialises the variables of the device-token update mutation: the old token and the new token.
@@ -27,7 +26,7 @@ public final class ChangeDeviceTokenInputAdapter implements Adapter<UpdateDevice
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps ChangePasswordMutation.Data, whose single changePassword field is read
@@ -24,12 +23,12 @@ public final class ChangePasswordAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChangePasswordMutation.Data) value);
     }
 
     @Override
-    public ChangePasswordMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChangePasswordMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ChangePasswordMutation.ChangePassword changePassword = null;
@@ -43,7 +42,7 @@ public final class ChangePasswordAdapter implements b_2 {
         return new ChangePasswordMutation.Data(changePassword);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.Data value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class ChildrenAdapter implements b_2 {
     public static final ChildrenAdapter INSTANCE = new ChildrenAdapter();
@@ -19,12 +18,12 @@ public final class ChildrenAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetContentPageProductsQuery.ContentPageByPath) value);
     }
 
     @Override
-    public GetContentPageProductsQuery.ContentPageByPath b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageProductsQuery.ContentPageByPath b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -37,7 +36,7 @@ public final class ChildrenAdapter implements b_2 {
         return new GetContentPageProductsQuery.ContentPageByPath(list);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery.ContentPageByPath value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery.ContentPageByPath value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductDetailsQuery.ContentPageByPath;
-import java.io.IOException;
 
 /**
  * Reads the contentPageByPath object, which carries only its children list.
@@ -22,7 +21,7 @@ public final class ChildrenListAdapter implements Adapter<ContentPageByPath> {
   private ChildrenListAdapter() {}
 
   @Override
-  public ContentPageByPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public ContentPageByPath fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List children = null;
@@ -41,7 +40,7 @@ public final class ChildrenListAdapter implements Adapter<ContentPageByPath> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentPageByPath
-      value) throws IOException {
+      value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.CmsHomePageAppQuery.FacilityBanner;
-import java.io.IOException;
 
 /**
  * Reads a facility banner. Title and landingPageUrl are required; backgroundColor and image are
@@ -25,7 +24,7 @@ public final class CmsBannerAdapter implements Adapter<FacilityBanner> {
   private CmsBannerAdapter() {}
 
   @Override
-  public FacilityBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public FacilityBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -60,7 +59,7 @@ public final class CmsBannerAdapter implements Adapter<FacilityBanner> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FacilityBanner value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FacilityBanner value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

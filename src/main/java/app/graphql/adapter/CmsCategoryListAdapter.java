@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Top-level data of GetCategoriesQuery: one field, "cmsCategoryList", read through
@@ -29,12 +28,12 @@ public final class CmsCategoryListAdapter implements Adapter<GetCategoriesQuery.
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) {
         writeCmsCategoryList(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public GetCategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         GetCategoriesQuery.CmsCategoryList cmsCategoryList = null;
@@ -47,7 +46,7 @@ public final class CmsCategoryListAdapter implements Adapter<GetCategoriesQuery.
         return new GetCategoriesQuery.Data(cmsCategoryList);
     }
 
-    public void writeCmsCategoryList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) throws IOException {
+    public void writeCmsCategoryList(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoriesQuery.Data data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

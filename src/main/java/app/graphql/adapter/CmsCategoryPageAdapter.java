@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Top-level data of GetCmsCategoryPageByPathQuery.
@@ -23,12 +22,12 @@ public final class CmsCategoryPageAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (GetCmsCategoryPageByPathQuery.Data) value);
   }
 
   @Override
-  public GetCmsCategoryPageByPathQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GetCmsCategoryPageByPathQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     GetCmsCategoryPageByPathQuery.CmsCategoryPageRef cmsCategoryPageRef = null;
@@ -42,7 +41,7 @@ public final class CmsCategoryPageAdapter implements Adapter {
     return new GetCmsCategoryPageByPathQuery.Data(cmsCategoryPageRef);
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.Data value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.Data value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

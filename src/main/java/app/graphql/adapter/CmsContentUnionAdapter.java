@@ -18,7 +18,6 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.BooleanExpressionKt;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps a home-page Content union: its __typename plus one field per CMS content type. At most one
@@ -33,12 +32,12 @@ public final class CmsContentUnionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (Content) value);
     }
 
     @Override
-    public Content fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Content fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -127,7 +126,7 @@ public final class CmsContentUnionAdapter implements Adapter {
     /**
      * Writes field names and values only. The caller opens and closes the surrounding object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Content value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Content value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -12,7 +12,6 @@ import app.graphql.operations.CmsHomePageAppQuery.CmsHomePage;
 import app.graphql.operations.CmsHomePageAppQuery.CmsNotificationBanner;
 import app.graphql.operations.CmsHomePageAppQuery.Data;
 import app.graphql.operations.CmsHomePageAppQuery.LoyaltyGamesActiveCampaigns;
-import java.io.IOException;
 
 /**
  * Top-level data of the home page query. The page and the active campaigns are optional; the
@@ -27,7 +26,7 @@ public final class CmsHomePageDataAdapter implements Adapter<Data> {
   private CmsHomePageDataAdapter() {}
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CmsHomePage cmsHomePageApp = null;
@@ -65,7 +64,7 @@ public final class CmsHomePageDataAdapter implements Adapter<Data> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads the top-level data of the moment-page query. Its one field, cmsMomentPageByPath, is
@@ -23,7 +22,7 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
     }
 
     @Override
-    public GetCmsMomentPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsMomentPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent. No null check follows, so MomentPageData may hold
@@ -37,7 +36,7 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

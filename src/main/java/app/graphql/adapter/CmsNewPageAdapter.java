@@ -6,7 +6,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps NewPageData to its single cmsNewPage field, whose value goes through TitleContentAdapter.
@@ -19,12 +18,12 @@ public final class CmsNewPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         NewPage newPage = null;
@@ -36,7 +35,7 @@ public final class CmsNewPageAdapter implements xb.b_2 {
         return new Data(newPage);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

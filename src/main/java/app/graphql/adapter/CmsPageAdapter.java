@@ -11,7 +11,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * CmsCategoryPageRef is "__typename" plus CategoryPageFragment, stored flat in one JSON object.
@@ -25,12 +24,12 @@ public final class CmsPageAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (GetCmsCategoryPageByPathQuery.CmsCategoryPageRef) value);
   }
 
   @Override
-  public GetCmsCategoryPageByPathQuery.CmsCategoryPageRef b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GetCmsCategoryPageByPathQuery.CmsCategoryPageRef b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -54,7 +53,7 @@ public final class CmsPageAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.CmsCategoryPageRef value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsCategoryPageByPathQuery.CmsCategoryPageRef value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

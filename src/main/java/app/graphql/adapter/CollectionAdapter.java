@@ -9,7 +9,6 @@ import app.graphql.operations.GetContentPageQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Maps the manual-grid member of a content page. All five fields are nullable, so a missing key
@@ -28,7 +27,7 @@ public final class CollectionAdapter implements Adapter<GetContentPageQuery.OnMa
     }
 
     @Override
-    public GetContentPageQuery.OnManualGrid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageQuery.OnManualGrid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -70,7 +69,7 @@ public final class CollectionAdapter implements Adapter<GetContentPageQuery.OnMa
      * adapter chains here must match those used in fromJson.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualGrid value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualGrid value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Adapter for GetShoppingListQuery.ShoppingList. It combines the object's __typename with its
@@ -31,12 +30,12 @@ public final class ComponentAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetShoppingListQuery.ShoppingList) value);
     }
 
     @Override // xb.b_2
-    public GetShoppingListQuery.ShoppingList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetShoppingListQuery.ShoppingList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -53,7 +52,7 @@ public final class ComponentAdapter implements b_2 {
         return new GetShoppingListQuery.ShoppingList(typename, itemFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListQuery.ShoppingList value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListQuery.ShoppingList value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.OnCmsAppClientComponentContent, whose only field "component" is a
@@ -24,12 +23,12 @@ public final class ComponentAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsAppClientComponentContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsAppClientComponentContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsAppClientComponentContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.Component component = null;
@@ -43,7 +42,7 @@ public final class ComponentAdapter2 implements b_2 {
         return new CmsHomePageAppQuery.OnCmsAppClientComponentContent(component);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -52,11 +51,11 @@ public final class ComponentAdapter2 implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsAppClientComponentContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsAppClientComponentContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsAppClientComponentContent value) {
         toJson(writer, customScalarAdapters, value);
     }
 }

@@ -13,7 +13,6 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.BooleanExpressionKt;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps a home-page Component: always its __typename, plus the inline fragment that matches that
@@ -28,12 +27,12 @@ public final class ComponentUnionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (Component) value);
     }
 
     @Override
-    public Component fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Component fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -79,7 +78,7 @@ public final class ComponentUnionAdapter implements Adapter {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Component value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Component value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,7 +8,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps one NewPageContent block: a __typename plus one optional fragment for each of three CMS
@@ -27,7 +26,7 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
     }
 
     @Override
-    public NewPageContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public NewPageContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         OnCmsActionMarkdownContent onCmsActionMarkdownContent = null;
@@ -67,7 +66,7 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageContent value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

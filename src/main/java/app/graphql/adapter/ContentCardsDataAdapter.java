@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads the content-cards branch of a moment-page item: one required "contentCards" object.
@@ -22,7 +21,7 @@ public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQu
     }
 
     @Override
-    public GetCmsMomentPageQuery.OnCmsContentCardsContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsMomentPageQuery.OnCmsContentCardsContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null until the key is seen. If the key repeats, the last value wins.
@@ -38,7 +37,7 @@ public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.OnCmsContentCardsContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.OnCmsContentCardsContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

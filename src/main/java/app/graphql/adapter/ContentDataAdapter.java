@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads the home page, whose only field "content" is a required list read through
@@ -23,7 +22,7 @@ public final class ContentDataAdapter implements Adapter<CmsHomePageAppQuery.Cms
     }
 
     @Override
-    public CmsHomePageAppQuery.CmsHomePage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.CmsHomePage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Kept as a raw List; the cast on return assumes every element is a Content.
@@ -37,7 +36,7 @@ public final class ContentDataAdapter implements Adapter<CmsHomePageAppQuery.Cms
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.CmsHomePage value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.CmsHomePage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * A rich-text area with "id" and "content". It has the same layout as ContentBlockAdapter2 but
@@ -23,11 +22,11 @@ public final class ContentItemAdapter implements b_2<OnRichTextArea> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -38,7 +37,7 @@ public final class ContentItemAdapter implements b_2<OnRichTextArea> {
    }
 
    @Override
-   public OnRichTextArea b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnRichTextArea b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -61,7 +60,7 @@ public final class ContentItemAdapter implements b_2<OnRichTextArea> {
       }
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) {
       write(writer, customScalarAdapters, value);
    }
 }

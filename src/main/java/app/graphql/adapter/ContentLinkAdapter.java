@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.WarningLint, which has the fields title, description and link.
@@ -20,12 +19,12 @@ public final class ContentLinkAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WarningLint) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.WarningLint b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.WarningLint b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -52,7 +51,7 @@ public final class ContentLinkAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WarningLint value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WarningLint value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductDetailsQuery.ContentPageByPath;
 import app.graphql.operations.ProductDetailsQuery.Data;
-import java.io.IOException;
 
 /**
  * Top-level data of the product details query, in which contentPageByPath is optional.
@@ -23,7 +22,7 @@ public final class ContentPageByPathAdapter2 implements Adapter<Data> {
   private ContentPageByPathAdapter2() {}
 
   @Override
-  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContentPageByPath contentPageByPath = null;
@@ -40,7 +39,7 @@ public final class ContentPageByPathAdapter2 implements Adapter<Data> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

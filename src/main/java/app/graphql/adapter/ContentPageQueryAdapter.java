@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Top-level data of GetContentPageQuery: one contentPageByPath field, parsed by
@@ -21,12 +20,12 @@ public final class ContentPageQueryAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Data) value);
     }
 
     @Override
-    public GetContentPageQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageQuery.ContentPageByPath contentPageByPath = null;
@@ -38,7 +37,7 @@ public final class ContentPageQueryAdapter implements xb.b_2 {
         return new GetContentPageQuery.Data(contentPageByPath);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Data value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

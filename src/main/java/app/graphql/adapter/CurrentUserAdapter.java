@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps GetCurrentUserQuery.Data to and from its single currentUser field. INSTANCE is the only
@@ -24,12 +23,12 @@ public final class CurrentUserAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCurrentUserQuery.Data) value);
     }
 
     @Override
-    public GetCurrentUserQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCurrentUserQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetCurrentUserQuery.CurrentUser currentUser = null;
@@ -42,7 +41,7 @@ public final class CurrentUserAdapter implements b_2 {
         return new GetCurrentUserQuery.Data(currentUser);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.Data value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

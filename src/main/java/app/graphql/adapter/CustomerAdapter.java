@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * A CurrentUser with seven fields. Only id is checked before construction; the other six may be
@@ -32,12 +31,12 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) {
         writeCustomer(jsonWriter, customScalarAdapters, currentUser);
     }
 
     @Override
-    public GetCurrentUserQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCurrentUserQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -84,7 +83,7 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
         }
     }
 
-    public void writeCustomer(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) throws IOException {
+    public void writeCustomer(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.CurrentUser currentUser) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(currentUser, "value");

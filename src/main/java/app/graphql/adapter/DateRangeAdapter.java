@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * The "startDate" and "endDate" of Promotion are kept as plain strings. No date parsing or
@@ -24,12 +23,12 @@ public final class DateRangeAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery.Promotion) value);
   }
 
   @Override
-  public GetNextWeekProductDetailsQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GetNextWeekProductDetailsQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     String startDate = null;
@@ -56,7 +55,7 @@ public final class DateRangeAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNextWeekProductDetailsQuery.Promotion value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNextWeekProductDetailsQuery.Promotion value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the deleteAccount mutation data. Its single payload is read and written by
@@ -24,12 +23,12 @@ public final class DeleteAccountAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (DeleteAccountMutation.Data) value);
     }
 
     @Override
-    public DeleteAccountMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DeleteAccountMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         DeleteAccountMutation.DeleteAccountPayload deleteAccount_ = null;
@@ -44,7 +43,7 @@ public final class DeleteAccountAdapter implements b_2 {
         return new DeleteAccountMutation.Data(deleteAccount_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

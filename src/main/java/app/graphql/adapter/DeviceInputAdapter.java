@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.operations.UnsubscribeMutation;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Serialises the variables of the unsubscribe mutation and cannot read a response.
@@ -27,7 +26,7 @@ public final class DeviceInputAdapter implements Adapter<UnsubscribeMutation> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

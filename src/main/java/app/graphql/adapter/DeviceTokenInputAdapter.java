@@ -7,7 +7,6 @@ import app.graphql.operations.ResubscribeMutation;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Serializes the resubscribe mutation's deviceToken variable.
@@ -19,7 +18,7 @@ public final class DeviceTokenInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResubscribeMutation) value);
     }
 
@@ -31,7 +30,7 @@ public final class DeviceTokenInputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -7,7 +7,6 @@ import app.graphql.operations.GetSubscriptionsQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Write-only adapter for the single "deviceToken" variable of GetSubscriptionsQuery.
@@ -19,7 +18,7 @@ public final class DeviceTokenInputAdapter3 implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (GetSubscriptionsQuery) value);
  }
 
@@ -31,7 +30,7 @@ public final class DeviceTokenInputAdapter3 implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

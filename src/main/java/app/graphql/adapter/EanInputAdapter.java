@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Writes the variables of GetProductCodeFromEanQuery. There is nothing to read.
@@ -27,7 +26,7 @@ public final class EanInputAdapter implements Adapter<GetProductCodeFromEanQuery
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery.ElreTra;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaser;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaserImage;
-import java.io.IOException;
 
 /**
  * Reads a SplitTeaser. Title, description and image are required; elreTra may be absent or
@@ -26,7 +25,7 @@ public final class ElreTraBlockAdapter implements Adapter<SplitTeaser> {
   private ElreTraBlockAdapter() {}
 
   @Override
-  public SplitTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public SplitTeaser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -67,7 +66,7 @@ public final class ElreTraBlockAdapter implements Adapter<SplitTeaser> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SplitTeaser value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SplitTeaser value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -7,7 +7,6 @@ import app.graphql.operations.VerifyEmailCodeMutation;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the variables of VerifyEmailCodeMutation. This adapter is write-only.
@@ -19,7 +18,7 @@ public final class EmailChangeInputAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (VerifyEmailCodeMutation) value);
  }
 
@@ -32,7 +31,7 @@ public final class EmailChangeInputAdapter implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.operations.ForgotPasswordMutation;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Serialises the forgot-password mutation's only variable, "email", and cannot read a response.
@@ -27,7 +26,7 @@ public final class EmailInputAdapter implements Adapter<ForgotPasswordMutation> 
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps one VerifyEmailCodeMutation.Error to and from message and type. type goes through
@@ -26,12 +25,12 @@ public final class ErrorAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (VerifyEmailCodeMutation.Error) value);
     }
 
     @Override
-    public VerifyEmailCodeMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public VerifyEmailCodeMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String message = null;
@@ -56,7 +55,7 @@ public final class ErrorAdapter implements b_2 {
         return new VerifyEmailCodeMutation.Error(message, type);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Error value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Error value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

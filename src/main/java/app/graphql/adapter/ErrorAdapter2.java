@@ -7,7 +7,6 @@ import app.adapter.OrderIdAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps a RequestEmailCodeMutation error: a type handled by OrderIdAdapter, plus a message.
@@ -20,12 +19,12 @@ public final class ErrorAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Error) value);
     }
 
     @Override
-    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         RequestEmailCodeErrorType requestEmailCodeErrorType = null;
@@ -47,7 +46,7 @@ public final class ErrorAdapter2 implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the resend-verification result, whose single field "error" is a string.
@@ -22,12 +21,12 @@ public final class ErrorFieldAdapter implements b_2 {
     private ErrorFieldAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResendVerificationCodeMutation.ResendVerification) value);
     }
 
     @Override
-    public ResendVerificationCodeMutation.ResendVerification b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ResendVerificationCodeMutation.ResendVerification b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // str is not checked after the loop, so a response without "error" yields a
@@ -39,7 +38,7 @@ public final class ErrorFieldAdapter implements b_2 {
         return new ResendVerificationCodeMutation.ResendVerification(str);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation.ResendVerification value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation.ResendVerification value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.OnCmsFacilityBannerContent, whose only field "facilityBanner" is parsed
@@ -24,12 +23,12 @@ public final class FacilityBannerAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsFacilityBannerContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsFacilityBannerContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsFacilityBannerContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.FacilityBanner facilityBanner = null;
@@ -44,7 +43,7 @@ public final class FacilityBannerAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsFacilityBannerContent(facilityBanner);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -53,11 +52,11 @@ public final class FacilityBannerAdapter implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsFacilityBannerContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsFacilityBannerContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsFacilityBannerContent value) {
         toJson(writer, customScalarAdapters, value);
     }
 }

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads a product-by-EAN result: its own __typename plus the fields that ErrorCodeAdapter reads
@@ -23,7 +22,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
     }
 
     @Override
-    public GetProductCodeFromEanQuery.ProductByEan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetProductCodeFromEanQuery.ProductByEan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -43,7 +42,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery.ProductByEan value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery.ProductByEan value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

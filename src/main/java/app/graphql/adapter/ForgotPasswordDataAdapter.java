@@ -9,7 +9,6 @@ import app.graphql.operations.ForgotPasswordMutation;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Holds the result of the forgot-password mutation, a single nullable boolean.
@@ -23,7 +22,7 @@ public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMu
     }
 
     @Override
-    public ForgotPasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ForgotPasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean forgotPassword = null;
@@ -36,7 +35,7 @@ public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

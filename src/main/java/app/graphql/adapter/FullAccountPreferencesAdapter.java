@@ -10,7 +10,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Top-level data for the preferences query. The single "fullAccountPreferences" object is handled
@@ -24,11 +23,11 @@ public final class FullAccountPreferencesAdapter implements b_2<Data> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -37,7 +36,7 @@ public final class FullAccountPreferencesAdapter implements b_2<Data> {
    }
 
    @Override
-   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 

@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
-import java.io.IOException;
 
 /**
  * Write-only adapter for the campaign query's variables. b always throws.
@@ -19,7 +18,7 @@ public final class GameTypeInputAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetActiveLoyaltyGameCampaignQuery) value);
     }
 
@@ -30,7 +29,7 @@ public final class GameTypeInputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetActiveLoyaltyGameCampaignQuery value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetActiveLoyaltyGameCampaignQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

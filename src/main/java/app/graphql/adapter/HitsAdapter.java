@@ -9,7 +9,6 @@ import app.graphql.operations.GetContentPageProductsQuery.OnProductsGrid;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Reads and writes a products grid whose only field is the "hits" list.
@@ -22,11 +21,11 @@ public final class HitsAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnProductsGrid)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +36,7 @@ public final class HitsAdapter implements b_2 {
    }
 
    @Override
-   public OnProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads a split-teaser image: a URL string and an ImagePosition, the latter read through
@@ -28,7 +27,7 @@ public final class ImagePositionAdapter implements Adapter<GetCmsMomentPageQuery
     }
 
     @Override
-    public GetCmsMomentPageQuery.SplitTeaserImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsMomentPageQuery.SplitTeaserImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -54,7 +53,7 @@ public final class ImagePositionAdapter implements Adapter<GetCmsMomentPageQuery
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.SplitTeaserImage value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.SplitTeaserImage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

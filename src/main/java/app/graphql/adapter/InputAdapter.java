@@ -8,7 +8,6 @@ import app.adapter.CredentialsAdapter;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Serialises the mutation's variables. It only writes; b never returns a value.
@@ -19,7 +18,7 @@ public final class InputAdapter implements b_2 {
     private InputAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResendVerificationCodeMutation) value);
     }
 
@@ -31,7 +30,7 @@ public final class InputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

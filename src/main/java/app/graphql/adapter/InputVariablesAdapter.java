@@ -5,7 +5,6 @@ import app.graphql.operations.SearchProductsQuery;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Writes the variables of SearchProductsQuery. It only writes; reading this type is rejected.
@@ -18,7 +17,7 @@ public final class InputVariablesAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProductsQuery) value);
     }
 
@@ -31,7 +30,7 @@ public final class InputVariablesAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.operations.ProductSearchFacetCountsQuery;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Serialises the variables of the facet-count search query, which consist of a single "input"
@@ -29,7 +28,7 @@ public final class InputWrapperAdapter implements Adapter<ProductSearchFacetCoun
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,7 +8,6 @@ import app.graphql.operations.SearchData;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Write-only adapter that puts the input of SearchData under the "input" key.
@@ -32,7 +31,7 @@ public final class InputWrapperAdapter2 implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

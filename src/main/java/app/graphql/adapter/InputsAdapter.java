@@ -8,7 +8,6 @@ import app.graphql.operations.GetCategoryPickerQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Write-only adapter for the "inputs" variable of GetCategoryPickerQuery.
@@ -20,7 +19,7 @@ public final class InputsAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (GetCategoryPickerQuery) value);
  }
 
@@ -32,7 +31,7 @@ public final class InputsAdapter implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

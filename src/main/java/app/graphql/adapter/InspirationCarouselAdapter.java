@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the inspiration-carousel content of the CMS home page, whose only field
@@ -23,12 +22,12 @@ public final class InspirationCarouselAdapter implements b_2 {
     private InspirationCarouselAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsInspirationCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Stays null until "inspirationCarousel" is read. A repeated field overwrites it, and a
@@ -41,7 +40,7 @@ public final class InspirationCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsInspirationCarouselContent(inspirationCarousel);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -52,11 +51,11 @@ public final class InspirationCarouselAdapter implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsInspirationCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsInspirationCarouselContent value) {
         write(writer, customScalarAdapters, value);
     }
 }

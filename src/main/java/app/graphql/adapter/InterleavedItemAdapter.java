@@ -11,7 +11,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps one GetCategoryPickerQuery.InterleavedProduct: its __typename plus the ProductFields
@@ -26,12 +25,12 @@ public final class InterleavedItemAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCategoryPickerQuery.InterleavedProduct) value);
     }
 
     @Override
-    public GetCategoryPickerQuery.InterleavedProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCategoryPickerQuery.InterleavedProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -48,7 +47,7 @@ public final class InterleavedItemAdapter implements b_2 {
         return new GetCategoryPickerQuery.InterleavedProduct(typename, productFields);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.InterleavedProduct value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.InterleavedProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps GetCategoryPickerQuery.ProductMultiSearch to and from its interleavedProducts list.
@@ -24,12 +23,12 @@ public final class InterleavedProductsAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCategoryPickerQuery.ProductMultiSearch) value);
     }
 
     @Override
-    public GetCategoryPickerQuery.ProductMultiSearch b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCategoryPickerQuery.ProductMultiSearch b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -42,7 +41,7 @@ public final class InterleavedProductsAdapter implements b_2 {
         return new GetCategoryPickerQuery.ProductMultiSearch(list);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.ProductMultiSearch value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.ProductMultiSearch value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

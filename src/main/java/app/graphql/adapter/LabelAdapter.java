@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps NextPromotion from one required string field, "label".
@@ -23,12 +22,12 @@ public final class LabelAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (NextPromotion) value);
     }
 
     @Override
-    public NextPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public NextPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -46,7 +45,7 @@ public final class LabelAdapter implements Adapter {
     /**
      * Writes the field name and value only. The caller opens and closes the object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NextPromotion value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NextPromotion value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

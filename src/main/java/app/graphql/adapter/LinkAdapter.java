@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps PrimaryButton: a label, a path and a linkType.
@@ -29,12 +28,12 @@ public final class LinkAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PrimaryButton) value);
     }
 
     @Override
-    public PrimaryButton b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public PrimaryButton b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -65,7 +64,7 @@ public final class LinkAdapter implements b_2 {
         return new PrimaryButton(label, path, linkType);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryButton value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PrimaryButton value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

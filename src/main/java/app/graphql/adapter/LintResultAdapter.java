@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps a CmsNotificationBanner from the optional objects "informationLint" and "warningLint".
@@ -25,12 +24,12 @@ public final class LintResultAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (CmsNotificationBanner) value);
     }
 
     @Override
-    public CmsNotificationBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsNotificationBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InformationLint informationLint = null;
@@ -62,7 +61,7 @@ public final class LintResultAdapter implements Adapter {
     /**
      * Writes field names and values only. The caller opens and closes the surrounding object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsNotificationBanner value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsNotificationBanner value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

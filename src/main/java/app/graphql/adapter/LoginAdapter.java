@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Top-level Data of LoginMutation, holding the single "login" field parsed by ResultAdapter2.
@@ -23,12 +22,12 @@ public final class LoginAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (LoginMutation.Data) value);
     }
 
     @Override
-    public LoginMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public LoginMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         LoginMutation.Login login = null;
@@ -42,7 +41,7 @@ public final class LoginAdapter implements b_2 {
         return new LoginMutation.Data(login);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes the root data of the tickets query, which holds one loyalty games tickets
@@ -20,12 +19,12 @@ public final class LoyaltyGamesTicketsAdapter implements xb.b_2 {
     private LoyaltyGamesTicketsAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetTicketsQuery.Data) value);
     }
 
     @Override
-    public GetTicketsQuery.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetTicketsQuery.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetTicketsQuery.LoyaltyGamesTickets loyaltyGamesTickets = null;
@@ -39,7 +38,7 @@ public final class LoyaltyGamesTicketsAdapter implements xb.b_2 {
         return new GetTicketsQuery.Data(loyaltyGamesTickets);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.Data value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

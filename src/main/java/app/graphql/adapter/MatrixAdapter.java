@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps GetCurrentUserQuery.LoyaltyCard to and from matrixCode and matrixFormat. Both are read and
@@ -24,12 +23,12 @@ public final class MatrixAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCurrentUserQuery.LoyaltyCard) value);
     }
 
     @Override
-    public GetCurrentUserQuery.LoyaltyCard b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCurrentUserQuery.LoyaltyCard b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String matrixCode = null;
@@ -50,7 +49,7 @@ public final class MatrixAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.LoyaltyCard value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserQuery.LoyaltyCard value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

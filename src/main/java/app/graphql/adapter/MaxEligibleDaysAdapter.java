@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads the pribevik eligibility object, whose only field is the integer maxEligibleDays.
@@ -22,7 +21,7 @@ public final class MaxEligibleDaysAdapter implements Adapter<GetPribevikQuery.El
     }
 
     @Override
-    public GetPribevikQuery.Eligibility fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetPribevikQuery.Eligibility fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Boxed so that an absent field stays null instead of reading as 0.
@@ -38,7 +37,7 @@ public final class MaxEligibleDaysAdapter implements Adapter<GetPribevikQuery.El
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery.Eligibility value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery.Eligibility value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import xb.Adapters;
 import xb.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Converts ChangePasswordMutation.ChangePasswordError to and from an object with "message" and
@@ -26,12 +25,12 @@ public final class MessageTypeAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordError) value);
  }
 
  @Override
- public ChangePasswordMutation.ChangePasswordError b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+ public ChangePasswordMutation.ChangePasswordError b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String message = null;
@@ -60,7 +59,7 @@ public final class MessageTypeAdapter implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordError value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordError value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * A Subscription is an object holding only "name". SubscriptionsAdapter uses this for each list
@@ -24,12 +23,12 @@ public final class NameAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (GetSubscriptionsQuery.Subscription) value);
  }
 
  @Override
- public GetSubscriptionsQuery.Subscription b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+ public GetSubscriptionsQuery.Subscription b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String name = null;
@@ -45,7 +44,7 @@ public final class NameAdapter implements Adapter {
    return new GetSubscriptionsQuery.Subscription(name);
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Subscription value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Subscription value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the new-product-carousel content, whose only field "newProductCarousel" goes through
@@ -23,12 +22,12 @@ public final class NewProductCarouselAdapter implements b_2 {
     private NewProductCarouselAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsNewProductCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.NewProductCarousel newProductCarousel = null;
@@ -43,7 +42,7 @@ public final class NewProductCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsNewProductCarouselContent(newProductCarousel);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -52,11 +51,11 @@ public final class NewProductCarouselAdapter implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsNewProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsNewProductCarouselContent value) {
         write(writer, customScalarAdapters, value);
     }
 }

@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * The two newsletter opt-in flags. FullAccountPreferencesAdapter uses this for the
@@ -26,11 +25,11 @@ public final class NewsletterOptInAdapter implements b_2<FullAccountPreferencesP
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesPayload value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesPayload value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesPayload value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullAccountPreferencesPayload value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -41,7 +40,7 @@ public final class NewsletterOptInAdapter implements b_2<FullAccountPreferencesP
    }
 
    @Override
-   public FullAccountPreferencesPayload b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public FullAccountPreferencesPayload b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Boolean promoNewsletterOptIn = null;

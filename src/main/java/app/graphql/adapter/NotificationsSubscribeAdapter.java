@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps the result data of SubscribeMutation, which has a single notificationsSubscribe field.
@@ -20,12 +19,12 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SubscribeMutation.Data) value);
     }
 
     @Override
-    public SubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsSubscribe = null;
@@ -37,7 +36,7 @@ public final class NotificationsSubscribeAdapter implements xb.b_2 {
         return new SubscribeMutation.Data(notificationsSubscribe);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation.Data value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

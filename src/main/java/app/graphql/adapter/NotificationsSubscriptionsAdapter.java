@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps GetSubscriptionsQuery.Data to and from its single notificationsSubscriptions field, read
@@ -24,12 +23,12 @@ public final class NotificationsSubscriptionsAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetSubscriptionsQuery.Data) value);
     }
 
     @Override
-    public GetSubscriptionsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSubscriptionsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSubscriptionsQuery.NotificationsSubscriptions notificationsSubscriptions = null;
@@ -42,7 +41,7 @@ public final class NotificationsSubscriptionsAdapter implements b_2 {
         return new GetSubscriptionsQuery.Data(notificationsSubscriptions);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Data value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the unsubscribe mutation result, which holds a single Boolean.
@@ -23,12 +22,12 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (UnsubscribeMutation.Data) value);
     }
 
     @Override
-    public UnsubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UnsubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null when the field never arrives and is passed on unchanged.
@@ -39,7 +38,7 @@ public final class NotificationsUnsubscribeAdapter implements b_2 {
         return new UnsubscribeMutation.Data(notificationsUnsubscribe_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

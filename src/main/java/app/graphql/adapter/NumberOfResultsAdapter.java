@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps the pagination object of ProductSearchFacetCountsQuery, which holds only numberOfResults.
@@ -20,12 +19,12 @@ public final class NumberOfResultsAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.Pagination) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductSearchFacetCountsQuery.Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Integer numberOfResults = null;
@@ -38,7 +37,7 @@ public final class NumberOfResultsAdapter implements xb.b_2 {
         return new ProductSearchFacetCountsQuery.Pagination(numberOfResults.intValue());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Pagination value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.Pagination value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

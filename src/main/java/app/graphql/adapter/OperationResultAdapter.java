@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps ChangePasswordMutation.ChangePassword: a success flag plus a result object and an error
@@ -24,12 +23,12 @@ public final class OperationResultAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePassword) value);
     }
 
     @Override
-    public ChangePasswordMutation.ChangePassword b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ChangePasswordMutation.ChangePassword b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -55,7 +54,7 @@ public final class OperationResultAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePassword value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePassword value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -10,7 +10,6 @@ import xb.d_2;
 import xb.k_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Adapter for GetContentPageQuery.Child: __typename plus seven optional fragments. Each fragment
@@ -30,12 +29,12 @@ public final class PageContentAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetContentPageQuery.Child) value);
     }
 
     @Override // xb.b_2
-    public GetContentPageQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageQuery.OnSplitTeaser onSplitTeaser = null;
@@ -92,7 +91,7 @@ public final class PageContentAdapter implements b_2 {
         return new GetContentPageQuery.Child(typename, onQuaneVo, onManualGrid, onManualSlider, onProductsGrid, onRichTextArea, onRichText, onSplitTeaser);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Child value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.Child value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes one content entry of a moment page, a union resolved by its typename.
@@ -24,7 +23,7 @@ public final class PageContentUnionAdapter implements xb.b_2 {
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -55,7 +54,7 @@ public final class PageContentUnionAdapter implements xb.b_2 {
         return new GetCmsMomentPageQuery.MomentPageContent(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

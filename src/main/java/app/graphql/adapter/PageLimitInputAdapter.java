@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.Optional;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Serializes the receipts query's "limit" and "offset" variables. It works in the write direction
@@ -21,11 +20,11 @@ public final class PageLimitInputAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (ReceiptsQuery)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

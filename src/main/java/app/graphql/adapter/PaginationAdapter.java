@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 public final class PaginationAdapter implements b_2<SearchProductsQuery.Pagination> {
    public static final PaginationAdapter INSTANCE = new PaginationAdapter();
@@ -22,11 +21,11 @@ public final class PaginationAdapter implements b_2<SearchProductsQuery.Paginati
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Pagination value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Pagination value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Pagination value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Pagination value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -37,7 +36,7 @@ public final class PaginationAdapter implements b_2<SearchProductsQuery.Paginati
    }
 
    @Override
-   public SearchProductsQuery.Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public SearchProductsQuery.Pagination b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Integer pages = null;

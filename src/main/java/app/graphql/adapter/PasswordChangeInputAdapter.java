@@ -7,7 +7,6 @@ import app.graphql.operations.ChangePasswordMutation;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the variables of ChangePasswordMutation: the email, the current password and the new
@@ -20,7 +19,7 @@ public final class PasswordChangeInputAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (ChangePasswordMutation) value);
  }
 
@@ -32,7 +31,7 @@ public final class PasswordChangeInputAdapter implements Adapter {
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

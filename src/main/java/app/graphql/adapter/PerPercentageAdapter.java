@@ -10,7 +10,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * The Vat object of a receipt holds one "total" and a "perPercentage" list whose elements go
@@ -24,11 +23,11 @@ public final class PerPercentageAdapter implements b_2<Vat> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Vat value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -39,7 +38,7 @@ public final class PerPercentageAdapter implements b_2<Vat> {
    }
 
    @Override
-   public Vat b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Vat b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       Total total = null;

@@ -7,7 +7,6 @@ import app.graphql.operations.UpdateUserDataMutation;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the input fields of UpdateUserDataMutation. No response is ever parsed with it.
@@ -19,7 +18,7 @@ public final class PersonDetailsAdapter implements Adapter<UpdateUserDataMutatio
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) {
         writePersonDetails(jsonWriter, customScalarAdapters, updateUserDataMutation);
     }
 
@@ -31,7 +30,7 @@ public final class PersonDetailsAdapter implements Adapter<UpdateUserDataMutatio
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writePersonDetails(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) throws IOException {
+    public void writePersonDetails(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation updateUserDataMutation) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(updateUserDataMutation, "value");

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.Optional;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the variables of the preferences update mutation. Each of the five may be left out
@@ -22,12 +21,12 @@ public final class PreferencesInputAdapter implements b_2<UpdateFullAccountPrefe
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFullAccountPreferencesV2Mutation value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFullAccountPreferencesV2Mutation value) {
       write(writer, customScalarAdapters, value);
    }
 
    // Only variables that were explicitly given are written.
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFullAccountPreferencesV2Mutation value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFullAccountPreferencesV2Mutation value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");

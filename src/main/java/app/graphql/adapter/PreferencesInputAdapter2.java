@@ -5,7 +5,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Serializes the variables of GetPribevikQuery and is used only in the writing direction.
@@ -17,7 +16,7 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetPribevikQuery) value);
     }
 
@@ -30,7 +29,7 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -10,7 +10,6 @@ import app.graphql.operations.CmsHomePageAppQuery.PribevikProductCarousel;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Reads and writes the pribevik product carousel content, whose single field is
@@ -24,11 +23,11 @@ public final class PribevikCarouselAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnCmsPribevikProductCarouselContent)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +38,7 @@ public final class PribevikCarouselAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnCmsPribevikProductCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -55,11 +54,11 @@ public final class PribevikCarouselAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnCmsPribevikProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       return b(reader, customScalarAdapters);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) {
       toJson(writer, customScalarAdapters, value);
    }
 }

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class PriceAdapter implements b_2 {
     public static final PriceAdapter INSTANCE = new PriceAdapter();
@@ -22,12 +21,12 @@ public final class PriceAdapter implements b_2 {
     private PriceAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.Price) value);
     }
 
     @Override
-    public ReceiptsQuery.Price b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ReceiptsQuery.Price b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -52,7 +51,7 @@ public final class PriceAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Price value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Price value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

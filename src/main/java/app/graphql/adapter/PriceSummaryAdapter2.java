@@ -9,7 +9,6 @@ import app.graphql.operations.GetSingleReceiptQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads and writes a receipt specification of three required amounts: VAT, the total with VAT and
@@ -28,7 +27,7 @@ public final class PriceSummaryAdapter2 implements Adapter<GetSingleReceiptQuery
     }
 
     @Override
-    public GetSingleReceiptQuery.Specification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSingleReceiptQuery.Specification fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double vatAmount = null;
@@ -63,7 +62,7 @@ public final class PriceSummaryAdapter2 implements Adapter<GetSingleReceiptQuery
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Specification value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Specification value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

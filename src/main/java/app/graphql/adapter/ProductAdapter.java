@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Adapter for SearchProductsQuery.SearchProduct, whose only field is product.
@@ -28,12 +27,12 @@ public final class ProductAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProductsQuery.SearchProduct) value);
     }
 
     @Override // xb.b_2
-    public SearchProductsQuery.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchProductsQuery.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // product is not checked after the loop. A response where the field is absent or null
@@ -47,7 +46,7 @@ public final class ProductAdapter implements b_2 {
         return new SearchProductsQuery.SearchProduct(product);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProduct value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

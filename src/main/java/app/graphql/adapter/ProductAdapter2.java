@@ -6,7 +6,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps OnProductDetails to its single product field.
@@ -19,12 +18,12 @@ public final class ProductAdapter2 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (OnProductDetails) value);
     }
 
     @Override
-    public OnProductDetails b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OnProductDetails b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         ProductDetailsProduct productDetailsProduct = null;
@@ -38,7 +37,7 @@ public final class ProductAdapter2 implements xb.b_2 {
         return new OnProductDetails(productDetailsProduct);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductDetails value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductDetails value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes the root data of the product-code-from-EAN query.
@@ -19,12 +18,12 @@ public final class ProductByEanAdapter implements xb.b_2 {
     private ProductByEanAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.Data) value);
     }
 
     @Override
-    public GetProductCodeFromEanQuery.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetProductCodeFromEanQuery.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetProductCodeFromEanQuery.ProductByEan productByEan = null;
@@ -38,7 +37,7 @@ public final class ProductByEanAdapter implements xb.b_2 {
         return new GetProductCodeFromEanQuery.Data(productByEan);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.Data value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps SearchProduct, whose only field is product.
@@ -24,12 +23,12 @@ public final class ProductDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProduct) value);
     }
 
     @Override
-    public SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object product = null;
@@ -41,7 +40,7 @@ public final class ProductDataAdapter implements b_2 {
         return new SearchProduct((Product) product);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Top-level data of the product-details query. Its one "product" field is read through
@@ -23,7 +22,7 @@ public final class ProductDataAdapter2 implements Adapter<ProductDetailsByCodeQu
     }
 
     @Override
-    public ProductDetailsByCodeQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductDetailsByCodeQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Null when "product" is missing. There is no check afterwards, so Data may carry null.
@@ -37,7 +36,7 @@ public final class ProductDataAdapter2 implements Adapter<ProductDetailsByCodeQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Adapter for SearchProductsQuery.SearchProducts. Its single field, productResults, is read
@@ -29,12 +28,12 @@ public final class ProductResultsAdapter implements b_2 {
     }
 
     @Override // xb.b_2
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProductsQuery.SearchProducts) value);
     }
 
     @Override // xb.b_2
-    public SearchProductsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchProductsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         SearchProductsQuery.ProductResults productResults = null;
@@ -49,7 +48,7 @@ public final class ProductResultsAdapter implements b_2 {
         return new SearchProductsQuery.SearchProducts(productResults);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProducts value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.SearchProducts value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

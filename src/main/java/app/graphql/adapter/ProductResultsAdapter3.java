@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps SearchProducts, whose single field is productResults.
@@ -24,12 +23,12 @@ public final class ProductResultsAdapter3 implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SearchProducts) value);
     }
 
     @Override
-    public SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object productResults = null;
@@ -43,7 +42,7 @@ public final class ProductResultsAdapter3 implements b_2 {
         return new SearchProducts((ProductResults) productResults);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProducts value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProducts value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

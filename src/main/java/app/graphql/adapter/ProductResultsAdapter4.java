@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery.ProductResults;
 import app.graphql.operations.RelatedProductsSearchQuery.SearchRelatedProducts;
-import java.io.IOException;
 
 /**
  * Reads the related-products search result, in which productResults is the only field and is
@@ -24,7 +23,7 @@ public final class ProductResultsAdapter4 implements Adapter<SearchRelatedProduc
   private ProductResultsAdapter4() {}
 
   @Override
-  public SearchRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public SearchRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductResults productResults = null;
@@ -43,7 +42,7 @@ public final class ProductResultsAdapter4 implements Adapter<SearchRelatedProduc
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchRelatedProducts value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchRelatedProducts value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

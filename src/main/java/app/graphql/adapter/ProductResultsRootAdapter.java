@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * The outer level of the facet-counts search. It holds only productResults, which
@@ -24,12 +23,12 @@ public final class ProductResultsRootAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.SearchProducts) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductSearchFacetCountsQuery.SearchProducts b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ProductSearchFacetCountsQuery.ProductResults productResults_ = null;
@@ -43,7 +42,7 @@ public final class ProductResultsRootAdapter implements b_2 {
         return new ProductSearchFacetCountsQuery.SearchProducts(productResults_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.SearchProducts value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.SearchProducts value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -11,7 +11,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * A products grid with eight fields, none of which has to be present before the object is built.
@@ -28,11 +27,11 @@ public final class ProductSearchAdapter implements b_2<OnProductsGrid> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -55,7 +54,7 @@ public final class ProductSearchAdapter implements b_2<OnProductsGrid> {
    }
 
    @Override
-   public OnProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String id = null;

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps ProductResults from the required list "searchProducts".
@@ -23,12 +22,12 @@ public final class ProductSearchAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProductResults) value);
     }
 
     @Override
-    public ProductResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List searchProducts = null;
@@ -45,7 +44,7 @@ public final class ProductSearchAdapter2 implements Adapter {
         return new ProductResults(searchProducts);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductResults value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductResults value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Holds both result blocks of a search, "productResults" and "productSearchSuggestionResults".
@@ -28,7 +27,7 @@ public final class ProductSearchResultsAdapter implements Adapter {
   }
 
   @Override
-  public SearchData.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public SearchData.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     SearchData.ProductResults productResults = null;
@@ -58,7 +57,7 @@ public final class ProductSearchResultsAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchWithSuggestions value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchWithSuggestions value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

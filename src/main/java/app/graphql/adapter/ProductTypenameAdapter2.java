@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads the product branch of the product-details union: __typename plus the ProductDetailFields
@@ -25,7 +24,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
     }
 
     @Override
-    public ProductDetailsByCodeQuery.OnProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductDetailsByCodeQuery.OnProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -44,7 +43,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -54,7 +53,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
         ProductDetailFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductDetailFields());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) {
         toJson(writer, customScalarAdapters, value);
     }
 }

@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps SearchData.SearchProduct, a wrapper around a single product field read through
@@ -29,7 +28,7 @@ public final class ProductWrapperAdapter implements b_2 {
     }
 
     @Override
-    public SearchData.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchData.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         SearchData.Product product = null;
@@ -42,7 +41,7 @@ public final class ProductWrapperAdapter implements b_2 {
         return new SearchData.SearchProduct(product);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchProduct value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

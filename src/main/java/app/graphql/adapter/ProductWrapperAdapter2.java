@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery.Product;
 import app.graphql.operations.RelatedProductsSearchQuery.SearchProduct;
-import java.io.IOException;
 
 /**
  * Wraps an optional product. An absent or null "product" yields a SearchProduct holding null,
@@ -24,7 +23,7 @@ public final class ProductWrapperAdapter2 implements Adapter<SearchProduct> {
   private ProductWrapperAdapter2() {}
 
   @Override
-  public SearchProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public SearchProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Product product = null;
@@ -41,7 +40,7 @@ public final class ProductWrapperAdapter2 implements Adapter<SearchProduct> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProduct
-      value) throws IOException {
+      value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Writes the products variable of the change shopping-list items mutation. Reading is not
@@ -19,7 +18,7 @@ public final class ProductsAdapter implements xb.b_2 {
     private ProductsAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation) value);
     }
 
@@ -31,7 +30,7 @@ public final class ProductsAdapter implements xb.b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

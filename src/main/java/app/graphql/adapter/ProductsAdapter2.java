@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Top-level Data of ProductsByCodesQuery, holding the single "products" field.
@@ -23,12 +22,12 @@ public final class ProductsAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductsByCodesQuery.Data) value);
     }
 
     @Override
-    public ProductsByCodesQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductsByCodesQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // No t_2.d follows the loop, so Data is built with a null list when "products" never
@@ -40,7 +39,7 @@ public final class ProductsAdapter2 implements b_2 {
         return new ProductsByCodesQuery.Data(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsByCodesQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsByCodesQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

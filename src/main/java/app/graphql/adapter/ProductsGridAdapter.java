@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.OnCmsProductsGridContent, whose only field "productsGrid" is parsed by
@@ -24,12 +23,12 @@ public final class ProductsGridAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.OnCmsProductsGridContent) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.OnCmsProductsGridContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsNewPageQuery.OnCmsProductsGridContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetCmsNewPageQuery.ProductsGrid productsGrid = null;
@@ -43,7 +42,7 @@ public final class ProductsGridAdapter implements b_2 {
         return new GetCmsNewPageQuery.OnCmsProductsGridContent(productsGrid);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsProductsGridContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsProductsGridContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

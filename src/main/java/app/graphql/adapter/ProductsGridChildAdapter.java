@@ -10,7 +10,6 @@ import xb.d_2;
 import xb.k_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class ProductsGridChildAdapter implements b_2 {
     public static final ProductsGridChildAdapter INSTANCE = new ProductsGridChildAdapter();
@@ -20,12 +19,12 @@ public final class ProductsGridChildAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetContentPageProductsQuery.Child) value);
     }
 
     @Override
-    public GetContentPageProductsQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageProductsQuery.Child b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetContentPageProductsQuery.OnProductsGrid onProductsGrid = null;
@@ -50,7 +49,7 @@ public final class ProductsGridChildAdapter implements b_2 {
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery.Child value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery.Child value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

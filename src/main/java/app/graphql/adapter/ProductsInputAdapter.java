@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.adapter.RoutePathAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery;
-import java.io.IOException;
 
 /**
  * Write-only adapter for the query's input. The query type is never parsed from a response.
@@ -28,7 +27,7 @@ public final class ProductsInputAdapter implements Adapter<GetCmsMomentPageQuery
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GetCmsMomentPageQuery value) throws IOException {
+      GetCmsMomentPageQuery value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import app.adapter.ProductInputAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.RelatedProductsSearchQuery;
-import java.io.IOException;
 
 /**
  * Write-only adapter for the related-products query input. The query is never built from response
@@ -29,7 +28,7 @@ public final class ProductsQueryInputAdapter implements Adapter<RelatedProductsS
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      RelatedProductsSearchQuery value) throws IOException {
+      RelatedProductsSearchQuery value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Reads and writes a GroupedPromotionProduct as one JSON object with the required fields "name"
@@ -28,12 +27,12 @@ public final class PromotionBlockAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GroupedPromotionProduct) value);
     }
 
     @Override
-    public GroupedPromotionProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GroupedPromotionProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -66,7 +65,7 @@ public final class PromotionBlockAdapter implements Adapter {
     /**
      * Writes field names and values only. The caller opens and closes the surrounding object.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupedPromotionProduct value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GroupedPromotionProduct value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

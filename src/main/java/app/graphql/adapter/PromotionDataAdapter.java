@@ -12,7 +12,6 @@ import app.graphql.operations.GetPribevikQuery.Eligibility;
 import app.graphql.operations.GetPribevikQuery.NextPromotion;
 import app.graphql.operations.GetPribevikQuery.Promotion;
 import app.graphql.operations.GetPribevikQuery.Pribevik;
-import java.io.IOException;
 
 /**
  * Reads the pribevik data. isEligible and promotion are required; the two lists, eligibility and
@@ -28,7 +27,7 @@ public final class PromotionDataAdapter implements Adapter<Pribevik> {
   private PromotionDataAdapter() {}
 
   @Override
-  public Pribevik fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public Pribevik fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List promotionProducts = null;
@@ -85,7 +84,7 @@ public final class PromotionDataAdapter implements Adapter<Pribevik> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pribevik value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Pribevik value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * PribevikProduct pairs a promotion date range with a product.
@@ -23,12 +22,12 @@ public final class PromotionProductAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery.PribevikProduct) value);
   }
 
   @Override
-  public GetNextWeekProductDetailsQuery.PribevikProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GetNextWeekProductDetailsQuery.PribevikProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     GetNextWeekProductDetailsQuery.Promotion promotion = null;
@@ -56,7 +55,7 @@ public final class PromotionProductAdapter implements Adapter {
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNextWeekProductDetailsQuery.PribevikProduct value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetNextWeekProductDetailsQuery.PribevikProduct value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetPribevikQuery.PromotionProduct;
-import java.io.IOException;
 
 /**
  * Reads one promotion product as __typename plus the PromotionProducts fragment from the same JSON
@@ -25,7 +24,7 @@ public final class PromotionProductAdapter2 implements Adapter<PromotionProduct>
   private PromotionProductAdapter2() {}
 
   @Override
-  public PromotionProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public PromotionProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -48,7 +47,7 @@ public final class PromotionProductAdapter2 implements Adapter<PromotionProduct>
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      PromotionProduct value) throws IOException {
+      PromotionProduct value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

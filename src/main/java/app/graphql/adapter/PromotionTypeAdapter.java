@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetPribevikQuery.GroupedProductItem;
-import java.io.IOException;
 
 /**
  * Reads a grouped item as __typename plus the PromotionProducts fragment, whose fields share the
@@ -25,7 +24,7 @@ public final class PromotionTypeAdapter implements Adapter<GroupedProductItem> {
   private PromotionTypeAdapter() {}
 
   @Override
-  public GroupedProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public GroupedProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -48,7 +47,7 @@ public final class PromotionTypeAdapter implements Adapter<GroupedProductItem> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      GroupedProductItem value) throws IOException {
+      GroupedProductItem value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

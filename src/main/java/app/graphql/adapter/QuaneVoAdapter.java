@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.OnCmsQuaneVoContent, whose only field "quaneVo" is parsed by
@@ -24,12 +23,12 @@ public final class QuaneVoAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.OnCmsQuaneVoContent) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsNewPageQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetCmsNewPageQuery.NewQuaneVo newQuaneVo = null;
@@ -44,7 +43,7 @@ public final class QuaneVoAdapter implements b_2 {
         return new GetCmsNewPageQuery.OnCmsQuaneVoContent(newQuaneVo);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsQuaneVoContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsQuaneVoContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class QuaneVoDataAdapter implements b_2 {
     public static final QuaneVoDataAdapter INSTANCE = new QuaneVoDataAdapter();
@@ -19,12 +18,12 @@ public final class QuaneVoDataAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsQuaneVoContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.QuaneVo quaneVo = null;
@@ -38,7 +37,7 @@ public final class QuaneVoDataAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsQuaneVoContent(quaneVo);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -48,11 +47,11 @@ public final class QuaneVoDataAdapter implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsQuaneVoContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsQuaneVoContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsQuaneVoContent value) {
         write(writer, customScalarAdapters, value);
     }
 }

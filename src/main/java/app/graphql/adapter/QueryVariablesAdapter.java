@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.Optional;
-import java.io.IOException;
 
 /**
  * Writes the variables of GetStoresQuery. Nothing is ever read back with it.
@@ -21,7 +20,7 @@ public final class QueryVariablesAdapter implements Adapter<GetStoresQuery> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) {
         writeQueryVariables(jsonWriter, customScalarAdapters, getStoresQuery);
     }
 
@@ -33,7 +32,7 @@ public final class QueryVariablesAdapter implements Adapter<GetStoresQuery> {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writeQueryVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) throws IOException {
+    public void writeQueryVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery getStoresQuery) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(getStoresQuery, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps a full receipt and hands each nested object to its own adapter.
@@ -27,12 +26,12 @@ public final class ReceiptAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Receipt) value);
     }
 
     @Override
-    public GetSingleReceiptQuery.Receipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSingleReceiptQuery.Receipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String receiptNumber_ = null;
@@ -111,7 +110,7 @@ public final class ReceiptAdapter2 implements b_2 {
      * All eleven keys are written in list order. The two optional keys are written whatever their
      * value.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Receipt value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Receipt value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

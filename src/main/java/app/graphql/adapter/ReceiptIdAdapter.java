@@ -7,7 +7,6 @@ import Kg.t_2;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the variables of GetSingleReceiptQuery. There is only "receiptId", so no response field
@@ -20,11 +19,11 @@ public final class ReceiptIdAdapter implements b_2<GetSingleReceiptQuery> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");

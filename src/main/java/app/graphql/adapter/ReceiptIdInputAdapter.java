@@ -7,7 +7,6 @@ import app.graphql.operations.HideReceiptMutation;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the HideReceiptMutation variables. This adapter can serialize them but never parses them.
@@ -20,7 +19,7 @@ public final class ReceiptIdInputAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (HideReceiptMutation) value);
     }
 
@@ -33,7 +32,7 @@ public final class ReceiptIdInputAdapter implements b_2 {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class ReceiptItemAdapter implements b_2 {
     public static final ReceiptItemAdapter INSTANCE = new ReceiptItemAdapter();
@@ -23,12 +22,12 @@ public final class ReceiptItemAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.Receipt) value);
     }
 
     @Override
-    public ReceiptsQuery.Receipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ReceiptsQuery.Receipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -70,7 +69,7 @@ public final class ReceiptItemAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Receipt value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Receipt value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

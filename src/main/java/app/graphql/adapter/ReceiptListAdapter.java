@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Top-level Data of ReceiptsQuery, holding the single "receiptList" field parsed by
@@ -24,12 +23,12 @@ public final class ReceiptListAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ReceiptsQuery.Data) value);
     }
 
     @Override
-    public ReceiptsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ReceiptsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // No t_2.d follows the loop, so Data may hold a null receiptList when the key never
@@ -41,7 +40,7 @@ public final class ReceiptListAdapter implements b_2 {
         return new ReceiptsQuery.Data(receiptList);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class ReceiptsPageAdapter implements b_2 {
     public static final ReceiptsPageAdapter INSTANCE = new ReceiptsPageAdapter();
@@ -19,12 +18,12 @@ public final class ReceiptsPageAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.ReceiptList) value);
     }
 
     @Override
-    public ReceiptsQuery.ReceiptList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ReceiptsQuery.ReceiptList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -47,7 +46,7 @@ public final class ReceiptsPageAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReceiptList value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReceiptList value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

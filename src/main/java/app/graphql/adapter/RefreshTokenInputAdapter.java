@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Converts RefreshTokenMutation.Data, whose single field "refreshToken" is handled by
@@ -24,12 +23,12 @@ public final class RefreshTokenInputAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (RefreshTokenMutation.Data) value);
   }
 
   @Override
-  public RefreshTokenMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public RefreshTokenMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     RefreshTokenMutation.RefreshToken refreshToken = null;
@@ -47,7 +46,7 @@ public final class RefreshTokenInputAdapter implements Adapter {
     return new RefreshTokenMutation.Data(refreshToken);
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshTokenMutation.Data value) throws IOException {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshTokenMutation.Data value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

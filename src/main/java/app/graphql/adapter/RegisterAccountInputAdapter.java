@@ -8,7 +8,6 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Writes the variables of RegisterFullAccountMutation. Required fields are written on every call;
@@ -29,7 +28,7 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

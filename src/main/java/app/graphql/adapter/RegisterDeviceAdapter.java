@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes the root data of the register device mutation, a single Boolean result.
@@ -19,12 +18,12 @@ public final class RegisterDeviceAdapter implements xb.b_2 {
     private RegisterDeviceAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (RegisterDeviceMutation.Data) value);
     }
 
     @Override
-    public RegisterDeviceMutation.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public RegisterDeviceMutation.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsRegisterDevice = null;
@@ -36,7 +35,7 @@ public final class RegisterDeviceAdapter implements xb.b_2 {
         return new RegisterDeviceMutation.Data(notificationsRegisterDevice);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RegisterDeviceMutation.Data value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RegisterDeviceMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

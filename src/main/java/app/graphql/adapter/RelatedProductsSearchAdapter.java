@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps the query's root Data. Its single field, "searchRelatedProducts", may be null.
@@ -24,12 +23,12 @@ public final class RelatedProductsSearchAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchRelatedProducts searchRelatedProducts = null;
@@ -45,7 +44,7 @@ public final class RelatedProductsSearchAdapter implements Adapter {
         return new Data(searchRelatedProducts);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

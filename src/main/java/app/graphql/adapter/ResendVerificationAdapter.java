@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Top-level Data of ResendVerificationCodeMutation, holding the single "resendVerification" field
@@ -24,12 +23,12 @@ public final class ResendVerificationAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ResendVerificationCodeMutation.Data) value);
     }
 
     @Override
-    public ResendVerificationCodeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ResendVerificationCodeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ResendVerificationCodeMutation.ResendVerification resendVerification = null;
@@ -44,7 +43,7 @@ public final class ResendVerificationAdapter implements b_2 {
         return new ResendVerificationCodeMutation.Data(resendVerification);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResendVerificationCodeMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class ResubscribeNotificationsAdapter implements b_2 {
     public static final ResubscribeNotificationsAdapter INSTANCE = new ResubscribeNotificationsAdapter();
@@ -19,12 +18,12 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ResubscribeMutation.Data) value);
     }
 
     @Override
-    public ResubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ResubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsResubscribe = null;
@@ -36,7 +35,7 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
         return new ResubscribeMutation.Data(notificationsResubscribe);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.Data value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the login payload: a "result" read through TokensAdapter and an "error" read through
@@ -23,12 +22,12 @@ public final class ResultAdapter2 implements b_2 {
     private ResultAdapter2() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (LoginMutation.Login) value);
     }
 
     @Override
-    public LoginMutation.Login b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public LoginMutation.Login b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         LoginMutation.Result result = null;
@@ -49,7 +48,7 @@ public final class ResultAdapter2 implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Login value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Login value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

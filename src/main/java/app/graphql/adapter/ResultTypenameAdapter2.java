@@ -11,7 +11,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * A CategoryRef is "__typename" plus the CategoryFields fragment fields, at the same level of one
@@ -31,12 +30,12 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.CategoryRef categoryRef) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.CategoryRef categoryRef) {
         writeResultTypename(jsonWriter, customScalarAdapters, categoryRef);
     }
 
     @Override
-    public GetCategoryPickerQuery.CategoryRef fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCategoryPickerQuery.CategoryRef fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -55,7 +54,7 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
         return new GetCategoryPickerQuery.CategoryRef(typename, categoryFields);
     }
 
-    public void writeResultTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.CategoryRef categoryRef) throws IOException {
+    public void writeResultTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCategoryPickerQuery.CategoryRef categoryRef) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(categoryRef, "value");

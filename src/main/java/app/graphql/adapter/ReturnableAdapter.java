@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class ReturnableAdapter implements b_2 {
     public static final ReturnableAdapter INSTANCE = new ReturnableAdapter();
@@ -19,12 +18,12 @@ public final class ReturnableAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReceiptsQuery.ReturningPeriod) value);
     }
 
     @Override
-    public ReceiptsQuery.ReturningPeriod b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ReceiptsQuery.ReturningPeriod b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -37,7 +36,7 @@ public final class ReturnableAdapter implements b_2 {
         return new ReceiptsQuery.ReturningPeriod(bool.booleanValue());
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReturningPeriod value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.ReturningPeriod value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

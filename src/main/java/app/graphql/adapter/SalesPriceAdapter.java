@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps GetSingleReceiptQuery.SalesPrice, whose two prices are held as primitive doubles.
@@ -25,7 +24,7 @@ public final class SalesPriceAdapter implements xb.b_2 {
     }
 
     @Override
-    public GetSingleReceiptQuery.SalesPrice b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSingleReceiptQuery.SalesPrice b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Double adjustedSalesPrice = null;
@@ -49,7 +48,7 @@ public final class SalesPriceAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.SalesPrice value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.SalesPrice value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes the search info pair: query ID and index name.
@@ -19,12 +18,12 @@ public final class SearchInfoAdapter implements xb.b_2 {
     private SearchInfoAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.Analytics) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.Analytics b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.Analytics b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String queryID = null;
@@ -44,7 +43,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
         }
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CmsHomePageAppQuery.Analytics value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CmsHomePageAppQuery.Analytics value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

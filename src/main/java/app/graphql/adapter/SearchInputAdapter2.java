@@ -8,7 +8,6 @@ import app.graphql.operations.GetContentPageQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Writes the variables of GetContentPageQuery. The type is only serialized, never parsed.
@@ -20,7 +19,7 @@ public final class SearchInputAdapter2 implements Adapter<GetContentPageQuery> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) {
         writeSearchInput(jsonWriter, customScalarAdapters, getContentPageQuery);
     }
 
@@ -33,7 +32,7 @@ public final class SearchInputAdapter2 implements Adapter<GetContentPageQuery> {
         throw new IllegalStateException("Input type used in output position".toString());
     }
 
-    public void writeSearchInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) throws IOException {
+    public void writeSearchInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetContentPageQuery getContentPageQuery) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(getContentPageQuery, "value");

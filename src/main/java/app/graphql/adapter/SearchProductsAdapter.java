@@ -10,7 +10,6 @@ import app.graphql.operations.SearchProductsQuery.Data;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Maps the response data whose only field is "searchProducts". It holds no per-call state, so the
@@ -24,12 +23,12 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // Any value that is not a SearchProductsData throws ClassCastException here.
       toJson(writer, customScalarAdapters, (Data)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +38,7 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -12,7 +12,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Product search results: "__typename", the product list and pagination, plus the search analytics
@@ -26,11 +25,11 @@ public final class SearchProductsAdapter3 implements b_2<SearchProductsQuery.Pro
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.ProductResults value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.ProductResults value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.ProductResults value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.ProductResults value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -46,7 +45,7 @@ public final class SearchProductsAdapter3 implements b_2<SearchProductsQuery.Pro
    }
 
    @Override
-   public SearchProductsQuery.ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public SearchProductsQuery.ProductResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String typename = null;

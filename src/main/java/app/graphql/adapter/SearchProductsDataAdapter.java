@@ -9,7 +9,6 @@ import app.graphql.operations.ProductSearchQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Holds the top-level data of the product search query, a single required "searchProducts" object.
@@ -23,7 +22,7 @@ public final class SearchProductsDataAdapter implements Adapter<ProductSearchQue
     }
 
     @Override
-    public ProductSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductSearchQuery.SearchProducts searchProducts = null;
@@ -38,7 +37,7 @@ public final class SearchProductsDataAdapter implements Adapter<ProductSearchQue
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchQuery.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * ProductResults holds "__typename" and "searchProducts", plus SearchAnalyticsFields fragment
@@ -36,7 +35,7 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
     }
 
     @Override
-    public SearchData.ProductResults fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchData.ProductResults fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -66,7 +65,7 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
         return new SearchData.ProductResults(typename, list, searchAnalyticsFields);
     }
 
-    public void writeSearchProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.ProductResults productResults) throws IOException {
+    public void writeSearchProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.ProductResults productResults) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(productResults, "value");

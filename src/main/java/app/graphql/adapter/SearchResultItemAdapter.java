@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads a home-page campaign: __typename plus the ActiveLoyaltyGameCampaignFields fragment, both
@@ -25,7 +24,7 @@ public final class SearchResultItemAdapter implements Adapter<CmsHomePageAppQuer
     }
 
     @Override
-    public CmsHomePageAppQuery.Campaign fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.Campaign fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -46,7 +45,7 @@ public final class SearchResultItemAdapter implements Adapter<CmsHomePageAppQuer
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.Campaign value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.Campaign value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps a related-search Product as its __typename plus the ProductFields that ProductAdapter2
@@ -26,12 +25,12 @@ public final class SearchResultWrapperAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (Product) value);
     }
 
     @Override
-    public Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -50,7 +49,7 @@ public final class SearchResultWrapperAdapter implements Adapter {
         return new Product(typename, productFields);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -11,7 +11,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps SearchData.ProductSearchSuggestionResults. It holds __typename, searchSuggestions and the
@@ -31,7 +30,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
     }
 
     @Override
-    public SearchData.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchData.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -59,7 +58,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
         return new SearchData.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.ProductSearchSuggestionResults value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.ProductSearchSuggestionResults value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Converts SearchData.SearchSuggestion to and from a JSON object whose only field is "searchTerm".
@@ -29,7 +28,7 @@ public final class SearchTermAdapter implements Adapter {
  }
 
  @Override
- public SearchData.SearchSuggestion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+ public SearchData.SearchSuggestion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String searchTerm = null;
@@ -49,7 +48,7 @@ public final class SearchTermAdapter implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.SearchData.SearchSuggestion value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.SearchData.SearchSuggestion value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Top-level data of the search operation: one field, "searchWithSuggestions", handled through
@@ -34,7 +33,7 @@ public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Da
     }
 
     @Override
-    public SearchData.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchData.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         SearchData.SearchWithSuggestions searchWithSuggestions = null;
@@ -48,7 +47,7 @@ public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Da
         return new SearchData.Data(searchWithSuggestions);
     }
 
-    public void writeSearchWithSuggestions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Data data) throws IOException {
+    public void writeSearchWithSuggestions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Data data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

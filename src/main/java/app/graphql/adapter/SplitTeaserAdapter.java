@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps OnCmsSplitTeaserContent. Its only field, "splitTeaser", is required.
@@ -24,12 +23,12 @@ public final class SplitTeaserAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OnCmsSplitTeaserContent) value);
     }
 
     @Override
-    public OnCmsSplitTeaserContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OnCmsSplitTeaserContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SplitTeaser splitTeaser = null;
@@ -45,7 +44,7 @@ public final class SplitTeaserAdapter implements Adapter {
         return new OnCmsSplitTeaserContent(splitTeaser);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsSplitTeaserContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsSplitTeaserContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -54,7 +53,7 @@ public final class SplitTeaserAdapter implements Adapter {
         Adapters.obj$default(ElreTraBlockAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSplitTeaser());
     }
 
-    public OnCmsSplitTeaserContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OnCmsSplitTeaserContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return fromJson(reader, customScalarAdapters);
     }
 }

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps GetStoresQuery Data, whose only field is storeSearchV2.
@@ -23,12 +22,12 @@ public final class StoreSearchAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Object storeSearchV2 = null;
@@ -42,7 +41,7 @@ public final class StoreSearchAdapter implements b_2 {
         return new Data((List) storeSearchV2);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

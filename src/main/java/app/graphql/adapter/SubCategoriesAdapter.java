@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Top-level data of GetSubcategoriesQuery: a list field, "subCategories", where each item goes
@@ -29,12 +28,12 @@ public final class SubCategoriesAdapter implements Adapter<GetSubcategoriesQuery
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) {
         writeSubCategories(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public GetSubcategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetSubcategoriesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -47,7 +46,7 @@ public final class SubCategoriesAdapter implements Adapter<GetSubcategoriesQuery
         return new GetSubcategoriesQuery.Data(list);
     }
 
-    public void writeSubCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) throws IOException {
+    public void writeSubCategories(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetSubcategoriesQuery.Data data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

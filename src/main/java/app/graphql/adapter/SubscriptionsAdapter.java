@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Converts NotificationsSubscriptions, whose only field "subscriptions" holds entries handled by
@@ -24,12 +23,12 @@ public final class SubscriptionsAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (GetSubscriptionsQuery.NotificationsSubscriptions) value);
  }
 
  @Override
- public GetSubscriptionsQuery.NotificationsSubscriptions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+ public GetSubscriptionsQuery.NotificationsSubscriptions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    List subscriptions = null;
@@ -46,7 +45,7 @@ public final class SubscriptionsAdapter implements Adapter {
    return new GetSubscriptionsQuery.NotificationsSubscriptions(subscriptions);
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.NotificationsSubscriptions value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery.NotificationsSubscriptions value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

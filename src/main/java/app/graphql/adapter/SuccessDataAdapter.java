@@ -9,7 +9,6 @@ import app.graphql.operations.DeleteAccountMutation;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads and writes the payload of the account-deletion mutation, a single required "success" flag.
@@ -23,7 +22,7 @@ public final class SuccessDataAdapter implements Adapter<DeleteAccountMutation.D
     }
 
     @Override
-    public DeleteAccountMutation.DeleteAccountPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public DeleteAccountMutation.DeleteAccountPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -39,7 +38,7 @@ public final class SuccessDataAdapter implements Adapter<DeleteAccountMutation.D
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.DeleteAccountPayload value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteAccountMutation.DeleteAccountPayload value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

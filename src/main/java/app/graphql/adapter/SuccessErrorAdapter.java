@@ -9,7 +9,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 /**
  * Maps VerifyEmailCodeMutation.VerifyEmailCode: a success flag and an error read through
@@ -24,12 +23,12 @@ public final class SuccessErrorAdapter implements b_2 {
 
     // Forwards the untyped interface call to write
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (VerifyEmailCodeMutation.VerifyEmailCode) value);
     }
 
     @Override
-    public VerifyEmailCodeMutation.VerifyEmailCode b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public VerifyEmailCodeMutation.VerifyEmailCode b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -52,7 +51,7 @@ public final class SuccessErrorAdapter implements b_2 {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.VerifyEmailCode value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.VerifyEmailCode value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

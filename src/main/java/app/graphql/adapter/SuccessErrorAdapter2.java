@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps HideReceiptMutation.HideReceipt, a Boolean "success" flag and an optional "error" object.
@@ -27,12 +26,12 @@ public final class SuccessErrorAdapter2 implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (HideReceiptMutation.HideReceipt) value);
     }
 
     @Override
-    public HideReceiptMutation.HideReceipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public HideReceiptMutation.HideReceipt b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -55,7 +54,7 @@ public final class SuccessErrorAdapter2 implements b_2 {
         return new HideReceiptMutation.HideReceipt(bool.booleanValue(), error);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation.HideReceipt value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation.HideReceipt value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

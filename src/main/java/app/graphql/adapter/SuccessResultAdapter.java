@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Data of the user update mutation: a single boolean field, "success".
@@ -28,12 +27,12 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) {
         writeSuccess(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public UpdateUserDataMutation.UpdateUserData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UpdateUserDataMutation.UpdateUserData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
@@ -48,7 +47,7 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
         return new UpdateUserDataMutation.UpdateUserData(booleanValue);
     }
 
-    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) throws IOException {
+    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

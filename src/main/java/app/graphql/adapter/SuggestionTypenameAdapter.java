@@ -11,7 +11,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * A SearchData.Product as "__typename" plus the ProductFields fragment fields, all in one object.
@@ -35,7 +34,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
     }
 
     @Override
-    public SearchData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public SearchData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -54,7 +53,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
         return new SearchData.Product(typename, productFields);
     }
 
-    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) throws IOException {
+    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(product, "value");

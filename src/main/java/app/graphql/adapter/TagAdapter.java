@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery.ElreTra;
-import java.io.IOException;
 
 /**
  * Reads and writes the single-field tag object of a product slider. The reader must already be
@@ -23,7 +22,7 @@ public final class TagAdapter implements Adapter<ElreTra> {
   private TagAdapter() {}
 
   @Override
-  public ElreTra fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public ElreTra fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String tag = null;
@@ -40,7 +39,7 @@ public final class TagAdapter implements Adapter<ElreTra> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElreTra
-      value) throws IOException {
+      value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

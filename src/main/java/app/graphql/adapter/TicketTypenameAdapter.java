@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes one ticket as its typename plus the shared ticket fields.
@@ -21,12 +20,12 @@ public final class TicketTypenameAdapter implements xb.b_2 {
     private TicketTypenameAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetTicketsQuery.Ticket) value);
     }
 
     @Override
-    public GetTicketsQuery.Ticket b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetTicketsQuery.Ticket b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +43,7 @@ public final class TicketTypenameAdapter implements xb.b_2 {
         return new GetTicketsQuery.Ticket(typename, ticketFields);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.Ticket value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.Ticket value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes the tickets list inside the loyalty games tickets object.
@@ -19,12 +18,12 @@ public final class TicketsAdapter implements xb.b_2 {
     private TicketsAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetTicketsQuery.LoyaltyGamesTickets) value);
     }
 
     @Override
-    public GetTicketsQuery.LoyaltyGamesTickets b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetTicketsQuery.LoyaltyGamesTickets b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<? extends GetTicketsQuery.Ticket> tickets = null;
@@ -38,7 +37,7 @@ public final class TicketsAdapter implements xb.b_2 {
         return new GetTicketsQuery.LoyaltyGamesTickets(tickets);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.LoyaltyGamesTickets value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetTicketsQuery.LoyaltyGamesTickets value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Despite the class name, this maps GetCmsNewPageQuery.ProductsGrid, which carries one "title"
@@ -23,12 +22,12 @@ public final class TitleAdapter implements b_2 {
     private TitleAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (GetCmsNewPageQuery.ProductsGrid) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.ProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsNewPageQuery.ProductsGrid b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // str is not checked after the loop, so a grid without "title" is built with a null title.
@@ -39,7 +38,7 @@ public final class TitleAdapter implements b_2 {
         return new GetCmsNewPageQuery.ProductsGrid(str);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.ProductsGrid value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.ProductsGrid value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Converts ChangePasswordResult to and from the token pair "accessToken" and "refreshToken".
@@ -23,12 +22,12 @@ public final class TokenPairAdapter implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordResult) value);
  }
 
  @Override
- public ChangePasswordMutation.ChangePasswordResult b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+ public ChangePasswordMutation.ChangePasswordResult b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String accessToken = null;
@@ -56,7 +55,7 @@ public final class TokenPairAdapter implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordResult value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordResult value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Reads and writes the access and refresh token pair returned by the refresh token mutation.
@@ -19,12 +18,12 @@ public final class TokenPairAdapter2 implements xb.b_2 {
     private TokenPairAdapter2() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
+    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (RefreshTokenMutation.RefreshToken) value);
     }
 
     @Override
-    public RefreshTokenMutation.RefreshToken b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
+    public RefreshTokenMutation.RefreshToken b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String accessToken = null;
@@ -45,7 +44,7 @@ public final class TokenPairAdapter2 implements xb.b_2 {
         }
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RefreshTokenMutation.RefreshToken value) throws IOException {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final RefreshTokenMutation.RefreshToken value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,6 @@ import java.util.List;
 import xb.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.OnCategoryPickerComponent, whose only field "type" is an
@@ -25,12 +24,12 @@ public final class TypeAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCategoryPickerComponent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCategoryPickerComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCategoryPickerComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         AppClientComponentType appClientComponentType = null;
@@ -44,7 +43,7 @@ public final class TypeAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCategoryPickerComponent(appClientComponentType);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -53,11 +52,11 @@ public final class TypeAdapter implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCategoryPickerComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCategoryPickerComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCategoryPickerComponent value) {
         toJson(writer, customScalarAdapters, value);
     }
 }

@@ -10,7 +10,6 @@ import app.adapter.AnalyticsAdapter;
 import xb.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Reads and writes the login error object, whose only field "type" goes through LoginErrorAdapter
@@ -24,12 +23,12 @@ public final class TypeFieldAdapter implements b_2 {
     private TypeFieldAdapter() {}
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (LoginMutation.Error) value);
     }
 
     @Override
-    public LoginMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public LoginMutation.Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // If "type" repeats, the last value read wins; if it never appears, loginError is still
@@ -43,7 +42,7 @@ public final class TypeFieldAdapter implements b_2 {
         return new LoginMutation.Error(loginError);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Error value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Error value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

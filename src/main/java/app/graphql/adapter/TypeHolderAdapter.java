@@ -10,7 +10,6 @@ import app.graphql.operations.CmsHomePageAppQuery.OnLoyaltyGamesComponent;
 import app.adapter.SkuIdAdapter;
 import xb.b_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Reads and writes the loyalty games component, whose only field is "type".
@@ -23,11 +22,11 @@ public final class TypeHolderAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnLoyaltyGamesComponent)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLoyaltyGamesComponent value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLoyaltyGamesComponent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +36,7 @@ public final class TypeHolderAdapter implements b_2 {
    }
 
    @Override
-   public OnLoyaltyGamesComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnLoyaltyGamesComponent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -53,11 +52,11 @@ public final class TypeHolderAdapter implements b_2 {
    }
 
    @Override
-   public OnLoyaltyGamesComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnLoyaltyGamesComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       return b(reader, customScalarAdapters);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLoyaltyGamesComponent value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLoyaltyGamesComponent value) {
       toJson(writer, customScalarAdapters, value);
    }
 }

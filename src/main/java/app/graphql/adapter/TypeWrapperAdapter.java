@@ -7,7 +7,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps a HideReceiptMutation error, which holds only a type handled by SizeIdAdapter in both
@@ -21,12 +20,12 @@ public final class TypeWrapperAdapter implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Error) value);
     }
 
     @Override
-    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public Error b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         HideReceiptErrorType hideReceiptErrorType = null;
@@ -40,7 +39,7 @@ public final class TypeWrapperAdapter implements xb.b_2 {
         return new Error(hideReceiptErrorType);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Error value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

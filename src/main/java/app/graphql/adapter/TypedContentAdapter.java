@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps MomentQuaneVo as its __typename plus a QuaneVoComponent that BannerComponentAdapter
@@ -31,7 +30,7 @@ public final class TypedContentAdapter implements Adapter {
     }
 
     @Override
-    public MomentQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MomentQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -50,7 +49,7 @@ public final class TypedContentAdapter implements Adapter {
         return new MomentQuaneVo(typename, quaneVoComponent);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentQuaneVo value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentQuaneVo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

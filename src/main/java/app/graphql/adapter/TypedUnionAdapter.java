@@ -11,7 +11,6 @@ import app.graphql.operations.ProductSearchFacetCountsQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads a facet-count subcategory as its __typename plus the fields of the facet-count fragment.
@@ -25,7 +24,7 @@ public final class TypedUnionAdapter implements Adapter<ProductSearchFacetCounts
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.SubCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductSearchFacetCountsQuery.SubCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +43,7 @@ public final class TypedUnionAdapter implements Adapter<ProductSearchFacetCounts
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.SubCategory value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.SubCategory value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

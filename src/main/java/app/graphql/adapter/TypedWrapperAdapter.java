@@ -11,7 +11,6 @@ import app.graphql.operations.GetContentPageQuery;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Reads the manual-slider member of a content page as __typename plus the manual-slider fragment,
@@ -26,7 +25,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
     }
 
     @Override
-    public GetContentPageQuery.OnManualSlider fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetContentPageQuery.OnManualSlider fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +43,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

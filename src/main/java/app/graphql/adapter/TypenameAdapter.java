@@ -11,7 +11,6 @@ import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
 import java.util.List;
-import java.io.IOException;
 
 public final class TypenameAdapter implements b_2<SearchProductsQuery.Product> {
    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
@@ -21,11 +20,11 @@ public final class TypenameAdapter implements b_2<SearchProductsQuery.Product> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) throws IOException {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery.Product value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -37,7 +36,7 @@ public final class TypenameAdapter implements b_2<SearchProductsQuery.Product> {
    }
 
    @Override
-   public SearchProductsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public SearchProductsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Reads __typename, then the StoreInfoFields fragment from the same JSON object.
@@ -25,12 +24,12 @@ public final class TypenameFragmentAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (StoreDetails) value);
     }
 
     @Override
-    public StoreDetails b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public StoreDetails b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,7 +46,7 @@ public final class TypenameFragmentAdapter implements b_2 {
         return new StoreDetails(typename, storeInfoFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreDetails value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreDetails value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -11,7 +11,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Maps a StoreSearchV2 to one object that holds "__typename" and, at the same level, the
@@ -31,12 +30,12 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) {
         writeTypenameFragment(jsonWriter, customScalarAdapters, storeSearchV2);
     }
 
     @Override
-    public GetStoresQuery.StoreSearchV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetStoresQuery.StoreSearchV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -55,7 +54,7 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
         return new GetStoresQuery.StoreSearchV2(typename, storeInfoFields);
     }
 
-    public void writeTypenameFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) throws IOException {
+    public void writeTypenameFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStoresQuery.StoreSearchV2 storeSearchV2) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(storeSearchV2, "value");

@@ -11,7 +11,6 @@ import xb.Adapters;
 import xb.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Product combines "__typename" with the ProductDetailFields fragment. The fragment is read from
@@ -26,12 +25,12 @@ public final class TypenameFragmentAdapter3 implements Adapter {
  }
 
  @Override
- public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    write(writer, customScalarAdapters, (GetNextWeekProductDetailsQuery.Product) value);
  }
 
  @Override
- public GetNextWeekProductDetailsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+ public GetNextWeekProductDetailsQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String typename = null;
@@ -56,7 +55,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.GetNextWeekProductDetailsQuery.Product value) throws IOException {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.GetNextWeekProductDetailsQuery.Product value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

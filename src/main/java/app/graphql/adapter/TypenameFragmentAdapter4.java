@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.ProductDetailsQuery.Child;
 import app.graphql.operations.ProductDetailsQuery.OnProductDetails;
-import java.io.IOException;
 
 /**
  * Reads a Child whose ProductDetails fields sit in the same JSON object as __typename.
@@ -25,7 +24,7 @@ public final class TypenameFragmentAdapter4 implements Adapter<Child> {
   private TypenameFragmentAdapter4() {}
 
   @Override
-  public Child fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+  public Child fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String __typename = null;
@@ -56,7 +55,7 @@ public final class TypenameFragmentAdapter4 implements Adapter<Child> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Child value) throws IOException {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Child value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

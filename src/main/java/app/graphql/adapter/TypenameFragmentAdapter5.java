@@ -7,7 +7,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps ProductDetailsProduct: a __typename plus the ProductDetailFields fragment, both at the same
@@ -21,12 +20,12 @@ public final class TypenameFragmentAdapter5 implements xb.b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductDetailsProduct) value);
     }
 
     @Override
-    public ProductDetailsProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductDetailsProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -45,7 +44,7 @@ public final class TypenameFragmentAdapter5 implements xb.b_2 {
         return new ProductDetailsProduct(typename, productDetailFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsProduct value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsProduct value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -11,7 +11,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps ProductsByCodesQuery.Product: the "__typename" string plus ProductFields read from the same
@@ -29,12 +28,12 @@ public final class TypenameProductAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductsByCodesQuery.Product) value);
     }
 
     @Override
-    public ProductsByCodesQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductsByCodesQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +48,7 @@ public final class TypenameProductAdapter implements b_2 {
         return new ProductsByCodesQuery.Product(str, productFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsByCodesQuery.Product value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsByCodesQuery.Product value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -11,7 +11,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.NewQuaneVo: the "__typename" string plus a QuaneVoComponent read
@@ -34,7 +33,7 @@ public final class TypenameQuaneVoAdapter implements b_2 {
     }
 
     @Override
-    public GetCmsNewPageQuery.NewQuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsNewPageQuery.NewQuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -49,7 +48,7 @@ public final class TypenameQuaneVoAdapter implements b_2 {
         return new GetCmsNewPageQuery.NewQuaneVo(str, quaneVoComponent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

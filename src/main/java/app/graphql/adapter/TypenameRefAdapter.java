@@ -11,7 +11,6 @@ import app.graphql.operations.ProductSearchFacetCountsQuery.Brand;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Reads and writes a facet count Brand: a "__typename" plus the FacetCountAdapter fields, all in
@@ -25,11 +24,11 @@ public final class TypenameRefAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (Brand)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brand value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brand value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -40,7 +39,7 @@ public final class TypenameRefAdapter implements b_2 {
    }
 
    @Override
-   public Brand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public Brand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -11,7 +11,6 @@ import app.graphql.operations.CmsHomePageAppQuery.OnCmsPribevikProductBundleCaro
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import java.io.IOException;
 
 /**
  * Reads and writes the pribevik bundle carousel content: a "__typename" plus the
@@ -25,11 +24,11 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (OnCmsPribevikProductBundleCarouselContent)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) throws IOException {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -41,7 +40,7 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductBundleCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnCmsPribevikProductBundleCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -62,11 +61,11 @@ public final class TypenameResultAdapter implements b_2 {
    }
 
    @Override
-   public OnCmsPribevikProductBundleCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OnCmsPribevikProductBundleCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       return b(reader, customScalarAdapters);
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) throws IOException {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) {
       toJson(writer, customScalarAdapters, value);
    }
 }

@@ -11,7 +11,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps GetCmsNewPageQuery.OnCmsActionMarkdownContent: a "__typename" string plus an
@@ -29,12 +28,12 @@ public final class TypenameSectionAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.OnCmsActionMarkdownContent) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.OnCmsActionMarkdownContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCmsNewPageQuery.OnCmsActionMarkdownContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -50,7 +49,7 @@ public final class TypenameSectionAdapter implements b_2 {
         return new GetCmsNewPageQuery.OnCmsActionMarkdownContent(str, actionMarkdownContentComponent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsActionMarkdownContent value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.OnCmsActionMarkdownContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps the unregister-device mutation result, which holds one Boolean field.
@@ -23,12 +22,12 @@ public final class UnregisterDeviceDataAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (UnregisterDeviceMutation.Data) value);
     }
 
     @Override
-    public UnregisterDeviceMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UnregisterDeviceMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // This stays null if the field never arrives. Unlike the required fields in other
@@ -41,7 +40,7 @@ public final class UnregisterDeviceDataAdapter implements b_2 {
         return new UnregisterDeviceMutation.Data(notificationsUnregisterDevice_);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnregisterDeviceMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnregisterDeviceMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -9,7 +9,6 @@ import app.graphql.operations.UpdateDeviceTokenMutation;
 import app.graphql.util.Collections2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import java.io.IOException;
 
 /**
  * Holds the result of the device-token update mutation, a single nullable boolean.
@@ -23,7 +22,7 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
     }
 
     @Override
-    public UpdateDeviceTokenMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public UpdateDeviceTokenMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsUpdateDeviceToken = null;
@@ -36,7 +35,7 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.Data value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Maps RequestEmailCodeMutation.Result, a single "vToken" string.
@@ -23,12 +22,12 @@ public final class VTokenAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (RequestEmailCodeMutation.Result) value);
     }
 
     @Override
-    public RequestEmailCodeMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public RequestEmailCodeMutation.Result b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +40,7 @@ public final class VTokenAdapter implements b_2 {
         return new RequestEmailCodeMutation.Result(str);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCodeMutation.Result value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCodeMutation.Result value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

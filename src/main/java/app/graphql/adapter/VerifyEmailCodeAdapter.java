@@ -9,7 +9,6 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.CollectionsKt;
-import java.io.IOException;
 
 /**
  * Data of the verify-email mutation: a single field, "verifyEmailCode", handled through
@@ -29,12 +28,12 @@ public final class VerifyEmailCodeAdapter implements Adapter<VerifyEmailCodeMuta
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) {
         writeVerifyEmailCode(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public VerifyEmailCodeMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public VerifyEmailCodeMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         VerifyEmailCodeMutation.VerifyEmailCode verifyEmailCode = null;
@@ -47,7 +46,7 @@ public final class VerifyEmailCodeAdapter implements Adapter<VerifyEmailCodeMuta
         return new VerifyEmailCodeMutation.Data(verifyEmailCode);
     }
 
-    public void writeVerifyEmailCode(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) throws IOException {
+    public void writeVerifyEmailCode(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VerifyEmailCodeMutation.Data data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

@@ -9,7 +9,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 public final class WebShopCarouselAdapter implements b_2 {
     public static final WebShopCarouselAdapter INSTANCE = new WebShopCarouselAdapter();
@@ -19,12 +18,12 @@ public final class WebShopCarouselAdapter implements b_2 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CmsHomePageAppQuery.OnCmsWebShopCarouselContent) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CmsHomePageAppQuery.WebShopCarousel webShopCarousel = null;
@@ -37,7 +36,7 @@ public final class WebShopCarouselAdapter implements b_2 {
         return new CmsHomePageAppQuery.OnCmsWebShopCarouselContent(webShopCarousel);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -47,11 +46,11 @@ public final class WebShopCarouselAdapter implements b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.OnCmsWebShopCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return b(reader, customScalarAdapters);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) throws IOException {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.OnCmsWebShopCarouselContent value) {
         write(writer, customScalarAdapters, value);
     }
 }

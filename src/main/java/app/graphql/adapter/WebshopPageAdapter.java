@@ -5,7 +5,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 /**
  * Maps CmsHomePageAppQuery.WebshopCarousel. The five text fields may stay null, while
@@ -27,7 +26,7 @@ public final class WebshopPageAdapter implements xb.b_2 {
     }
 
     @Override
-    public CmsHomePageAppQuery.WebshopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CmsHomePageAppQuery.WebshopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -74,7 +73,7 @@ public final class WebshopPageAdapter implements xb.b_2 {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -11,7 +11,6 @@ import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xg.s;
-import java.io.IOException;
 
 /**
  * Builds a PriceRange from __typename plus FacetCountFields, which FacetCountAdapter reads from
@@ -26,12 +25,12 @@ public final class WrappedTypenameAdapter implements b_2 {
 
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductSearchFacetCountsQuery.PriceRange) value);
     }
 
     @Override
-    public ProductSearchFacetCountsQuery.PriceRange b(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ProductSearchFacetCountsQuery.PriceRange b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename_ = null;
@@ -47,7 +46,7 @@ public final class WrappedTypenameAdapter implements b_2 {
         return new ProductSearchFacetCountsQuery.PriceRange(typename_, facetCountFields);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.PriceRange value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchFacetCountsQuery.PriceRange value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
