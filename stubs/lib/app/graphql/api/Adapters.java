@@ -20,13 +20,13 @@ import java.io.IOException;
 public final class Adapters {
     public static final Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
     public static final Adapter<Integer> IntAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
-    public static final Adapter<Boolean> BooleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
+    public static final Adapter BooleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
     public static final NullableAdapter<String> NullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
     public static final NullableAdapter<Boolean> NullableBooleanAdapter = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter;
     public static final NullableAdapter<Object> NullableAnyAdapter = com.apollographql.apollo3.api.Adapters.NullableAnyAdapter;
     public static final Adapter<String> STRING = StringAdapter;
     public static final Adapter<Double> DOUBLE = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
-    public static final Adapter<Boolean> BOOLEAN = BooleanAdapter;
+    public static final Adapter<Boolean> BOOLEAN = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
     public static final NullableAdapter<String> NULLABLE_STRING = NullableStringAdapter;
     public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = NullableBooleanAdapter;
     public static final NullableAdapter<Boolean> l = NullableBooleanAdapter;

@@ -53,7 +53,7 @@ public final class AnswerFragmentAdapter implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         // TicketFields are written flat into the same object after __typename, matching how b
         // reads them.
         GameResultAdapter.INSTANCE.a(writer, customScalarAdapters, value.getTicketFields());

@@ -41,9 +41,9 @@ public final class CategoryAdapter implements b_2 {
             // return below.
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                name = d_2.i.b(reader, customScalarAdapters);
+                name = (String) d_2.i.b(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                id = d_2.a.b(reader, customScalarAdapters);
+                id = (String) d_2.a.b(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
                 hasProducts = (Boolean) d_2.l.b(reader, customScalarAdapters);
             } else {

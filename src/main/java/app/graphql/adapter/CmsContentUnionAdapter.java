@@ -131,7 +131,7 @@ public final class CmsContentUnionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Only non-null fragments are written, so at most one fragment's fields follow __typename
         // in the same object.
         if (value.getOnCmsQuaneVoContent() != null) {

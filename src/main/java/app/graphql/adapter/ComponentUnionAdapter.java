@@ -83,7 +83,7 @@ public final class ComponentUnionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Only non-null fragments are written, which mirrors fromJson. The output is one object
         // holding __typename and the matching fragment's fields.
         if (value.getOnSeenByYouComponent() != null) {

@@ -58,7 +58,7 @@ public final class ContentBlockAdapter implements b_2 {
         // Write order mirrors read order: __typename first, then the component's fields through
         // writeData.
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         BannerComponentAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getQuaneVoComponent());
     }
 }

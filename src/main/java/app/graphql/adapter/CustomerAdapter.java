@@ -52,26 +52,26 @@ public final class CustomerAdapter implements Adapter<GetCurrentUserQuery.Curren
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // id is read with a different adapter from the other four string fields.
-                    id = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                    id = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    firstName = Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    firstName = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    lastName = Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    lastName = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    dateOfBirth = Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    dateOfBirth = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    email = Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    email = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     // loyaltyCard is read through MatrixAdapter wrapped in an adapter chain.
                     loyaltyCard = (GetCurrentUserQuery.LoyaltyCard) Adapters.b(Adapters.d(MatrixAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    personalisationConsent = Adapters.l.fromJson(jsonReader, customScalarAdapters);
+                    personalisationConsent = (Boolean) Adapters.l.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Fields that never appeared stay null. A field that appears twice keeps its last
                 // value.

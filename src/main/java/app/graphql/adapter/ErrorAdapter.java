@@ -40,7 +40,7 @@ public final class ErrorAdapter implements b_2 {
             // read.
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                message = d_2.a.b(reader, customScalarAdapters);
+                message = (String) d_2.a.b(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     break;

@@ -47,7 +47,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // There is no nesting on write: the fragment fields go into the same object right after
         // __typename.
         ProductCodeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnProduct());

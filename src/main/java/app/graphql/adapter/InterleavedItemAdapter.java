@@ -37,7 +37,7 @@ public final class InterleavedItemAdapter implements b_2 {
         // The loop stops at the first index other than 0. A repeated __typename keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = d_2.a.b(reader, customScalarAdapters);
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         reader.rewind();

@@ -37,14 +37,14 @@ public final class MatrixAdapter implements b_2 {
             // Index 0 is matrixCode and 1 is matrixFormat, following the order of RESPONSE_NAMES.
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                matrixCode = d_2.i.b(reader, customScalarAdapters);
+                matrixCode = (String) d_2.i.b(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     // Neither field is required. The card is built with null for any field that
                     // never arrived, and the loop is left only here.
                     return new GetCurrentUserQuery.LoyaltyCard(matrixCode, matrixFormat);
                 }
-                matrixFormat = d_2.i.b(reader, customScalarAdapters);
+                matrixFormat = (String) d_2.i.b(reader, customScalarAdapters);
             }
         }
     }

@@ -99,26 +99,26 @@ public final class PageContentAdapter implements b_2 {
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Each non-null fragment writes its fields after __typename, in the same order the read
         // side checks them. Null fragments write nothing.
-        if (value.getQuaneVo() != null) {
-            BannerAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getQuaneVo());
+        if (value.getOnQuaneVo() != null) {
+            BannerAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnQuaneVo());
         }
-        if (value.getManualGrid() != null) {
-            CollectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getManualGrid());
+        if (value.getOnManualGrid() != null) {
+            CollectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnManualGrid());
         }
-        if (value.getManualSlider() != null) {
-            TypedWrapperAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getManualSlider());
+        if (value.getOnManualSlider() != null) {
+            TypedWrapperAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnManualSlider());
         }
-        if (value.getProductsGrid() != null) {
-            ProductSearchAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductsGrid());
+        if (value.getOnProductsGrid() != null) {
+            ProductSearchAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnProductsGrid());
         }
-        if (value.getRichTextArea() != null) {
-            ContentItemAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getRichTextArea());
+        if (value.getOnRichTextArea() != null) {
+            ContentItemAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnRichTextArea());
         }
-        if (value.getRichText() != null) {
-            ContentBlockAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getRichText());
+        if (value.getOnRichText() != null) {
+            ContentBlockAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnRichText());
         }
-        if (value.getSplitTeaser() != null) {
-            BannerAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getSplitTeaser());
+        if (value.getOnSplitTeaser() != null) {
+            BannerAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnSplitTeaser());
         }
     }
 }

@@ -57,7 +57,7 @@ public final class PageNodeAdapter implements b_2 {
         t_2.g(value, "value");
         // __typename is written first, then the fragment's fields, mirroring read order.
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         ProductAdapter.INSTANCE.write(writer, customScalarAdapters, value.getWebshopProductFields());
     }
 }

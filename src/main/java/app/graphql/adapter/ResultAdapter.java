@@ -54,7 +54,7 @@ public final class ResultAdapter implements xb.b_2 {
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         writer.name("success");
-        xb.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.isSuccess()));
+        xb.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
         // writer.U1 is called for result and error even when their values are null, so both names
         // always follow success.
         writer.name("result");

@@ -42,7 +42,7 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
         // Only "__typename" is matched here. The CategoryFields fields are left for the fragment
         // adapter.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         jsonReader.rewind();

@@ -91,7 +91,7 @@ public final class SearchFiltersAdapter implements b_2 {
         writer.name("brand");
         d_2.a(d_2.c(TypenameRefAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getBrand());
         writer.name("isNew");
-        d_2.a(d_2.c(FilterOptionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.isNew());
+        d_2.a(d_2.c(FilterOptionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getIsNew());
         writer.name("categories");
         d_2.a(d_2.c(TypenameLinkAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getCategories());
         writer.name("subCategories");
@@ -99,6 +99,6 @@ public final class SearchFiltersAdapter implements b_2 {
         writer.name("priceRange");
         d_2.a(d_2.c(WrappedTypenameAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getPriceRange());
         writer.name("isPromotion");
-        d_2.a(d_2.c(TypedNodeAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.isPromotion());
+        d_2.a(d_2.c(TypedNodeAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getIsPromotion());
     }
 }

@@ -51,7 +51,7 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
                 // If "searchProducts" repeats, the later list overwrites the earlier one.
                 list = Adapters.a(Adapters.d(ProductWrapperAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // The fragment fields are read again from the start of the object

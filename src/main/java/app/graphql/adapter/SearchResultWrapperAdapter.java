@@ -54,7 +54,7 @@ public final class SearchResultWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // ProductAdapter2 writes its fields into the same object, directly after __typename.
         ProductAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
     }

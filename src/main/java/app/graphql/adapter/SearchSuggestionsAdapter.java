@@ -40,7 +40,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
             // other than 0 or 1.
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                typename = d_2.a.b(reader, customScalarAdapters);
+                typename = (String) d_2.a.b(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     break;

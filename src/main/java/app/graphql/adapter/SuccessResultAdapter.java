@@ -37,7 +37,7 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            success = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+            success = (Boolean) Adapters.f.fromJson(jsonReader, customScalarAdapters);
         }
         // success is still null here if the "success" key was missing.
         Intrinsics.d(success);

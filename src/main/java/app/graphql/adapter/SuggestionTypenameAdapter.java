@@ -41,7 +41,7 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
         // Only "__typename" is collected in this pass. The remaining fields are left to
         // ProductAdapter2.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         jsonReader.rewind();

@@ -42,7 +42,7 @@ public final class TypenameFragmentAdapter2 implements Adapter<GetStoresQuery.St
         // Only "__typename" is matched in this pass. The fragment fields are left for
         // StoreAdapter.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         jsonReader.rewind();

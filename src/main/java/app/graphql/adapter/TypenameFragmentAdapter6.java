@@ -54,7 +54,7 @@ public final class TypenameFragmentAdapter6 implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         // The fragment fields go into the same object after "__typename", in the same order b
         // reads them.
         ProductCarouselComponentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getNewProductCarouselComponent());

@@ -33,7 +33,7 @@ public final class TypenameResultAdapter implements b_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      d_2.a.a(writer, customScalarAdapters, value.getTypename());
+      d_2.a.a(writer, customScalarAdapters, value.get__typename());
       // The fragment fields go into the same object right after "__typename", with no name of
       // their own.
       PribevikCarouselDataAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getPribevikProductBundleCarouselComponent());

@@ -51,7 +51,7 @@ public final class WrappedTypenameAdapter implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.get__typename());
+        d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields use the same writer with no key of their own, so they sit beside
         // __typename rather than nested under it.
         FacetCountAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFacetCountFields());
