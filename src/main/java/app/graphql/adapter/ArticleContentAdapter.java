@@ -19,16 +19,16 @@ public final class ArticleContentAdapter implements xb.b_2 {
 
     @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.MomentPage) value);
+        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.CmsMomentPageByPath) value);
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPage b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.CmsMomentPageByPath b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
-        GetCmsMomentPageQuery.MomentQuaneVo quaneVo = null;
-        List<? extends GetCmsMomentPageQuery.MomentPageContent> content = null;
+        GetCmsMomentPageQuery.QuaneVo quaneVo = null;
+        List<? extends GetCmsMomentPageQuery.Content> content = null;
         // Indices 0, 1 and 2 fill title, quaneVo and content in RESPONSE_NAMES order, and any
         // other result breaks out. The keys may arrive in any order.
         while(true) {
@@ -40,7 +40,7 @@ public final class ArticleContentAdapter implements xb.b_2 {
                     // fragments by typename.
                     content = xb.d_2.a(xb.d_2.c(PageContentUnionAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                 } else {
-                    quaneVo = (GetCmsMomentPageQuery.MomentQuaneVo) xb.d_2.c(TypedContentAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+                    quaneVo = (GetCmsMomentPageQuery.QuaneVo) xb.d_2.c(TypedContentAdapter.INSTANCE, true).b(reader, customScalarAdapters);
                 }
             }else {
                 title = (String) xb.d_2.a.b(reader, customScalarAdapters);
@@ -51,10 +51,10 @@ public final class ArticleContentAdapter implements xb.b_2 {
         Intrinsics.checkNotNull(title);
         Intrinsics.checkNotNull(quaneVo);
         Intrinsics.checkNotNull(content);
-        return new GetCmsMomentPageQuery.MomentPage(title, quaneVo, content);
+        return new GetCmsMomentPageQuery.CmsMomentPageByPath(title, quaneVo, content);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPage value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.CmsMomentPageByPath value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -91,4 +91,8 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
         writer.name("theme");
         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getTheme());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnQuaneVo value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

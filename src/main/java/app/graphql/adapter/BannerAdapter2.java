@@ -106,4 +106,8 @@ public final class BannerAdapter2 implements b_2 {
         writer.name("slider");
         d_2.b(d_2.d(CardListAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getSlider());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSplitTeaser value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -27,10 +27,10 @@ public final class CmsMomentPageByPathAdapter implements Adapter<GetCmsMomentPag
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent. No null check follows, so MomentPageData may hold
         // null.
-        GetCmsMomentPageQuery.MomentPage momentPage = null;
+        GetCmsMomentPageQuery.CmsMomentPageByPath momentPage = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // If the key appears more than once, the last value wins.
-            momentPage = (GetCmsMomentPageQuery.MomentPage) Adapters.b(Adapters.d(ArticleContentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            momentPage = (GetCmsMomentPageQuery.CmsMomentPageByPath) Adapters.b(Adapters.d(ArticleContentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         return new GetCmsMomentPageQuery.Data(momentPage);
     }

@@ -84,4 +84,8 @@ public final class CollectionAdapter implements Adapter<GetContentPageQuery.OnMa
         writer.name("cards");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getCards());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualGrid value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

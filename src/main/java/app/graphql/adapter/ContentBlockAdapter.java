@@ -46,7 +46,7 @@ public final class ContentBlockAdapter implements b_2 {
         // BannerComponentAdapter reads the whole object, including fields before the point where
         // the loop stopped, so the reader is rewound first.
         reader.rewind();
-        QuaneVoComponent quaneVoComponent = BannerComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        QuaneVoComponent quaneVoComponent = (QuaneVoComponent) BannerComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
         t_2.d(typename);
         return new CmsHomePageAppQuery.QuaneVo(typename, quaneVoComponent);
     }

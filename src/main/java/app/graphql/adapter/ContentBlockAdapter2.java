@@ -59,4 +59,8 @@ public final class ContentBlockAdapter2 implements b_2<OnRichText> {
          }
       }
    }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichText value) {
+      write(writer, customScalarAdapters, value);
+   }
 }

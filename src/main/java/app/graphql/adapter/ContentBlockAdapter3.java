@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.operations.GetCmsNewPageQuery.NewPageContent;
+import app.graphql.operations.GetCmsNewPageQuery.Content;
 import app.graphql.operations.GetCmsNewPageQuery.OnCmsActionMarkdownContent;
 import app.graphql.operations.GetCmsNewPageQuery.OnCmsQuaneVoContent;
 import app.graphql.operations.GetCmsNewPageQuery.OnCmsProductsGridContent;
@@ -22,11 +22,11 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (NewPageContent) value);
+        toJson(writer, customScalarAdapters, (Content) value);
     }
 
     @Override
-    public NewPageContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Content b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         OnCmsActionMarkdownContent onCmsActionMarkdownContent = null;
@@ -61,12 +61,12 @@ public final class ContentBlockAdapter3 implements xb.b_2 {
                 reader.rewind();
                 onCmsActionMarkdownContent = TypenameSectionAdapter.INSTANCE.b(reader, customScalarAdapters);
             }
-            return new NewPageContent(typename, onCmsQuaneVoContent, onCmsProductsGridContent, onCmsActionMarkdownContent);
+            return new Content(typename, onCmsQuaneVoContent, onCmsProductsGridContent, onCmsActionMarkdownContent);
         }
         throw new IllegalStateException("__typename was not found".toString());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NewPageContent value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Content value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");

@@ -25,11 +25,11 @@ public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQu
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null until the key is seen. If the key repeats, the last value wins.
-        GetCmsMomentPageQuery.ContentCard contentCards = null;
+        GetCmsMomentPageQuery.ContentCards contentCards = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Wrapped with the flag set to true, as in toJson; both calls must match for writing
             // and reading to agree.
-            contentCards = (GetCmsMomentPageQuery.ContentCard) Adapters.c(ProductTypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            contentCards = (GetCmsMomentPageQuery.ContentCards) Adapters.c(ProductTypenameAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without contentCards fails here.
         Intrinsics.checkNotNull(contentCards);
@@ -43,5 +43,9 @@ public final class ContentCardsDataAdapter implements Adapter<GetCmsMomentPageQu
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("contentCards");
         Adapters.c(ProductTypenameAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getContentCards());
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.OnCmsContentCardsContent value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetCmsMomentPageQuery.ElreTra;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaser;
-import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaserImage;
+import app.graphql.operations.GetCmsMomentPageQuery.Image;
 
 /**
  * Reads a SplitTeaser. Title, description and image are required; elreTra may be absent or
@@ -31,7 +31,7 @@ public final class ElreTraBlockAdapter implements Adapter<SplitTeaser> {
     String title = null;
     String description = null;
     ElreTra elreTra = null;
-    SplitTeaserImage image = null;
+    Image image = null;
 
     while(true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
@@ -50,7 +50,7 @@ public final class ElreTraBlockAdapter implements Adapter<SplitTeaser> {
               .fromJson(reader, customScalarAdapters);
           break;
         case 3:
-          image = (SplitTeaserImage) Adapters
+          image = (Image) Adapters
               .obj$default(ImagePositionAdapter.INSTANCE, false, 1, null)
               .fromJson(reader, customScalarAdapters);
           break;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a split-teaser image: a URL string and an ImagePosition, the latter read through
  * TagIdAdapter.
  */
-public final class ImagePositionAdapter implements Adapter<GetCmsMomentPageQuery.SplitTeaserImage> {
+public final class ImagePositionAdapter implements Adapter<GetCmsMomentPageQuery.Image> {
     public static final ImagePositionAdapter INSTANCE = new ImagePositionAdapter();
     /**
      * The order sets the indices: 0 is url and 1 is position.
@@ -27,7 +27,7 @@ public final class ImagePositionAdapter implements Adapter<GetCmsMomentPageQuery
     }
 
     @Override
-    public GetCmsMomentPageQuery.SplitTeaserImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
@@ -49,11 +49,11 @@ public final class ImagePositionAdapter implements Adapter<GetCmsMomentPageQuery
         // Both fields are required, so a response lacking either one fails here.
         Intrinsics.checkNotNull(url);
         Intrinsics.checkNotNull(position);
-        return new GetCmsMomentPageQuery.SplitTeaserImage(url, position);
+        return new GetCmsMomentPageQuery.Image(url, position);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.SplitTeaserImage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery.Image value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

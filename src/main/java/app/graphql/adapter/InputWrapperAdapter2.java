@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.adapter.SearchInputAdapter2;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,18 +20,18 @@ public final class InputWrapperAdapter2 implements Adapter {
 
  @Override
  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-   write(writer, customScalarAdapters, (SearchData) value);
+   write(writer, customScalarAdapters, (ProductSearchWithSuggestionsQuery) value);
  }
 
  @Override
- public SearchData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public ProductSearchWithSuggestionsQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    // This always throws, because this variable type is never read.
    throw new IllegalStateException("Input type used in output position");
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

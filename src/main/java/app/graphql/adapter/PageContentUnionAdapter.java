@@ -19,11 +19,11 @@ public final class PageContentUnionAdapter implements xb.b_2 {
 
     @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.MomentPageContent) value);
+        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.Content) value);
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.Content b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -51,10 +51,10 @@ public final class PageContentUnionAdapter implements xb.b_2 {
         }
         // Fragments that did not match stay null, so a type outside both yields an entry holding
         // only the typename.
-        return new GetCmsMomentPageQuery.MomentPageContent(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
+        return new GetCmsMomentPageQuery.Content(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.Content value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -103,4 +103,8 @@ public final class ProductSearchAdapter implements b_2<OnProductsGrid> {
          }
       }
    }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductsGrid value) {
+      write(writer, customScalarAdapters, value);
+   }
 }

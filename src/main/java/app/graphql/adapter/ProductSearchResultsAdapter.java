@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
@@ -23,16 +23,16 @@ public final class ProductSearchResultsAdapter implements Adapter {
 
   @Override
   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    write(writer, customScalarAdapters, (SearchData.SearchWithSuggestions) value);
+    write(writer, customScalarAdapters, (ProductSearchWithSuggestionsQuery.SearchWithSuggestions) value);
   }
 
   @Override
-  public SearchData.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductSearchWithSuggestionsQuery.SearchWithSuggestions b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.g(reader, "reader");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-    SearchData.ProductResults productResults = null;
+    ProductSearchWithSuggestionsQuery.ProductResults productResults = null;
 
-    SearchData.ProductSearchSuggestionResults productSearchSuggestionResults = null;
+    ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults productSearchSuggestionResults = null;
 
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
@@ -45,19 +45,19 @@ public final class ProductSearchResultsAdapter implements Adapter {
           Intrinsics.d(productResults);
           Intrinsics.d(productSearchSuggestionResults);
 
-          return new SearchData.SearchWithSuggestions(productResults, productSearchSuggestionResults);
+          return new ProductSearchWithSuggestionsQuery.SearchWithSuggestions(productResults, productSearchSuggestionResults);
         }
 
         // Each field uses the same Adapters.c(..., true) wrapping when read and when written.
         // Changing only one side would make them disagree.
-        productSearchSuggestionResults = (SearchData.ProductSearchSuggestionResults) Adapters.c(SearchSuggestionsAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+        productSearchSuggestionResults = (ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults) Adapters.c(SearchSuggestionsAdapter.INSTANCE, true).b(reader, customScalarAdapters);
       } else {
-        productResults = (SearchData.ProductResults) Adapters.c(SearchProductsResultAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+        productResults = (ProductSearchWithSuggestionsQuery.ProductResults) Adapters.c(SearchProductsResultAdapter.INSTANCE, true).b(reader, customScalarAdapters);
       }
     }
   }
 
-  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchWithSuggestions value) {
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.SearchWithSuggestions value) {
     Intrinsics.g(writer, "writer");
     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     Intrinsics.g(value, "value");

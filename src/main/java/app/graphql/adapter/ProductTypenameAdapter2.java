@@ -36,7 +36,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
         reader.rewind();
         // Depends on the rewind: the fragment adapter starts over from the first field, so
         // __typename is passed over twice.
-        ProductDetailFields productDetailFields = ProductDetailFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductDetailFields productDetailFields = (ProductDetailFields) ProductDetailFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked last, so a missing __typename fails only after the fragment has been read.
         Intrinsics.checkNotNull(__typename);
         return new ProductDetailsByCodeQuery.OnProductData(__typename, productDetailFields);

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,24 +24,24 @@ public final class ProductWrapperAdapter implements b_2 {
     // Forwards the untyped interface call to write
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (SearchData.SearchProduct) value);
+        write(writer, customScalarAdapters, (ProductSearchWithSuggestionsQuery.SearchProduct) value);
     }
 
     @Override
-    public SearchData.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchWithSuggestionsQuery.SearchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
-        SearchData.Product product = null;
+        ProductSearchWithSuggestionsQuery.Product product = null;
         // The loop ends at the first index other than 0. A repeated product field overwrites the
         // earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            product = (SearchData.Product) d_2.b(d_2.c(SuggestionTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            product = (ProductSearchWithSuggestionsQuery.Product) d_2.b(d_2.c(SuggestionTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // product is null if the field never arrived.
-        return new SearchData.SearchProduct(product);
+        return new ProductSearchWithSuggestionsQuery.SearchProduct(product);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.SearchProduct value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.SearchProduct value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

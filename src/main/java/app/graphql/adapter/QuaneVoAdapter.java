@@ -31,11 +31,11 @@ public final class QuaneVoAdapter implements b_2 {
     public GetCmsNewPageQuery.OnCmsQuaneVoContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
-        GetCmsNewPageQuery.NewQuaneVo newQuaneVo = null;
+        GetCmsNewPageQuery.QuaneVo newQuaneVo = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The wrapper and its true argument must match the call in toJson, or serialized
             // output will not round-trip.
-            newQuaneVo = (GetCmsNewPageQuery.NewQuaneVo) d_2.c(TypenameQuaneVoAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+            newQuaneVo = (GetCmsNewPageQuery.QuaneVo) d_2.c(TypenameQuaneVoAdapter.INSTANCE, true).b(reader, customScalarAdapters);
         }
         // newQuaneVo stays null if "quaneVo" never matched. Only then does t_2.d receive
         // null.

@@ -8,7 +8,7 @@ import app.graphql.operations.GetStoresQuery;
 import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import xb.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Writes the variables of GetStoresQuery. Nothing is ever read back with it.

@@ -48,7 +48,7 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
         jsonReader.rewind();
         // This must come after the loop, so CategoryFieldsAdapter reads the rewound reader and
         // sees the whole object.
-        CategoryFields categoryFields = CategoryFieldsAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        CategoryFields categoryFields = (CategoryFields) CategoryFieldsAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // typename is null here if the object had no "__typename".
         Intrinsics.d(typename);
         return new GetCategoryPickerQuery.CategoryRef(typename, categoryFields);

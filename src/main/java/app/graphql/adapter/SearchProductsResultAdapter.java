@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.SearchAnalyticsFields;
 import app.fragment.SearchAnalyticsFieldsAdapter;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
@@ -16,7 +16,7 @@ import xg.CollectionsKt;
  * ProductResults holds "__typename" and "searchProducts", plus SearchAnalyticsFields fragment
  * fields read from the same object.
  */
-public final class SearchProductsResultAdapter implements Adapter<SearchData.ProductResults> {
+public final class SearchProductsResultAdapter implements Adapter<ProductSearchWithSuggestionsQuery.ProductResults> {
     public static final SearchProductsResultAdapter INSTANCE = new SearchProductsResultAdapter();
     private static final List<String> RESPONSE_NAMES;
 
@@ -30,12 +30,12 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.ProductResults productResults) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.ProductResults productResults) {
         writeSearchProducts(jsonWriter, customScalarAdapters, productResults);
     }
 
     @Override
-    public SearchData.ProductResults fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchWithSuggestionsQuery.ProductResults fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -62,10 +62,10 @@ public final class SearchProductsResultAdapter implements Adapter<SearchData.Pro
         // Either value is still null here if its key was absent.
         Intrinsics.d(typename);
         Intrinsics.d(list);
-        return new SearchData.ProductResults(typename, list, searchAnalyticsFields);
+        return new ProductSearchWithSuggestionsQuery.ProductResults(typename, list, searchAnalyticsFields);
     }
 
-    public void writeSearchProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.ProductResults productResults) {
+    public void writeSearchProducts(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.ProductResults productResults) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(productResults, "value");

@@ -37,7 +37,7 @@ public final class SearchResultItemAdapter implements Adapter<CmsHomePageAppQuer
         reader.rewind();
         // Needs the rewind above: the fragment adapter reads from the start of the object and
         // picks out its own fields.
-        ActiveLoyaltyGameCampaignFields activeLoyaltyGameCampaignFields = ActiveLoyaltyGameCampaignFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ActiveLoyaltyGameCampaignFields activeLoyaltyGameCampaignFields = (ActiveLoyaltyGameCampaignFields) ActiveLoyaltyGameCampaignFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment is read, so a missing __typename fails only after
         // both passes.
         Intrinsics.checkNotNull(__typename);

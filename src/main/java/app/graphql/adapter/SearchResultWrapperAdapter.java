@@ -42,7 +42,7 @@ public final class SearchResultWrapperAdapter implements Adapter {
         // After the scan for "__typename" the reader sits at the object's end. Rewinding lets
         // ProductAdapter2 read every field again.
         reader.rewind();
-        ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductFields productFields = (ProductFields) ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename throws NullPointerException, but only after ProductAdapter2 has
         // read the object.
         Intrinsics.checkNotNull(typename);

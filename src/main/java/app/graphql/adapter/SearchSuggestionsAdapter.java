@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.SearchAnalyticsFields;
 import app.fragment.SearchAnalyticsFieldsAdapter;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,11 +26,11 @@ public final class SearchSuggestionsAdapter implements b_2 {
     // Forwards the untyped interface call to write
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (SearchData.ProductSearchSuggestionResults) value);
+        write(writer, customScalarAdapters, (ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults) value);
     }
 
     @Override
-    public SearchData.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -55,10 +55,10 @@ public final class SearchSuggestionsAdapter implements b_2 {
         // passed to t_2.d.
         t_2.d(typename);
         t_2.d(searchSuggestions);
-        return new SearchData.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
+        return new ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.ProductSearchSuggestionResults value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
@@ -24,11 +24,11 @@ public final class SearchTermAdapter implements Adapter {
  @Override
  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
    // If the value is of any other type, the cast fails with ClassCastException.
-   write(writer, customScalarAdapters, (SearchData.SearchSuggestion) value);
+   write(writer, customScalarAdapters, (ProductSearchWithSuggestionsQuery.SearchSuggestion) value);
  }
 
  @Override
- public SearchData.SearchSuggestion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+ public ProductSearchWithSuggestionsQuery.SearchSuggestion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
    Intrinsics.g(reader, "reader");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    String searchTerm = null;
@@ -41,14 +41,14 @@ public final class SearchTermAdapter implements Adapter {
      if (index != 0) {
        Intrinsics.d(searchTerm);
 
-       return new SearchData.SearchSuggestion(searchTerm);
+       return new ProductSearchWithSuggestionsQuery.SearchSuggestion(searchTerm);
      }
 
      searchTerm = (String) Adapters.a.b(reader, customScalarAdapters);
    }
  }
 
- public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.SearchData.SearchSuggestion value) {
+ public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, app.graphql.operations.ProductSearchWithSuggestionsQuery.SearchSuggestion value) {
    Intrinsics.g(writer, "writer");
    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
    Intrinsics.g(value, "value");

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
@@ -14,7 +14,7 @@ import xg.CollectionsKt;
  * Top-level data of the search operation: one field, "searchWithSuggestions", handled through
  * ProductSearchResultsAdapter.
  */
-public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Data> {
+public final class SearchWithSuggestionsAdapter implements Adapter<ProductSearchWithSuggestionsQuery.Data> {
     public static final SearchWithSuggestionsAdapter INSTANCE = new SearchWithSuggestionsAdapter();
     private static final List<String> RESPONSE_NAMES;
 
@@ -28,26 +28,26 @@ public final class SearchWithSuggestionsAdapter implements Adapter<SearchData.Da
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.Data data) {
         writeSearchWithSuggestions(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public SearchData.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchWithSuggestionsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        SearchData.SearchWithSuggestions searchWithSuggestions = null;
+        ProductSearchWithSuggestionsQuery.SearchWithSuggestions searchWithSuggestions = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If the key repeats, the later value overwrites the earlier one, so only the last is
             // kept.
-            searchWithSuggestions = (SearchData.SearchWithSuggestions) Adapters.d(ProductSearchResultsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            searchWithSuggestions = (ProductSearchWithSuggestionsQuery.SearchWithSuggestions) Adapters.d(ProductSearchResultsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
         // searchWithSuggestions is null here if the key never appeared.
         Intrinsics.d(searchWithSuggestions);
-        return new SearchData.Data(searchWithSuggestions);
+        return new ProductSearchWithSuggestionsQuery.Data(searchWithSuggestions);
     }
 
-    public void writeSearchWithSuggestions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Data data) {
+    public void writeSearchWithSuggestions(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.Data data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.Intrinsics;
 import app.fragment.ProductAdapter2;
 import app.fragment.ProductFields;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import java.util.List;
 import xb.Adapter;
 import xb.Adapters;
@@ -15,7 +15,7 @@ import xg.CollectionsKt;
 /**
  * A SearchData.Product as "__typename" plus the ProductFields fragment fields, all in one object.
  */
-public final class SuggestionTypenameAdapter implements Adapter<SearchData.Product> {
+public final class SuggestionTypenameAdapter implements Adapter<ProductSearchWithSuggestionsQuery.Product> {
     public static final SuggestionTypenameAdapter INSTANCE = new SuggestionTypenameAdapter();
     private static final List<String> RESPONSE_NAMES;
 
@@ -29,12 +29,12 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.Product product) {
         writeSuggestionTypename(jsonWriter, customScalarAdapters, product);
     }
 
     @Override
-    public SearchData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchWithSuggestionsQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,13 +47,13 @@ public final class SuggestionTypenameAdapter implements Adapter<SearchData.Produ
         jsonReader.rewind();
         // This read must stay after the loop, because ProductAdapter2 needs the rewound reader to
         // see the whole object.
-        ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        ProductFields productFields = (ProductFields) ProductAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // typename is null here if the object had no "__typename".
         Intrinsics.d(typename);
-        return new SearchData.Product(typename, productFields);
+        return new ProductSearchWithSuggestionsQuery.Product(typename, productFields);
     }
 
-    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchData.Product product) {
+    public void writeSuggestionTypename(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.Product product) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(product, "value");

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.fragment.BannerComponentAdapter;
 import app.fragment.QuaneVoComponent;
-import app.graphql.operations.GetCmsMomentPageQuery.MomentQuaneVo;
+import app.graphql.operations.GetCmsMomentPageQuery.QuaneVo;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -26,11 +26,11 @@ public final class TypedContentAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (MomentQuaneVo) value);
+        writeValue(writer, customScalarAdapters, (QuaneVo) value);
     }
 
     @Override
-    public MomentQuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuaneVo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -46,10 +46,10 @@ public final class TypedContentAdapter implements Adapter {
         // This check runs after the fragment read, so a missing __typename throws
         // NullPointerException only at that point.
         Intrinsics.checkNotNull(typename);
-        return new MomentQuaneVo(typename, quaneVoComponent);
+        return new QuaneVo(typename, quaneVoComponent);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MomentQuaneVo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuaneVo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

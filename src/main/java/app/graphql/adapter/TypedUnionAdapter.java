@@ -35,7 +35,7 @@ public final class TypedUnionAdapter implements Adapter<ProductSearchFacetCounts
         // The fragment adapter reads from the rewound reader, so the same object is walked again
         // for the fragment's own fields.
         reader.rewind();
-        FacetCountFields facetCountFields = FacetCountAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        FacetCountFields facetCountFields = (FacetCountFields) FacetCountAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked after the fragment read, so a fragment error surfaces before a missing typename
         // does.
         Intrinsics.checkNotNull(typename);

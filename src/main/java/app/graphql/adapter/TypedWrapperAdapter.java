@@ -36,7 +36,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
         // The fragment is read from the rewound reader, so the same object is walked again for its
         // fields.
         reader.rewind();
-        ManualSliderFields manualSliderFields = CampaignAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ManualSliderFields manualSliderFields = (ManualSliderFields) CampaignAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked only after the fragment read, so fragment errors surface first.
         Intrinsics.checkNotNull(typename);
         return new GetContentPageQuery.OnManualSlider(typename, manualSliderFields);
@@ -52,5 +52,9 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
         CampaignAdapter.INSTANCE.write(writer, customScalarAdapters, value.getManualSliderFields());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -29,11 +29,11 @@ public final class TypenameQuaneVoAdapter implements b_2 {
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.NewQuaneVo) value);
+        toJson(writer, customScalarAdapters, (GetCmsNewPageQuery.QuaneVo) value);
     }
 
     @Override
-    public GetCmsNewPageQuery.NewQuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCmsNewPageQuery.QuaneVo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,12 +43,12 @@ public final class TypenameQuaneVoAdapter implements b_2 {
         }
         // Read the same object again for the fragment fields.
         reader.rewind();
-        QuaneVoComponent quaneVoComponent = BannerComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        QuaneVoComponent quaneVoComponent = (QuaneVoComponent) BannerComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
         t_2.d(str);
-        return new GetCmsNewPageQuery.NewQuaneVo(str, quaneVoComponent);
+        return new GetCmsNewPageQuery.QuaneVo(str, quaneVoComponent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.NewQuaneVo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsNewPageQuery.QuaneVo value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -53,7 +53,7 @@ public final class TypenameResultAdapter implements b_2 {
       reader.rewind();
       // Must follow the rewind. Without it, the fragment adapter would start past the fields
       // already consumed.
-      PribevikProductBundleCarouselComponent component = PribevikCarouselDataAdapter.INSTANCE.b(reader, customScalarAdapters);
+      PribevikProductBundleCarouselComponent component = (PribevikProductBundleCarouselComponent) PribevikCarouselDataAdapter.INSTANCE.b(reader, customScalarAdapters);
       // Checked only after the fragment is read, so a missing "__typename" still fails, but only
       // after that read.
       Intrinsics.checkNotNull(typename);

@@ -22,11 +22,11 @@ public final class WebshopPageAdapter implements xb.b_2 {
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WebshopCarousel) value);
+        toJson(writer, customScalarAdapters, (CmsHomePageAppQuery.WebShopCarousel) value);
     }
 
     @Override
-    public CmsHomePageAppQuery.WebshopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.WebShopCarousel b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Kg.t_2.g(reader, "reader");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -68,12 +68,12 @@ public final class WebshopPageAdapter implements xb.b_2 {
                 default:
                     Kg.t_2.d(webshopSlider);
                     Kg.t_2.d(webshopUrl);
-                    return new CmsHomePageAppQuery.WebshopCarousel(title, subtitle, linkTitle, callToActionTitle, categoryPath, webshopSlider, webshopUrl);
+                    return new CmsHomePageAppQuery.WebShopCarousel(title, subtitle, linkTitle, callToActionTitle, categoryPath, webshopSlider, webshopUrl);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebshopCarousel value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsHomePageAppQuery.WebShopCarousel value) {
         Kg.t_2.g(writer, "writer");
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
