@@ -68,7 +68,7 @@ public final class SearchProductsAdapter3 implements b_2<SearchProductsQuery.Pro
             default:
                // The fragment fields are read from the start of the same object.
                reader.rewind();
-               SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+               SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                t_2.d(typename);
                t_2.d(searchProducts);
                t_2.d(pagination);

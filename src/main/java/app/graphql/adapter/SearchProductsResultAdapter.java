@@ -70,7 +70,7 @@ public final class SearchProductsResultAdapter implements Adapter<ProductSearchW
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(productResults, "value");
         jsonWriter.name("__typename");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, productResults.getTypename());
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, productResults.get__typename());
         jsonWriter.name("searchProducts");
         Adapters.a(Adapters.d(ProductWrapperAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, productResults.getSearchProducts());
         // The fragment fields are written flat into the same object, after "searchProducts".

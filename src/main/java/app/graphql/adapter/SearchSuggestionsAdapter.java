@@ -50,7 +50,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
         }
         // Read the same object again for the fragment fields
         reader.rewind();
-        SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename and searchSuggestions are null here if their fields were absent. Both are
         // passed to t_2.d.
         t_2.d(typename);
@@ -63,7 +63,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         writer.name("searchSuggestions");
         d_2.a(d_2.d(SearchTermAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getSearchSuggestions());
         // The fragment's fields go into the same object after searchSuggestions, with no field

@@ -58,7 +58,7 @@ public final class SuggestionTypenameAdapter implements Adapter<ProductSearchWit
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(product, "value");
         jsonWriter.name("__typename");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, product.getTypename());
+        Adapters.a.toJson(jsonWriter, customScalarAdapters, product.get__typename());
         // The fragment fields are written flat into the same object after "__typename", not nested
         // under a key.
         ProductAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, product.getProductFields());

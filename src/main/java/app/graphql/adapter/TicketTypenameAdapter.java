@@ -48,7 +48,7 @@ public final class TicketTypenameAdapter implements xb.b_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        xb.d_2.a.a(writer, customScalarAdapters, value.get__typename());
         GameResultAdapter.INSTANCE.a(writer, customScalarAdapters, value.getTicketFields());
     }
 }

@@ -51,7 +51,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
         // written here.
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
-        CampaignAdapter.INSTANCE.write(writer, customScalarAdapters, value.getManualSliderFields());
+        CampaignAdapter.INSTANCE.a(writer, customScalarAdapters, value.getManualSliderFields());
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) {

@@ -41,7 +41,7 @@ public final class TypenameNodeAdapter implements b_2 {
         }
         // The fragment adapter reads the same object again from its start.
         reader.rewind();
-        ContentCardFields contentCardFields = ContentCardFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ContentCardFields contentCardFields = ContentCardFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         t_2.d(typename_);
         return new GetContentPageQuery.OnContentCard(typename_, contentCardFields);
     }
