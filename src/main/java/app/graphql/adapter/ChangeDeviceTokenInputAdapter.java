@@ -36,4 +36,8 @@ public final class ChangeDeviceTokenInputAdapter implements Adapter<UpdateDevice
         writer.name("newDeviceToken");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getNewDeviceToken());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -39,4 +39,8 @@ public final class CodeAdapter implements Adapter {
         writer.name("code");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());
     }
+
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery value) {
+        writeValue(writer, customScalarAdapters, value);
+    }
 }

@@ -41,4 +41,8 @@ public final class CodesAdapter implements b_2 {
         // step with.
         d_2.a(d_2.a).d(writer, customScalarAdapters, value.getCodes());
     }
+
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsByCodesQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -37,4 +37,8 @@ public final class DeviceInputAdapter implements Adapter<UnsubscribeMutation> {
         writer.name("deviceToken");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getDeviceToken());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -35,4 +35,8 @@ public final class DeviceTokenInputAdapter4 implements Adapter<RegisterDeviceMut
         writer.name("deviceToken");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceToken());
     }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterDeviceMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

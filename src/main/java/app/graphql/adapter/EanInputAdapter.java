@@ -34,4 +34,8 @@ public final class EanInputAdapter implements Adapter<GetProductCodeFromEanQuery
         writer.name("ean");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEan());
     }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductCodeFromEanQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -34,4 +34,8 @@ public final class EmailInputAdapter implements Adapter<ForgotPasswordMutation> 
         writer.name("email");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getEmail());
     }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

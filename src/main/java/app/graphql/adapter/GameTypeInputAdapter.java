@@ -38,4 +38,8 @@ public final class GameTypeInputAdapter implements b_2 {
         // than a d_2 adapter.
         SessionIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getGameType());
     }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetActiveLoyaltyGameCampaignQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

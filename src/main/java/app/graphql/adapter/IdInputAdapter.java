@@ -38,4 +38,8 @@ public final class IdInputAdapter implements b_2 {
         // id is the only variable written.
         d_2.a.a(writer, customScalarAdapters, value.getId());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

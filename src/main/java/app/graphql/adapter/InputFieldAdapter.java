@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.adapter.SearchInputAdapter;
-import app.graphql.operations.SearchProductsQuery;
+import app.graphql.operations.ProductSearchQuery;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,17 +20,17 @@ public final class InputFieldAdapter implements b_2 {
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (SearchProductsQuery) value);
+        toJson(writer, customScalarAdapters, (ProductSearchQuery) value);
     }
 
     @Override
-    public SearchProductsQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchQuery value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
@@ -38,5 +38,9 @@ public final class InputFieldAdapter implements b_2 {
         // input is the only variable written, through the same d_2.d wrapper form over
         // SearchInputAdapter.
         d_2.d(SearchInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchQuery value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -38,4 +38,8 @@ public final class InputVariablesAdapter implements xb.b_2 {
         // The search input goes under the single key "input".
         xb.d_2.d(SearchInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -49,4 +49,8 @@ public final class PageLimitInputAdapter implements b_2 {
       // Variables are never parsed, so reading always throws IllegalStateException.
       throw new IllegalStateException("Input type used in output position");
    }
+
+   public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery value) {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

@@ -35,4 +35,8 @@ public final class PathInputAdapter implements xb.b_2 {
         writer.name("path");
         xb.d_2.a.a(writer, customScalarAdapters, value.getPath());
     }
+
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

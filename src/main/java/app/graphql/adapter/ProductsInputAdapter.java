@@ -37,4 +37,8 @@ public final class ProductsInputAdapter implements Adapter<GetCmsMomentPageQuery
     Adapters.obj$default(RoutePathAdapter.INSTANCE, false, 1, null).toJson(writer,
         customScalarAdapters, value.getInput());
   }
+
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery value) {
+    toJson(writer, customScalarAdapters, value);
+  }
 }

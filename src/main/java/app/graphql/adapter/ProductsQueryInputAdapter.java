@@ -38,4 +38,8 @@ public final class ProductsQueryInputAdapter implements Adapter<RelatedProductsS
     Adapters.obj$default(ProductInputAdapter.INSTANCE, false, 1, null).toJson(writer,
         customScalarAdapters, value.getInput());
   }
+
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RelatedProductsSearchQuery value) {
+    toJson(writer, customScalarAdapters, value);
+  }
 }

@@ -39,4 +39,8 @@ public final class PushRegistrationAdapter implements xb.b_2 {
         writer.name("deviceToken");
         xb.d_2.a.a(writer, customScalarAdapters, value.getDeviceToken());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -40,4 +40,8 @@ public final class ReceiptIdAdapter implements b_2<GetSingleReceiptQuery> {
       t_2.g(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
+
+   public void writeReceiptId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery value) {
+      write(writer, customScalarAdapters, value);
+   }
 }

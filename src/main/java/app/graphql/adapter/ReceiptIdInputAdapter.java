@@ -40,4 +40,8 @@ public final class ReceiptIdInputAdapter implements b_2 {
         // Only "receiptId" is written. Any variable added to the mutation needs its own key here.
         d_2.a.a(writer, customScalarAdapters, value.getReceiptId());
     }
+
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HideReceiptMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

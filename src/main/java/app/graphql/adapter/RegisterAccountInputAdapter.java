@@ -89,4 +89,8 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
             Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEntrySource());
         }
     }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

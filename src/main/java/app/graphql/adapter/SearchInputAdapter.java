@@ -50,4 +50,8 @@ public final class SearchInputAdapter implements b_2 {
       // Variables are never parsed, so any read attempt throws IllegalStateException.
       throw new IllegalStateException("Input type used in output position");
    }
+
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageProductsQuery value) {
+      toJson(writer, customScalarAdapters, value);
+   }
 }
