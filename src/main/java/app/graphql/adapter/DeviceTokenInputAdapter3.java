@@ -38,4 +38,8 @@ public final class DeviceTokenInputAdapter3 implements Adapter {
    // The token is written through the shared string adapter.
    Adapters.a.a(writer, customScalarAdapters, value.getDeviceToken());
  }
+
+  public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionsQuery value) {
+    write(writer, customScalarAdapters, value);
+  }
 }

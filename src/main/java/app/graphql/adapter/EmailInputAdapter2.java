@@ -40,4 +40,8 @@ public final class EmailInputAdapter2 implements b_2 {
         // Only "email" is emitted. New variables on the mutation need matching writes here.
         d_2.a.a(writer, customScalarAdapters, value.getEmail());
     }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RequestEmailCodeMutation value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

@@ -36,4 +36,8 @@ public final class GameTypeInputAdapter2 implements Adapter<GetTicketsQuery> {
         writer.name("gameType");
         SessionIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getGameType());
     }
+
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketsQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

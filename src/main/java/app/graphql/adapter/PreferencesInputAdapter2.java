@@ -43,4 +43,8 @@ public final class PreferencesInputAdapter2 implements xb.b_2 {
         writer.name("featureGroupedPromotionsEnabled");
         xb.d_2.f.a(writer, customScalarAdapters, value.getFeatureGroupedPromotionsEnabled());
     }
+
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPribevikQuery value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }
