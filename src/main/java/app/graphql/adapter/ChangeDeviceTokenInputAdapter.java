@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -35,5 +35,9 @@ public final class ChangeDeviceTokenInputAdapter implements Adapter<UpdateDevice
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getOldDeviceToken());
         writer.name("newDeviceToken");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getNewDeviceToken());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -33,5 +33,9 @@ public final class EmailInputAdapter implements Adapter<ForgotPasswordMutation> 
         // Written through the non-null string adapter.
         writer.name("email");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getEmail());
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

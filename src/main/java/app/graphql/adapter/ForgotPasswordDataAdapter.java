@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the result of the forgot-password mutation, a single nullable boolean.
  */
-public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMutation.ForgotPasswordData> {
+public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMutation.Data> {
     public static final ForgotPasswordDataAdapter INSTANCE = new ForgotPasswordDataAdapter();
 
     private static final List<String> RESPONSE_NAMES = Collections2.listOf("forgotPassword");
@@ -22,7 +22,7 @@ public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMu
     }
 
     @Override
-    public ForgotPasswordMutation.ForgotPasswordData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ForgotPasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean forgotPassword = null;
@@ -31,11 +31,11 @@ public final class ForgotPasswordDataAdapter implements Adapter<ForgotPasswordMu
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             forgotPassword = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
         }
-        return new ForgotPasswordMutation.ForgotPasswordData(forgotPassword);
+        return new ForgotPasswordMutation.Data(forgotPassword);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation.ForgotPasswordData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ForgotPasswordMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

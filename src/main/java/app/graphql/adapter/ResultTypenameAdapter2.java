@@ -42,13 +42,13 @@ public final class ResultTypenameAdapter2 implements Adapter<GetCategoryPickerQu
         // Only "__typename" is matched here. The CategoryFields fields are left for the fragment
         // adapter.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = Adapters.a.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         jsonReader.rewind();
         // This must come after the loop, so CategoryFieldsAdapter reads the rewound reader and
         // sees the whole object.
-        CategoryFields categoryFields = CategoryFieldsAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        CategoryFields categoryFields = (CategoryFields) CategoryFieldsAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // typename is null here if the object had no "__typename".
         Intrinsics.d(typename);
         return new GetCategoryPickerQuery.CategoryRef(typename, categoryFields);

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import Kg.t_2;
 import app.fragment.SearchAnalyticsFields;
 import app.fragment.SearchAnalyticsFieldsAdapter;
-import app.graphql.operations.SearchData;
+import app.graphql.operations.ProductSearchWithSuggestionsQuery;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,11 +26,11 @@ public final class SearchSuggestionsAdapter implements b_2 {
     // Forwards the untyped interface call to write
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (SearchData.ProductSearchSuggestionResults) value);
+        write(writer, customScalarAdapters, (ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults) value);
     }
 
     @Override
-    public SearchData.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +40,7 @@ public final class SearchSuggestionsAdapter implements b_2 {
             // other than 0 or 1.
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                typename = d_2.a.b(reader, customScalarAdapters);
+                typename = (String) d_2.a.b(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 1) {
                     break;
@@ -50,20 +50,20 @@ public final class SearchSuggestionsAdapter implements b_2 {
         }
         // Read the same object again for the fragment fields
         reader.rewind();
-        SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        SearchAnalyticsFields searchAnalyticsFields = SearchAnalyticsFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename and searchSuggestions are null here if their fields were absent. Both are
         // passed to t_2.d.
         t_2.d(typename);
         t_2.d(searchSuggestions);
-        return new SearchData.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
+        return new ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults(typename, searchSuggestions, searchAnalyticsFields);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchData.ProductSearchSuggestionResults value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSearchWithSuggestionsQuery.ProductSearchSuggestionResults value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         writer.name("searchSuggestions");
         d_2.a(d_2.d(SearchTermAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getSearchSuggestions());
         // The fragment's fields go into the same object after searchSuggestions, with no field

@@ -7,7 +7,7 @@ import app.graphql.operations.GetCmsMomentPageQuery.OnCmsSplitTeaserContent;
 import app.graphql.operations.GetCmsMomentPageQuery.SplitTeaser;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 
@@ -51,5 +51,9 @@ public final class SplitTeaserAdapter implements Adapter {
         writer.name("splitTeaser");
         // Writes only the field. The caller supplies the enclosing object.
         Adapters.obj$default(ElreTraBlockAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSplitTeaser());
+    }
+
+    public OnCmsSplitTeaserContent b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
     }
 }

@@ -13,7 +13,7 @@ import xg.CollectionsKt;
 /**
  * Data of the user update mutation: a single boolean field, "success".
  */
-public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutation.Data> {
+public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutation.UpdateUserData> {
     public static final SuccessResultAdapter INSTANCE = new SuccessResultAdapter();
     private static final List<String> RESPONSE_NAMES;
 
@@ -27,27 +27,27 @@ public final class SuccessResultAdapter implements Adapter<UpdateUserDataMutatio
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) {
         writeSuccess(jsonWriter, customScalarAdapters, data);
     }
 
     @Override
-    public UpdateUserDataMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserDataMutation.UpdateUserData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(jsonReader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            success = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+            success = (Boolean) Adapters.f.fromJson(jsonReader, customScalarAdapters);
         }
         // success is still null here if the "success" key was missing.
         Intrinsics.d(success);
         // Unboxing a null Boolean throws NullPointerException, so success must be non-null from
         // this point on.
         boolean booleanValue = success.booleanValue();
-        return new UpdateUserDataMutation.Data(booleanValue);
+        return new UpdateUserDataMutation.UpdateUserData(booleanValue);
     }
 
-    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.Data data) {
+    public void writeSuccess(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UpdateUserDataMutation.UpdateUserData data) {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");

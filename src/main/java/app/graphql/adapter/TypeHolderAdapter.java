@@ -50,4 +50,13 @@ public final class TypeHolderAdapter implements b_2 {
       Intrinsics.checkNotNull(type);
       return new OnLoyaltyGamesComponent(type);
    }
+
+   @Override
+   public OnLoyaltyGamesComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLoyaltyGamesComponent value) {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

@@ -50,4 +50,13 @@ public final class TypeHolderOutAdapter implements b_2 {
       Intrinsics.checkNotNull(type);
       return new OnSeenByYouComponent(type);
    }
+
+   @Override
+   public OnSeenByYouComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSeenByYouComponent value) {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.fragment.FacetCountAdapter;
 import app.fragment.FacetCountFields;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -35,7 +35,7 @@ public final class TypedUnionAdapter implements Adapter<ProductSearchFacetCounts
         // The fragment adapter reads from the rewound reader, so the same object is walked again
         // for the fragment's own fields.
         reader.rewind();
-        FacetCountFields facetCountFields = FacetCountAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        FacetCountFields facetCountFields = (FacetCountFields) FacetCountAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked after the fragment read, so a fragment error surfaces before a missing typename
         // does.
         Intrinsics.checkNotNull(typename);

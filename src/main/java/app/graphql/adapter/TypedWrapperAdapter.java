@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.fragment.CampaignAdapter;
 import app.fragment.ManualSliderFields;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import xb.Adapter;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -36,7 +36,7 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
         // The fragment is read from the rewound reader, so the same object is walked again for its
         // fields.
         reader.rewind();
-        ManualSliderFields manualSliderFields = CampaignAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ManualSliderFields manualSliderFields = (ManualSliderFields) CampaignAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked only after the fragment read, so fragment errors surface first.
         Intrinsics.checkNotNull(typename);
         return new GetContentPageQuery.OnManualSlider(typename, manualSliderFields);
@@ -51,6 +51,10 @@ public final class TypedWrapperAdapter implements Adapter<GetContentPageQuery.On
         // written here.
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getTypename());
-        CampaignAdapter.INSTANCE.write(writer, customScalarAdapters, value.getManualSliderFields());
+        CampaignAdapter.INSTANCE.a(writer, customScalarAdapters, value.getManualSliderFields());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualSlider value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }
