@@ -19,4 +19,8 @@ object Dp {
     @JvmStatic
     @JvmName("g")
     fun g(value: Dp): Dp? = value
+
+    @JvmStatic
+    @JvmName("boxImpl")
+    fun boxImpl(value: Dp): Dp? = value
 }

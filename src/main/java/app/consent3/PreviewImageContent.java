@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.C_2;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import f0.v_2;
 

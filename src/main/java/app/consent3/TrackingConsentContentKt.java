@@ -18,7 +18,7 @@ import app.res2.ResourceIds;
 import app.ui.dialog.TitledDialogs;
 import app.ui.theme.ActionColorsKt;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.consentstate.TrackingConsentUiState;
 

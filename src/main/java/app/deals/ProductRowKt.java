@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.product.model.Product;
 import app.productgrid.ProductCard;

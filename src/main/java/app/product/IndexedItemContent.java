@@ -3,7 +3,7 @@ package app.product;
 import androidx.compose.runtime.Composer;
 import C0.ComposerKt;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import Jg.Function4;
 

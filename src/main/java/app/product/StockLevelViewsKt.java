@@ -22,7 +22,7 @@ import r0.RoundedCornerShapeKt;
 import w0.TextKt;
 
 import kotlin.Unit;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 public abstract class StockLevelViewsKt {
    /**

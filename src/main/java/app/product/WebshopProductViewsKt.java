@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.modifier.ComposeUiNode;
 
 import kotlin.Unit;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 public abstract class WebshopProductViewsKt {
    /**

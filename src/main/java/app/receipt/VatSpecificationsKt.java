@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.theme.TypographyKt;

@@ -45,7 +45,7 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import d0.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
