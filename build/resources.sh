@@ -22,6 +22,7 @@ if [ ! -f "$target/.aar-classes-done" ]; then
       unzip -qo "$jar" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
     fi
   done
+  python3 "$root/build/unsynthetic.py" "$classes"
   touch "$target/.aar-classes-done"
 fi
 
