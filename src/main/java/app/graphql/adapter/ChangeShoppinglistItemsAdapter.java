@@ -19,11 +19,11 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
 
     @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData) value);
+        write(writer, customScalarAdapters, (ChangeShoppinglistItemsMutation.Data) value);
     }
 
     @Override
-    public ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public ChangeShoppinglistItemsMutation.Data b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange changeShoppinglistItems = null;
@@ -34,10 +34,10 @@ public final class ChangeShoppinglistItemsAdapter implements xb.b_2 {
             // and writing would disagree on the field's shape.
             changeShoppinglistItems = (ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsChange) xb.d_2.b(xb.d_2.c(ChangeItemTypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         };
-        return new ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData(changeShoppinglistItems);
+        return new ChangeShoppinglistItemsMutation.Data(changeShoppinglistItems);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.ChangeShoppinglistItemsData value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final ChangeShoppinglistItemsMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,7 +8,7 @@ import app.graphql.operations.CmsHomePageAppQuery.CmsNotificationBanner;
 import app.graphql.operations.CmsHomePageAppQuery.WarningLint;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 

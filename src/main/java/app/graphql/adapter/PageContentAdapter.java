@@ -52,37 +52,37 @@ public final class PageContentAdapter implements b_2 {
         // Each check is independent and rewinds on its own. If more than one condition matches,
         // each matching adapter reads the object from its start, and a non-matching condition
         // leaves its fragment null.
-        if (k_2.b(k_2.c("QuaneVo"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("QuaneVo"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onQuaneVo = BannerAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnManualGrid onManualGrid = null;
-        if (k_2.b(k_2.c("ManualGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ManualGrid"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onManualGrid = CollectionAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnManualSlider onManualSlider = null;
-        if (k_2.b(k_2.c("ManualSlider"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ManualSlider"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onManualSlider = TypedWrapperAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnProductsGrid onProductsGrid = null;
-        if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("ProductsGrid"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onProductsGrid = ProductSearchAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnRichTextArea onRichTextArea = null;
-        if (k_2.b(k_2.c("RichTextArea"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("RichTextArea"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onRichTextArea = ContentItemAdapter.INSTANCE.b(reader, customScalarAdapters);
         }
         GetContentPageQuery.OnRichText onRichText = null;
-        if (k_2.b(k_2.c("RichText"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("RichText"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onRichText = ContentBlockAdapter2.INSTANCE.b(reader, customScalarAdapters);
         }
         // onSplitTeaser, declared at the top, stays null unless this check matches.
-        if (k_2.b(k_2.c("SplitTeaser"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (k_2.b(k_2.c("SplitTeaser"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onSplitTeaser = BannerAdapter2.INSTANCE.b(reader, customScalarAdapters);
         }
@@ -99,26 +99,26 @@ public final class PageContentAdapter implements b_2 {
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Each non-null fragment writes its fields after __typename, in the same order the read
         // side checks them. Null fragments write nothing.
-        if (value.getQuaneVo() != null) {
-            BannerAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getQuaneVo());
+        if (value.getOnQuaneVo() != null) {
+            BannerAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnQuaneVo());
         }
-        if (value.getManualGrid() != null) {
-            CollectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getManualGrid());
+        if (value.getOnManualGrid() != null) {
+            CollectionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnManualGrid());
         }
-        if (value.getManualSlider() != null) {
-            TypedWrapperAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getManualSlider());
+        if (value.getOnManualSlider() != null) {
+            TypedWrapperAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnManualSlider());
         }
-        if (value.getProductsGrid() != null) {
-            ProductSearchAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductsGrid());
+        if (value.getOnProductsGrid() != null) {
+            ProductSearchAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnProductsGrid());
         }
-        if (value.getRichTextArea() != null) {
-            ContentItemAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getRichTextArea());
+        if (value.getOnRichTextArea() != null) {
+            ContentItemAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnRichTextArea());
         }
-        if (value.getRichText() != null) {
-            ContentBlockAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getRichText());
+        if (value.getOnRichText() != null) {
+            ContentBlockAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnRichText());
         }
-        if (value.getSplitTeaser() != null) {
-            BannerAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getSplitTeaser());
+        if (value.getOnSplitTeaser() != null) {
+            BannerAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnSplitTeaser());
         }
     }
 }
