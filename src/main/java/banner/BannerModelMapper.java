@@ -11,6 +11,6 @@ public abstract class BannerModelMapper {
         t_2.g(facilityBanner, "<this>");
         // Mask 2 selects the declared default for the second parameter, so the 0L passed here is
         // not used.
-        return new BannerModel(facilityBanner.getTitle(), ColorParser.parseColorWithDefault$default(facilityBanner.getBackgroundColor(), 0L, 2, null), facilityBanner.getImage(), facilityBanner.getLandingPageUrl(), null);
+        return new BannerModel(facilityBanner.getTitle(), ColorParser.parseColor$default(facilityBanner.getBackgroundColor(), 0L, 2, null), facilityBanner.getImage(), facilityBanner.getLandingPageUrl(), null);
     }
 }

@@ -34,14 +34,9 @@ object LintBanner {
         icon: ImageVector? = null,
         onDismiss: () -> Unit,
     ) {
-        val background = when (lint) {
-            is Lint.Information -> Color(0xFFE3F0FB)
-            is Lint.Warning -> Color(0xFFFDEBD3)
-        }
-        val leadingIcon = icon ?: when (lint) {
-            is Lint.Information -> Icons.Filled.Info
-            is Lint.Warning -> Icons.Filled.Warning
-        }
+        val isWarning = lint is Lint.Warning
+        val background = if (isWarning) Color(0xFFFDEBD3) else Color(0xFFE3F0FB)
+        val leadingIcon = icon ?: if (isWarning) Icons.Filled.Warning else Icons.Filled.Info
         Row(
             modifier = modifier
                 .fillMaxWidth()

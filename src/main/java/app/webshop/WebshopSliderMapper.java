@@ -45,6 +45,6 @@ public abstract class WebshopSliderMapper {
             products.add(WebshopProductMapper.toWebshopProduct(product.getWebshopProductFields(), "utm_source=app&utm_medium=ecomlink&utm_campaign=homescreen_slider"));
         }
         // Products keep source order; none are dropped or capped here.
-        return new WebshopSliderModel(title, subtitle, linkTitle, products, webShopCarousel.getWebshopSlider().getPageInfo().getQueryId(), webshopUrl);
+        return new WebshopSliderModel(title, subtitle, linkTitle, products, webShopCarousel.getWebshopSlider().getAnalytics().getQueryID(), webshopUrl);
     }
 }

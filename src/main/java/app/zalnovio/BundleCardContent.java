@@ -28,7 +28,7 @@ final class BundleCardContent implements Function2 {
             $$composer.skipToGroupEnd();
         } else {
             ProductBundleUiModel productBundleUiModel = this.bundle;
-            StoreItemKt.storeItem(productBundleUiModel, new BundleCardClick(this.onProductBundleClick, this.index, productBundleUiModel), $$composer, 8);
+            StoreItemKt.StoreItem(productBundleUiModel, new BundleCardClick(this.onProductBundleClick, this.index, productBundleUiModel), $$composer, 8);
         }
     }
 
