@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import preview.ElreTraUiModel
+import shop.favorites.FavoriteListItemDataModel
 import productlist.ProductListMapper
 import weekdealsmodel.PribevikPage
-import weekdealsdata.PribevikRepository
+import app.pribevik.PribevikRepository
 
 class PribevikSection(
     private val pribevikRepository: PribevikRepository,
@@ -33,7 +34,7 @@ class PribevikSection(
 
         return pribevikFlow.combine(
             getFavoritesFromAllListsUseCase.observeFavorites()
-        ) { data: PribevikPage, cachedFavorites: List<Product> ->
+        ) { data: PribevikPage, cachedFavorites: List<FavoriteListItemDataModel>? ->
             ElreTraUiModel(
                 title = resourceProvider.getString(ResourceIds.pribevik_title),
                 subtitle = data.title ?: validityPeriodMapper.formatRange(
