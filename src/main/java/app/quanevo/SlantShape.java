@@ -7,12 +7,12 @@ import Kg.Intrinsics;
 
 import T0.Size;
 
-import U0.Outline;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.Shape;
+import U0.S1_2;
 import U0.V_2;
 
-final class SlantShape implements Shape {
+final class SlantShape implements S1_2 {
     public SlantShape() {}
 
     private final Path createSlantPath(long size) {
@@ -36,7 +36,7 @@ final class SlantShape implements Shape {
     }
 
     @Override
-    public Outline.Generic createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline.Generic a(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.g(layoutDirection, "layoutDirection");
         Intrinsics.g(density, "density");
         return new Outline.Generic(createSlantPath(size));
