@@ -28,40 +28,40 @@ public final class FacetCountsMapper {
       throws UnexpectedGraphqlStateException {
     Intrinsics.checkNotNullParameter(data, "data");
     ProductSearchFacetCountsQuery.Facets productSearchFacetsResult =
-        data.getSearchProducts().getResult().getFacets();
+        data.getSearchProducts().getProductResults().getFacets();
     // The total comes from pagination, not from adding up bucket entries.
-    int totalCount = data.getSearchProducts().getResult().getPagination().getTotal();
+    int totalCount = data.getSearchProducts().getProductResults().getPagination().getNumberOfResults();
     // Initial capacity is the source list's size, or 10 when the source isn't a Collection, so the
     // list never regrows while filling.
     List<SearchBucket> brand =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getBrand(), 10));
-    for (ProductSearchFacetCountsQuery.Brand match : productSearchFacetsResult.getBrand()) {
-      brand.add(new SearchBucket(match.getFacetCountFields().getTypename()));
+    for (ProductSearchFacetCountsQuery.Brand match : (List<ProductSearchFacetCountsQuery.Brand>) productSearchFacetsResult.getBrand()) {
+      brand.add(new SearchBucket(match.getFacetCountFields().getValue()));
     }
     List<SearchBucket> isNew =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.isNew(), 10));
-    for (ProductSearchFacetCountsQuery.IsNew match : productSearchFacetsResult.isNew()) {
-      isNew.add(new SearchBucket(match.getFacetCountFields().getTypename()));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getIsNew(), 10));
+    for (ProductSearchFacetCountsQuery.IsNew match : (List<ProductSearchFacetCountsQuery.IsNew>) productSearchFacetsResult.getIsNew()) {
+      isNew.add(new SearchBucket(match.getFacetCountFields().getValue()));
     }
     List<SearchBucket> category =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getCategory(), 10));
-    for (ProductSearchFacetCountsQuery.Category match : productSearchFacetsResult.getCategory()) {
-      category.add(new SearchBucket(match.getFacetCountFields().getTypename()));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getCategories(), 10));
+    for (ProductSearchFacetCountsQuery.Category match : (List<ProductSearchFacetCountsQuery.Category>) productSearchFacetsResult.getCategories()) {
+      category.add(new SearchBucket(match.getFacetCountFields().getValue()));
     }
     List<SearchBucket> subCategory =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getSubCategory(), 10));
-    for (ProductSearchFacetCountsQuery.SubCategory match : productSearchFacetsResult.getSubCategory()) {
-      subCategory.add(new SearchBucket(match.getFacetCountFields().getTypename()));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getSubCategories(), 10));
+    for (ProductSearchFacetCountsQuery.SubCategory match : (List<ProductSearchFacetCountsQuery.SubCategory>) productSearchFacetsResult.getSubCategories()) {
+      subCategory.add(new SearchBucket(match.getFacetCountFields().getValue()));
     }
     List<SearchBucket> priceRange =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getPriceRange(), 10));
-    for (ProductSearchFacetCountsQuery.PriceRange match : productSearchFacetsResult.getPriceRange()) {
-      priceRange.add(new SearchBucket(match.getFacetCountFields().getTypename()));
+    for (ProductSearchFacetCountsQuery.PriceRange match : (List<ProductSearchFacetCountsQuery.PriceRange>) productSearchFacetsResult.getPriceRange()) {
+      priceRange.add(new SearchBucket(match.getFacetCountFields().getValue()));
     }
     List<SearchBucket> isPromotion =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.isPromotion(), 10));
-    for (ProductSearchFacetCountsQuery.IsPromotion match : productSearchFacetsResult.isPromotion()) {
-      isPromotion.add(new SearchBucket(match.getFacetCountFields().getTypename()));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productSearchFacetsResult.getIsPromotion(), 10));
+    for (ProductSearchFacetCountsQuery.IsPromotion match : (List<ProductSearchFacetCountsQuery.IsPromotion>) productSearchFacetsResult.getIsPromotion()) {
+      isPromotion.add(new SearchBucket(match.getFacetCountFields().getValue()));
     }
     ProductSearchFacetCountsResult facetCountResult =
         new ProductSearchFacetCountsResult(
