@@ -420,7 +420,7 @@ public final class FilterStateMapper {
   {
     t_2.g(loadedState, "loadedState");
     t_2.g(stateWithSelectedFilters, "stateWithSelectedFilters");
-    SortOrder sortOrder = stateWithSelectedFilters.getSortOrder();
+    SortOrder sortOrder = stateWithSelectedFilters.getSelectedSortOrder();
     return FilterAndSortStateUiModel.copy$default(loadedState, null,
         this.updateFilterGroups(stateWithSelectedFilters, loadedState, null),
         this.updateDealAndNewFilters(stateWithSelectedFilters, loadedState,
