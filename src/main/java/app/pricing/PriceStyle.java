@@ -1,7 +1,7 @@
 package app.pricing;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import app.ui.theme.TypographyKt;
 import androidx.compose.ui.Alignment;
 

@@ -52,7 +52,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 public abstract class ProductGridKt2 {
     public static GridItemSpan fullLineSpanBridge(s span) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.analytics2.ProductCollectionTrackingData;
 

@@ -2,7 +2,7 @@ package app.products;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

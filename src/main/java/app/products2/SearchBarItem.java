@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.scan.ScanActionBar;
 

@@ -2,7 +2,7 @@ package app.search5;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

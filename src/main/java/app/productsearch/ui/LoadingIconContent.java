@@ -2,7 +2,7 @@ package app.productsearch.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 

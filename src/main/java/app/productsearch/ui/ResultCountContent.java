@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import C1.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
