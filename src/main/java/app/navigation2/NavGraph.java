@@ -60,7 +60,7 @@ import app.filter.FilterItem;
 
 import product.ProductDetailsArguments;
 
-import subcategory.SubCategoryUiModel;
+import app.subcategories.SubCategoryUiModel;
 
 import unnamed.NavigatorLocals;
 import unnamed.ScreenNavigator;

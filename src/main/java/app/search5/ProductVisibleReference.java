@@ -28,7 +28,7 @@ final class ProductVisibleReference extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public Object o(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         call(((Number) o).intValue(), (Product) o1);
         return Unit.INSTANCE;
     }
