@@ -105,7 +105,7 @@ public abstract class SearchScreen {
             // searchState below.
             State searchStateFlow = SnapshotStateKt.collectAsState(searchViewModel.getSearchResultsFlow(), null, p, 8, 1);
             SearchState searchState = SearchScreen.unwrapSearchState(searchStateFlow);
-            SearchState.Results searchResultsState = searchState instanceof SearchState.Results ? (SearchState.Results) searchState : null;
+            SearchState.SearchResults searchResultsState = searchState instanceof SearchState.SearchResults ? (SearchState.SearchResults) searchState : null;
             // sheet stays null unless the state is Results with a bottom sheet, so every other
             // state shows no sheet.
             BottomSheet sheet = searchResultsState != null ? searchResultsState.getBottomSheet() : null;
