@@ -1,7 +1,7 @@
 package app.filter;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two deal kinds. entries is built once from values(), in declaration order.

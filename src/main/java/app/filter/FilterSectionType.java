@@ -1,7 +1,7 @@
 package app.filter;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Section kinds are parcelled by name, so renaming a constant breaks reading parcels written
