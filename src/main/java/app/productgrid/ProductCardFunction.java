@@ -54,6 +54,6 @@ public final class ProductCardFunction implements Function2 {
 
     @Override // Jg.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ProductGridKt2.productGridEntry(this.imageUrls, this.badges, this.colors, this.contentSlot, this.headerSlot, this.onItemClick, this.product, this.onHeartClick, this.modifier, this.footerSlot, this.trailingSlot, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
+        return ProductGridKt2.recomposeProductGridBridge(this.imageUrls, this.badges, this.colors, this.contentSlot, this.headerSlot, this.onItemClick, this.product, this.onHeartClick, this.modifier, this.footerSlot, this.trailingSlot, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

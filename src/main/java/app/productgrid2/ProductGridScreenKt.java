@@ -70,7 +70,7 @@ public abstract class ProductGridScreenKt {
             }
         }));
         // All three product callbacks forward to scope together with the grid's trackingData.
-        ProductGridKt2.ProductGrid$default(lazyGridScope, state.getProductGrid().getProducts(),
+        ProductGridKt2.addProductItemsDefault(lazyGridScope, state.getProductGrid().getProducts(),
                 (index, product) -> onProductAction(state, (Integer) index, (Product) product),
                 (index, product) -> onProductSecondaryAction(state, (Integer) index, (Product) product),
                 product -> onProductSelected(state, (Product) product),

@@ -88,7 +88,7 @@ public abstract class ProductsGridKt {
       }), 4, null);
       // The products sit between the header and the footer. The three callbacks are passed on
       // unchanged.
-      ProductGridKt2.addProducts(scope, productsGrid.getProducts(), onProductIsVisible, onProductClick, onHeartClick, null, null, null, 112, null);
+      ProductGridKt2.addProductItemsDefault(scope, productsGrid.getProducts(), onProductIsVisible, onProductClick, onHeartClick, null, null, null, 112, null);
       LazyGridScope.item$default(scope, null, item -> footerSpan((LazyGridItemSpanScope) item), null, ComposableLambdaKt.c(1663979956, true, new Function3() {
          public final void invoke(LazyGridItemScope itemScope, Composer composer, int changed) {
             Intrinsics.g(itemScope, "$this$item");

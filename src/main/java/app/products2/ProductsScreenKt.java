@@ -129,8 +129,8 @@ public abstract class ProductsScreenKt {
                     if (!((Boolean) isAtTop.getValue()).booleanValue()) {
                         // At this point the search bar row, which carries these same two actions,
                         // is scrolled out of view.
-                        TopBarKt.TopBarIconButton(TopBarIcon.SEARCH, null, new NavigateToSearchAction(productsNavigationHandler), 0L, null, contentComposer, 6, 26);
-                        TopBarKt.TopBarIconButton(TopBarIcon.SCAN, null, new NavigateToScannerAction(productsNavigationHandler), 0L, null, contentComposer, 6, 26);
+                        TopBarKt.TopBarMenuButton(TopBarIcon.SEARCH, null, new NavigateToSearchAction(productsNavigationHandler), 0L, null, contentComposer, 6, 26);
+                        TopBarKt.TopBarMenuButton(TopBarIcon.SCAN, null, new NavigateToScannerAction(productsNavigationHandler), 0L, null, contentComposer, 6, 26);
                     }
                 }
 

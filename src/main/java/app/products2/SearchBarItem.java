@@ -36,7 +36,7 @@ final class SearchBarItem implements Function3 {
             float start = Dp.l(16);
             float bottom = Dp.l(16);
             Modifier modifier = PaddingKt.m(companion, start, 0.0f, Dp.l(16), bottom, 2, null);
-            ScanActionBar.Content(new SearchBarClickAction(this.callbacks), new ScanClickAction(this.callbacks), modifier, composer, 0, 0);
+            ScanActionBar.ScanActionBarContent(new SearchBarClickAction(this.callbacks), new ScanClickAction(this.callbacks), modifier, composer, 0, 0);
         }
     }
 

@@ -36,7 +36,7 @@ final class ProductResultsItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Defaults is 0, so the given modifier is kept rather than replaced.
-            SearchContentKt.showProductSuggestionList(this.val$content.g(), this.val$onSuggestionClick,
+            SearchContentKt.showProductSuggestionList(this.val$content.getSuggestions(), this.val$onSuggestionClick,
                     PaddingKt.m(Modifier.Companion, 0.0F, Dp.l(8), 0.0F, 0.0F, 13, null), composer, 392, 0);
         }
     }

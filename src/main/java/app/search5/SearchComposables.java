@@ -46,7 +46,7 @@ public final class SearchComposables {
         return dividerContent;
     }
 
-    public final Function3 getLabelContent() {
+    public final Function3 getButtonContent() {
         return labelContent;
     }
 }

@@ -30,6 +30,15 @@ public final class ProductsContentUiModel {
         return showShortcuts;
     }
 
+    // The products screen reads the same two fields under these names.
+    public final boolean getShowPromotions() {
+        return showShortcuts;
+    }
+
+    public final List<MainCategoryUiModel> getCategories() {
+        return mainCategories;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
