@@ -1,5 +1,7 @@
 package app.category
 
+import app.category3.Category
+import app.category3.SubCategory
 import app.gateway.GraphqlClient
 import app.graphql.operations.GetCategoriesQuery
 import app.graphql.operations.GetSubcategoriesQuery

@@ -1,5 +1,6 @@
 package app.search
 
+import app.filter.FilterAndSortStateUiModel
 import app.filter.FilterItem
 import app.filter.buildFilterState
 import app.filter.isCategoriesPill
@@ -19,7 +20,7 @@ class FilterOptionsLoader(
         query: String,
         filterItems: List<FilterItem>,
         selectedItems: List<FilterItem>,
-    ): Result<List<TransientSearchFilter>?> {
+    ): Result<FilterAndSortStateUiModel> {
         val searchViewState = buildFilterState(filterItems)
         val facets = buildFacets(filterItems, selectedItems)
         return productSearchRepository.logSearch(query, searchViewState, facets)

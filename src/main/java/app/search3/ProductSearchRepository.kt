@@ -6,6 +6,7 @@ import app.loyalty.UserDataStore
 import facet.mapper.FacetCountsMapper
 import app.mapping.OfferMapper
 import app.model.PaginationInput
+import app.model.ProductFacet
 import app.model.ProductSearchFilters
 import app.model.SearchAnalyticsInput
 import app.model.SearchProductsInput
@@ -179,7 +180,7 @@ internal class ProductSearchRepository(
     suspend fun logSearch(
         searchTerm: String,
         filters: ProductSearchFilters?,
-        facets: List<String>,
+        facets: List<ProductFacet>,
     ) = apiClient.queryWithResult(
         query = ProductSearchFacetCountsQuery(
             searchPage = SearchProductsInput(

@@ -33,7 +33,7 @@ class CategoryViewModel(
   // retrieve the sub-categories of a main category on every refresh trigger
   private fun onLoad(): Flow<Result<MainCategoryScreenUiModel>> {
     return refreshTrigger
-      .map { categoryRepository.getSubCategories(category.id) }
+      .map { categoryRepository.loadSubCategories(category.id) }
       .map { result ->
         result.map { subCategories ->
           MainCategoryScreenUiModel(category, subCategories.mapNotNull { subCategoryUiModelMapper.map(it) })

@@ -159,8 +159,8 @@ class FilterAndSortViewModel(
         searchJob = viewModelScope.launch {
             val response = searchWithFiltersUseCase.loadFilterOptions(
                 query = searchTerm,
-                activeFilters = filters,
-                defaultFilters = filterAndSortState.defaultFilters,
+                filterItems = filters,
+                selectedItems = filterAndSortState.defaultFilters,
             )
 
             if (response.isSuccess) {
