@@ -14,7 +14,7 @@ import app.model.SearchRelatedProductsInput
 import app.model.SearchWithSuggestionsInput
 import app.graphql.operations.ProductSearchFacetCountsQuery
 import app.graphql.operations.RelatedProductsSearchQuery
-import app.graphql.operations.SearchData
+import app.graphql.operations.ProductSearchWithSuggestionsQuery as SearchData
 import app.graphql.operations.SearchProductsQuery
 import product.Product
 import app.search.result.ProductAndSuggestionSearchResult
