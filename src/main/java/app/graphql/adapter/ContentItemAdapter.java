@@ -59,4 +59,8 @@ public final class ContentItemAdapter implements b_2<OnRichTextArea> {
          }
       }
    }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnRichTextArea value) {
+      write(writer, customScalarAdapters, value);
+   }
 }

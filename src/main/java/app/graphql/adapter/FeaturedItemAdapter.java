@@ -35,7 +35,7 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
         reader.rewind();
         // Relies on the rewind above. ErrorCodeAdapter starts again at the first field; without
         // the rewind it would start after the last one.
-        GetProductCodeFromEanQuery.OnProduct onProduct = ErrorCodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        GetProductCodeFromEanQuery.OnProduct onProduct = ProductCodeAdapter.INSTANCE.b(reader, customScalarAdapters);
         // A response without __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(__typename);
         return new GetProductCodeFromEanQuery.ProductByEan(__typename, onProduct);
@@ -47,9 +47,9 @@ public final class FeaturedItemAdapter implements Adapter<GetProductCodeFromEanQ
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // There is no nesting on write: the fragment fields go into the same object right after
         // __typename.
-        ErrorCodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnProduct());
+        ProductCodeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnProduct());
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -36,5 +36,9 @@ public final class ProductsInputAdapter implements Adapter<GetCmsMomentPageQuery
     writer.name("input");
     Adapters.obj$default(RoutePathAdapter.INSTANCE, false, 1, null).toJson(writer,
         customScalarAdapters, value.getInput());
+  }
+
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCmsMomentPageQuery value) {
+    toJson(writer, customScalarAdapters, value);
   }
 }

@@ -42,7 +42,7 @@ public final class SearchResultWrapperAdapter implements Adapter {
         // After the scan for "__typename" the reader sits at the object's end. Rewinding lets
         // ProductAdapter2 read every field again.
         reader.rewind();
-        ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductFields productFields = (ProductFields) ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename throws NullPointerException, but only after ProductAdapter2 has
         // read the object.
         Intrinsics.checkNotNull(typename);
@@ -54,7 +54,7 @@ public final class SearchResultWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // ProductAdapter2 writes its fields into the same object, directly after __typename.
         ProductAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
     }
