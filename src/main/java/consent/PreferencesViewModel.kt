@@ -1,7 +1,7 @@
 package consent
 
 import account.profile.AccountRepository
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

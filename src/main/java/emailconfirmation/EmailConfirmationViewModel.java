@@ -17,7 +17,7 @@ import com.action.consumerapp.feature.account.checkinbox.ui.model.EmailConfirmat
 
 import kotlin.NoWhenBranchMatchedException;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 /**
  * Backs the check-inbox screen. flow selects the analytics event that logConfirmation sends.

@@ -3,7 +3,7 @@ package app.analytics2;
 import app.analytics.AlgoliaInsightsTracker;
 import app.analytics.InsightsTracker;
 
-import app.firebase.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import analytics.ParamsBuilder;
 

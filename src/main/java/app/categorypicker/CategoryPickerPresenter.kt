@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import analytics.AnalyticsEvent
-import app.analytics.firebase.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import app.categories.CategoryRepository
 import app.categorypicker2.CategoryPickerUseCase
 import app.favorites2.FavoritesFlowProvider

@@ -1,7 +1,7 @@
 package app.changeemail2
 
 import account.profile.AccountRepository
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue

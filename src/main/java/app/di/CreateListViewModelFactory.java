@@ -4,7 +4,7 @@ import app.locale.selector.InitialLocaleSelectorStateProvider;
 import app.locale.selector.InitialLocaleSelectorViewModel;
 import app.restart.RestartHelper;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import kotlin.jvm.functions.Function2;
 

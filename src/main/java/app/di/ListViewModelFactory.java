@@ -5,7 +5,7 @@ import app.locale.LocaleListMapper;
 import app.locale2.LocaleSelectorViewModel;
 import app.restart.RestartHelper;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import kotlin.jvm.functions.Function2;
 

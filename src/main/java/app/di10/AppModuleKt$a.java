@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 import insights.InsightsTracker;
 import app.analytics2.ProductEventLogger;
-import firebaseevents.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import org.koin.core.parameter.ParametersHolder;
 

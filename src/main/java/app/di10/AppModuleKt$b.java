@@ -14,7 +14,7 @@ import app.loyalty.UserDataStore;
 
 import firebaseevents.EventProcessor;
 
-import firebaseevents.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -55,10 +55,10 @@ import app.analytics.AlgoliaInsightsTracker;
 import insights.InsightsTracker;
 
 import firebaseevents.EventProcessor;
-import firebaseevents.FirebaseAnalyticsLogger;
-import firebaseevents.FirebaseAnalyticsLoggerImpl;
-import facebookevents.FacebookEventLogger;
-import facebookevents.FacebookEventLoggerImpl;
+import app.analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLoggerImpl;
+import app.analytics.FacebookEventLogger;
+import app.analytics.FacebookEventLoggerImpl;
 import com.facebook.appevents.AppEventsLogger;
 
 /**

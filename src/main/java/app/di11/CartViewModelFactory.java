@@ -1,10 +1,10 @@
 package app.di11;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 
-import facebook.FacebookEventLogger;
+import app.analytics.FacebookEventLogger;
 
 import app.gateway.GraphqlClient;
 

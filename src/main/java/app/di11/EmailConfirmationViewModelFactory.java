@@ -1,6 +1,6 @@
 package app.di11;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 

@@ -4,13 +4,13 @@ import androidx.work.WorkManager;
 
 import account.profile.AccountRepository;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
 
-import facebook.FacebookEventLogger;
+import app.analytics.FacebookEventLogger;
 
 import app.featureflags.MultiVariantTestProvider;
 

@@ -2,7 +2,7 @@ package app.di11;
 
 import account.profile.AccountRepository;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 

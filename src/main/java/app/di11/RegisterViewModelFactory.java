@@ -4,7 +4,7 @@ import androidx.work.WorkManager;
 
 import account.profile.AccountRepository;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 

@@ -10,7 +10,7 @@ import app.session.LoggedInState;
 
 import app.analytics.FirebaseAnalyticsLogger;
 
-import app.survey.SurveyController;
+import survey.SurveyController;
 
 import app.resources.ResourceProvider;
 

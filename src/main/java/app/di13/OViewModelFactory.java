@@ -12,7 +12,7 @@ import app.session.LoggedInState;
 
 import app.shoppinglist2.ShoppingListViewModel;
 
-import app.analytics2.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import org.koin.core.parameter.ParametersHolder;
 

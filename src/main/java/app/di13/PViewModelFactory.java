@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.product.model.Product;
 
-import app.analytics2.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -24,9 +24,9 @@ import app.favorites2.FavoritesFlowProvider;
 
 import app.analytics2.ProductEventLogger;
 
-import app.analytics2.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
-import app.facebookevents.FacebookEventLogger;
+import app.analytics.FacebookEventLogger;
 
 import app.productsearch2.Composer;
 

@@ -19,9 +19,9 @@ import app.resources.ResourceProvider;
 
 import app.analytics2.ProductEventLogger;
 
-import app.analytics2.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
-import app.facebookevents.FacebookEventLogger;
+import app.analytics.FacebookEventLogger;
 
 import kotlin.jvm.functions.Function2;
 

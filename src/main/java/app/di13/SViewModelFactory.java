@@ -18,9 +18,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics2.ProductEventLogger;
 
-import app.analytics2.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
-import app.facebookevents.FacebookEventLogger;
+import app.analytics.FacebookEventLogger;
 
 import app.resources.ResourceProvider;
 

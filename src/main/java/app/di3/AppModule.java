@@ -2,8 +2,8 @@ package app.di3;
 
 import account.profile.AccountRepository;
 
-import app.facebook.FacebookEventLogger;
-import app.firebase.FirebaseAnalyticsLogger;
+import app.analytics.FacebookEventLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.loyalty3.GameOverviewViewModel;
 import app.prize.GetTicketDetailsUseCase;
 import app.prize.ScratchUiMapper;

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.firebase.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.telvorio.GetOtherTicketsUseCase;
 import app.telvorio.OtherTicketsViewModel;
 import app.telvorio.TelvorioCallbacks;

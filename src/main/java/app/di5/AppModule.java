@@ -52,7 +52,7 @@ import tracking.Analytics;
 
 import koinandroid.AndroidKoinKt;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import com.apollographql.apollo3.ApolloClient;
 

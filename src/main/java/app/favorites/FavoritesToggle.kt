@@ -2,10 +2,10 @@ package app.favorites
 
 import app.analytics.InsightsEvent.InsightsEventType
 import app.analytics.InsightsTracker
-import app.facebook.FacebookEventLogger
+import app.analytics.FacebookEventLogger
 import app.favorites2.AddToFavoritesUseCase
 import app.favorites2.RemoveFavoriteUseCase
-import app.firebase.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import analytics.ParamsBuilder
 import app.product.model.Product
 import app.shoppinglist.dao.FavoriteItemDao

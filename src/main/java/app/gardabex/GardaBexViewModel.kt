@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import app.camera.scanner.Barcode
 import app.camera.scanner.GardaBexOverlayView
 import app.camera.scanner.ScannerCallbacks

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.ParamsBuilder
-import app.analytics.firebase.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import app.notices.NavigationHandler
 import app.notices.ScreenCallbacks
 import app.notices.NoticeListState

@@ -1,6 +1,6 @@
 package app.onboarding3
 
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent2.ConsentManager

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent.SelectContent
-import app.analytics.firebase.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import app.dialogs.DialogDismisser
 import app.featureflags.FeatureFlagOverrideProvider
 import app.featureflags.RemoteFeatureFlag
@@ -21,7 +21,7 @@ import app.product.model.Product
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.session.LoggedInState
-import app.survey.SurveyController
+import survey.SurveyController
 import app.tracking.UtmUrls
 import app.url.RelativeUrlResolver
 import app.pribevik.DealsDialogState

@@ -19,7 +19,7 @@ import app.state.UiState
 import app.state.emitValue
 import app.state.mutableSharedFlowOf
 import app.state.toUiState
-import app.survey.SurveyController
+import survey.SurveyController
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import dialogs.DialogState
 import dialogs.FormListener

@@ -1,7 +1,7 @@
 package app.profile3
 
 import account.profile.AccountRepository
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ProfileConsentObserver

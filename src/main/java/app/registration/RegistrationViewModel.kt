@@ -25,8 +25,8 @@ import birthdateinput.BirthdateFormField
 import com.action.consumerapp.feature.account.exception.AccountException
 import com.action.consumerapp.notifications.local.LocalNotificationManager
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
-import facebookanalytics.FacebookEventLogger
-import firebaseanalytics.FirebaseAnalyticsLogger
+import app.analytics.FacebookEventLogger
+import app.analytics.FirebaseAnalyticsLogger
 import formfields.FormField
 import formfields.PasswordFormField
 import formvalidation.validateFields

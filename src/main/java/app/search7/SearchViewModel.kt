@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
 import app.analytics2.ProductEventLogger
-import app.facebook.FacebookEventLogger
+import app.analytics.FacebookEventLogger
 import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.loginflow.DialogReset

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.firebase.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import app.deeplink.mapper.ScreenResolver
 import app.deeplink2.IntentMapperChain
 import app.localeconfig.LocaleRepository

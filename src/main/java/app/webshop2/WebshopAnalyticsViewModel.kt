@@ -9,7 +9,7 @@ import app.resources.ResourceProvider
 import app.webshop.WebshopProduct
 import kotlinx.coroutines.launch
 import analytics.ParamsBuilder
-import firebaselogging.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 
 class WebshopAnalyticsViewModel(
     private val algoliaEventLogger: InsightsTracker,

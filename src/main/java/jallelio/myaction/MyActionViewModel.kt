@@ -35,11 +35,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import menu.MenuItemsBuilder
 import menu.SettingsItem
-import oa.FacebookEventLogger
-import pa.FirebaseAnalyticsLogger
+import app.analytics.FacebookEventLogger
+import app.analytics.FirebaseAnalyticsLogger
 import java.math.BigDecimal
 import java.util.Currency
-import v9.SurveyController
+import survey.SurveyController
 
 class MyActionViewModel(
     private val loggedInState: LoggedInState,

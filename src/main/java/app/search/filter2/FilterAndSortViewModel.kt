@@ -21,7 +21,7 @@ import app.state.updateLoadedContent
 import com.action.consumerapp.mopinion.MopinionEventTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import pa.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import pi.Logger
 import settings.SortOrder
 import v9.FeedbackEvent
