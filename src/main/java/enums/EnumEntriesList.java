@@ -2,7 +2,7 @@ package enums;
 
 import java.io.Serializable;
 
-import kotlin.collections.AbstractList;
+import java.util.AbstractList;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implement
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return this.entries.length;
     }
 
@@ -49,7 +49,7 @@ final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implement
     @Override
     public E get(final int n) {
         // An index outside 0 until size throws IndexOutOfBoundsException.
-        AbstractList.Companion.checkElementIndex$kotlin_stdlib(n, this.entries.length);
+        java.util.Objects.checkIndex(n, this.entries.length);
         return this.entries[n];
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-import insights.InsightsTracker;
+import app.analytics.InsightsTracker;
 import app.analytics2.ProductEventLogger;
 import app.analytics.FirebaseAnalyticsLogger;
 

@@ -52,7 +52,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.analytics.AlgoliaInsightsTracker;
-import insights.InsightsTracker;
+import app.analytics.InsightsTracker;
 
 import firebaseevents.EventProcessor;
 import app.analytics.FirebaseAnalyticsLogger;

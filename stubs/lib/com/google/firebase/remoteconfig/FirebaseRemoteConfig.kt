@@ -58,10 +58,10 @@ class FirebaseRemoteConfig private constructor() {
         const val DEFAULT_VALUE_FOR_LONG = 0L
         const val DEFAULT_VALUE_FOR_DOUBLE = 0.0
 
-        private val instance by lazy { FirebaseRemoteConfig() }
+        private val shared by lazy { FirebaseRemoteConfig() }
 
         @JvmStatic
-        fun getInstance(): FirebaseRemoteConfig = instance
+        fun getInstance(): FirebaseRemoteConfig = shared
     }
 }
 
