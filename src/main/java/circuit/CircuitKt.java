@@ -64,7 +64,7 @@ public abstract class CircuitKt {
                 startRestartGroup.skipToGroupEnd();
             } else if (registryDefault != 0) {
                 // A defaulted registry is remembered here, so it persists across recompositions.
-                stateRegistry = PresenterRememberKt.rememberStateRegistry(null, null, startRestartGroup, 0, 3);
+                stateRegistry = PresenterRememberKt.rememberPresenter(null, null, startRestartGroup, 0, 3);
             }
             startRestartGroup.endDefaults();
             // Content sees both the circuit and the state registry through composition locals.

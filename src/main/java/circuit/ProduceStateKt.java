@@ -42,7 +42,7 @@ public abstract class ProduceStateKt {
         if (paused || ref.getValue() == null) {
             // Gives the presenter a retained state registry keyed by key, so its state survives
             // while the key stays the same.
-            ProvidedValue providerValue = StateSaver.getLocal().provides((RetainedStateRegistry) RetainedStateKt.rememberRetainedDefault(new Object[0], key, () -> produceState$lambda$1(), composer, ((changed << 3) & 112) | 392, 0));
+            ProvidedValue providerValue = StateSaver.getLocal().provides((RetainedStateRegistry) RetainedStateKt.rememberRetained(new Object[0], key, () -> produceState$lambda$1(), composer, ((changed << 3) & 112) | 392, 0));
             String stateKey = key;
             result = provideValues(new ProvidedValue[]{providerValue}, (innerComposer, flags) -> {
                 Composer contentComposer = (Composer) innerComposer;

@@ -21,7 +21,7 @@ internal abstract class ConstraintController<T : Any?, TDomain: WorkSpec>(
 	 * @return `true` iff the supplied work spec is affected by this constraint and it is currently
 	 * being constrained.
 	 */
-	fun isEligible(workSpec: TDomain) = hasConstraint(workSpec) && isConstrainedValue(tracker.currentValue())
+	fun isEligible(workSpec: TDomain) = hasConstraint(workSpec) && isConstrainedValue(tracker.state)
 
 	/**
 	 * Returns a flow that registers a listener with the [ConstraintTracker] and emits a
@@ -54,7 +54,7 @@ internal abstract class ConstraintController<T : Any?, TDomain: WorkSpec>(
 	private inner class TrackerListener(
 		private val scope: ProducerScope<ConstraintsState>
 	) : ConstraintListener<T> {
-		override fun onChanged(value: T) {
+		override fun onConstraintChanged(value: T) {
 			// A true result from isConstrainedValue means the constraint is not met.
 			val state = if (isConstrainedValue(value)) {
 				ConstraintsState.ConstraintsNotMet(getReason())

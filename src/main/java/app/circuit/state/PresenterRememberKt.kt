@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("PresenterRememberKt")
+
 package app.circuit.state
 
 import androidx.compose.runtime.Composable
@@ -8,10 +11,15 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.slack.circuit.retained.CanRetainChecker as RetainChecker
+import com.slack.circuit.retained.ContinuityViewModel as PresenterRememberViewModel
+import com.slack.circuit.retained.LocalCanRetainChecker as LocalRetainChecker
+import com.slack.circuit.retained.RetainedStateRegistry as Presenter
+import com.slack.circuit.retained.rememberCanRetainChecker as rememberRetainChecker
 
 /**
  * Returns the [Presenter] kept in a [PresenterRememberViewModel] stored under the given [name],
- * created with the default [PresenterRememberViewModel.PresenterFactory].
+ * created with the default [PresenterRememberViewModel.Factory].
  *
  * @param name the key of the view model
  * @param checker decides whether the values are saved when this leaves the composition
@@ -21,7 +29,7 @@ public fun rememberPresenter(
   name: String = "CircuitContinuity",
   checker: RetainChecker = LocalRetainChecker.current ?: rememberRetainChecker(),
 ): Presenter {
-  return rememberPresenterWith(name, PresenterRememberViewModel.PresenterFactory, checker)
+  return rememberPresenterWith(name, PresenterRememberViewModel.Factory, checker)
 }
 
 /**
@@ -34,7 +42,7 @@ public fun rememberPresenter(
 @Composable
 public fun rememberPresenterWith(
   name: String = "CircuitContinuity",
-  factory: ViewModelProvider.Factory = PresenterRememberViewModel.PresenterFactory,
+  factory: ViewModelProvider.Factory = PresenterRememberViewModel.Factory,
   checker: RetainChecker = LocalRetainChecker.current ?: rememberRetainChecker(),
 ): Presenter {
   // Fails with an IllegalStateException when no owner is provided, before any view model lookup

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("RetainedStateKt")
+
 package app.circuit.state
 
 import androidx.compose.runtime.Composable
@@ -12,6 +15,10 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.structuralEqualityPolicy
+import com.slack.circuit.retained.LocalCanRetainChecker as LocalRetainChecker
+import com.slack.circuit.retained.LocalRetainedStateRegistry as LocalPresenter
+import com.slack.circuit.retained.NoOpRetainedStateRegistry as NoOpPresenter
+import com.slack.circuit.retained.rememberCanRetainChecker as rememberRetainChecker
 
 // Saver that neither saves nor restores anything, for values that are only retained.
 private val NeverSaver: Saver<Any?, Any> = Saver(

@@ -23,8 +23,8 @@ import app.notifications.NotificationSettingsStore
 import app.session.LoggedInState
 import app.tracking.TrackingService
 import app.ui.theme.ThemeColors
-import app.imageloader.ImageLoader
-import app.imageloader.ImageLoaderFactory
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import com.action.consumerapp.notifications.SyncDeviceTokenWorker
