@@ -13,9 +13,9 @@ import app.session.LoggedInState
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarVisuals.ErrorVisuals
 import app.state.UiState
-import stateutils.markLoading
-import stateutils.setLoading
-import stateutils.updateState
+import app.state.markLoading
+import app.state.setLoading
+import app.state.updateState
 import strings.R
 import app.consent2.ConsentManager
 

@@ -19,7 +19,7 @@ public final class LifecycleDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
-        $lifecycle.d($observer);
+    public void dispose() {
+        $lifecycle.removeObserver($observer);
     }
 }

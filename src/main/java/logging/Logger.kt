@@ -8,9 +8,6 @@ import timber.log.Timber
  */
 class Logger {
     companion object {
-        @JvmField
-        val instance: Companion = this
-
         fun log(message: String) = Timber.d(message)
 
         fun debug(message: String) = Timber.d(message)

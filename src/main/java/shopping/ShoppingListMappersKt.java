@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 
 import app.mapping.OfferMapper;
 import app.product.model.Product;
-import log.Logger;
+import logging.Logger;
 import preview.FavoriteInformationUiModel;
 import preview.ProductLabelUiModel;
 import preview.ProductPrice;
@@ -33,7 +33,7 @@ public abstract class ShoppingListMappersKt {
         if (title != null && !StringsKt.isBlank(title)) {
             return new FavoriteListItemDataModel(0L, count, z, product.getId(), product.getCode(), product.getTitle(), product.getSubtitle(), product.getImageUrl(), product.getProductUrl(), product.getPrice().getPrice(), product.getPrice().getOriginalPriceValue(), product.getPrice().getCurrency(), product.getPrice().getDisplayCurrency(), product.getPrice().getPricePerUnit(), product.isDeal(), product.isNew(), product.getShouldShowWarning(), true, product.getCategory(), product.getSubCategory(), i, l != null ? l.longValue() : -1L);
         }
-        Logger.INSTANCE.log("shopping list product with code: " + product.getCode() + " doesn't contain a title");
+        Logger.Companion.log("shopping list product with code: " + product.getCode() + " doesn't contain a title");
         return null;
     }
 

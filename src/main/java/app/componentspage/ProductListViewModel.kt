@@ -9,7 +9,7 @@ import app.alert.ComponentsPageNavigationHandler
 import app.analytics2.ProductCollectionTrackingData
 import app.analytics2.ProductEventLogger
 import app.auth.handleLoginResult
-import app.checkinbox.PageTrackingData
+import app.analytics.PageTrackingData
 import app.componentspage.data.ProductSearchRepository
 import app.componentspage.filters.GetDefaultFiltersUseCase
 import app.componentspage.filters.SearchFiltersMapper

@@ -47,9 +47,9 @@ import survey.DialogState
 import survey.SurveyController
 import app.state.LoadState
 import app.state.UiState
-import state.createRefreshFlow
-import state.emitRefresh
-import state.toUiState
+import app.state.createRefreshFlow
+import app.state.emitRefresh
+import app.state.toUiState
 import app.deeplink.hasKnownType
 import app.deeplink.resolveType
 import app.bundle.ProductBundleUiModel

@@ -11,7 +11,7 @@ import app.navigation.ComponentsPageNavigationHandler;
 
 import app.productgrid3.ProductGridLoader;
 
-import app.tracking.PageTrackingData;
+import app.analytics.PageTrackingData;
 
 import fi.b_2;
 

@@ -14,7 +14,7 @@ import app.analytics2.ProductCollectionTrackingData;
 import app.filtertitle.CategoryListMapper;
 import app.filtertitle.FilterSortTitleMapper;
 
-import pagetracking.PageTrackingData;
+import app.analytics.PageTrackingData;
 
 import productgrid.ProductGrid;
 

@@ -8,7 +8,7 @@ import app.receipt2.ReceiptDetailsScreen;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.UiStateUpdatesKt;
+import app.state.UiStateUpdatesKt;
 
 public abstract class ReceiptDeleteDialogKt {
     /**

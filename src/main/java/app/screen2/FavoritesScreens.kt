@@ -77,7 +77,7 @@ import theme.swipeEndIconTint
 import theme.swipeStartBackground
 import theme.swipeStartIconTint
 import app.state.UiState
-import uistate.content
+import app.state.content
 
 // Places all items from the top, except the last one, which sticks to the bottom.
 private val endArrangement = object : Arrangement.Vertical {

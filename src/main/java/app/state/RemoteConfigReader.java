@@ -16,7 +16,7 @@ public final class RemoteConfigReader {
         // An empty result is treated as an unset key. It is logged and turned into null, so
         // callers never receive an empty string.
         if (Intrinsics.areEqual(value, "")) {
-            logging.Logger.instance.log("Firebase remote config field " + key + " is not set!");
+            logging.Logger.Companion.log("Firebase remote config field " + key + " is not set!");
             value = null;
         }
         return value;

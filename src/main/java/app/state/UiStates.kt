@@ -135,3 +135,19 @@ private class InitOnceProperty<T>(
         state.value = value
     }
 }
+
+fun createRefreshFlow(): MutableSharedFlow<Unit> = triggerFlow()
+
+/** The content when loaded, else null. */
+val <T> UiState<T>.content: T?
+    get() = contentOrNull()
+
+/** Updates the loaded content with the in-progress change block makes; other states stay. */
+fun <T> MutableState<UiState<T>>.markLoading(update: (T) -> T) {
+    value = value.updateContent(update)
+}
+
+fun <T> MutableState<UiState<T>>.setLoading(isLoading: Boolean) = setRefreshing(isLoading)
+
+/** Runs block with the loaded state; does nothing for Loading and Error. */
+fun <T> MutableState<UiState<T>>.updateState(block: (UiState.Loaded<T>) -> Unit) = value.ifLoaded(block)

@@ -66,7 +66,10 @@ internal class RetainedValueHolder<T>(
         require(key.isNotBlank()) { "Registered key is empty or blank" }
         retainedStateEntry = retainedStateRegistry?.registerValue(key, this)
         saveableStateEntry = saveableStateRegistry?.let { registry ->
-            registerSaveable(registry, saveableValueProvider())
+            val saveable = saveableValueProvider()
+            require(saveable == null || registry.canBeSaved(saveable)) {
+                "$saveable cannot be saved using the current SaveableStateRegistry"
+            }
             registry.registerProvider(key, saveableValueProvider)
         }
     }
