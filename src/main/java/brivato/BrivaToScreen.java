@@ -25,7 +25,7 @@ import lifecycle.LifecycleEffects;
 
 import app.drawable.StringResources_androidKt;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import o2.LocalViewModelStoreOwner;
 

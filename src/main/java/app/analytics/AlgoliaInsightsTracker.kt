@@ -6,10 +6,12 @@ import analytics.ParamsBuilder
 import app.environment.Credentials
 import app.environment.Environment
 import app.localeconfig.LocaleRepository
+import app.loyalty.UserData
 import app.loyalty.UserDataStore
+import app.loyalty.UserDetails
 import app.storage.UserPreferences
-import insights.Insights
-import com.algolia.instantsearch.insights.registerInsights
+import app.insights.Insights
+import app.insights.registerInsights
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.ObjectID
 import com.algolia.search.model.QueryID
@@ -45,7 +47,7 @@ class AlgoliaInsightsTracker(
    * users get the token of the insights instance registered for this index.
    */
   private suspend fun resolveUserToken(indexName: IndexName): UserToken? {
-    val data = userDataRepository.data.first()
+    val data = userDataRepository.data.first() as UserData
     return if (data.userDetails.isLoggedIn) {
       data.userDetails.userToken?.let { UserToken(it) }
     } else {
@@ -103,7 +105,7 @@ class AlgoliaInsightsTracker(
     indexName: IndexName
   ) {
     debugAnalyticsEventLogger.logEvent(eventType.label, "algolia", System.currentTimeMillis()) {
-      fillEventBody(objectId, position, queryId, userToken, indexName, this)
+      fillEventBody(objectId, position, queryId, userToken, indexName, it)
     }
     Logger.log("Algolia event ${eventType.label}")
     Logger.log("   objectId: $objectId")
@@ -198,3 +200,10 @@ class AlgoliaInsightsTracker(
     ).minBatchSize = 1
   }
 }
+
+/** A user with a membership is logged in; the membership id is the user's insights token. */
+private val UserDetails.isLoggedIn: Boolean
+  get() = membershipId != null
+
+private val UserDetails.userToken: String?
+  get() = membershipId

@@ -18,7 +18,7 @@ import fi.ParametersHolderKt;
 
 import org.koin.core.scope.Scope;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import o2.LocalViewModelStoreOwner;
 

@@ -18,8 +18,8 @@ import android.content.Context;
 
 import com.action.consumerapp.mopinion.MopinionConfig;
 import com.action.consumerapp.mopinion.MopinionEventTracker;
-import insights.Insights;
-import com.algolia.instantsearch.insights.InsightsKt;
+import app.insights.Insights;
+import app.insights.InsightsKt;
 import com.algolia.search.model.IndexName;
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -1,13 +1,11 @@
 package app.insights
 
-import agent.agentHeader
 import app.insights2.EventResponse
-import app.search4.ApplicationId
+import com.algolia.search.model.ApplicationID as ApplicationId
 import com.algolia.search.exception.AlgoliaApiException
 import com.algolia.search.model.APIKey
 import com.algolia.search.model.insights.InsightsEvent
 import com.algolia.search.client.ClientInsights
-import logging.InsightsLogger
 import io.ktor.client.statement.bodyAsText
 import com.algolia.search.dsl.requestOptions
 import com.algolia.search.transport.RequestOptions
@@ -28,8 +26,8 @@ class AlgoliaInsightsClient(
      * Getters re-read the client on each access, so credentials always match the one sending
      * events.
      */
-    override val applicationID: ApplicationId get() = clientInsights.applicationID
-    override val apiKey: APIKey get() = clientInsights.apiKey
+    override fun getApplicationID(): ApplicationId = clientInsights.applicationID
+    override fun getApiKey(): APIKey = clientInsights.apiKey
 
     // Request options adding the insights agent header to every call
     private val requestOptions: RequestOptions =

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 
 import lifecycle.LifecycleEffects;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import o2.LocalViewModelStoreOwner;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import noticedata.NoticeListState;
 import noticedata.NoticeType;

@@ -29,8 +29,8 @@ import app.snackbar.SnackbarVisuals
 import app.state.UiState
 import app.state.readContent
 import app.viewmodel.onLoginRegisterFinished
-import app.viewmodel.updateContent
-import app.viewmodel.withRefreshing
+import app.state.updateContent
+import app.state.withRefreshing
 import com.action.consumerapp.tracking.SearchType
 import dialogs.DialogModel
 import dialogs.DialogState

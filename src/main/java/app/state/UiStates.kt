@@ -151,3 +151,6 @@ fun <T> MutableState<UiState<T>>.setLoading(isLoading: Boolean) = setRefreshing(
 
 /** Runs block with the loaded state; does nothing for Loading and Error. */
 fun <T> MutableState<UiState<T>>.updateState(block: (UiState.Loaded<T>) -> Unit) = value.ifLoaded(block)
+
+@JvmName("withRefreshingState")
+fun <T> withRefreshing(state: MutableState<UiState<T>>, isRefreshing: Boolean) = state.setRefreshing(isRefreshing)

@@ -4,7 +4,7 @@ import app.insights.DistantEventApi
 import app.insights.InsightsLogger
 import app.insights.LocalEventStore
 import app.insights2.EventResponse
-import app.search4.ApplicationId
+import com.algolia.search.model.ApplicationID as ApplicationId
 import com.algolia.search.model.APIKey
 import com.algolia.search.model.insights.InsightsEvent
 import search.client.ApplicationCredentials
@@ -37,7 +37,7 @@ class InsightsEventRepository(
     private suspend fun sendEvents(events: List<InsightsEvent>): List<EventResponse> {
         // Events are sent one after another, and the responses keep the order of the events.
         return events.map { event ->
-            distantRepository.send(event)
+            distantRepository.sendEvent(event)
         }
     }
 

@@ -13,7 +13,7 @@ import o2.LocalViewModelStoreOwner;
 
 import lifecycle.LifecycleEffects;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
 
