@@ -91,8 +91,8 @@ public final class ObjectMap
         this.size = 0;
         // Slots are nulled so dropped keys and values can be collected. The capacity stays the
         // same.
-        ArraysKt.fill$default(this.keys, (Object)null, 0, 0, 6, (Object)null);
-        ArraysKt.fill$default(this.values, (Object)null, 0, 0, 6, (Object)null);
+        java.util.Arrays.fill(this.keys, null);
+        java.util.Arrays.fill(this.values, null);
     }
     
     public final boolean containsKey(final Object o) {
@@ -150,14 +150,14 @@ public final class ObjectMap
             ArraysKt.copyInto(keys, newKeys, destinationOffset, n, size);
             if (b) {
                 // When growing, the entries before n must also be copied into the new array.
-                ArraysKt.copyInto$default(keys, newKeys, 0, 0, n, 6, (Object)null);
+                ArraysKt.copyInto(keys, newKeys, 0, 0, n);
             }
             newKeys[n] = o;
             this.keys = newKeys;
             final Object[] newValues = b ? new Object[size * 2] : values;
             ArraysKt.copyInto(values, newValues, destinationOffset, n, size);
             if (b) {
-                ArraysKt.copyInto$default(values, newValues, 0, 0, n, 6, (Object)null);
+                ArraysKt.copyInto(values, newValues, 0, 0, n);
             }
             newValues[n] = o2;
             this.values = newValues;

@@ -13,9 +13,9 @@ import com.algolia.search.model.insights.UserToken;
 public interface InsightsTracker extends ClickEventTracker, ApplicationCredentials {
     UserToken getUserToken();
 
-    void sendEvent(InsightsEvent.Basic event);
+    void sendEvent(InsightsEvent event);
 
-    void sendEventWithData(InsightsEvent.WithData event);
+    void sendEventWithData(InsightsEvent event);
 
     void setRetryLimit(int maxRetryCount);
 

@@ -18,14 +18,14 @@ public abstract class InsightsEventExtensionsKt {
         if (insightsEvent instanceof InsightsEvent.View) {
             // Masks 55 (0b0110111) and 119 (0b1110111) both leave only bit 3 clear, so the
             // timestamp, the fourth argument, is the one explicit value.
-            insightsEventWithTimestamp = InsightsEvent.View.copy$default((InsightsEvent.View) insightsEvent, null, null, null, timestamp, null, null, 55, null);
+            insightsEventWithTimestamp = ((InsightsEvent.View) insightsEvent).copy(insightsEvent.getEventName(), insightsEvent.getIndexName(), insightsEvent.getUserToken(), timestamp, insightsEvent.getQueryID(), insightsEvent.getResources());
         } else if (insightsEvent instanceof InsightsEvent.Click) {
-            insightsEventWithTimestamp = InsightsEvent.Click.copy$default((InsightsEvent.Click) insightsEvent, null, null, null, timestamp, null, null, null, 119, null);
+            insightsEventWithTimestamp = ((InsightsEvent.Click) insightsEvent).copy(insightsEvent.getEventName(), insightsEvent.getIndexName(), insightsEvent.getUserToken(), timestamp, insightsEvent.getQueryID(), insightsEvent.getResources(), ((InsightsEvent.Click) insightsEvent).getPositions());
         } else {
             if (!(insightsEvent instanceof InsightsEvent.Conversion)) {
                 throw new NoWhenBranchMatchedException();
             }
-            insightsEventWithTimestamp = InsightsEvent.Conversion.copy$default((InsightsEvent.Conversion) insightsEvent, null, null, null, timestamp, null, null, 55, null);
+            insightsEventWithTimestamp = ((InsightsEvent.Conversion) insightsEvent).copy(insightsEvent.getEventName(), insightsEvent.getIndexName(), insightsEvent.getUserToken(), timestamp, insightsEvent.getQueryID(), insightsEvent.getResources());
         }
         return insightsEventWithTimestamp;
     }

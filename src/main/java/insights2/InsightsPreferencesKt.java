@@ -2,6 +2,7 @@ package insights2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
@@ -21,8 +22,8 @@ public abstract class InsightsPreferencesKt {
      * The property reference supplies the name "events". The delegate has a null key, so "events"
      * becomes the preference key.
      */
-    static final KProperty[] eventsProperties = {Reflection.mutableProperty1(new PropertyReference1Impl(InsightsPreferencesKt.class, "events", "getEvents(Landroid/content/SharedPreferences;)Ljava/util/Set;", 1))};
-    private static final PreferenceProperty.SetPreference eventsDelegate = new PreferenceProperty.SetPreference(SetsKt.e(), null, 2, null);
+    static final KProperty[] eventsProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(InsightsPreferencesKt.class, "events", "getEvents(Landroid/content/SharedPreferences;)Ljava/util/Set;", 1))};
+    private static final PreferenceProperty.SetPreference eventsDelegate = new PreferenceProperty.SetPreference(SetsKt.emptySet(), null, 2, null);
 
     /**
      * Never returns null, because readStringSet substitutes a set when the stored lookup yields

@@ -8,7 +8,7 @@ public abstract class JsonConfig {
     /**
      * Built once when the class loads. getJson always returns this same shared instance.
      */
-    private static final Json json = JsonKt.b(null, JsonConfigBuilder.INSTANCE, 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, JsonConfigBuilder.INSTANCE);
 
     public static final Json getJson() {
         return json;

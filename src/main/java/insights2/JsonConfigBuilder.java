@@ -23,10 +23,10 @@ final class JsonConfigBuilder extends Lambda implements Function1 {
 
     public final void configure(JsonBuilder Json) {
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.f(true);
-        Json.g(true);
-        Json.c(true);
-        Json.e(true);
+        Json.setIgnoreUnknownKeys(true);
+        Json.setLenient(true);
+        Json.setEncodeDefaults(true);
+        Json.setAllowSpecialFloatingPointValues(true);
     }
 
     public Object invoke(Object obj) {

@@ -106,7 +106,7 @@ public abstract class PreferenceProperty implements ReadWriteProperty {
             // below, so callers never get null.
             Set value = thisRef.getStringSet(getKey() == null ? property.getName() : getKey(), (Set) getDefaultValue());
             if (value == null) {
-                value = SetsKt.e();
+                value = SetsKt.emptySet();
             }
             return value;
         }

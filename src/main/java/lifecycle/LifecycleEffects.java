@@ -81,7 +81,7 @@ public abstract class LifecycleEffects {
                     }
                 };
             }
-            State lifecycleOwner = f1_2.o(restartComposer.consume(AndroidCompositionLocals_androidKt.i()), restartComposer, 8);
+            State lifecycleOwner = f1_2.o(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), restartComposer, 8);
             Object value = lifecycleOwner.getValue();
             Composer composer3 = restartComposer;
             composer3.startReplaceableGroup(-20336747);
@@ -115,8 +115,8 @@ public abstract class LifecycleEffects {
         final LifecycleEventObserver observer = (owner, event) -> onLifecycleEvent($onResume, $onPause, owner, event);
         // The Lifecycle is read once here. The disposable keeps this exact instance, so removal
         // targets the lifecycle the observer was added to, even if the owner changes later.
-        final Lifecycle lifecycle = ((LifecycleOwner) $lifecycleOwner.getValue()).w();
-        lifecycle.a(observer);
+        final Lifecycle lifecycle = ((LifecycleOwner) $lifecycleOwner.getValue()).getLifecycle();
+        lifecycle.addObserver(observer);
         return new LifecycleDisposable(lifecycle, observer);
     }
 

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
  * Each invoke makes a new OkHttpClient. The builder wraps it in a fresh Lazy per build, giving one
  * client per built loader.
  */
-final class DefaultOkHttpClientFactory extends Lambda implements Function0<OkHttpClient> {
+final class DefaultOkHttpClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
 
     public static final DefaultOkHttpClientFactory INSTANCE = new DefaultOkHttpClientFactory();
 
