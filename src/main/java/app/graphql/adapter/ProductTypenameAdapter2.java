@@ -36,7 +36,7 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
         reader.rewind();
         // Depends on the rewind: the fragment adapter starts over from the first field, so
         // __typename is passed over twice.
-        ProductDetailFields productDetailFields = ProductDetailFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductDetailFields productDetailFields = (ProductDetailFields) ProductDetailFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Checked last, so a missing __typename fails only after the fragment has been read.
         Intrinsics.checkNotNull(__typename);
         return new ProductDetailsByCodeQuery.OnProductData(__typename, productDetailFields);
@@ -48,8 +48,12 @@ public final class ProductTypenameAdapter2 implements Adapter<ProductDetailsByCo
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written flat into the same object after __typename.
         ProductDetailFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductDetailFields());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsByCodeQuery.OnProductData value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.GetPribevikQuery.GroupedPromotionProduct;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 

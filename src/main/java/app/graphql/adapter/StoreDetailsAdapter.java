@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.operations.GetStoreDetailsQuery.GetStoreDetailsData;
+import app.graphql.operations.GetStoreDetailsQuery.Data;
 import app.graphql.operations.GetStoreDetailsQuery.StoreDetails;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +15,7 @@ import java.util.List;
  * Top-level data for the store details query: one "storeDetails" object, handled by
  * TypenameFragmentAdapter.
  */
-public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
+public final class StoreDetailsAdapter implements b_2<Data> {
    public static final StoreDetailsAdapter INSTANCE = new StoreDetailsAdapter();
    private static final List<String> RESPONSE_FIELDS = s.e("storeDetails");
 
@@ -23,11 +23,11 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       write(writer, customScalarAdapters, value);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStoreDetailsData value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");
@@ -36,7 +36,7 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
    }
 
    @Override
-   public GetStoreDetailsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
 
@@ -46,6 +46,6 @@ public final class StoreDetailsAdapter implements b_2<GetStoreDetailsData> {
       for(storeDetails = null; reader.selectName(StoreDetailsAdapter.RESPONSE_FIELDS) == 0; storeDetails = (StoreDetails)d_2.b(d_2.c(TypenameFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters)) {
       }
 
-      return new GetStoreDetailsData(storeDetails);
+      return new Data(storeDetails);
    }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the result of the device-token update mutation, a single nullable boolean.
  */
-public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceTokenMutation.UpdateDeviceTokenData> {
+public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceTokenMutation.Data> {
     public static final UpdateDeviceTokenDataAdapter INSTANCE = new UpdateDeviceTokenDataAdapter();
 
     private static final List<String> RESPONSE_NAMES = Collections2.listOf("notificationsUpdateDeviceToken");
@@ -22,7 +22,7 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
     }
 
     @Override
-    public UpdateDeviceTokenMutation.UpdateDeviceTokenData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateDeviceTokenMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsUpdateDeviceToken = null;
@@ -31,11 +31,11 @@ public final class UpdateDeviceTokenDataAdapter implements Adapter<UpdateDeviceT
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             notificationsUpdateDeviceToken = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
         }
-        return new UpdateDeviceTokenMutation.UpdateDeviceTokenData(notificationsUpdateDeviceToken);
+        return new UpdateDeviceTokenMutation.Data(notificationsUpdateDeviceToken);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.UpdateDeviceTokenData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateDeviceTokenMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
