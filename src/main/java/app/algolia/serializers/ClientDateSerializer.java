@@ -35,7 +35,7 @@ public final class ClientDateSerializer implements KSerializer {
         if (timestamp != null) {
             return new ClientDate(timestamp.longValue());
         }
-        return new ClientDate(j_2.o(element).b());
+        return new ClientDate(j_2.o(element).getContent());
     }
 
     public void writeClientDate(Encoder encoder, ClientDate value) {
@@ -43,7 +43,7 @@ public final class ClientDateSerializer implements KSerializer {
         t_2.g(value, "value");
         // Writing has a single form, through dateSerializer with value.a(), whichever form was
         // read.
-        dateSerializer.serialize(encoder, value.a());
+        dateSerializer.serialize(encoder, value.getRaw());
     }
 
     public SerialDescriptor getDescriptor() {

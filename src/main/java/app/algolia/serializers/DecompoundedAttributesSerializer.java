@@ -56,7 +56,7 @@ public final class DecompoundedAttributesSerializer implements KSerializer {
         t_2.g(value, "value");
         JsonObjectBuilder builder = new JsonObjectBuilder();
         for (DecompoundedAttributes decompoundedAttributes : (List<DecompoundedAttributes>) value) {
-            builder.put(decompoundedAttributes.b().c(), sb.a_2.d().e(ih.a_2.h(Attribute.Companion), decompoundedAttributes.a()));
+            builder.put(decompoundedAttributes.getLanguage().getRaw(), sb.a_2.d().e(ih.a_2.h(Attribute.Companion), decompoundedAttributes.getAttributes()));
         }
         sb.a_2.c(encoder).y(builder.build());
     }

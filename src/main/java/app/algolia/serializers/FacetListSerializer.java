@@ -46,12 +46,12 @@ public final class FacetListSerializer implements KSerializer {
         Iterable<JsonElement> elements = j_2.m(a_2.b(decoder));
         ArrayList arrayList = new ArrayList(s.x(elements, 10));
         for (JsonElement value : elements) {
-            String facetValue = j_2.o((JsonElement) O_2.j(j_2.n(value), "value")).b();
+            String facetValue = j_2.o((JsonElement) O_2.j(j_2.n(value), "value")).getContent();
             int count = j_2.k(j_2.o((JsonElement) O_2.j(j_2.n(value), "count")));
             // Plain Map.get, unlike the lookups above, so an absent key gives null here.
             JsonElement highlighted = j_2.n(value).get("highlighted");
             JsonPrimitive highlightedPrimitive = highlighted != null ? j_2.o(highlighted) : null;
-            arrayList.add(new Facet(facetValue, count, highlightedPrimitive != null ? highlightedPrimitive.b() : null));
+            arrayList.add(new Facet(facetValue, count, highlightedPrimitive != null ? highlightedPrimitive.getContent() : null));
         }
         return arrayList;
     }
@@ -63,9 +63,9 @@ public final class FacetListSerializer implements KSerializer {
         ArrayList arrayList = new ArrayList(s.x(value, 10));
         for (Facet facet : (Iterable<Facet>) value) {
             JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
-            i_2.e(objectBuilder, "value", facet.c());
-            i_2.d(objectBuilder, "count", facet.a());
-            String highlighted = facet.b();
+            i_2.e(objectBuilder, "value", facet.getValue());
+            i_2.d(objectBuilder, "count", facet.getCount());
+            String highlighted = facet.getHighlighted();
             // Omitted when null, matching the optional read above.
             if (highlighted != null) {
                 i_2.e(objectBuilder, "highlighted", highlighted);

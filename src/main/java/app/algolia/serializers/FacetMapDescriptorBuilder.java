@@ -3,7 +3,7 @@ package app.algolia.serializers;
 import kotlin.jvm.functions.Function1;
 
 import Kg.T_2;
-import Kg.s;
+import kotlin.jvm.internal.IntCompanionObject;
 import Kg.t_2;
 import Kg.u_2;
 
@@ -25,7 +25,7 @@ final class FacetMapDescriptorBuilder extends u_2 implements Function1 {
 
     public final void invoke(ClassSerialDescriptorBuilder builder) {
         t_2.g(builder, "$this$buildClassSerialDescriptor");
-        k_2.j(ih.a_2.D(T_2.a).getDescriptor(), ih.a_2.A(s.a).getDescriptor());
+        k_2.j(ih.a_2.D(T_2.a).getDescriptor(), ih.a_2.A(IntCompanionObject.INSTANCE).getDescriptor());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.algolia.serializers;
 
 import Kg.T_2;
-import Kg.s;
+import kotlin.jvm.internal.IntCompanionObject;
 import Kg.t_2;
 
 import com.algolia.search.model.Attribute;
@@ -32,13 +32,13 @@ public final class FacetMapSerializer implements KSerializer {
      * The public descriptor is built separately from mapSerializer, which does the actual reading
      * and writing.
      */
-    private static final SerialDescriptor descriptor = k_2.d(Attribute.Companion.getDescriptor().a(), new SerialDescriptor[0], FacetMapDescriptorBuilder.INSTANCE);
+    private static final SerialDescriptor descriptor = k_2.d(Attribute.Companion.getDescriptor().getSerialName(), new SerialDescriptor[0], FacetMapDescriptorBuilder.INSTANCE);
 
     private static final KSerializer mapSerializer;
 
     static {
         StringCompanionObject stringCompanion = T_2.a;
-        mapSerializer = ih.a_2.k(ih.a_2.D(stringCompanion), ih.a_2.k(ih.a_2.D(stringCompanion), ih.a_2.A(s.a)));
+        mapSerializer = ih.a_2.k(ih.a_2.D(stringCompanion), ih.a_2.k(ih.a_2.D(stringCompanion), ih.a_2.A(IntCompanionObject.INSTANCE)));
     }
 
     private FacetMapSerializer() {
@@ -61,7 +61,7 @@ public final class FacetMapSerializer implements KSerializer {
             for (Map.Entry facetEntry : (Set<Map.Entry>) map.entrySet()) {
                 // Number.intValue narrows, so a count outside the int range changes rather than
                 // failing.
-                facets.add(new Facet((String) facetEntry.getKey(), ((Number) facetEntry.getValue()).intValue(), null, 4, null));
+                facets.add(new Facet((String) facetEntry.getKey(), ((Number) facetEntry.getValue()).intValue(), null));
             }
             arrayList.add(w_2.a(attribute, facets));
         }
@@ -79,10 +79,10 @@ public final class FacetMapSerializer implements KSerializer {
         for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
             Attribute attribute = (Attribute) entry.getKey();
             List<Facet> list = (List) entry.getValue();
-            String attributeName = attribute.c();
+            String attributeName = attribute.getRaw();
             ArrayList counts = new ArrayList(xg.s.x(list, 10));
             for (Facet facet : list) {
-                counts.add(w_2.a(facet.c(), facet.a()));
+                counts.add(w_2.a(facet.getValue(), facet.getCount()));
             }
             arrayList.add(w_2.a(attributeName, O_2.s(counts)));
         }

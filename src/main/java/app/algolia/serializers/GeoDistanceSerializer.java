@@ -23,7 +23,7 @@ public final class GeoDistanceSerializer implements KSerializer {
         // Any decode failure yields -1, so a stored -1 and a failed read look the same to callers.
         int distance = -1;
         try {
-            distance = decoder.k();
+            distance = decoder.decodeInt();
         } catch (Exception ignored) {
         }
         return Integer.valueOf(distance);
@@ -33,9 +33,9 @@ public final class GeoDistanceSerializer implements KSerializer {
         t_2.g(encoder, "encoder");
         // If writing the value throws, -1 is written in its place.
         try {
-            encoder.z(value);
+            encoder.encodeInt(value);
         } catch (Exception ignored) {
-            encoder.z(-1);
+            encoder.encodeInt(-1);
         }
     }
 

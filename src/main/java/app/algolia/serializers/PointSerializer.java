@@ -48,8 +48,8 @@ public final class PointSerializer implements KSerializer {
         JsonObjectBuilder builder = new JsonObjectBuilder();
         // lat comes from c() and lng from d(); these must stay paired with the names or written
         // points flip axes.
-        i_2.d(builder, "lat", value.c());
-        i_2.d(builder, "lng", value.d());
+        i_2.d(builder, "lat", value.getLatitude());
+        i_2.d(builder, "lng", value.getLongitude());
         a_2.c(encoder).y(builder.build());
     }
 
