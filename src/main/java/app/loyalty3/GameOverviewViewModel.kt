@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.LoggedInState
 import app.state.UiState
-import app.stateutils.setRefreshing
+import app.state.setRefreshing
 import app.tickets2.HowItWorksListener
 import app.ticket3.GameType
 import kotlinx.coroutines.flow.collectLatest

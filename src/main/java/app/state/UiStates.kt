@@ -55,11 +55,8 @@ fun <T> updateLoadedContent(state: MutableState<UiState<T>>, update: (T) -> T) {
     state.value = state.value.updateContent(update)
 }
 
-/** Replaces a loaded state by what update makes of it; other states stay. */
-fun <T> updateLoaded(state: MutableState<UiState<T>>, update: (UiState.Loaded<T>) -> UiState<T>) {
-    val current = state.value
-    if (current is UiState.Loaded) state.value = update(current)
-}
+/** Runs block with the loaded state, which block may replace; does nothing for Loading and Error. */
+fun <T> updateLoaded(state: MutableState<UiState<T>>, block: (UiState.Loaded<T>) -> Unit) = state.value.ifLoaded(block)
 
 /** Runs block with the loaded state; does nothing for Loading and Error. */
 fun <T> UiState<T>.ifLoaded(block: (UiState.Loaded<T>) -> Unit) {
