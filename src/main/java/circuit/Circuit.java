@@ -9,7 +9,7 @@ import com.slack.circuit.runtime.presenter.Presenter;
 
 import com.slack.circuit.runtime.screen.Screen;
 
-import ui.Ui;
+import com.slack.circuit.runtime.ui.Ui;
 
 import kotlin.jvm.functions.Function4;
 

@@ -23,6 +23,6 @@ public abstract class ScreenRegistry {
         Intrinsics.checkNotNullParameter((Object)circuit, "value");
         // Always stored under Circuit's Kotlin class. Every call uses that one key, whatever the
         // Circuit instance is.
-        $this$provideScreen.put(Reflection.getOrCreateKotlinClass(Circuit.class), circuit);
+        $this$provideScreen.putTag(Reflection.getOrCreateKotlinClass(Circuit.class), circuit);
     }
 }
