@@ -39,7 +39,7 @@ public final class CreateListViewModelFactory extends u_2 implements Function2 {
     }
 
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

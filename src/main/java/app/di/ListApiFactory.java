@@ -29,7 +29,7 @@ public final class ListApiFactory extends u_2 implements Function2 {
     }
 
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

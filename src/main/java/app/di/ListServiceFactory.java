@@ -35,7 +35,7 @@ public final class ListServiceFactory extends u_2 implements Function2 {
      * Untyped entry point: the casts fail unless it receives a Scope and a ParametersHolder.
      */
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

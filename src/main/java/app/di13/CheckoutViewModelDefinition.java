@@ -38,7 +38,7 @@ public final class CheckoutViewModelDefinition extends u_2 implements Function2 
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Other argument types fail here with ClassCastException.
         return createViewModel((Scope) obj, (ParametersHolder) obj2);
     }

@@ -25,7 +25,7 @@ public final class ConfigDefinition extends u_2 implements Function2 {
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

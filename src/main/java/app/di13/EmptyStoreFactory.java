@@ -23,7 +23,7 @@ public final class EmptyStoreFactory extends u_2 implements Function2 {
     }
 
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 }

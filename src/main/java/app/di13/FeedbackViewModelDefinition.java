@@ -46,7 +46,7 @@ public final class FeedbackViewModelDefinition extends u_2 implements Function2 
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Other argument types throw ClassCastException.
         return createViewModel((Scope) obj, (ParametersHolder) obj2);
     }

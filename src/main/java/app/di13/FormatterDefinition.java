@@ -34,7 +34,7 @@ public final class FormatterDefinition extends u_2 implements Function2 {
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return createInstance((Scope) obj, (ParametersHolder) obj2);
     }
 }

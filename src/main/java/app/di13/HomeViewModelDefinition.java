@@ -55,7 +55,7 @@ public final class HomeViewModelDefinition extends u_2 implements Function2 {
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException here, before any lookup runs.
         return createViewModel((Scope) obj, (ParametersHolder) obj2);
     }

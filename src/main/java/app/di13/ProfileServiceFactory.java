@@ -32,7 +32,7 @@ public final class ProfileServiceFactory extends u_2 implements Function2 {
      * The casts throw ClassCastException if the scope or parameters are of any other type.
      */
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -36,7 +36,7 @@ public final class ProfileViewModelDefinition extends u_2 implements Function2 {
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return createViewModel((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsStoreDefinition extends u_2 implements Function2 {
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Argument casts throw on other types.
         return createInstance((Scope) obj, (ParametersHolder) obj2);
     }

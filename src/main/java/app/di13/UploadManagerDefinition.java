@@ -31,7 +31,7 @@ public final class UploadManagerDefinition extends u_2 implements Function2 {
     }
 
     @Override // Jg.p_2
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Other argument types throw ClassCastException before createInstance runs.
         return createInstance((Scope) obj, (ParametersHolder) obj2);
     }

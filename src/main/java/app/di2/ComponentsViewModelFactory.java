@@ -60,7 +60,7 @@ public final class ComponentsViewModelFactory extends Lambda implements Function
      * ParametersHolder. params is never read past its argument check.
      */
     @Override
-    public Object o(Object scope, Object params) {
+    public Object invoke(Object scope, Object params) {
         return createViewModel((Scope) scope, (ParametersHolder) params);
     }
 }

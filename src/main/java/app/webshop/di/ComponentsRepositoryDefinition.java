@@ -34,7 +34,7 @@ public final class ComponentsRepositoryDefinition extends u_2 implements Functio
     }
 
     @Override
-    public Object o(Object factory, Object parameters) {
+    public Object invoke(Object factory, Object parameters) {
         return invoke((Scope) factory, (ParametersHolder) parameters);
     }
 }

@@ -35,7 +35,7 @@ public final class ProductViewModelDefinition extends u_2 implements Function2 {
     }
 
     @Override
-    public Object o(Object viewModel, Object parameters) {
+    public Object invoke(Object viewModel, Object parameters) {
         return invoke((Scope) viewModel, (ParametersHolder) parameters);
     }
 }

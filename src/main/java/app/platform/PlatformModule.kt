@@ -1,0 +1,16 @@
+package app.platform
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import survey.SurveyController
+
+/**
+ * The platform module: the in-app survey controller the tab screens show surveys through.
+ */
+object PlatformModule {
+
+    @JvmStatic
+    fun createModule(): Module = module {
+        single { SurveyController(get(), get()) }
+    }
+}

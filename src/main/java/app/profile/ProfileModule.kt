@@ -1,0 +1,18 @@
+package app.profile
+
+import app.welcome.HomeShortcutPresenter
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.factoryOf
+import org.koin.dsl.module
+
+/**
+ * The greeting module: the home header with the user's greeting and shortcuts; its scope comes in
+ * as a parameter.
+ */
+object ProfileModule {
+
+    @JvmStatic
+    fun createModule(): Module = module {
+        factoryOf(::HomeShortcutPresenter)
+    }
+}
