@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.deeplink2.Deeplink;
 import app.navigation.Screen;
 import app.navigation2.Destination4;
-import app.promo.AppLocale;
+import app.promo.ActionLocale;
 
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen;
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
@@ -25,10 +25,10 @@ public final class LoginRegisterDeeplinkHandler implements DeeplinkHandler {
     public Deeplink resolve(Intent intent, boolean isLoggedIn) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Uri deeplinkUri = IntentExtensionsKt.getDeeplinkUri(intent);
-        Iterable locales = AppLocale.getEntries();
+        Iterable locales = ActionLocale.getEntries();
         Collection accountPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         for (Object locale : locales) {
-            accountPaths.add(((AppLocale) locale).getPaths().getAccountPath());
+            accountPaths.add(((ActionLocale) locale).getAction().getAccountPath());
         }
         // The second path segment must match some locale's account path, ignoring case. A null URI
         // has no segment and never matches.

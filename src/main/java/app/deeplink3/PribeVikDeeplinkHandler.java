@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.deeplink2.Deeplink;
 import app.navigation.Screen;
-import app.promo.AppLocale;
+import app.promo.ActionLocale;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,10 +20,10 @@ public final class PribeVikDeeplinkHandler implements DeeplinkHandler {
     @Override
     public Deeplink resolve(Intent intent, boolean isLoggedIn) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        Iterable locales = AppLocale.getEntries();
+        Iterable locales = ActionLocale.getEntries();
         Collection pribeVikPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
         for (Object locale : locales) {
-            pribeVikPaths.add(((AppLocale) locale).getPaths().getPribeVikPath());
+            pribeVikPaths.add(((ActionLocale) locale).getAction().getPribevikPath());
         }
         Deeplink deeplink = new Deeplink.BottomNavigationDeeplink("pribevik", IntentExtensionsKt.getSourceType(intent), IntentUtmKt.extractUtmParams(intent), null, Screen.Pribevik.INSTANCE, 8, null);
         // The prebuilt deeplink is discarded when the path does not match.

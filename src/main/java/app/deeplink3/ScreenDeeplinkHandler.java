@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.deeplink.mapper.ScreenResolver;
 import app.deeplink2.Deeplink;
 import app.navigation2.Destination4;
-import app.promo.AppLocale;
+import app.promo.ActionLocale;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,10 +58,10 @@ public final class ScreenDeeplinkHandler implements DeeplinkHandler {
             } else if (Intrinsics.areEqual(IntentExtensionsKt.getSecondPathSegment(uri), "moment")) {
                 return "moment";
             }
-            Iterable locales = AppLocale.getEntries();
+            Iterable locales = ActionLocale.getEntries();
             Collection newProductsPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
             for (Object locale : locales) {
-                newProductsPaths.add(((AppLocale) locale).getPaths().getNewProductsPath());
+                newProductsPaths.add(((ActionLocale) locale).getAction().getPath());
             }
             // Unlike containsIgnoreCase, this match is case-sensitive. Content pages that match
             // nothing get "".

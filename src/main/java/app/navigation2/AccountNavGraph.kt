@@ -2,11 +2,11 @@ package app.navigation2
 
 import D5.LoginRegisterRoute
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import S5.OnboardingListener
-import S5.OnboardingScreen
+import app.scan.ui.NavigationHandler as OnboardingListener
+import app.scan.ui.OnboardingScreen
 import U7.ProductDetailsParams
-import V4.LocalSnackbarHostController
-import V4.SnackbarHostController
+import app.snackbar.SnackbarHandlerKt
+import app.snackbar.SnackbarHostController
 import app.animation.FadeTransitions
 import app.animation.NoTransitions
 import app.animation.ScaledSizeTransitions
@@ -42,9 +42,10 @@ import app.onboarding3.AppScreenRouter
 import app.onboarding3.AppScreenRouterListener
 import app.consent3.CookieConsentListener
 import app.consent3.CookieConsentScreen
-import app.navigation.BottomNavigationScreen
+import app.navigation.Screen as BottomNavigationScreen
 import app.startup.DeeplinkState
 import app.startup.DeeplinkViewModel
+import app.navigation2.Destination4 as Screen
 import unnamed.AppNavigator
 import unnamed.LocalAppNavigator
 
@@ -77,8 +78,8 @@ private fun mainTransitionSpec(
 ): ContentTransform = when {
     from is Screen.Main && to is Screen.Main -> NoTransitions.transitionFactory(scope)
     // Every transition out of Splash fades, whatever the target.
-    from == Screen.Splash -> FadeTransitions.transitionFactory(scope)
-    from == Screen.Onboarding && to is Screen.Main -> FadeTransitions.transitionFactory(scope)
+    from == Screen.Splash.INSTANCE -> FadeTransitions.transitionFactory(scope)
+    from == Screen.Onboarding.INSTANCE && to is Screen.Main -> FadeTransitions.transitionFactory(scope)
     else -> ScaledSizeTransitions.contentTransform(scope, action)
 }
 
@@ -93,9 +94,9 @@ internal fun renderCloseScreen(
         CookieConsentListener {
             if (screen.hasCompletedOnboarding) {
                 // replaceAll clears the back stack, so back never returns to the consent screen.
-                navController.replaceAll(Screen.Main(BottomNavigationScreen.Home))
+                navController.replaceAll(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
             } else {
-                navController.replaceAll(Screen.Onboarding)
+                navController.replaceAll(Screen.Onboarding.INSTANCE)
             }
         }
     }
@@ -120,7 +121,7 @@ internal fun renderLoginRegisterScreen(
             if (backButton) {
                 // Passes true here, while the plain onboarding screen passes false.
                 onFinishOnboarding(true)
-                navController.navigate(Screen.Main(BottomNavigationScreen.Home))
+                navController.navigate(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
             } else {
                 navController.pop()
             }
@@ -132,11 +133,11 @@ internal fun renderLoginRegisterScreen(
 internal fun renderInitialScreen(screen: Screen.Main, navigateToUri: (Uri) -> Unit) {
     // Exhaustive over BottomNavigationScreen, so a new tab needs a branch here.
     when (screen.bottomScreen) {
-        BottomNavigationScreen.Home -> HomeScreen(navigateToUri = navigateToUri)
-        BottomNavigationScreen.Products -> ProductsScreen(navigateToUri = navigateToUri)
-        BottomNavigationScreen.MyAction -> MyActionScreen()
-        BottomNavigationScreen.Favorites -> FavoritesScreen()
-        BottomNavigationScreen.Pribevik -> PribevikScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.Home.INSTANCE -> HomeScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.Products.INSTANCE -> ProductsScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.MyAction.INSTANCE -> MyActionScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.Favorites.INSTANCE -> FavoritesScreen()
+        BottomNavigationScreen.Pribevik.INSTANCE -> PribevikScreen(navigateToUri = navigateToUri)
     }
 }
 
@@ -165,13 +166,13 @@ private inline fun <reified VM : ViewModel> activityViewModel(): VM =
 @Composable
 fun renderSnackbarHost(
     snackbarHandler: SnackbarHostController,
-    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Boolean,
     navigateToManualAppUpdate: () -> Unit,
     deeplink: DeeplinkViewModel = activityViewModel<DeeplinkViewModel>(),
 ) {
     // The back stack starts at Splash, and the screen router replaces it with the first real
     // screen.
-    val navController = rememberNavController<Screen>(Screen.Splash)
+    val navController = rememberNavController<Screen>(Screen.Splash.INSTANCE)
     val uriHandler = LocalUriHandler.current
     val navigator = object : AppNavigator {
         override fun navigateToBottomBarScreen(screen: BottomNavigationScreen) {
@@ -236,8 +237,8 @@ fun renderSnackbarHost(
             val currentDestination = navController.backstack.entries.last().destination
             // Nothing happens when the debug menu is already on top. If it sits deeper, popUpTo
             // brings it back. Otherwise it is pushed.
-            if (currentDestination != Screen.DebugMenu && !navController.popUpTo { it == Screen.DebugMenu }) {
-                navController.navigate(Screen.DebugMenu)
+            if (currentDestination != Screen.DebugMenu.INSTANCE && !navController.popUpTo { it == Screen.DebugMenu.INSTANCE }) {
+                navController.navigate(Screen.DebugMenu.INSTANCE)
             }
         }
     }
@@ -266,7 +267,7 @@ internal fun renderOnboardingScreen(onFinishOnboarding: (Boolean) -> Unit, navCo
         OnboardingListener {
             // Passes false here, while a finished login/register from onboarding passes true.
             onFinishOnboarding(false)
-            navController.navigate(Screen.Main(BottomNavigationScreen.Home))
+            navController.navigate(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
         }
     }
     OnboardingScreen(listener)
@@ -274,13 +275,13 @@ internal fun renderOnboardingScreen(onFinishOnboarding: (Boolean) -> Unit, navCo
 
 @Composable
 internal fun renderScreenRouter(
-    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Boolean,
     navigateToManualAppUpdate: () -> Unit,
     navController: NavController<Screen>,
 ) {
     AppScreenRouter(object : AppScreenRouterListener {
-        override suspend fun performAutomaticAppUpdate(appUpdateInfo: AppUpdateInfo) {
-            performAutomaticAppUpdate.invoke(appUpdateInfo)
+        override suspend fun performAutomaticAppUpdate(appUpdateInfo: AppUpdateInfo): Boolean {
+            return performAutomaticAppUpdate.invoke(appUpdateInfo)
         }
 
         override fun navigateToManualAppUpdate() {
@@ -290,9 +291,9 @@ internal fun renderScreenRouter(
         // Each router target replaces the whole stack, so Splash never stays on it.
         override fun navigateTo(screen: AppScreen) {
             when (screen) {
-                AppScreen.SelectLocale -> navController.replaceAll(Screen.InitialLocaleSelector)
-                AppScreen.Onboarding -> navController.replaceAll(Screen.Onboarding)
-                AppScreen.Home -> navController.replaceAll(Screen.Main(BottomNavigationScreen.Home))
+                AppScreen.SelectLocale.INSTANCE -> navController.replaceAll(Screen.InitialLocaleSelector.INSTANCE)
+                AppScreen.Onboarding.INSTANCE -> navController.replaceAll(Screen.Onboarding.INSTANCE)
+                AppScreen.Home.INSTANCE -> navController.replaceAll(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
                 is AppScreen.CookieConsent ->
                     navController.replaceAll(Screen.CookieConsent(screen.hasCompletedOnboarding))
             }

@@ -18,13 +18,14 @@ import app.newproducts.NewProductsPage
 import debugmenu.DebugMenuNavHost
 import app.navigation2.CategoryPage
 import app.startup.DeeplinkViewModel
+import app.navigation2.Destination4 as Screen
 
 /**
  * Maps each Screen to its composable and shares the callbacks and DeeplinkViewModel across
  * destinations. The when is exhaustive, so a new Screen subtype needs a branch here.
  */
 internal class AnimatedNavContent(
-    private val performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    private val performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Boolean,
     private val navigateToManualAppUpdate: () -> Unit,
     private val navController: NavController<Screen>,
     private val deeplinkViewModel: DeeplinkViewModel,
@@ -33,19 +34,19 @@ internal class AnimatedNavContent(
     fun renderDestination(scope: AnimatedNavHostScope<Screen>, screen: Screen) {
         when (screen) {
             // Splash hosts the router, which swaps the stack for the first real screen.
-            Screen.Splash ->
+            Screen.Splash.INSTANCE ->
                 renderScreenRouter(
                     performAutomaticAppUpdate = performAutomaticAppUpdate,
                     navigateToManualAppUpdate = navigateToManualAppUpdate,
                     navController = navController,
                 )
 
-            Screen.InitialLocaleSelector -> InitialLocaleSelectorScreen()
+            Screen.InitialLocaleSelector.INSTANCE -> InitialLocaleSelectorScreen()
 
             is Screen.CookieConsent ->
                 renderCloseScreen(screen, navController = navController)
 
-            Screen.Onboarding -> renderOnboardingScreen(onFinishOnboarding = OnboardingFinishedRef(deeplinkViewModel), navController = navController)
+            Screen.Onboarding.INSTANCE -> renderOnboardingScreen(onFinishOnboarding = OnboardingFinishedRef(deeplinkViewModel), navController = navController)
 
             is Screen.Main -> renderInitialScreen(screen, navigateToUri = OpenUriRef2(deeplinkViewModel))
 
@@ -72,7 +73,7 @@ internal class AnimatedNavContent(
             is Screen.Scanning ->
                 ScanningScreen(screen.source, remember(navController) { PopPasswordRef(navController) })
 
-            Screen.DebugMenu -> {
+            Screen.DebugMenu.INSTANCE -> {
                 val popBackAction = remember(navController) { PopDialogRef(navController) }
                 // Remembered so the lambda identity stays stable. Every path opens a new
                 // MomentPage entry.

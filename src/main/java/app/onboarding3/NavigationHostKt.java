@@ -77,7 +77,7 @@ public abstract class NavigationHostKt {
          restartComposer.endDefaults();
          // The status bar colour is applied on every run, before the splash content is drawn.
          StatusBarColorEffect.apply(ActionColorsKt.themeSwatch1(restartComposer, 0), restartComposer, 0);
-         SplashContentKt.renderSplashContent(viewModel, viewModel.getScreenState(), restartComposer, 8);
+         SplashContentKt.SplashContent(viewModel, viewModel.getScreen(), restartComposer, 8);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

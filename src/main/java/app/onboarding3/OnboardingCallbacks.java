@@ -5,7 +5,7 @@ package app.onboarding3;
  * value.
  */
 public interface OnboardingCallbacks {
-   void onNextClick();
+   void onUpdateClick();
 
    void onSkipClick();
 }

@@ -27,7 +27,7 @@ class DeeplinkViewModel(
 ) : ViewModel() {
 
     /**
-     * Null means no pending deeplink. It is reset through clearDeeplinkState.
+     * Null means no pending deeplink. It is reset through consumeDeeplink.
      */
     private val _deeplinkState = mutableStateOf<DeeplinkState?>(null)
 
@@ -103,12 +103,12 @@ class DeeplinkViewModel(
                     putString("gclid", deeplink.parameters.gclid)
                     putString("full_url", deeplink.parameters.fullUrl)
                 }
-                updateDeeplinkState(DeeplinkState.Found(deeplink))
+                updateDeeplinkState(DeeplinkState.of(deeplink))
             }
         }
     }
 
-    fun clearDeeplinkState() {
+    fun consumeDeeplink() {
         updateDeeplinkState(null)
     }
 
@@ -117,7 +117,7 @@ class DeeplinkViewModel(
         // A URI with no in-app screen becomes External. This always sets a non-null state, and
         // does so synchronously, so a handleIntent coroutine still running can overwrite it later.
         updateDeeplinkState(
-            screenName?.let { DeeplinkState.Screen(it) }
+            screenName?.let { DeeplinkState.Destination(it) }
                 ?: DeeplinkState.External(getExternalUrlUseCase.resolve(uri))
         )
     }

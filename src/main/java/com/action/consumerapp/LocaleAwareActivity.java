@@ -1,8 +1,8 @@
 package com.action.consumerapp;
 
-import app.lazy.Lazies;
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.localeconfig.LocaleRepository;
 import app.localeconfig.SupportedLocale;
 
@@ -19,8 +19,8 @@ public abstract class LocaleAwareActivity extends AppCompatActivity {
      * Resolved once, on first access, which happens in attachBaseContext while the activity is
      * getting its base context.
      */
-    private final LazyValue localeManager = Lazies.lazy(
-        LazyMode.SYNCHRONIZED,
+    private final Lazy localeManager = LazyKt.lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
         new LocaleManagerFactory(LocaleAwareActivity.this, null, null)
     );
 

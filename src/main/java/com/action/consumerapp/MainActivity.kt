@@ -12,7 +12,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.ActivityResult
 import app.startup.DeeplinkViewModel
-import app.navigation2.AccountNavGraph
+import app.navigation2.renderSnackbarHost
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import shake.ShakeDetector
@@ -138,7 +138,7 @@ class MainActivity : LocaleAwareActivity() {
         // This is resolved lazily, on first composition.
         val appUiState = inject<SnackbarHostController>()
         setContent {
-            AccountNavGraph.renderSnackbarHost(
+            renderSnackbarHost(
                 appUiState.unwrapAppUiState(),
                 ::performAutomaticAppUpdate,
                 ::navigateToManualAppUpdate

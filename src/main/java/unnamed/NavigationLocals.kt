@@ -1,0 +1,11 @@
+@file:JvmName("NavigationLocals")
+
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/**
+ * The root navigator, as the tab hosts read it.
+ */
+val LocalTabNavigator: ProvidableCompositionLocal<AppNavigator>
+    get() = LocalAppNavigator
