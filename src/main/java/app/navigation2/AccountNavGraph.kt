@@ -40,7 +40,7 @@ import dev.olshevski.navigation.reimagined.replaceAll
 import app.onboarding3.AppScreen
 import app.onboarding3.AppScreenRouter
 import app.onboarding3.AppScreenRouterListener
-import app.consent3.CookieConsentListener
+import app.consent3.NavigationHandler as CookieConsentListener
 import app.consent3.CookieConsentScreen
 import app.navigation.Screen as BottomNavigationScreen
 import app.startup.DeeplinkState

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 
 @Composable
 fun OnboardingCallbacks.SplashContent(screen: SplashScreenUiModel) {
@@ -39,6 +40,6 @@ private fun renderAnimatedIndicator(animationVisibleState: MutableTransitionStat
     AnimatedVisibility(
         animationVisibleState,
         enter = slideInHorizontally(initialOffsetX = { -it }) + scaleIn(initialScale = 0.85f),
-        content = LocaleComposables.instance.getContent(),
+        content = LocaleComposables.INSTANCE.getContent() as @Composable AnimatedVisibilityScope.() -> Unit,
     )
 }

@@ -81,10 +81,10 @@ class SplashViewModel(
 
         // Order matters: a missing locale wins over consent, and consent wins over onboarding.
         val nextScreen = when {
-            localeMissing -> SelectLocale
+            localeMissing -> SelectLocale.INSTANCE
             !trackingConsent -> CookieConsent(onboardingCompleted)
-            !onboardingCompleted -> Onboarding
-            else -> Home
+            !onboardingCompleted -> Onboarding.INSTANCE
+            else -> Home.INSTANCE
         }
 
         navigationHandler.showScreen(nextScreen)
