@@ -65,6 +65,14 @@ public abstract class ModuleFactory {
         return createModules(versionName, versionCode, sdkInt);
     }
 
+    /**
+     * The modules with every default: this build's versionName and versionCode and the device's
+     * sdkInt.
+     */
+    public static final List createModules() {
+        return createModules$default(null, 0, 0, 7, null);
+    }
+
     public static final List createModules(String versionName, int versionCode, int sdkInt) {
         boolean isApi26OrAbove;
         t_2.g(versionName, "versionName");

@@ -10,7 +10,7 @@ import C0.SkippableUpdater;
 import C0.Updater;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import C1.TextUnit;
 import C1.TextUnitKt;
 

@@ -31,6 +31,7 @@ import dev.olshevski.navigation.reimagined.NavAction
 import dev.olshevski.navigation.reimagined.NavBackHandler
 import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.NavTransitionScope
+import dev.olshevski.navigation.reimagined.NavTransitionSpec
 import dev.olshevski.navigation.reimagined.moveToTop
 import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
@@ -76,11 +77,26 @@ private fun mainTransitionSpec(
     from: Screen,
     to: Screen,
 ): ContentTransform = when {
-    from is Screen.Main && to is Screen.Main -> NoTransitions.transitionFactory(scope)
+    from is Screen.Main && to is Screen.Main -> NoTransitions.noTransform(scope)
     // Every transition out of Splash fades, whatever the target.
-    from == Screen.Splash.INSTANCE -> FadeTransitions.transitionFactory(scope)
-    from == Screen.Onboarding.INSTANCE && to is Screen.Main -> FadeTransitions.transitionFactory(scope)
+    from == Screen.Splash.INSTANCE -> FadeTransitions.fadeTransform(scope)
+    from == Screen.Onboarding.INSTANCE && to is Screen.Main -> FadeTransitions.fadeTransform(scope)
     else -> ScaledSizeTransitions.contentTransform(scope, action)
+}
+
+/**
+ * The root graph's transitions: [mainTransitionSpec] between two destinations; the first
+ * destination fades in and the last one fades out.
+ */
+private object MainTransitionSpec : NavTransitionSpec<Screen> {
+    override fun NavTransitionScope.getContentTransform(action: NavAction, from: Screen, to: Screen): ContentTransform =
+        mainTransitionSpec(this, action, from, to)
+
+    override fun NavTransitionScope.fromEmptyBackstack(action: NavAction, to: Screen): ContentTransform =
+        FadeTransitions.fadeTransform(this)
+
+    override fun NavTransitionScope.toEmptyBackstack(action: NavAction, from: Screen): ContentTransform =
+        FadeTransitions.fadeTransform(this)
 }
 
 @Composable
@@ -255,7 +271,7 @@ fun renderSnackbarHost(
             navController = navController,
             deeplinkViewModel = deeplink,
         )
-        AnimatedNavHost(navController, transitionSpec = ::mainTransitionSpec) { screen ->
+        AnimatedNavHost(navController, transitionSpec = MainTransitionSpec) { screen ->
             content.renderDestination(this, screen)
         }
     }

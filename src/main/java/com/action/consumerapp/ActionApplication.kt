@@ -173,7 +173,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
 
     private fun scheduleDeviceTokenSync() {
         getKoin().get<WorkManager>().enqueue(
-            SyncDeviceTokenWorker.requestBuilder().build()
+            SyncDeviceTokenWorker.buildRequest().build()
         )
     }
 
