@@ -1,10 +1,10 @@
 package app.navigation2
 
-import D5.LoginRegisterRoute
+import app.navigation2.LoginRegisterRoute
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.scan.ui.NavigationHandler as OnboardingListener
 import app.scan.ui.OnboardingScreen
-import U7.ProductDetailsParams
+import product.ProductDetailsArguments
 import app.snackbar.SnackbarHandlerKt
 import app.snackbar.SnackbarHostController
 import app.animation.FadeTransitions
@@ -203,7 +203,7 @@ fun renderSnackbarHost(
         }
 
         override fun navigateToProductDetails(code: String, origin: String?) {
-            navController.navigate(Screen.ProductDetails(code, ProductDetailsParams(origin = origin)))
+            navController.navigate(Screen.ProductDetails(code, ProductDetailsArguments(origin, false, false, null)))
         }
 
         override fun navigateToRegister(screen: String, origin: String?, isOnboarding: Boolean) {

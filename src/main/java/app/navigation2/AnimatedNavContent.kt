@@ -1,7 +1,7 @@
 package app.navigation2
 
-import E4.replaceUpTo
-import F6.InitialLocaleSelectorScreen
+import app.navigation2.replaceUpTo
+import app.navigation2.InitialLocaleSelectorScreen
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import S6.LoyaltyGameOverviewScreen
 import androidx.compose.runtime.Composable
@@ -13,9 +13,9 @@ import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
 import app.filter.FilterAndSortStateUiModel
 import app.pills.FilterAndSortScreen
-import app.moment.MomentPageNavHost
+import app.navigation2.MomentPageNavHost
 import app.newproducts.NewProductsPage
-import debugmenu.DebugMenuNavHost
+import app.navigation2.DebugMenuNavHost
 import app.navigation2.CategoryPage
 import app.startup.DeeplinkViewModel
 import app.navigation2.Destination4 as Screen
@@ -62,16 +62,13 @@ internal class AnimatedNavContent(
                 // Remembered per navController so the back action keeps a stable identity across
                 // recompositions.
                 val popBackAction = remember(navController) { PopAuthRef(navController) }
-                ProductDetailsScreen(popBackAction, screen.code, screen.params)
+                ProductDetailsScreen(popBackAction, screen.productCode, screen.productDetailsArguments)
             }
 
             is Screen.LoyaltyGameOverview -> {
                 val popBackAction = remember(navController) { PopProfileRef(navController) }
                 LoyaltyGameOverviewScreen(popBackAction, screen.type)
             }
-
-            is Screen.Scanning ->
-                ScanningScreen(screen.source, remember(navController) { PopPasswordRef(navController) })
 
             Screen.DebugMenu.INSTANCE -> {
                 val popBackAction = remember(navController) { PopDialogRef(navController) }
@@ -137,8 +134,8 @@ internal class AnimatedNavContent(
         state: FilterAndSortStateUiModel,
     ) {
         val destination = when (val returnDestination = screen.returnDestination) {
-            is Screen.CategoryPage -> returnDestination.copy(filterAndSortState = state)
-            is Screen.NewProducts -> returnDestination.copy(filterAndSortState = state)
+            is Screen.CategoryPage -> returnDestination.copy(returnDestination.path, returnDestination.title, returnDestination.isSubCategory, state)
+            is Screen.NewProducts -> returnDestination.copy(state)
             else -> error("Unsupported return destination ${screen.returnDestination}")
         }
         navController.replaceUpTo(destination) { it is Screen.CategoryPage }

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.navigation.BottomNavigationScreen
+import app.navigation.Screen as BottomNavigationScreen
 import unnamed.AppNavigator
 
 /**

@@ -153,7 +153,7 @@ public abstract class ContentNavGraph {
         Intrinsics.g(newState, "newState");
         // The cast holds because this is only called from the FilterAndSortRoute branch. The new
         // ContentPage keeps that route's path.
-        ListMatchUtilsKt.replaceMatching(navController, new NavRoute.ContentPage(((NavRoute.FilterAndSortRoute) screen).getPath(), newState), null, it -> isContentPage((NavRoute) it), 2, null);
+        ListMatchUtilsKt.replaceMatching$default(navController, new NavRoute.ContentPage(((NavRoute.FilterAndSortRoute) screen).getPath(), newState), null, it -> isContentPage((NavRoute) it), 2, null);
     }
 
     private static final boolean isContentPage(NavRoute it) {

@@ -58,6 +58,10 @@ public interface Destination4 extends Parcelable {
             return this.filterAndSortState;
         }
 
+        public final String getTitle() {
+            return this.title;
+        }
+
         public final String getPath() {
             return this.path;
         }

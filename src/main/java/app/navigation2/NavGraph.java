@@ -349,7 +349,7 @@ public abstract class NavGraph {
                     }
                     // The match compares classes only, so an entry of the same Destination type
                     // matches whatever its path or filters. Mask 2 defaults the third argument.
-                    ListMatchUtilsKt.replaceMatchingWithDefaults($navController, newScreen, null, popUpScreen -> isSameScreenType(newScreen, (Destination) popUpScreen), 2, null);
+                    ListMatchUtilsKt.replaceMatching$default($navController, newScreen, null, popUpScreen -> isSameScreenType(newScreen, (Destination) popUpScreen), 2, null);
                 }
 
                 private boolean isSameScreenType(Destination $newScreen, Destination popUpScreen) {

@@ -1,6 +1,7 @@
 package app.navigation2
 
 import dev.olshevski.navigation.reimagined.NavController
+import app.navigation2.Destination4 as Screen
 import dev.olshevski.navigation.reimagined.pop
 
 /**

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import D5.LoginRegisterNavigation;
+import app.auth.navigation.LoginRegisterNavigation;
 
-import E4.ListMatchUtilsKt;
+import app.ui.modifiers.ListMatchUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import Jg.Function4;
@@ -28,10 +28,10 @@ import Lf.NavControllerKt;
 import dev.olshevski.navigation.reimagined.NavTransitionScope;
 import Lf.NavTransitionSpec;
 
-import P7.ActionListener;
+import app.productdetail.ActionListener;
 import P7.ProductDetailScreenKt;
 
-import U7.ProductDetailsArguments;
+import product.ProductDetailsArguments;
 
 import app.animation.FadeTransitions;
 import app.animation.ScaledSizeTransitions;
@@ -455,7 +455,7 @@ public abstract class ProductNavHost {
             NavController navHostController = this.navController;
             // The new detail entry carries the index chosen in the gallery. The predicate limits
             // matching to ProductDetails entries.
-            ListMatchUtilsKt.replaceMatchingDefaults(navHostController, new Screen.ProductDetails(this.productCode, this.navArguments, selectedIndex), null, obj -> isProductDetails((Screen) obj), 2, null);
+            ListMatchUtilsKt.replaceMatching$default(navHostController, new Screen.ProductDetails(this.productCode, this.navArguments, selectedIndex), null, obj -> isProductDetails((Screen) obj), 2, null);
         }
 
         private static boolean isProductDetails(Screen it) {

@@ -126,7 +126,7 @@ public abstract class SearchResultsNavKt {
                     Intrinsics.g(searchResultsDestination, "$screen");
                     Intrinsics.g(newState, "newState");
                     SearchResultsDestination.FilterAndSortDestination filterAndSortDestination = (SearchResultsDestination.FilterAndSortDestination) searchResultsDestination;
-                    ListMatchUtilsKt.replaceMatchingDefaults(navController, new SearchResultsDestination.TitledSearchResultsDestination(filterAndSortDestination.getTitle(), filterAndSortDestination.getSearchTerm(), filterAndSortDestination.getSearchType(), newState), null, it -> isFilterAndSortDestination((SearchResultsDestination) it), 2, null);
+                    ListMatchUtilsKt.replaceMatching$default(navController, new SearchResultsDestination.TitledSearchResultsDestination(filterAndSortDestination.getTitle(), filterAndSortDestination.getSearchTerm(), filterAndSortDestination.getSearchType(), newState), null, it -> isFilterAndSortDestination((SearchResultsDestination) it), 2, null);
                 }
 
                 // True only for TitledSearchResultsDestination entries.

@@ -2,6 +2,7 @@ package app.navigation2
 
 import V9.FilterListener
 import dev.olshevski.navigation.reimagined.NavController
+import app.navigation2.Destination4 as Screen
 import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
 import app.startup.DeeplinkViewModel

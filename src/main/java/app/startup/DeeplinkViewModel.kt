@@ -77,7 +77,7 @@ class DeeplinkViewModel(
         setOverlayVisible(false)
     }
 
-    fun completeTutorial(userFinished: Boolean) {
+    fun onFinishOnboarding(userFinished: Boolean) {
         if (userFinished) {
             firebaseAnalyticsLogger.logEvent("tutorial_complete")
         }
@@ -112,7 +112,7 @@ class DeeplinkViewModel(
         updateDeeplinkState(null)
     }
 
-    fun handleUri(uri: Uri) {
+    fun onOpenUri(uri: Uri) {
         val screenName = checkUriForScreenUseCase.resolve(uri)
         // A URI with no in-app screen becomes External. This always sets a non-null state, and
         // does so synchronously, so a handleIntent coroutine still running can overwrite it later.
