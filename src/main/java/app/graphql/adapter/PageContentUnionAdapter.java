@@ -19,11 +19,11 @@ public final class PageContentUnionAdapter implements xb.b_2 {
 
     @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.MomentPageContent) value);
+        write(writer, customScalarAdapters, (GetCmsMomentPageQuery.Content) value);
     }
 
     @Override
-    public GetCmsMomentPageQuery.MomentPageContent b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.Content b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,21 +40,21 @@ public final class PageContentUnionAdapter implements xb.b_2 {
         GetCmsMomentPageQuery.OnCmsSplitTeaserContent onCmsSplitTeaserContent = null;
         // Each check uses the same typename independently. If both match, both fragments are
         // filled, each after its own rewind.
-        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
         reader.rewind();
         onCmsSplitTeaserContent = SplitTeaserAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
         GetCmsMomentPageQuery.OnCmsContentCardsContent onCmsContentCardsContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsContentCardsContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             onCmsContentCardsContent = ContentCardsDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         // Fragments that did not match stay null, so a type outside both yields an entry holding
         // only the typename.
-        return new GetCmsMomentPageQuery.MomentPageContent(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
+        return new GetCmsMomentPageQuery.Content(typename, onCmsSplitTeaserContent, onCmsContentCardsContent);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.MomentPageContent value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.Content value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -28,29 +28,29 @@ public final class ReceiptAdapter implements b_2 {
 
     @Override // xb.b_2
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.GetSingleReceiptData) value);
+        toJson(writer, customScalarAdapters, (GetSingleReceiptQuery.Data) value);
     }
 
     @Override // xb.b_2
-    public GetSingleReceiptQuery.GetSingleReceiptData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSingleReceiptQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         GetSingleReceiptQuery.Receipt receipt = null;
         // Index 0 is "receipt", and any other index ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            receipt = (GetSingleReceiptQuery.Receipt) d_2.b(d_2.d(ReceiptAdapter2.instance, false, 1, null)).b(reader, customScalarAdapters);
+            receipt = (GetSingleReceiptQuery.Receipt) d_2.b(d_2.d(ReceiptAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // receipt is not checked after the loop, so a missing or null receipt produces data
         // holding null.
-        return new GetSingleReceiptQuery.GetSingleReceiptData(receipt);
+        return new GetSingleReceiptQuery.Data(receipt);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.GetSingleReceiptData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSingleReceiptQuery.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("receipt");
         // The writer uses the same d_2 wrapping of ReceiptAdapter2 as the reader.
-        d_2.b(d_2.d(ReceiptAdapter2.instance, false, 1, null)).a(writer, customScalarAdapters, value.getReceipt());
+        d_2.b(d_2.d(ReceiptAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getReceipt());
     }
 }

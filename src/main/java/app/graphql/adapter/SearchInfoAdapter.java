@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.operations.SearchQuery;
+import app.graphql.operations.CmsHomePageAppQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,11 +19,11 @@ public final class SearchInfoAdapter implements xb.b_2 {
 
     @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (SearchQuery.SearchInfo) value);
+        write(writer, customScalarAdapters, (CmsHomePageAppQuery.Analytics) value);
     }
 
     @Override
-    public SearchQuery.SearchInfo b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public CmsHomePageAppQuery.Analytics b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String queryID = null;
@@ -34,7 +34,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
             final int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
-                    return new SearchQuery.SearchInfo(queryID, indexName);
+                    return new CmsHomePageAppQuery.Analytics(queryID, indexName);
                 }
                 indexName = (String) xb.d_2.i.b(reader, customScalarAdapters);
             } else {
@@ -43,7 +43,7 @@ public final class SearchInfoAdapter implements xb.b_2 {
         }
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SearchQuery.SearchInfo value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final CmsHomePageAppQuery.Analytics value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -41,7 +41,7 @@ public final class TypenameNodeAdapter implements b_2 {
         }
         // The fragment adapter reads the same object again from its start.
         reader.rewind();
-        ContentCardFields contentCardFields = ContentCardFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ContentCardFields contentCardFields = ContentCardFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         t_2.d(typename_);
         return new GetContentPageQuery.OnContentCard(typename_, contentCardFields);
     }
@@ -51,7 +51,7 @@ public final class TypenameNodeAdapter implements b_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
         writer.name("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.get__typename());
+        d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The card fields use the same writer with no key of their own, so they sit beside
         // __typename rather than nested.
         ContentCardFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getContentCardFields());
