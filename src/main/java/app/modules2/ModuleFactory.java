@@ -69,8 +69,8 @@ public abstract class ModuleFactory {
      * The modules with every default: this build's versionName and versionCode and the device's
      * sdkInt.
      */
-    public static final List createModules() {
-        return createModules$default(null, 0, 0, 7, null);
+    public static final List<Module> createModules() {
+        return (List<Module>) createModules$default(null, 0, 0, 7, null);
     }
 
     public static final List createModules(String versionName, int versionCode, int sdkInt) {
