@@ -44,7 +44,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 
-import org.koin.dsl.ModuleDSLKt;
+import koindsl.ModuleDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 
 import org.koin.core.parameter.ParametersHolder;

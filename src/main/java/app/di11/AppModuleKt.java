@@ -47,7 +47,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
+import koindsl.ModuleDSLKt;
 
 import password.rules.PasswordRules;
 import password.rules.PasswordValidator;

@@ -30,7 +30,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
-import org.koin.dsl.ModuleDSLKt;
+import koindsl.ModuleDSLKt;
 
 /**
  * Koin module for app-wide services. Every entry except MinimumVersionChecker is a factory, so

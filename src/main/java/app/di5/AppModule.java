@@ -92,7 +92,7 @@ public abstract class AppModule {
         java.util.List list = CollectionsKt.emptyList();
         BeanDefinition pDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, analyticsFactory, factory, list);
         FactoryInstanceFactory pInstance = new FactoryInstanceFactory(pDefinition);
-        module.declare(pInstance);
+        module.indexPrimaryType(pInstance);
         new KoinDefinition(module, pInstance);
 
         // Dependencies are looked up only when this lambda runs, so the order in which definitions
@@ -119,9 +119,9 @@ public abstract class AppModule {
         // same object.
         BeanDefinition secondDefinition = new BeanDefinition(secondQualifier, Reflection.getOrCreateKotlinClass(ApolloGatewayClient.class), null, gatewayClientFactory, secondKind, secondList);
         SingleInstanceFactory secondInstance = new SingleInstanceFactory(secondDefinition);
-        module.declare(secondInstance);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(secondInstance);
+        module.indexPrimaryType(secondInstance);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(secondInstance);
         }
         KoinDefinition pUn = new KoinDefinition(module, secondInstance);
         ModuleExtKt.bindType(OptionsKt.options(pUn, null), Reflection.getOrCreateKotlinClass(GraphqlClient.class));
@@ -140,9 +140,9 @@ public abstract class AppModule {
         java.util.List tList = CollectionsKt.emptyList();
         BeanDefinition thirdDefinitionInstance = new BeanDefinition(thirdQualifier, Reflection.getOrCreateKotlinClass(CmsPreferences.class), null, cmsPreferencesFactory, secondKind, tList);
         SingleInstanceFactory thirdInstance = new SingleInstanceFactory(thirdDefinitionInstance);
-        module.declare(thirdInstance);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(thirdInstance);
+        module.indexPrimaryType(thirdInstance);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(thirdInstance);
         }
         KoinDefinition pStat = new KoinDefinition(module, thirdInstance);
         OptionsKt.options(pStat, null);
@@ -156,9 +156,9 @@ public abstract class AppModule {
         java.util.List list4 = CollectionsKt.emptyList();
         BeanDefinition pDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloClientFactory, secondKind, list4);
         SingleInstanceFactory pInstance4 = new SingleInstanceFactory(pDefinition4);
-        module.declare(pInstance4);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(pInstance4);
+        module.indexPrimaryType(pInstance4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(pInstance4);
         }
         KoinDefinition pDefPrefs = new KoinDefinition(module, pInstance4);
 
@@ -177,9 +177,9 @@ public abstract class AppModule {
         // Also bound to LoggedInState, so both types resolve to the one TokenRepository.
         BeanDefinition pDefinition4a = new BeanDefinition(qualifier4a, Reflection.getOrCreateKotlinClass(TokenRepository.class), null, tokenRepositoryFactory, secondKind, list4a);
         SingleInstanceFactory pInstance4a = new SingleInstanceFactory(pDefinition4a);
-        module.declare(pInstance4a);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(pInstance4a);
+        module.indexPrimaryType(pInstance4a);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(pInstance4a);
         }
         KoinDefinition pStatBinded = new KoinDefinition(module, pInstance4a);
         ModuleExtKt.bindType(OptionsKt.options(pStatBinded, null), Reflection.getOrCreateKotlinClass(LoggedInState.class));
@@ -197,9 +197,9 @@ public abstract class AppModule {
         java.util.List list2 = CollectionsKt.emptyList();
         BeanDefinition pDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(EnvironmentOverrideStore.class), null, overrideStoreFactory, secondKind, list2);
         SingleInstanceFactory pInstance2 = new SingleInstanceFactory(pDefinition2);
-        module.declare(pInstance2);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(pInstance2);
+        module.indexPrimaryType(pInstance2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(pInstance2);
         }
         KoinDefinition pDefPrefs2 = new KoinDefinition(module, pInstance2);
         OptionsKt.options(pDefPrefs2, null);
@@ -212,9 +212,9 @@ public abstract class AppModule {
         java.util.List list5 = CollectionsKt.emptyList();
         BeanDefinition pDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(Environment.class), null, environmentFactory, secondKind, list5);
         SingleInstanceFactory pInstance5 = new SingleInstanceFactory(pDefinition5);
-        module.declare(pInstance5);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(pInstance5);
+        module.indexPrimaryType(pInstance5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(pInstance5);
         }
         KoinDefinition pDefPrefs5 = new KoinDefinition(module, pInstance5);
 
@@ -236,7 +236,7 @@ public abstract class AppModule {
         // LocaleConfig.
         BeanDefinition pDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(RelativeUrlResolver.class), null, urlResolverFactory, factory, list6);
         FactoryInstanceFactory pInstance6 = new FactoryInstanceFactory(pDefinition6);
-        module.declare(pInstance6);
+        module.indexPrimaryType(pInstance6);
         KoinDefinition pDefPrefs6 = new KoinDefinition(module, pInstance6);
         OptionsKt.options(pDefPrefs6, null);
 
@@ -268,7 +268,7 @@ public abstract class AppModule {
         HttpMethod method = HttpMethod.Get;
         // Automatic persisted queries are turned on, and GET is used for both hashed and
         // full-document requests.
-        builder = ApolloClient.Builder.autoPersistedQueries$default(configured, method, method, false, 4, null);
+        builder = configured.autoPersistedQueries(method, method);
         CmsContextInterceptor cmsInterceptor;
         if (!excludeCms) {
              CmsPreferences prefs =

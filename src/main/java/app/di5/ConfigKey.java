@@ -1,7 +1,7 @@
 package app.di5;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Names the qualifiers used to look up configuration strings in the graph.
@@ -10,5 +10,5 @@ public enum ConfigKey {
     GRAPHQL_URL,
     LANGUAGE_TAG;
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.asEnumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

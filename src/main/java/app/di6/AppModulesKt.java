@@ -27,7 +27,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
+import koindsl.ModuleDSLKt;
 
 /**
  * Koin module wiring for content pages.

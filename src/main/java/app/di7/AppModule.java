@@ -69,7 +69,7 @@ import org.koin.dsl.ModuleDSLKt;
 
 import androidx.work.WorkManager;
 
-import worker.WorkerBinding;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import androidx.work.WorkerFactory;
 import worker.WorkerFactoryProvider;
 
@@ -119,7 +119,7 @@ public abstract class AppModule {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
 
-        // factory: WorkerFactory, bound to WorkerBinding
+        // factory: WorkerFactory, bound to KoinWorkerFactory
         FactoryInstanceFactory workerFactoryInstance = new FactoryInstanceFactory(
             new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -130,12 +130,12 @@ public abstract class AppModule {
                 CollectionsKt.emptyList()
             )
         );
-        // Indexes the factory under WorkerFactory. The bind below also makes get<WorkerBinding>()
+        // Indexes the factory under WorkerFactory. The bind below also makes get<KoinWorkerFactory>()
         // run the same factory body.
         module.indexPrimaryType(workerFactoryInstance);
         DefinitionBindingKt.bind(
             new KoinDefinition(module, workerFactoryInstance),
-            Reflection.getOrCreateKotlinClass(WorkerBinding.class)
+            Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class)
         );
 
         // factory: WorkManager
@@ -867,7 +867,7 @@ public abstract class AppModule {
     }
 
     /**
-     * Runs on every resolution of WorkerFactory or of its WorkerBinding alias. Injection
+     * Runs on every resolution of WorkerFactory or of its KoinWorkerFactory alias. Injection
      * parameters are ignored.
      */
     private static final WorkerFactory createWorkerFactory(Scope $this$factory, ParametersHolder it) {

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import org.koin.dsl.ModuleDSLKt;
+import koindsl.ModuleDSLKt;
 
 import app.cms.moment.MomentPageMapper;
 import app.moment3.MomentPageViewModel;
