@@ -51,6 +51,6 @@ public final class ProductFilterCallbacks implements FilterListener {
         Intrinsics.checkNotNullParameter(code, "code");
         // Unlike the new-products listener, a scanned code is handed to the tab navigator rather
         // than pushed onto this graph.
-        TabNavigator.DefaultImpls.handleCode$default(this.$tabNavigator, code, null, 2, null);
+        this.$tabNavigator.handleCode(code, null);
     }
 }

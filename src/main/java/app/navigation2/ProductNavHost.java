@@ -328,8 +328,8 @@ public abstract class ProductNavHost {
         public static final ProductTransitionSpec INSTANCE = new ProductTransitionSpec();
 
         @Override
-        public ContentTransform toEmptyBackstackTransform(NavTransitionScope navTransitionScope, NavAction navAction, Object obj) {
-            return NavTransitionSpec.DefaultImpls.toEmptyBackstackTransform(this, navTransitionScope, navAction, obj);
+        public ContentTransform toEmptyBackstack(NavTransitionScope navTransitionScope, NavAction navAction, Object obj) {
+            return NavTransitionSpec.DefaultImpls.toEmptyBackstack(this, navTransitionScope, navAction, obj);
         }
 
         // Fades when entering or leaving the zoom screen, otherwise uses the default transition.
@@ -348,8 +348,8 @@ public abstract class ProductNavHost {
         }
 
         @Override
-        public ContentTransform fromEmptyBackstackTransform(NavTransitionScope navTransitionScope, NavAction navAction, Object obj) {
-            return NavTransitionSpec.DefaultImpls.fromEmptyBackstackTransform(this, navTransitionScope, navAction, obj);
+        public ContentTransform fromEmptyBackstack(NavTransitionScope navTransitionScope, NavAction navAction, Object obj) {
+            return NavTransitionSpec.DefaultImpls.fromEmptyBackstack(this, navTransitionScope, navAction, obj);
         }
     }
 

@@ -23,10 +23,10 @@ internal class OnboardingViewModel(
 
     var screen by DelegateFactory.createDelegate(
         OnboardingScreenUiModel(
-            pages = listOf(),
+            listOf(), 0,
         ),
     ) {
-        screen = screen.copy(pages = getOnboardingPagesUseCase.buildOptions())
+        screen = screen.copy(getOnboardingPagesUseCase.buildOptions(), screen.currentPage)
     }
         private set
 
@@ -35,7 +35,7 @@ internal class OnboardingViewModel(
     private fun goToNextPage() {
         // Clamps to the last page, so advancing from the final page leaves it in place; with 3
         // pages, page 2 stays 2.
-        screen = screen.copy(currentPage = min(screen.pages.lastIndex, screen.currentPage + 1))
+        screen = screen.copy(screen.pages, min(screen.pages.lastIndex, screen.currentPage + 1))
     }
 
     private fun logNotificationPermission(action: String) =
@@ -46,15 +46,15 @@ internal class OnboardingViewModel(
     override fun onStepChanged(page: Int) {
         // Pages past the end are ignored so the index into pages cannot run past the list.
         if (page < screen.pages.size) {
-            firebaseAnalyticsLogger.logScreenView(screen.pages[page].route)
-            screen = screen.copy(currentPage = page)
+            firebaseAnalyticsLogger.logScreenView((screen.pages[page] as OnboardingStep).route)
+            screen = screen.copy(screen.pages, page)
         }
     }
 
     override fun onCancel() {
         // getOrNull means an out-of-range current page logs nothing instead of throwing.
         val currentStep = screen.pages.getOrNull(screen.currentPage)
-        if (currentStep == OnboardingStep.NotificationsPermission) {
+        if (currentStep == OnboardingStep.NotificationsPermission.INSTANCE) {
             logNotificationPermission("Skip")
         }
         navigationHandler.handle()
@@ -68,7 +68,7 @@ internal class OnboardingViewModel(
     override fun setLoading(loading: Boolean) {
         val action = if (loading) "Accept" else "Decline"
         val currentStep = screen.pages.getOrNull(screen.currentPage)
-        if (currentStep == OnboardingStep.NotificationsPermission) {
+        if (currentStep == OnboardingStep.NotificationsPermission.INSTANCE) {
             viewModelScope.launch {
                 logNotificationPermission(action)
                 // The page advances only after the subscription call returns, so a declined prompt

@@ -81,7 +81,7 @@ public final class WelcomeScreen implements If.a_2 {
             this.scope = scope;
         }
 
-        public final WelcomeUiModel getWelcomeView() {
+        public final WelcomeUiModel getWelcomeUiModel() {
             return this.welcomeView;
         }
 
