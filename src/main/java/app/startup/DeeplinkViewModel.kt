@@ -27,7 +27,7 @@ class DeeplinkViewModel(
 ) : ViewModel() {
 
     /**
-     * Null means no pending deeplink. It is reset through clearDeeplinkState.
+     * Null means no pending deeplink. It is reset through consumeDeeplink.
      */
     private val _deeplinkState = mutableStateOf<DeeplinkState?>(null)
 
@@ -77,7 +77,7 @@ class DeeplinkViewModel(
         setOverlayVisible(false)
     }
 
-    fun completeTutorial(userFinished: Boolean) {
+    fun onFinishOnboarding(userFinished: Boolean) {
         if (userFinished) {
             firebaseAnalyticsLogger.logEvent("tutorial_complete")
         }
@@ -103,21 +103,21 @@ class DeeplinkViewModel(
                     putString("gclid", deeplink.parameters.gclid)
                     putString("full_url", deeplink.parameters.fullUrl)
                 }
-                updateDeeplinkState(DeeplinkState.Found(deeplink))
+                updateDeeplinkState(DeeplinkState.of(deeplink))
             }
         }
     }
 
-    fun clearDeeplinkState() {
+    fun consumeDeeplink() {
         updateDeeplinkState(null)
     }
 
-    fun handleUri(uri: Uri) {
+    fun onOpenUri(uri: Uri) {
         val screenName = checkUriForScreenUseCase.resolve(uri)
         // A URI with no in-app screen becomes External. This always sets a non-null state, and
         // does so synchronously, so a handleIntent coroutine still running can overwrite it later.
         updateDeeplinkState(
-            screenName?.let { DeeplinkState.Screen(it) }
+            screenName?.let { DeeplinkState.Destination(it) }
                 ?: DeeplinkState.External(getExternalUrlUseCase.resolve(uri))
         )
     }
