@@ -1,6 +1,6 @@
 package app.loyalty3
 
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.LoggedInState
 import app.state.UiState
-import app.stateutils.setRefreshing
+import app.state.setRefreshing
 import app.tickets2.HowItWorksListener
 import app.ticket3.GameType
 import kotlinx.coroutines.flow.collectLatest
