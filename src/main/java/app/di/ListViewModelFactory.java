@@ -5,7 +5,7 @@ import app.locale.LocaleListMapper;
 import app.locale2.LocaleSelectorViewModel;
 import app.restart.RestartHelper;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class ListViewModelFactory extends u_2 implements Function2 {
     }
 
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2
 
-import E4.replaceUpTo
-import F6.InitialLocaleSelectorScreen
+import app.navigation2.replaceUpTo
+import app.navigation2.InitialLocaleSelectorScreen
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import S6.LoyaltyGameOverviewScreen
 import androidx.compose.runtime.Composable
@@ -13,18 +13,19 @@ import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
 import app.filter.FilterAndSortStateUiModel
 import app.pills.FilterAndSortScreen
-import app.moment.MomentPageNavHost
+import app.navigation2.MomentPageNavHost
 import app.newproducts.NewProductsPage
-import debugmenu.DebugMenuNavHost
+import app.navigation2.DebugMenuNavHost
 import app.navigation2.CategoryPage
 import app.startup.DeeplinkViewModel
+import app.navigation2.Destination4 as Screen
 
 /**
  * Maps each Screen to its composable and shares the callbacks and DeeplinkViewModel across
  * destinations. The when is exhaustive, so a new Screen subtype needs a branch here.
  */
 internal class AnimatedNavContent(
-    private val performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    private val performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Boolean,
     private val navigateToManualAppUpdate: () -> Unit,
     private val navController: NavController<Screen>,
     private val deeplinkViewModel: DeeplinkViewModel,
@@ -33,19 +34,19 @@ internal class AnimatedNavContent(
     fun renderDestination(scope: AnimatedNavHostScope<Screen>, screen: Screen) {
         when (screen) {
             // Splash hosts the router, which swaps the stack for the first real screen.
-            Screen.Splash ->
+            Screen.Splash.INSTANCE ->
                 renderScreenRouter(
                     performAutomaticAppUpdate = performAutomaticAppUpdate,
                     navigateToManualAppUpdate = navigateToManualAppUpdate,
                     navController = navController,
                 )
 
-            Screen.InitialLocaleSelector -> InitialLocaleSelectorScreen()
+            Screen.InitialLocaleSelector.INSTANCE -> InitialLocaleSelectorScreen()
 
             is Screen.CookieConsent ->
                 renderCloseScreen(screen, navController = navController)
 
-            Screen.Onboarding -> renderOnboardingScreen(onFinishOnboarding = OnboardingFinishedRef(deeplinkViewModel), navController = navController)
+            Screen.Onboarding.INSTANCE -> renderOnboardingScreen(onFinishOnboarding = OnboardingFinishedRef(deeplinkViewModel), navController = navController)
 
             is Screen.Main -> renderInitialScreen(screen, navigateToUri = OpenUriRef2(deeplinkViewModel))
 
@@ -61,7 +62,7 @@ internal class AnimatedNavContent(
                 // Remembered per navController so the back action keeps a stable identity across
                 // recompositions.
                 val popBackAction = remember(navController) { PopAuthRef(navController) }
-                ProductDetailsScreen(popBackAction, screen.code, screen.params)
+                ProductDetailsScreen(popBackAction, screen.productCode, screen.productDetailsArguments)
             }
 
             is Screen.LoyaltyGameOverview -> {
@@ -69,10 +70,7 @@ internal class AnimatedNavContent(
                 LoyaltyGameOverviewScreen(popBackAction, screen.type)
             }
 
-            is Screen.Scanning ->
-                ScanningScreen(screen.source, remember(navController) { PopPasswordRef(navController) })
-
-            Screen.DebugMenu -> {
+            Screen.DebugMenu.INSTANCE -> {
                 val popBackAction = remember(navController) { PopDialogRef(navController) }
                 // Remembered so the lambda identity stays stable. Every path opens a new
                 // MomentPage entry.
@@ -136,8 +134,8 @@ internal class AnimatedNavContent(
         state: FilterAndSortStateUiModel,
     ) {
         val destination = when (val returnDestination = screen.returnDestination) {
-            is Screen.CategoryPage -> returnDestination.copy(filterAndSortState = state)
-            is Screen.NewProducts -> returnDestination.copy(filterAndSortState = state)
+            is Screen.CategoryPage -> returnDestination.copy(returnDestination.path, returnDestination.title, returnDestination.isSubCategory, state)
+            is Screen.NewProducts -> returnDestination.copy(state)
             else -> error("Unsupported return destination ${screen.returnDestination}")
         }
         navController.replaceUpTo(destination) { it is Screen.CategoryPage }

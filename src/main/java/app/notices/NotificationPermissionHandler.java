@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.notices.NoticeListState;
 import app.notices.NoticeType;

@@ -1,6 +1,6 @@
 package app.onboarding3
 
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent2.ConsentManager
@@ -81,10 +81,10 @@ class SplashViewModel(
 
         // Order matters: a missing locale wins over consent, and consent wins over onboarding.
         val nextScreen = when {
-            localeMissing -> SelectLocale
+            localeMissing -> SelectLocale.INSTANCE
             !trackingConsent -> CookieConsent(onboardingCompleted)
-            !onboardingCompleted -> Onboarding
-            else -> Home
+            !onboardingCompleted -> Onboarding.INSTANCE
+            else -> Home.INSTANCE
         }
 
         navigationHandler.showScreen(nextScreen)

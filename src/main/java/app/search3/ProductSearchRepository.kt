@@ -6,6 +6,7 @@ import app.loyalty.UserDataStore
 import facet.mapper.FacetCountsMapper
 import app.mapping.OfferMapper
 import app.model.PaginationInput
+import app.model.ProductFacet
 import app.model.ProductSearchFilters
 import app.model.SearchAnalyticsInput
 import app.model.SearchProductsInput
@@ -13,7 +14,7 @@ import app.model.SearchRelatedProductsInput
 import app.model.SearchWithSuggestionsInput
 import app.graphql.operations.ProductSearchFacetCountsQuery
 import app.graphql.operations.RelatedProductsSearchQuery
-import app.graphql.operations.SearchData
+import app.graphql.operations.ProductSearchWithSuggestionsQuery as SearchData
 import app.graphql.operations.SearchProductsQuery
 import product.Product
 import app.search.result.ProductAndSuggestionSearchResult
@@ -179,7 +180,7 @@ internal class ProductSearchRepository(
     suspend fun logSearch(
         searchTerm: String,
         filters: ProductSearchFilters?,
-        facets: List<String>,
+        facets: List<ProductFacet>,
     ) = apiClient.queryWithResult(
         query = ProductSearchFacetCountsQuery(
             searchPage = SearchProductsInput(
