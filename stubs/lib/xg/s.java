@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Replacement of xg.s, a second minified name of kotlin.collections.CollectionsKt: each member hands on to it
  * (d0 = firstOrNull, e = listOf, m = emptyList, o0 = lastOrNull, p = listOf(vararg), v0 = plus, w =
- * throwIndexOverflow, x = collectionSizeOrDefault, K0 = toSet, O0 = toMutableSet).
+ * throwIndexOverflow, x = collectionSizeOrDefault, K0 = toList, O0 = toMutableSet).
  */
 public final class s {
     private s() {
@@ -45,8 +45,8 @@ public final class s {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static Set K0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
+    public static List K0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static Set O0(Iterable iterable) {
