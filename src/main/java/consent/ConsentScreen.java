@@ -23,8 +23,8 @@ import app.ui.screen.StatefulScreenKt;
 
 import app.state.UiState;
 
-import theme.AppColorsKt;
-import theme.AppDimensKt;
+import app.ui.theme.AppColorsKt;
+import app.ui.theme.AppDimensKt;
 
 import wg.G_2;
 import androidx.compose.runtime.internal.ComposableLambda;

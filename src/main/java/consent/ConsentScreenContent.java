@@ -30,7 +30,7 @@ import app.ui.progress.ProgressIndicatorKt;
 
 import app.res2.ResourceIds;
 
-import theme.AppColorsKt;
+import app.ui.theme.AppColorsKt;
 import app.ui.theme.TypographyKt;
 
 import w0.B0_2;

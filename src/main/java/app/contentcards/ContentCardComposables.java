@@ -38,7 +38,7 @@ import r0.g_2;
 
 import ui.text.LabelText;
 
-import theme.ThemeColorsKt;
+import app.ui.theme.ThemeColorsKt;
 import app.ui.theme.ActionDimensKt;
 import app.ui.theme.TypographyKt;
 

@@ -28,13 +28,13 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import R4.TopBarScaffoldKt;
+import app.ui.screen.TopBarScaffoldKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import X4.ThemeColorsKt;
-import X4.ThemeDimensKt;
-import X4.TypographyKt;
+import app.ui.theme.ThemeColorsKt;
+import app.ui.theme.ThemeDimensKt;
+import app.ui.theme.TypographyKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

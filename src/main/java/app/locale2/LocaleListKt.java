@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 
 import app.localeconfig.SupportedLocale;
 
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

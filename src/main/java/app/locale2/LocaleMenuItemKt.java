@@ -21,7 +21,7 @@ import K0.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 import theme.DimensKt;
 import app.ui.theme.TypographyKt;
 

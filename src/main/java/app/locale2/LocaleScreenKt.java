@@ -17,7 +17,7 @@ import app.drawable.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 import app.ui.screen.TopBarScaffoldKt;
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 

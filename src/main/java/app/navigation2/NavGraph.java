@@ -20,7 +20,7 @@ import dev.olshevski.navigation.reimagined.NavAction;
 import Lf.h_2;
 
 import app.ui.modifiers.ListMatchUtilsKt;
-import theme.ThemeColorsKt;
+import app.ui.theme.ThemeColorsKt;
 
 import app.animation.FadeTransitions;
 import app.animation.ScaledSizeTransitions;

@@ -43,7 +43,7 @@ import app.ui.screen.StatefulScreenKt;
 
 import app.state.UiState;
 
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 import theme.DimensKt;
 import app.ui.theme.TypographyKt;
 

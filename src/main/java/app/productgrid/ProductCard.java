@@ -38,8 +38,8 @@ import app.modifier.ComposeNode;
 
 import kotlin.Unit;
 
-import X4.ActionColor;
-import X4.ActionColorsKt;
+import app.ui.theme.ActionColor;
+import app.ui.theme.ActionColorsKt;
 import E4.ModifierUtilsKt;
 import B4.LetterStyle;
 import B4.LetterPreview;

@@ -16,4 +16,8 @@ public abstract class ActionButtonStyleKt {
         composer.endReplaceableGroup();
         return buttonColors;
     }
+
+    public static final SwitchColors getSwitchColors(Composer composer, int handler) {
+        return actionButtonStyle(composer, handler);
+    }
 }

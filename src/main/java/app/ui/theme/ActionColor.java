@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import internal.DefaultConstructorMarker;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import app.featureflags.FeatureFlagChecker;
 
@@ -68,7 +68,7 @@ public final class ActionColor {
         composer.startReplaceableGroup(1824075484);
         composer.startReplaceableGroup(71655241);
         // When the flag is set, the dark variant is only used if the remote DARK_MODE feature is enabled
-        int useDark = (!darkMode || FeatureFlagChecker.flags.isEnabled(RemoteFeatureFlag.DARK_MODE)) && ThemeKt.isDarkMode(composer, 0) ? 1 : 0;
+        int useDark = (!darkMode || FeatureFlagChecker.INSTANCE.isEnabled(RemoteFeatureFlag.DARK_MODE)) && ThemeKt.isDarkMode(composer, 0) ? 1 : 0;
         composer.endReplaceableGroup();
         long color = useDark != 0 ? this.darkTheme : this.lightTheme;
         composer.endReplaceableGroup();
@@ -111,5 +111,14 @@ public final class ActionColor {
     private ActionColor(long lightTheme, long darkTheme) {
         this.lightTheme = lightTheme;
         this.darkTheme = darkTheme;
+    }
+
+    public final long resolve(Composer composer, int handler) {
+        return resolveColor(composer, handler);
+    }
+
+    // The light-theme colour, for callers outside composition.
+    public final long getColor() {
+        return this.lightTheme;
     }
 }

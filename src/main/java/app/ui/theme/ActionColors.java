@@ -214,6 +214,8 @@ public final class ActionColors {
         swatch93 = new ActionColor(swatch2.getLightTheme(), swatch7.getDarkTheme(), null);
     }
 
+    public static final ActionColors INSTANCE = Instance;
+
     private ActionColors() {
     }
 
@@ -391,5 +393,13 @@ public final class ActionColors {
 
     public final ActionColor getSwatch7() {
         return swatch7;
+    }
+
+    public final ActionColor getOpenStateColor() {
+        return swatch77;
+    }
+
+    public final ActionColor getClosedStateColor() {
+        return swatch83;
     }
 }

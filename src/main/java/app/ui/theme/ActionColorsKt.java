@@ -247,4 +247,410 @@ public abstract class ActionColorsKt {
         composer.endReplaceableGroup();
         return color;
     }
+
+    public static final long getThemeSwatch1(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long getThemeSwatch2(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long getThemeSwatch3(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long getThemeSwatch4(Composer composer, int handler) {
+        return themeSwatch4(composer, handler);
+    }
+
+    public static final long getThemeSwatch5(Composer composer, int handler) {
+        return themeSwatch5(composer, handler);
+    }
+
+    public static final long getThemeSwatch6(Composer composer, int handler) {
+        return themeSwatch6(composer, handler);
+    }
+
+    public static final long getThemeSwatch7(Composer composer, int handler) {
+        return themeSwatch7(composer, handler);
+    }
+
+    public static final long getThemeSwatch8(Composer composer, int handler) {
+        return themeSwatch8(composer, handler);
+    }
+
+    public static final long getThemeSwatch9(Composer composer, int handler) {
+        return themeSwatch9(composer, handler);
+    }
+
+    public static final long getThemeSwatch10(Composer composer, int handler) {
+        return themeSwatch10(composer, handler);
+    }
+
+    public static final long getThemeSwatch15(Composer composer, int handler) {
+        return themeSwatch15(composer, handler);
+    }
+
+    public static final long getThemeSwatch16(Composer composer, int handler) {
+        return themeSwatch16(composer, handler);
+    }
+
+    public static final long getThemeSwatch17(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long getThemeSwatch20(Composer composer, int handler) {
+        return themeSwatch20(composer, handler);
+    }
+
+    public static final long getThemeSwatch23(Composer composer, int handler) {
+        return themeSwatch23(composer, handler);
+    }
+
+    public static final long getThemeSwatch24(Composer composer, int handler) {
+        return themeSwatch24(composer, handler);
+    }
+
+    public static final long getThemeSwatch28(Composer composer, int handler) {
+        return themeSwatch28(composer, handler);
+    }
+
+    public static final long getThemeSwatch29(Composer composer, int handler) {
+        return themeSwatch29(composer, handler);
+    }
+
+    public static final long getThemeSwatch41(Composer composer, int handler) {
+        return themeSwatch41(composer, handler);
+    }
+
+    public static final long getThemeSwatch45(Composer composer, int handler) {
+        return themeSwatch45(composer, handler);
+    }
+
+    public static final long getThemeSwatch46(Composer composer, int handler) {
+        return themeSwatch46(composer, handler);
+    }
+
+    public static final long getThemeSwatch47(Composer composer, int handler) {
+        return themeSwatch47(composer, handler);
+    }
+
+    public static final long getThemeSwatch68(Composer composer, int handler) {
+        return themeSwatch68(composer, handler);
+    }
+
+    public static final long getThemeSwatch77(Composer composer, int handler) {
+        return themeSwatch77(composer, handler);
+    }
+
+    public static final long getThemeSwatch81(Composer composer, int handler) {
+        return themeSwatch81(composer, handler);
+    }
+
+    public static final long getThemeSwatch83(Composer composer, int handler) {
+        return themeSwatch83(composer, handler);
+    }
+
+    public static final long getThemeSwatch86(Composer composer, int handler) {
+        return themeSwatch86(composer, handler);
+    }
+
+    public static final long getThemeSwatch87(Composer composer, int handler) {
+        return themeSwatch87(composer, handler);
+    }
+
+    public static final long getThemeSwatch88(Composer composer, int handler) {
+        return themeSwatch88(composer, handler);
+    }
+
+    public static final long getThemeSwatch92(Composer composer, int handler) {
+        return themeSwatch92(composer, handler);
+    }
+
+    public static final long getThemeSwatch93(Composer composer, int handler) {
+        return themeSwatch93(composer, handler);
+    }
+
+    public static final long getSwatch_17(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    // The theme's roles under the names the screens call them by, each handing on to its swatch.
+
+    public static final long background(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long backgroundColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long getBackgroundColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long surface(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long surfaceColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long contentBackground(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long getListItemBackground(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long getCardColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long bottomBarColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long topBarContainerColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long dialogColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long barBackground(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long overlayContentColor(Composer composer, int handler) {
+        return themeSwatch1(composer, handler);
+    }
+
+    public static final long getScreenBackground(Composer composer, int handler) {
+        return themeSwatch92(composer, handler);
+    }
+
+    public static final long screenBackground(Composer composer, int handler) {
+        return themeSwatch92(composer, handler);
+    }
+
+    public static final long statusBarColor(Composer composer, int handler) {
+        return themeSwatch92(composer, handler);
+    }
+
+    public static final long getImageBackground(Composer composer, int handler) {
+        return themeSwatch4(composer, handler);
+    }
+
+    public static final long labelBackground(Composer composer, int handler) {
+        return themeSwatch4(composer, handler);
+    }
+
+    public static final long accentColor(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long accent(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long actionColor(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long themeColor(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long headerColor(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long buttonBackground(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long selectedItemColor(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long getCursorColor(Composer composer, int handler) {
+        return themeSwatch17(composer, handler);
+    }
+
+    public static final long pressedColor(Composer composer, int handler) {
+        return themeSwatch16(composer, handler);
+    }
+
+    public static final long pressedSurfaceColor(Composer composer, int handler) {
+        return themeSwatch46(composer, handler);
+    }
+
+    public static final long getAutofillColor(Composer composer, int handler) {
+        return themeSwatch46(composer, handler);
+    }
+
+    public static final long textColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long themeTextColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long getTextColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long textPrimary(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long text(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long primaryText(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long foregroundColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long contentColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long getContentColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long iconTint(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long getArrowTint(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long getTitleColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long titleColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long headingTextColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long labelColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long labelTextColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long primaryLabelColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long topBarContentColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long defaultBarcodeColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long defaultQrCodeColor(Composer composer, int handler) {
+        return themeSwatch3(composer, handler);
+    }
+
+    public static final long textSecondary(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long secondaryText(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long secondaryTextColor(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long secondaryColor(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long secondaryLabelColor(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long getCountTextColor(Composer composer, int handler) {
+        return themeSwatch2(composer, handler);
+    }
+
+    public static final long textHint(Composer composer, int handler) {
+        return themeSwatch8(composer, handler);
+    }
+
+    public static final long getHintColor(Composer composer, int handler) {
+        return themeSwatch8(composer, handler);
+    }
+
+    public static final long placeholderColor(Composer composer, int handler) {
+        return themeSwatch8(composer, handler);
+    }
+
+    public static final long unselectedItemColor(Composer composer, int handler) {
+        return themeSwatch8(composer, handler);
+    }
+
+    public static final long disabledContentColor(Composer composer, int handler) {
+        return themeSwatch8(composer, handler);
+    }
+
+    public static final long disabledBackgroundColor(Composer composer, int handler) {
+        return themeSwatch6(composer, handler);
+    }
+
+    public static final long dividerColor(Composer composer, int handler) {
+        return themeSwatch6(composer, handler);
+    }
+
+    public static final long outline(Composer composer, int handler) {
+        return themeSwatch6(composer, handler);
+    }
+
+    public static final long outlineColor(Composer composer, int handler) {
+        return themeSwatch6(composer, handler);
+    }
+
+    public static final long successColor(Composer composer, int handler) {
+        return themeSwatch77(composer, handler);
+    }
+
+    public static final long satisfiedColor(Composer composer, int handler) {
+        return themeSwatch77(composer, handler);
+    }
+
+    public static final long errorColor(Composer composer, int handler) {
+        return themeSwatch83(composer, handler);
+    }
+
+    public static final long unsatisfiedColor(Composer composer, int handler) {
+        return themeSwatch83(composer, handler);
+    }
+
+    public static final long discountColor(Composer composer, int handler) {
+        return themeSwatch83(composer, handler);
+    }
 }

@@ -46,4 +46,36 @@ public abstract class ActionDimensKt {
     public static final float getSpacing2() {
         return spacing2;
     }
+
+    public static final float getCardElevation() {
+        return spacing2;
+    }
+
+    public static final float getButtonHeight() {
+        return dimen56;
+    }
+
+    public static final float getButtonCornerRadius() {
+        return spacing6;
+    }
+
+    public static final float getCardCornerRadius() {
+        return spacing6;
+    }
+
+    public static final float getCornerRadius() {
+        return spacing6;
+    }
+
+    public static final float cornerRadius() {
+        return spacing6;
+    }
+
+    public static final float cardCornerRadius() {
+        return spacing6;
+    }
+
+    public static final float smallCornerRadius() {
+        return spacing3;
+    }
 }

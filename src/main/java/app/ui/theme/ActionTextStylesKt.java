@@ -42,4 +42,8 @@ public abstract class ActionTextStylesKt {
     public static final FontFamily getTextStyles() {
         return textStyles;
     }
+
+    public static final FontFamily fontFamily() {
+        return textStyles;
+    }
 }

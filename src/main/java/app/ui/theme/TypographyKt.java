@@ -35,7 +35,7 @@ public abstract class TypographyKt {
         // 16777176 is 0xFFFFFF minus 39 (32+4+2+1), which clears bits 0, 1, 2 and 5. That matches
         // the four arguments given here: the colour, w_2.h(48), the weight and the text styles at
         // index 5.
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch17(composer, 0), w_2.h(48), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch17(composer, 0), w_2.h(48), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -52,21 +52,21 @@ public abstract class TypographyKt {
         // 16773076 is 0xFFFFFF minus 4139 (4096+32+8+2+1), which clears bits 0, 1, 3, 5 and 12.
         // Index 2 is therefore left at its default, while v_2.c(...) at index 3 and A1.k_2.b.b()
         // at index 12 are applied.
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(10), null, v_2.c(v_2.b.a()), null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, A1.k_2.b.getLineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773076, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(10), null, v_2.c(v_2.b.a()), null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, A1.k_2.b.getLineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773076, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle titleSmallBold(Composer composer, int changed) {
         composer.startReplaceableGroup(-731532626);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.b(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.b(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle titleSmallMedium(Composer composer, int changed) {
         composer.startReplaceableGroup(125062094);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.b(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.b(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -75,14 +75,14 @@ public abstract class TypographyKt {
         composer.startReplaceableGroup(769352064);
         // 16776664 is 0xFFFFFF minus 551 (512+32+4+2+1). Bit 9 is clear, so the o_2 value at index
         // 9 is taken along with the colour, size, weight and text styles.
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch28(composer, 0), w_2.h(20), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, new TextGeometricTransform(0.0f, -0.1584f, 1, null), null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776664, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch28(composer, 0), w_2.h(20), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, new TextGeometricTransform(1.0f, -0.1584f), null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16776664, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle titleLargeBold(Composer composer, int changed) {
         composer.startReplaceableGroup(-1760851568);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -121,7 +121,7 @@ public abstract class TypographyKt {
         // 16646108 is 0xFFFFFF minus 131107 (131072+32+2+1), which clears bits 0, 1, 5 and 17.
         // Both w_2.h(18) and w_2.h(22) at index 17 are therefore applied, and index 2 stays at its
         // default.
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch17(composer, 0), w_2.h(18), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(22), null, null, null, 0, 0, null, 16646108, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch17(composer, 0), w_2.h(18), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(22), null, null, null, 0, 0, null, 16646108, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -145,7 +145,7 @@ public abstract class TypographyKt {
      */
     public static final TextStyle titleLargeBase(Composer composer, int changed) {
         composer.startReplaceableGroup(-2122936502);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(16), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(20), null, null, null, 0, 0, null, 16646108, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(16), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(20), null, null, null, 0, 0, null, 16646108, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -176,7 +176,7 @@ public abstract class TypographyKt {
      */
     public static final TextStyle captionLetterSpaced(Composer composer, int changed) {
         composer.startReplaceableGroup(-2004785010);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(14), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(18), null, null, null, 0, 0, null, 16646108, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(14), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(18), null, null, null, 0, 0, null, 16646108, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -185,14 +185,14 @@ public abstract class TypographyKt {
         composer.startReplaceableGroup(314124014);
         // 16777053 is 0xFFFFFF minus 162 (128+32+2), which clears bits 1, 5 and 7. The leading 0L
         // at index 0 is therefore left at its default and is not applied as a value.
-        TextStyle result = new TextStyle(0L, w_2.h(12), null, null, null, ActionTextStylesKt.getTextStyles(), null, w_2.d(-0.024999999999999998d), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777053, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), 0L, w_2.h(12), null, null, null, ActionTextStylesKt.getTextStyles(), null, w_2.d(-0.024999999999999998d), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777053, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle buttonText(Composer composer, int changed) {
         composer.startReplaceableGroup(-821898498);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch17(composer, 0), w_2.h(18), null, null, null, ActionTextStylesKt.getSmallTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(24), null, null, null, 0, 0, null, 16646108, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch17(composer, 0), w_2.h(18), null, null, null, ActionTextStylesKt.getSmallTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.h(24), null, null, null, 0, 0, null, 16646108, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -201,7 +201,7 @@ public abstract class TypographyKt {
         composer.startReplaceableGroup(-995671346);
         // 16645976 clears bits 0, 1, 2, 5, 7 and 17, so the w_2.e(0) at index 7 is applied
         // explicitly.
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch17(composer, 0), w_2.h(26), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, w_2.e(0), null, null, null, 0L, null, null, null, 0, 0, w_2.h(30), null, null, null, 0, 0, null, 16645976, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch17(composer, 0), w_2.h(26), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, w_2.e(0), null, null, null, 0L, null, null, null, 0, 0, w_2.h(30), null, null, null, 0, 0, null, 16645976, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -228,7 +228,7 @@ public abstract class TypographyKt {
         composer.startReplaceableGroup(-74695602);
         // 16777180 is 0xFFFFFF minus 35 (32+2+1), so index 2 stays at its default and no weight is
         // set. linkTinted fills that field in later.
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch23(composer, 0), w_2.h(12), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch23(composer, 0), w_2.h(12), null, null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -251,28 +251,28 @@ public abstract class TypographyKt {
 
     public static final TextStyle badgeRegular(Composer composer, int changed) {
         composer.startReplaceableGroup(-1335626386);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(28), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(28), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle hintStrong(Composer composer, int changed) {
         composer.startReplaceableGroup(-820691072);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(20), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(20), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle hintRegular(Composer composer, int changed) {
         composer.startReplaceableGroup(-457798162);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(14), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(14), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
 
     public static final TextStyle inputPlaceholder(Composer composer, int changed) {
         composer.startReplaceableGroup(-1348448050);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch3(composer, 0), w_2.h(8), A_2.v.c(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -288,7 +288,7 @@ public abstract class TypographyKt {
 
     public static final TextStyle inputBaseText(Composer composer, int changed) {
         composer.startReplaceableGroup(746721054);
-        TextStyle result = new TextStyle(ActionColorsKt.themeSwatch17(composer, 0), w_2.h(28), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        TextStyle result = H_2.c(TextStyle.Companion.getDefault(), ActionColorsKt.themeSwatch17(composer, 0), w_2.h(28), A_2.v.a(), null, null, ActionTextStylesKt.getTextStyles(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         composer.endReplaceableGroup();
         return result;
     }
@@ -298,5 +298,191 @@ public abstract class TypographyKt {
         TextStyle result = H_2.c(inputBaseText(composer, 0), 0L, w_2.h(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
         composer.endReplaceableGroup();
         return result;
+    }
+
+    // The theme's text styles under the names the screens call them by, each handing on to its style.
+
+    public static final TextStyle bodyStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle getBodyStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle bodyTextStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle bodyText(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle body(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle defaultTextStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle textStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle getBodyL(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle listItemStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle suggestionStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle getInputTextStyle(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle getTitleLargeBase(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
+    }
+
+    public static final TextStyle titleBold(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle getTitleBold(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle bodyLargeBold(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle totalStyle(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle headerText(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle getTitleS(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle titleStyle(Composer composer, int changed) {
+        return bodyRegularLarge(composer, changed);
+    }
+
+    public static final TextStyle getTitleStyle(Composer composer, int changed) {
+        return bodyRegularLarge(composer, changed);
+    }
+
+    public static final TextStyle titleTextStyle(Composer composer, int changed) {
+        return bodyRegularLarge(composer, changed);
+    }
+
+    public static final TextStyle headlineMedium(Composer composer, int changed) {
+        return bodyRegularLarge(composer, changed);
+    }
+
+    public static final TextStyle getDisplayM(Composer composer, int changed) {
+        return bodyRegularLarge(composer, changed);
+    }
+
+    public static final TextStyle captionTextStyle(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle captionStyle(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle getCaptionText(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle ticketDescription(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle getBodyS(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle subtotalStyle(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle getLabelText(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle getSubtitleRegular(Composer composer, int changed) {
+        return subtitleRegular(composer, changed);
+    }
+
+    public static final TextStyle getSubtitleBase(Composer composer, int changed) {
+        return subtitleBase(composer, changed);
+    }
+
+    public static final TextStyle getSubtitleBold(Composer composer, int changed) {
+        return subtitleBold(composer, changed);
+    }
+
+    public static final TextStyle getButtonSmallText(Composer composer, int changed) {
+        return buttonSmallText(composer, changed);
+    }
+
+    public static final TextStyle getBadgeTextStyle(Composer composer, int changed) {
+        return badgeBold(composer, changed);
+    }
+
+    public static final TextStyle badgeText(Composer composer, int changed) {
+        return badgeBold(composer, changed);
+    }
+
+    public static final TextStyle buttonTextStyle(Composer composer, int changed) {
+        return buttonText(composer, changed);
+    }
+
+    public static final TextStyle linkTextStyle(Composer composer, int changed) {
+        return linkRegular(composer, changed);
+    }
+
+    public static final TextStyle getInputLabel(Composer composer, int changed) {
+        return inputLabel(composer, changed);
+    }
+
+    public static final TextStyle label(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle getSecondaryLabel(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle getLabelSmall(Composer composer, int changed) {
+        return labelSmall(composer, changed);
+    }
+
+    public static final TextStyle caption(Composer composer, int changed) {
+        return captionLetterSpaced(composer, changed);
+    }
+
+    public static final TextStyle headline(Composer composer, int changed) {
+        return bodyRegularLarge(composer, changed);
+    }
+
+    public static final TextStyle title(Composer composer, int changed) {
+        return bodyLargeEmphasis(composer, changed);
+    }
+
+    public static final TextStyle code(Composer composer, int changed) {
+        return titleLargeBase(composer, changed);
     }
 }

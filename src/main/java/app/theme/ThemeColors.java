@@ -1,0 +1,7 @@
+package app.theme;
+
+import app.ui.theme.ActionColorsKt;
+
+// The theme's colours under another name: every member is ActionColorsKt's.
+public abstract class ThemeColors extends ActionColorsKt {
+}

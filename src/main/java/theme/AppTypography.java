@@ -1,0 +1,7 @@
+package theme;
+
+import app.ui.theme.TypographyKt;
+
+// The theme's text styles under another name: every member is TypographyKt's.
+public abstract class AppTypography extends TypographyKt {
+}
