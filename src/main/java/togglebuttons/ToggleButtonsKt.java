@@ -14,7 +14,7 @@ import C0.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import C0.Updater;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import C1.IntSizeKt;
 
 import kotlin.jvm.functions.Function0;

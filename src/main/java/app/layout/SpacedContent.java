@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;

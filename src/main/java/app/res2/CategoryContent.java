@@ -17,7 +17,7 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.layout.SpacedContent;
 

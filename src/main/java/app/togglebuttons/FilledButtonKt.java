@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import C0.u_2;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -24,7 +24,7 @@ import Kg.Reflection;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import androidx.compose.ui.graphics.Color;
 

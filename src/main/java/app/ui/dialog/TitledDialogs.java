@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import avatar.Avatars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import C0.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

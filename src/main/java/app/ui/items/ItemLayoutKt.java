@@ -8,7 +8,7 @@ import C0.i_2;
 import androidx.compose.runtime.Composer;
 import C0.u1_2;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -52,7 +52,7 @@ import app.ui.theme.TypographyKt;
 import barcode2.BarcodeComposable;
 import barcode2.BarcodeImages;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
