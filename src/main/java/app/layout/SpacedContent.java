@@ -8,7 +8,7 @@ import unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.ActionColorsKt;

@@ -499,7 +499,7 @@ public abstract class FilterScreen {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                renderButton(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+                renderButton(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
                 return G_2.a;
             }
         }), restartComposer, 24582, 8);

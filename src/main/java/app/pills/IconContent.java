@@ -38,7 +38,7 @@ final class IconContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawIcon(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        drawIcon(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import C0.SkippableUpdater;
+import C0.Updater;
 
 import unit.Dp;
 
@@ -22,9 +22,9 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -35,6 +35,7 @@ import j0.y_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
+import p1.H_2;
 
 import app.ui.modifiers.ModifierUtilsKt;
 import app.ui.theme.ActionColorsKt;
@@ -155,7 +156,7 @@ public abstract class PreferenceCheckboxKt {
             // The title's change slot is passed through unchanged as the text's first-argument
             // flags.
             h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(baseStyle
+                    H_2.c(baseStyle
                     , ActionColorsKt.themeSwatch17(startRestartGroup, 0), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null,

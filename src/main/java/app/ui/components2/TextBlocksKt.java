@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.modifier.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
+import p1.H_2;
 
 import w0.TextKt;
 
@@ -44,7 +45,7 @@ import app.ui.theme.TypographyKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 
@@ -127,11 +128,11 @@ public abstract class TextBlocksKt {
             // Number and text are each built from titleLargeBase with textColor, so their styles
             // match. Changing one style without the other makes the two parts of a row look
             // different.
-            TextStyle numberStyle = TextStyle.c(TypographyKt.titleLargeBase(composerStartRestartGroup, 0), ActionColorsKt.textColor(composerStartRestartGroup, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle numberStyle = H_2.c(TypographyKt.titleLargeBase(composerStartRestartGroup, 0), ActionColorsKt.textColor(composerStartRestartGroup, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;
             // number and text share one baseline
             TextKt.b(number, rowScope.alignByBaseline(PaddingKt.m(companion, 0.0f, 0.0f, Dp.l(8), 0.0f, 11, null)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerStartRestartGroup, i3 & 14, 0, 65532);
-            TextStyle textStyle = TextStyle.c(TypographyKt.titleLargeBase(composerStartRestartGroup, 0), ActionColorsKt.textColor(composerStartRestartGroup, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = H_2.c(TypographyKt.titleLargeBase(composerStartRestartGroup, 0), ActionColorsKt.textColor(composerStartRestartGroup, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (i3 >> 3) & 14 moves the text's change bits into the first-argument slot.
             TextKt.b(text, rowScope.alignByBaseline(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
             // Closes 526, then the node, then 502 and 500, in reverse order of opening.

@@ -314,7 +314,7 @@ public abstract class CreateOrEditListScreenKt {
 
             @Override
             public Object invoke(Object color, Object buttonComposer, Object buttonChanged) {
-                invoke(((Color) color).B(), (Composer) buttonComposer, ((Number) buttonChanged).intValue());
+                invoke(graphics.Color.unbox(color), (Composer) buttonComposer, ((Number) buttonChanged).intValue());
                 return Unit.INSTANCE;
             }
         }), restartComposer, changed & 0x380 | 0x6006, 8);

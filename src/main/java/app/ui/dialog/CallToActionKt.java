@@ -245,7 +245,7 @@ public abstract class CallToActionKt {
             FilledButtonKt.FilledButton(Q1_2.a(v_2.m(C_2.h(androidx.compose.ui.d_2.a_6, 0.0f, 1, null), 0.0f, h_2.l(20), 0.0f, 0.0f, 13, null), "TT_CALL_TO_ACTION_VIEW_PRIMARY_BUTTON"), false, function05, null, c_2.b($composer2, -1338179216, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    return primaryButtonContent(num2, primaryButtonText, ((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+                    return primaryButtonContent(num2, primaryButtonText, graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
                 }
             }), $composer2, (($dirty >> 12) & 896) | 24582, 10);
             $composer2.startReplaceableGroup(2090324248);
@@ -255,7 +255,7 @@ public abstract class CallToActionKt {
                 OutlinedButtonKt.OutlinedButton(function04, v_2.m(C_2.h(androidx.compose.ui.d_2.a_6, 0.0f, 1, null), 0.0f, h_2.l(16), 0.0f, 0.0f, 13, null), false, c_2.b($composer2, -878617579, true, new Function3() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        return secondaryButtonContent(str3, ((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+                        return secondaryButtonContent(str3, graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
                     }
                 }), $composer2, 3120 | (($dirty >> 21) & 14), 4);
             }

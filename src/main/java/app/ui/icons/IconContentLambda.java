@@ -39,7 +39,7 @@ final class IconContentLambda implements Function3 {
 
   @Override
   public Object invoke(Object color, Object composer, Object changed) {
-    RenderIcon(((Color) color).B(), (Composer) composer, ((Number) changed).intValue());
+    RenderIcon(graphics.Color.unbox(color), (Composer) composer, ((Number) changed).intValue());
     return G_2.a;
   }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 import O7.ProductCard;
 import O7.ProductGridKt2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
@@ -15,8 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import C0.SkippableUpdater;
+import C0.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -445,7 +445,7 @@ public abstract class TopBarScaffoldKt {
                } else {
                   AnalyticsInputAdapter state = bottomBarState;
                   if (state instanceof AnalyticsInputAdapter.Shown) {
-                     BottomBarKt.BottomBar(((AnalyticsInputAdapter.Shown) state).getItem(), null, composer, 0, 2);
+                     BottomBarKt.renderBottomBar(((AnalyticsInputAdapter.Shown) state).getItem(), null, composer, 0, 2);
                   }
                }
             }

@@ -23,8 +23,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.SizeKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import f0.ImageKt;

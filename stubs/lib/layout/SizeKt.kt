@@ -1,0 +1,75 @@
+package layout
+
+import androidx.compose.foundation.layout.C_2
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Replacement of androidx.compose.foundation.layout.SizeKt as the code names it (minified members and $default ones): each member hands on to it. */
+object SizeKt {
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+        C_2.b(modifier, minWidth, minHeight, mask, marker)
+
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.d(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.f(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.h(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun i(modifier: Modifier, height: Float): Modifier = C_2.i(modifier, height)
+
+    @JvmStatic
+    fun k(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = C_2.k(modifier, min, max, mask, marker)
+
+    @JvmStatic
+    fun n(modifier: Modifier, size: Float): Modifier = C_2.n(modifier, size)
+
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float): Modifier = C_2.r(modifier, width)
+
+    @JvmStatic
+    fun t(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = C_2.t(modifier, min, max, mask, marker)
+
+    @JvmStatic
+    fun v(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        C_2.v(modifier, align, unbounded, mask, marker)
+
+    @JvmStatic
+    fun x(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        C_2.x(modifier, align, unbounded, mask, marker)
+
+    @JvmStatic
+    fun z(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        modifier.wrapContentWidth(
+            if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align,
+            if (mask and 2 != 0) false else unbounded,
+        )
+
+    @JvmStatic
+    fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.h(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun `fillMaxHeight$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.d(modifier, fraction, mask, marker)
+
+    @JvmStatic
+    fun `wrapContentSize$default`(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        C_2.x(modifier, align, unbounded, mask, marker)
+
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+}
