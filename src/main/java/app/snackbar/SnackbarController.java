@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public interface SnackbarController {
-    Dismissible show(SnackbarVisuals model, Function0 onConfirm, Function0 onDismiss);
+    Dismissible show(SnackbarVisuals model, Function0<Unit> onConfirm, Function0<Unit> onDismiss);
 
     abstract class SnackbarDefaults {
         /**

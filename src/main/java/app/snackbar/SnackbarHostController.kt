@@ -16,7 +16,9 @@ class SnackbarHostController : SnackbarController {
 
     val queue = SnackbarHostState()
 
-    override val snackbarVisuals by snackbarState
+    val hostState: SnackbarHostState get() = queue
+
+    val snackbarVisuals by snackbarState
 
     private fun updateSnackbar(snackbarVisuals: SnackbarVisuals?) {
         snackbarState.value = snackbarVisuals

@@ -3,7 +3,7 @@ package app.snackbar;
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
-import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 
 public interface SnackbarVisuals {
     SnackbarDuration getDuration();

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.v_2;
 import i0.l_2;
 import i0.r_2;
 
-import j0.s;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import p1.H_2;
 
@@ -50,7 +50,7 @@ public abstract class FilledButtonKt {
      * Re-entry point for the scope registered at the end of FilledButton. It forwards to
      * recomposeFilledButton, and updatedChanged is not used.
      */
-    public static Unit restartFilledButton(Modifier modifier, boolean enabled, Function0 onClick, s shape,
+    public static Unit restartFilledButton(Modifier modifier, boolean enabled, Function0 onClick, PaddingValues shape,
             Function3 content, int changed, int defaults, Composer composer, int updatedChanged) {
         return recomposeFilledButton(modifier, enabled, onClick, shape, content, changed, defaults, composer, updatedChanged);
     }
@@ -60,7 +60,7 @@ public abstract class FilledButtonKt {
         return recomposeLabel(text, textColor, modifier, changed, defaults, composer, updatedChanged);
     }
 
-    public static final void FilledButton(Modifier modifier, boolean enabled, Function0 onClick, s shape, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void FilledButton(Modifier modifier, boolean enabled, Function0 onClick, PaddingValues shape, Function3 content, Composer composer, int changed, int defaults) {
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
         Composer groupComposer = composer.startRestartGroup(1802242296);
@@ -130,7 +130,7 @@ public abstract class FilledButtonKt {
             State pressed = r_2.a(interactionSource, groupComposer, 6);
             Modifier buttonModifier = modifier;
             boolean buttonEnabled = resolvedEnabled;
-            s buttonShape = shape;
+            PaddingValues buttonShape = shape;
             Function2 buttonContent;
             // Press feedback comes from the background colour switch on pressed below. The f_2
             // provided here has all four components at zero.
@@ -229,7 +229,7 @@ public abstract class FilledButtonKt {
             // applied.
             Modifier restartModifier = modifier;
             boolean restartEnabled = resolvedEnabled;
-            s restartShape = shape;
+            PaddingValues restartShape = shape;
             // The original changed is passed on; recomposeFilledButton sets bit 0 itself.
             scope.updateScope((nextComposer, nextChanged) -> restartFilledButton(restartModifier, restartEnabled, onClick, restartShape, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
@@ -239,7 +239,7 @@ public abstract class FilledButtonKt {
         return (Boolean) state.getValue();
     }
 
-    private static final Unit recomposeFilledButton(Modifier modifier, boolean enabled, Function0 onClick, s shape,
+    private static final Unit recomposeFilledButton(Modifier modifier, boolean enabled, Function0 onClick, PaddingValues shape,
             Function3 content, int changed, int defaults, Composer composer, int updatedChanged) {
         Intrinsics.g(onClick, "$onClick");
         Intrinsics.g(content, "$content");

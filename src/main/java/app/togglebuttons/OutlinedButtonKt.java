@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.v_2;
 import i0.l_2;
 import i0.r_2;
 
-import j0.s;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import p1.H_2;
 
@@ -176,7 +176,7 @@ public abstract class OutlinedButtonKt {
                         ButtonColors colors = buttonDefaults.h(backgroundColor, 0L, 0L, composer, stableFlag << 9, 6);
                         // Padding is fixed at 24 dp and 10 dp. Unlike FilledButton's shape
                         // parameter, callers cannot change it.
-                        s padding = v_2.b(Dp.l(24), Dp.l(10));
+                        PaddingValues padding = v_2.b(Dp.l(24), Dp.l(10));
                         float noElevation = 0;
                         ButtonElevation elevation = buttonDefaults.b(Dp.l(noElevation), Dp.l(noElevation), 0.0F, Dp.l(noElevation), Dp.l(noElevation), composer, stableFlag << 15 | 0x6c36, 4);
                         // onClick is passed in unwrapped; unlike in FilledButton, nothing in this

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.v_2;
 import i0.l_2;
 import i0.r_2;
 
-import j0.s;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w0.h1_2;
 import w0.m0_2;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class OutlinedButtonKt2 {
-   public static final void OutlinedButton(final Function0 onClick, Modifier modifier, boolean enabled, s buttonPadding, final Function3 content, Composer composer, final int changed, final int defaults) {
+   public static final void OutlinedButton(final Function0 onClick, Modifier modifier, boolean enabled, PaddingValues buttonPadding, final Function3 content, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       t_2.g(onClick, "onClick");
       t_2.g(content, "content");
@@ -133,7 +133,7 @@ public abstract class OutlinedButtonKt2 {
          final State pressed = r_2.a(interactionSource, startedComposer, 6);
          final Modifier finalModifier = modifier;
          final boolean finalEnabled = enabled;
-         final s finalPadding = buttonPadding;
+         final PaddingValues finalPadding = buttonPadding;
          // The provided o_2 returns zero alpha values. The visible press feedback therefore comes
          // only from the color and border changes keyed on pressed.
          ProvidedValue[] providedValues = new ProvidedValue[]{m0_2.b().provides(false), B0.p_2.d().provides(new o_2() {
@@ -201,7 +201,7 @@ public abstract class OutlinedButtonKt2 {
                   // Every elevation argument is 0, so the button has the same elevation in every
                   // state.
                   ButtonElevation elevation = buttonDefaults.b(h_2.l(0), h_2.l(0), 0.0F, h_2.l(0), h_2.l(0), innerComposer, defaultsFlags << 15 | 27702, 4);
-                  w0.p_2.c(onClick, buttonModifier, finalEnabled, interactionSource, elevation, shape, border, colors, finalPadding, K0.c_2.b(innerComposer, 2102594128, true, new OutlinedButtonContent(content, finalEnabled, pressed)), innerComposer, 805309440, 0);
+                  w0.p_2.c(onClick, buttonModifier, finalEnabled, interactionSource, elevation, shape, border, colors, finalPadding, K0.c_2.b(innerComposer, 2102594128, true, new OutlinedButtonContent2(content, finalEnabled, pressed)), innerComposer, 805309440, 0);
                } else {
                   innerComposer.skipToGroupEnd();
                }
@@ -224,7 +224,7 @@ public abstract class OutlinedButtonKt2 {
       if (scope != null) {
          final Modifier restartModifier = modifier;
          final boolean restartEnabled = enabled;
-         final s restartPadding = buttonPadding;
+         final PaddingValues restartPadding = buttonPadding;
          scope.updateScope(new Function2() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {

@@ -135,7 +135,7 @@ public abstract class ContentBox {
             group.startReplaceableGroup(-686571400);
             // Optional coloured strip above the box
             if (border != null) {
-                A_2.a(androidx.compose.foundation.c_2.d(C_2.h(C_2.i(Modifier.Companion, border.q()), 0.0f, 1, null), color, null, 2, null), group, 0);
+                A_2.a(androidx.compose.foundation.c_2.d(C_2.h(C_2.i(Modifier.Companion, border.getValue()), 0.0f, 1, null), color, null, 2, null), group, 0);
             }
             group.endReplaceableGroup();
             Modifier backgroundModifier = androidx.compose.foundation.c_2.c(C_2.h(Modifier.Companion, 0.0f, 1, null), color, new BackgroundShape());
@@ -296,7 +296,7 @@ public abstract class ContentBox {
                     }
                     Dp width = size;
                     // A null imageSize leaves the image without that constraint.
-                    Modifier imageModifier = width != null ? C_2.n(Modifier.Companion, width.q()) : Modifier.Companion;
+                    Modifier imageModifier = width != null ? C_2.n(Modifier.Companion, width.getValue()) : Modifier.Companion;
                     f0.v_2.a(boxImage, null, C_2.h(imageModifier, 0.0f, 1, null), null, null, 0.0f, null, bodyComposer, 56, 120);
                 }
             }), group, (dirty & 14) | 3072 | (dirty & 112) | ((dirty >> 6) & 896), 0);

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import androidx.compose.runtime.Applier;
 import runtime.ChangedFlags;

@@ -19,7 +19,7 @@ final class IconComposable implements Function3<Color, Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Color color, Composer composer, Integer num) {
-        renderIcon(color.getValue(), composer, num.intValue());
+        renderIcon(graphics.Color.unbox(color), composer, num.intValue());
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ final class TextComposable implements Function3<Color, Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Color color, Composer composer, Integer num) {
-        renderText(color.getValue(), composer, num.intValue());
+        renderText(graphics.Color.unbox(color), composer, num.intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import kotlin.jvm.functions.Function2;
 

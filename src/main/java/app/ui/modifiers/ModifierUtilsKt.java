@@ -76,7 +76,7 @@ public abstract class ModifierUtilsKt {
                 final Autofill autofill = (Autofill) composer.consume(t0_2.d());
                 // This node is created and registered on each run of this body. It is not
                 // remembered.
-                final AutofillNode autofillNode = new AutofillNode(list, null, function1, 2, null);
+                final AutofillNode autofillNode = new AutofillNode(list, null, function1);
                 ((AutofillTree) composer.consume(t0_2.e())).plusAssign(autofillNode);
                 Modifier result = b_2.a(c_2.a(composedModifier, given -> fillNode$lambda$1(autofillNode, (LayoutCoordinates) given)),
                         given -> onFocusChanged$lambda$2(autofill, autofillNode, (FocusState) given));

@@ -19,12 +19,12 @@ import wg.G_2;
  * This is the button body. It picks the content color from enabled and pressed and hands it to
  * content.
  */
-final class OutlinedButtonContent implements Function3 {
+final class OutlinedButtonContent2 implements Function3 {
    final Function3 content;
    final boolean enabled;
    final State pressed;
 
-   OutlinedButtonContent(Function3 content, boolean enabled, State pressed) {
+   OutlinedButtonContent2(Function3 content, boolean enabled, State pressed) {
       this.content = content;
       this.enabled = enabled;
       this.pressed = pressed;
