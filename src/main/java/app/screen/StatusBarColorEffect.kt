@@ -25,3 +25,12 @@ fun setStatusBarColor(color: Color) {
         }
     }
 }
+
+// setStatusBarColor for Java callers, which pass the colour packed into a long.
+object StatusBarColorEffect {
+    @JvmStatic
+    @Composable
+    fun SetStatusBarColor(color: Long) {
+        setStatusBarColor(Color(color.toULong()))
+    }
+}

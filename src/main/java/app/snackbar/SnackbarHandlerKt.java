@@ -16,4 +16,8 @@ public abstract class SnackbarHandlerKt {
     public static final ProvidableCompositionLocal getHandler() {
         return handler;
     }
+
+    public static final ProvidableCompositionLocal getLocalSnackbarHostController() {
+        return getHandler();
+    }
 }

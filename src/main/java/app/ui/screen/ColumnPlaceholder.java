@@ -71,7 +71,7 @@ public abstract class ColumnPlaceholder {
 
             Modifier fillWithWeight = C_2.h(remember, 0.0F, 1, null);
 
-            Alignment centerAlign = Alignment.AlignmentCompanion.getCenter();
+            Alignment centerAlign = Alignment.Companion.getCenter();
             // Three replaceable groups and one node are opened here and must be closed in reverse
             // order below.
             composerImpl.startReplaceableGroup(733328855);
@@ -81,7 +81,7 @@ public abstract class ColumnPlaceholder {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = ComposeNodeUtils.currentCompositeKeyHash((Composer) composerImpl, 0);
 
-            CompositionLocalMap rememberedContext = composerImpl.getCurrentCompositionContext();
+            CompositionLocalMap rememberedContext = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNode.ComposeNodeFactories composeFactories = ComposeNode.factories;
             Function0 setBlockProvider = composeFactories.getConstructor();

@@ -78,7 +78,7 @@ public abstract class LoadingIndicatorScreen {
             Modifier remember = C_2.f(androidx.compose.ui.d_2.a_6, 0.0F, 1, null);
 
             Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.d_2.a.b();
-            Alignment centerAlign = Alignment.AlignmentCompanion.getCenterVertically();
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
 
             // Three replaceable groups and one node are opened here and must be closed in reverse
             // order below.
@@ -89,7 +89,7 @@ public abstract class LoadingIndicatorScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = ComposeNodeUtils.currentCompositeKeyHash((Composer) composerImpl, 0);
 
-            CompositionLocalMap rememberedContext = composerImpl.getCurrentCompositionContext();
+            CompositionLocalMap rememberedContext = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNode.ComposeNodeFactories composeFactories = ComposeNode.factories;
             Function0 setBlockProvider = composeFactories.getConstructor();

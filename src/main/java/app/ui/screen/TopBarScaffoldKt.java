@@ -465,7 +465,7 @@ public abstract class TopBarScaffoldKt {
                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  SnackbarHostKt.SnackbarHost(hostController, null,
+                  SnackbarHostKt.renderSnackbarHost(hostController, null,
                         TopBarScaffoldLambdas.INSTANCE.getSnackbarContent(), composer, 392, 2);
                }
             }
@@ -611,5 +611,14 @@ public abstract class TopBarScaffoldKt {
       TopBar(modifier, $topBar, statusBarColor, containerColor, isLoading, loadingContent, bottomBar, $content,
             composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
+   }
+
+   // The scaffold under the name most screens call it by.
+   public static final void ScreenContent(Modifier modifier, String title, TopBarNavigationButton navigationButton,
+         Function0 onNavigationClick, long titleColor, long topBarColor, Function3 actions, long statusBarColor,
+         long containerColor, boolean isLoading, Function2 loadingContent, AnalyticsInputAdapter bottomBar,
+         Function3 content, Composer composer, int changed, int changed1, int defaults) {
+      TopBarScaffold(modifier, title, navigationButton, onNavigationClick, titleColor, topBarColor, actions, statusBarColor,
+            containerColor, isLoading, loadingContent, bottomBar, content, composer, changed, changed1, defaults);
    }
 }

@@ -121,4 +121,8 @@ public final class ActionColor {
     public final long getColor() {
         return this.lightTheme;
     }
+
+    public final long getValue() {
+        return this.lightTheme;
+    }
 }
