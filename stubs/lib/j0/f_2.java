@@ -2,7 +2,7 @@ package j0;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-/** Replacement of the minified name of androidx.compose.foundation.layout.ColumnScopeInstance for its static uses. */
+/** Static side of androidx.compose.foundation.layout.ColumnScopeInstance: a is its INSTANCE. */
 public final class f_2 {
     public static final ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
 

@@ -2,7 +2,7 @@ package j0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-/** Replacement of the minified name of androidx.compose.foundation.layout.RowScopeInstance for its static uses. */
+/** Static side of androidx.compose.foundation.layout.RowScopeInstance: a is its INSTANCE. */
 public final class y_2 {
     public static final RowScopeInstance a = RowScopeInstance.INSTANCE;
 

@@ -2,7 +2,7 @@ package wg;
 
 import kotlin.Unit;
 
-/** Replacement of the minified name of kotlin.Unit for its static uses: hands on to Unit.INSTANCE. */
+/** Static side of kotlin.Unit under its minified name: a is Unit.INSTANCE. */
 public final class G_2 {
     public static final Unit a = Unit.INSTANCE;
 

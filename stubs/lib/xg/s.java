@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Replacement of xg.s, the minified kotlin.collections.CollectionsKt under its other name: each member hands on
- * to it (d0 = firstOrNull, e = listOf, m = emptyList, o0 = lastOrNull, p = listOf(vararg), v0 = plus, w =
- * throwIndexOverflow, x = collectionSizeOrDefault, K0 = toHashSet, O0 = toMutableSet).
+ * Replacement of xg.s, a second minified name of kotlin.collections.CollectionsKt: each member hands on to it
+ * (d0 = firstOrNull, e = listOf, m = emptyList, o0 = lastOrNull, p = listOf(vararg), v0 = plus, w =
+ * throwIndexOverflow, x = collectionSizeOrDefault, K0 = toSet, O0 = toMutableSet).
  */
 public final class s {
     private s() {
@@ -46,7 +46,7 @@ public final class s {
     }
 
     public static Set K0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toHashSet(iterable);
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
     public static Set O0(Iterable iterable) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import C0.SkippableUpdater;
-import C0.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import unit.Dp;
 

@@ -11,7 +11,7 @@ import xg.s;
 import java.util.List;
 
 /**
- * Maps ChangePasswordMutation.ChangePasswordData, whose single changePassword field is read
+ * Maps ChangePasswordMutation.Data, whose single changePassword field is read
  * through OperationResultAdapter.
  */
 public final class ChangePasswordAdapter implements b_2 {
@@ -24,11 +24,11 @@ public final class ChangePasswordAdapter implements b_2 {
     // Forwards the untyped interface call to write
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ChangePasswordMutation.ChangePasswordData) value);
+        write(writer, customScalarAdapters, (ChangePasswordMutation.Data) value);
     }
 
     @Override
-    public ChangePasswordMutation.ChangePasswordData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChangePasswordMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         ChangePasswordMutation.ChangePassword changePassword = null;
@@ -39,10 +39,10 @@ public final class ChangePasswordAdapter implements b_2 {
         }
         // changePassword is still null here if the field never arrived.
         t_2.d(changePassword);
-        return new ChangePasswordMutation.ChangePasswordData(changePassword);
+        return new ChangePasswordMutation.Data(changePassword);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.ChangePasswordData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePasswordMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import xb.Adapter;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -48,9 +48,9 @@ public final class CollectionAdapter implements Adapter<GetContentPageQuery.OnMa
                             }
                             // Both the list and each element may be null, so a list such as [card,
                             // null] keeps its null entry.
-                            cards = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                            cards = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
                         } else {
-                            products = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActionFragmentAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+                            products = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActionFragmentAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         description = Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
@@ -83,5 +83,9 @@ public final class CollectionAdapter implements Adapter<GetContentPageQuery.OnMa
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ActionFragmentAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("cards");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCardAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getCards());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnManualGrid value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

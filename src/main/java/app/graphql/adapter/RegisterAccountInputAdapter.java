@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.operations.RegisterFullAccountMutation;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -88,5 +88,9 @@ public final class RegisterAccountInputAdapter implements Adapter<RegisterFullAc
             writer.name("entrySource");
             Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEntrySource());
         }
+    }
+
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterFullAccountMutation value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.SearchProductsQuery.SearchProducts;
-import app.graphql.operations.SearchProductsQuery.SearchProductsData;
+import app.graphql.operations.SearchProductsQuery.Data;
 import xb.b_2;
 import xb.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,10 +25,10 @@ public final class SearchProductsAdapter implements b_2 {
    @Override
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // Any value that is not a SearchProductsData throws ClassCastException here.
-      toJson(writer, customScalarAdapters, (SearchProductsData)value);
+      toJson(writer, customScalarAdapters, (Data)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchProductsData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +38,7 @@ public final class SearchProductsAdapter implements b_2 {
    }
 
    @Override
-   public SearchProductsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,6 +52,6 @@ public final class SearchProductsAdapter implements b_2 {
       // A response without "searchProducts" fails here with a NullPointerException instead of
       // building data with a null field.
       Intrinsics.checkNotNull(searchProducts);
-      return new SearchProductsData(searchProducts);
+      return new Data(searchProducts);
    }
 }
