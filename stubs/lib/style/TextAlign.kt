@@ -10,6 +10,7 @@ class TextAlign private constructor() {
         fun getCenter(): Int = LibraryTextAlign.Center.hashCode()
 
         @JvmStatic
+        @JvmName("box")
         fun box(value: Int): LibraryTextAlign? = LibraryTextAlign.values().firstOrNull { it.hashCode() == value }
     }
 }
