@@ -43,7 +43,7 @@ import app.ui.screen.StatefulScreenKt;
 
 import app.state.UiState;
 
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 import theme.DimensKt;
 import app.ui.theme.TypographyKt;
 
@@ -499,7 +499,7 @@ public abstract class FilterScreen {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                renderButton(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+                renderButton(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
                 return G_2.a;
             }
         }), restartComposer, 24582, 8);

@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 import O7.ProductCard;
 import O7.ProductGridKt2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -71,9 +71,9 @@ import app.res2.DrawableRes;
 import app.ui.aspectratio.AspectRatio;
 import app.ui.aspectratio.ImageKt;
 import E4.ModifierUtilsKt;
-import X4.ActionColorsKt;
-import X4.ActionDimensKt;
-import X4.TypographyKt;
+import app.ui.theme.ActionColorsKt;
+import app.ui.theme.ActionDimensKt;
+import app.ui.theme.TypographyKt;
 import Y4.OptionalSubtitle;
 import app.togglebuttons.FilledButtonKt;
 import app.ui.progress.ProgressIndicatorKt;
