@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModel;
 import app.checkinbox.CheckInboxActions;
 import app.checkinbox.NavigationHandler;
 
-import checkinboxui.CheckInboxState;
+import checkinboxmodel.CheckInboxScreen;
 
 import com.action.consumerapp.feature.account.checkinbox.ui.model.EmailConfirmationFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 /**
  * Backs the check-inbox screen. flow selects the analytics event that logConfirmation sends.
@@ -41,7 +41,7 @@ public final class EmailConfirmationViewModel extends ViewModel implements Check
 
         // The initial state carries the flow and email. stateHolder exposes this same object typed
         // as read-only.
-        this.state = MutableStateFactory.mutableStateOf(new CheckInboxState(flow, email), null, 2, null);
+        this.state = MutableStateFactory.mutableStateOf(new CheckInboxScreen(flow, email), null, 2, null);
         this.stateHolder = this.state;
     }
 

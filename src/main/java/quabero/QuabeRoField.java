@@ -1,6 +1,6 @@
 package quabero;
 
-import forms.OldPasswordInput;
+import input.OldPasswordInput;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

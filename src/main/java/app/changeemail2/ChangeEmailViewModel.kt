@@ -1,7 +1,7 @@
 package app.changeemail2
 
 import account.profile.AccountRepository
-import analytics.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -40,7 +40,7 @@ class ChangeEmailViewModel(
         ChangeEmailConfirmCodeScreenUiModel(
             code = OldPasswordInput(
                 value = "",
-                requiredValidators = listOf(requiredValidators.emptyRule),
+                validators = listOf(requiredValidators.emptyRule()),
                 customValidator = ::filterDigits
             )
         )
@@ -79,7 +79,7 @@ class ChangeEmailViewModel(
                 snackbarHandler.show(
                     SuccessVisuals(resourceProvider.getString(ResourceIds.emailChangedMessage))
                 )
-                navigationHandler.onEmailChanged()
+                navigationHandler.onChangeEmailConfirmed()
             }
             // Reached after both the error path and the success path.
             uiState = uiState.copy(isConfirmingCode = false)
@@ -124,7 +124,7 @@ class ChangeEmailViewModel(
     }
 
     override fun onNavigationButtonClick() {
-        navigationHandler.navigateUp()
+        navigationHandler.onNavigateBack()
     }
 
     override fun onConfirmCodeClick() {

@@ -138,7 +138,7 @@ public abstract class EmailConfirmationScreenKt {
     }
 
     private static final Unit EmailConfirmationScreen$lambda$3(EmailConfirmationViewModel $viewModel) {
-        $viewModel.onLifecycleEvent();
+        $viewModel.logConfirmation();
         return Unit.INSTANCE;
     }
 

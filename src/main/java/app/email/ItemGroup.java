@@ -7,4 +7,6 @@ import java.util.List;
  */
 public interface ItemGroup extends ValueNode {
     List getItems();
+
+    void onFocusLoss();
 }

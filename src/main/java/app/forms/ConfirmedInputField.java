@@ -9,7 +9,7 @@ import validation.TextStyle;
 import androidx.compose.runtime.MutableState;
 import composeruntime.SnapshotStateKt;
 
-import textinput.OldPasswordInput;
+import input.OldPasswordInput;
 
 import kotlininternal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class ConfirmedInputField implements ValueNode {
     }
 
     @Override
-    public TextStyle getResult() {
+    public TextStyle getSource() {
         // While the mismatch flag is set, the mismatch error takes precedence over whatever the
         // delegate reports.
         return this.getHasError() ? this.createErrorResult() : this.delegate.getResult();
@@ -58,11 +58,11 @@ public final class ConfirmedInputField implements ValueNode {
     }
 
     @Override
-    public TextStyle validate() {
+    public TextStyle toResult() {
         TextStyle result = this.delegate.validate();
-        // The mismatch error replaces the delegate result only when the delegate already reports
-        // an error and the two values differ. Otherwise the delegate result is returned unchanged.
-        if (result.isError() && !Intrinsics.areEqual(this.getValue(), this.password.getValue())) {
+        // The mismatch error replaces the delegate result only when the delegate passes and the
+        // two values differ. Otherwise the delegate result is returned unchanged.
+        if (result.isValid() && !Intrinsics.areEqual(this.getValue(), this.password.getValue())) {
             this.setHasError(true);
             result = this.createErrorResult();
         }

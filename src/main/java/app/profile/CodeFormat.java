@@ -46,5 +46,10 @@ public enum CodeFormat {
 
          return format;
       }
+
+      // The format named by the backend's matrixFormat value.
+      public final CodeFormat fromValue(String value) {
+         return fromLabel(value);
+      }
    }
 }

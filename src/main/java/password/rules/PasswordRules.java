@@ -15,16 +15,16 @@ public final class PasswordRules {
         return value.length() == 0;
     }
 
-    public final Validator requiredChecked() {
+    public final Validator falseRule() {
         // A null value throws when unboxed instead of being reported as missing.
         return new ConditionRule(value -> isFalse((Boolean) value));
     }
 
-    public final Validator requiredValue() {
+    public final Validator nullRule() {
         return new ConditionRule(value -> isNull(value));
     }
 
-    public final Validator requiredText() {
+    public final Validator emptyRule() {
         // Only "" counts as empty; whitespace passes. A null value throws.
         return new ConditionRule(value -> isEmpty((String) value));
     }

@@ -10,14 +10,14 @@ import app.changepassword.NavigationHandler
 import app.changepassword.model.ChangePasswordState
 import app.forms.ConfirmedInputField
 import app.inputs.NewPasswordInput
-import app.inputs.OldPasswordInput
+import input.OldPasswordInput
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarVisuals
 import app.state.createState
-import app.validation.Input
-import app.validation.toResults
+import app.email.ValueNode
+import app.email.ResultConverter
 import com.action.consumerapp.core.network.exception.CallFailedException
 import com.action.consumerapp.feature.account.exception.AccountException
 import com.action.consumerapp.feature.account.usecase.NoEmailException
@@ -54,14 +54,14 @@ internal class ChangePasswordViewModel(
         ChangePasswordState(
             oldPasswordInput = OldPasswordInput(
                 value = "",
-                rules = listOf(requiredValidators.emptyRule()),
+                validators = listOf(requiredValidators.emptyRule()),
             ),
             newPasswordInput = newPasswordInput,
             // The confirmation has to match the new password input.
             confirmPasswordInput = ConfirmedInputField(
-                value = "",
-                inputThatShouldMatch = newPasswordInput,
-                rules = listOf(requiredValidators.emptyRule()),
+                "",
+                newPasswordInput,
+                listOf(requiredValidators.emptyRule()),
             ),
         )
     )
@@ -100,7 +100,7 @@ internal class ChangePasswordViewModel(
                         SnackbarVisuals.SuccessVisuals(resourceProvider.getString(ResourceIds.passwordChangedMessage))
                     )
                     // The success snackbar is requested before the screen closes.
-                    navigationHandler.closeScreen()
+                    navigationHandler.onPasswordChanged()
                 }
                 .onFailure { error ->
                     val messageResId: Int = when (error) {
@@ -163,15 +163,15 @@ internal class ChangePasswordViewModel(
         firebaseAnalyticsLogger.logEvent("Change_account_info") {
             logCancelEvent(this)
         }
-        navigationHandler.navigateBack()
+        navigationHandler.onNavigateBack()
     }
 
     override fun onSavePasswordClick() {
         // Only submits when every input passes its validation.
-        val stateInputs: List<Input> = listOf(getState().oldPasswordInput,
+        val stateInputs: List<ValueNode> = listOf(getState().oldPasswordInput,
                                               getState().newPasswordInput,
                                               getState().confirmPasswordInput)
-        val validationResult = stateInputs.toResults().toResult()
+        val validationResult = ResultConverter.toResults(stateInputs).isValid
         // If any input fails, nothing is submitted and no save event is logged.
         if (validationResult) submitPasswordChange()
     }

@@ -12,11 +12,11 @@ import app.logging.Logger
 import app.login.model.LoginErrorUiModel
 import app.login.model.LoginScreenUiModel
 import app.notifications.LocalNotification
-import app.password.OldPasswordInput
+import input.OldPasswordInput
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
-import app.validation.InputValidation
-import app.validation.ValidatableInput
+import app.email.ResultConverter
+import app.email.ValueNode
 import com.action.consumerapp.core.network.exception.CallFailedException
 import com.action.consumerapp.feature.account.exception.AccountException
 import com.action.consumerapp.notifications.local.LocalNotificationManager
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import login.LoginNavigationHandler
 import login.LoginScreenActions
 import account.profile.AccountRepository
-import password.rules.AnalyticsAdapter
+import password.rules.PasswordRules
 import password.rules.SymbolsRule
 
 internal class LoginViewModel(
@@ -38,7 +38,7 @@ internal class LoginViewModel(
     private val resourceProvider: ResourceProvider,
     private val workManager: WorkManager,
     private val localeProvider: LocaleRepository,
-    requiredValidators: AnalyticsAdapter,
+    requiredValidators: PasswordRules,
     emailInputValidator: SymbolsRule,
     initialEmail: String,
 ) : ViewModel(), LoginScreenActions {
@@ -50,11 +50,11 @@ internal class LoginViewModel(
         LoginScreenUiModel(
             email = OldPasswordInput(
                 value = initialEmail,
-                validators = listOf(requiredValidators.required(), emailInputValidator)
+                validators = listOf(requiredValidators.emptyRule(), emailInputValidator)
             ),
             password = OldPasswordInput(
                 value = "",
-                validators = listOf(requiredValidators.required())
+                validators = listOf(requiredValidators.emptyRule())
             )
         )
     )
@@ -215,7 +215,7 @@ internal class LoginViewModel(
 
     override fun onLoginClick() {
         // Only log in when both inputs pass their validators.
-        if (InputValidation.validate(listOf<ValidatableInput>(formState.value.email, formState.value.password)).isValid()) {
+        if (ResultConverter.toResults(listOf<ValueNode>(formState.value.email, formState.value.password)).isValid) {
             login(formState.value.email.value, formState.value.password.value, startingPoint)
         }
     }

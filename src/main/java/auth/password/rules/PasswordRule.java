@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.res2.ResourceIds;
 
-import xg.s;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A password requirement, identified by the resource its message comes from.
@@ -71,7 +71,7 @@ public interface PasswordRule {
          * The rules come in this order: minimum count, then number, then letter. Callers of
          * getRules see them in that order.
          */
-        private static final List<PasswordRule> rules = s.p(
+        private static final List<PasswordRule> rules = CollectionsKt.listOf(
                 new PasswordRule[]{
                         PasswordRule.MinimumCharacterCount.INSTANCE,
                         PasswordRule.AtLeastOneNumber.INSTANCE,
