@@ -39,14 +39,14 @@ open class OldPasswordInput<T>(
 
     private var current: T by mutableStateOf(value)
 
-    private var result: TextStyle by mutableStateOf(ViewState.Empty.INSTANCE)
+    private var validationState: TextStyle by mutableStateOf(ViewState.Empty.INSTANCE)
 
     override fun getValue(): T = current
 
     @Suppress("UNCHECKED_CAST")
     override fun setValue(arg: Any?) {
         current = arg as T
-        if (validateOnChange) validate() else result = ViewState.Empty.INSTANCE
+        if (validateOnChange) validate() else validationState = ViewState.Empty.INSTANCE
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -57,20 +57,20 @@ open class OldPasswordInput<T>(
 
     /** Runs the validators in order and keeps the first failure, or the valid state. */
     fun validate(): TextStyle {
-        result = ValidatorUtils.firstFailure(validators.map { it.validate(current) })
-        return result
+        validationState = ValidatorUtils.firstFailure(validators.map { it.validate(current) })
+        return validationState
     }
 
-    fun getResult(): TextStyle = result
+    fun getResult(): TextStyle = validationState
 
-    fun getError(): TextStyle = result
+    fun getError(): TextStyle = validationState
 
-    override fun getSource(): TextStyle = result
+    override fun getSource(): TextStyle = validationState
 
     override fun toResult(): TextStyle = validate()
 
     /** Clears the validation state; the value stays. */
     override fun reset() {
-        result = ViewState.Empty.INSTANCE
+        validationState = ViewState.Empty.INSTANCE
     }
 }
