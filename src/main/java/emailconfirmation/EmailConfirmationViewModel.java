@@ -48,7 +48,7 @@ public final class EmailConfirmationViewModel extends ViewModel implements Check
     @Override
     public void onCheckInboxClick() {
         // A check-inbox click navigates up, while the navigation button closes.
-        this.navigationHandler.navigateUp();
+        this.navigationHandler.openEmailApp();
     }
 
     @Override

@@ -6,11 +6,11 @@ package login;
 public interface LoginNavigationHandler {
     void close();
 
-    void onBack();
+    void navigateToNextScreen();
 
-    void onError(String errorMessage);
+    void navigateToForgotPassword(String email);
 
-    void onNavigate(String route);
+    void resendVerificationEmail(String email);
 
-    void onRegister(String email);
+    void navigateToRegister(String email);
 }

@@ -72,7 +72,7 @@ public abstract class LoginRouteKt {
         LoginViewModel screenViewModel = currentViewModel;
         // Shifting moves navigationButton's slot from bits 4-6 to bits 7-9, its third position in
         // LoginScaffold; for example 0x20 becomes 0x100.
-        LoginScreenKt.LoginScaffold(screenViewModel, screenViewModel.getFormState(), topBarNavigationButton, restartComposer, ((changedFlags << 3) & 896) | 72);
+        LoginScreenKt.LoginScaffold(screenViewModel, screenViewModel.getUiState(), topBarNavigationButton, restartComposer, ((changedFlags << 3) & 896) | 72);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the defaulted email and the resolved view model but keeps the
@@ -90,7 +90,7 @@ public abstract class LoginRouteKt {
     }
 
     private static final Unit LoginRoute$lambda$2(LoginViewModel viewModel) {
-        viewModel.onScreenShown();
+        viewModel.trackScreenView();
         return Unit.INSTANCE;
     }
 

@@ -6,5 +6,5 @@ package app.checkinbox;
 public interface NavigationHandler {
     void close();
 
-    void navigateUp();
+    void openEmailApp();
 }

@@ -22,7 +22,7 @@ import app.viewmodel.CreationExtras;
 
 import o2.LocalViewModelStoreOwner;
 
-import t5.DeleteAccountViewModel;
+import deleteaccount.DeleteAccountViewModel;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ package app.deleteaccount;
  * Passed to DeleteAccountViewModel as its creation parameter in DeleteAccountScreen.
  */
 public interface NavigationHandler {
-    void navigateBack();
+    void onNavigateBack();
 
     void onAccountDeleted();
 }

@@ -266,7 +266,7 @@ internal class RegistrationViewModel(
      * Toggles the parental consent info. The tooltip event is logged only when the info goes from
      * hidden to shown.
      */
-    override fun onNextClick() {
+    override fun onBirthDateInfoClick() {
         if (!state.showParentalConsentInfo) {
             firebaseAnalyticsLogger.logAnalyticsEvent(
                 AnalyticsEvent.SelectContent(
@@ -278,9 +278,9 @@ internal class RegistrationViewModel(
         updateState(state.copy(showParentalConsentInfo = !state.showParentalConsentInfo))
     }
 
-    override fun onDismiss() = navigationHandler.close()
+    override fun onNavigationButtonClick() = navigationHandler.close()
 
-    override fun onRetry() {
+    override fun onLoginClick() {
         navigationHandler.openWebLink(email = state.email.value)
     }
 

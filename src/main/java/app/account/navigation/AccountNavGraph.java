@@ -247,28 +247,28 @@ public abstract class AccountNavGraph {
                 // Close and back both hand off to the outer callback, because EditProfile is the
                 // start destination and nothing sits below it in this graph.
                 @Override
-                public void onClose() {
+                public void navigateHome() {
                     popBackStack.invoke();
                 }
 
                 @Override
-                public void onChangeEmail(String currentEmail) {
+                public void navigateTo(String currentEmail) {
                     Intrinsics.checkNotNullParameter(currentEmail, "currentEmail");
                     NavControllerActions.navigateTo(navController, new AccountScreen.ChangeEmail(currentEmail));
                 }
 
                 @Override
-                public void onDeleteAccount() {
+                public void openMenu() {
                     NavControllerActions.navigateTo(navController, AccountScreen.DeleteAccount.instance);
                 }
 
                 @Override
-                public void onNavigateBack() {
+                public void navigateBack() {
                     popBackStack.invoke();
                 }
 
                 @Override
-                public void onChangePassword() {
+                public void navigateUp() {
                     NavControllerActions.navigateTo(navController, AccountScreen.ChangePassword.instance);
                 }
             };

@@ -5,7 +5,7 @@ import C0.E0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.register.screen.AuthNavigator;
-import app.register.screen.AuthTopBarKt;
+import app.register.screen.LoginRegisterScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import Jg.r_2;
@@ -211,7 +211,7 @@ public abstract class LoginRegisterNavigation {
      */
     private static final void registerScreen(final NavController $navController, final AuthDestination.Register $screen, final TopBarNavigationButton $navigationButton, final Function0 $onNavigated, final Function0 $close, Composer $composer, final int $$changed) {
         Composer restartComposer = $composer.startRestartGroup(-565282624);
-        AuthTopBarKt.AuthTopBar((AuthNavigator) new AuthNavigator() {
+        LoginRegisterScreenKt.LoginRegisterScreen((AuthNavigator) new AuthNavigator() {
             @Override
             public void close() {
                 $close.invoke();

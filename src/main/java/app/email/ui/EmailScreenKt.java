@@ -1,6 +1,6 @@
 package app.email.ui;
 
-import viewmodel.EmailViewModel;
+import forgotpassword.ForgotPasswordViewModel;
 
 import compose.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ import kotlin.Unit;
  * $default has one bit per parameter the caller left out.
  */
 public abstract class EmailScreenKt {
-   public static final void EmailScreen(ForgotPasswordListener navigationHandler, String email, EmailViewModel viewModel, Composer $composer, int $changed, int $default) {
+   public static final void EmailScreen(ForgotPasswordListener navigationHandler, String email, ForgotPasswordViewModel viewModel, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
       Intrinsics.checkNotNullParameter(email, "email");
@@ -93,25 +93,25 @@ public abstract class EmailScreenKt {
 
             ViewModelExtras extras = ViewModelExtrasFactory.create(viewModelStoreOwner, $composer22, 8);
             Scope qualifier = QualifierProvider.currentQualifier($composer22, 0);
-            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, qualifier, destinationProvider);
+            ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, qualifier, destinationProvider);
             $composer22.endReplaceableGroup();
             // Replaces the null default so the code below always has a view model.
-            viewModel = (EmailViewModel)resolvedViewModel;
+            viewModel = (ForgotPasswordViewModel)resolvedViewModel;
          }
 
          $composer22.endDefaults();
          // Effectively final copy so the lambdas below can capture it.
-         EmailViewModel currentViewModel = viewModel;
+         ForgotPasswordViewModel currentViewModel = viewModel;
          // Ties reload to the lifecycle observer. This runs for both a passed and a resolved view
          // model.
          LifecycleEffects.observeLifecycle$default(null, () -> {
             return EmailScreen$lambda$3(currentViewModel);
          }, $composer22, 0, 1);
-         ForgotPasswordScreenKt.ForgotPasswordContent(currentViewModel, currentViewModel.getEmail(), $composer22, 72);
+         ForgotPasswordScreenKt.ForgotPasswordContent(currentViewModel, currentViewModel.getUiState(), $composer22, 72);
       }
 
       // Captured for the restart lambda, so a restart reuses the resolved instance.
-      EmailViewModel viewModel3 = viewModel;
+      ForgotPasswordViewModel viewModel3 = viewModel;
       ScopeUpdateScope scopeUpdateScope = $composer22.endRestartGroup();
       // Null when the group registered no restart scope; then nothing is scheduled.
       if (scopeUpdateScope != null) {
@@ -128,12 +128,12 @@ public abstract class EmailScreenKt {
       return ParametersFactory.parametersOf($navigationHandler, $email);
    }
 
-   private static final Unit EmailScreen$lambda$3(EmailViewModel $viewModel) {
-      $viewModel.reload();
+   private static final Unit EmailScreen$lambda$3(ForgotPasswordViewModel $viewModel) {
+      $viewModel.trackScreenView();
       return Unit.INSTANCE;
    }
 
-   private static final Unit EmailScreen$lambda$4(ForgotPasswordListener $navigationHandler, String $email, EmailViewModel $viewModel, int $changed, int $default, Composer $composer, int it) {
+   private static final Unit EmailScreen$lambda$4(ForgotPasswordListener $navigationHandler, String $email, ForgotPasswordViewModel $viewModel, int $changed, int $default, Composer $composer, int it) {
       Intrinsics.checkNotNullParameter($navigationHandler, "$navigationHandler");
       Intrinsics.checkNotNullParameter($email, "$email");
       // Setting bit 0 tells the restarted call that defaults were already computed.
@@ -144,7 +144,7 @@ public abstract class EmailScreenKt {
    /**
     * Bridge used by the restart lambda. nextChanged is not passed on.
     */
-   public static Unit recomposeEmailScreen(ForgotPasswordListener navigationHandler, String email, EmailViewModel viewModel, int changed, int defaults, Composer composer, int nextChanged) {
+   public static Unit recomposeEmailScreen(ForgotPasswordListener navigationHandler, String email, ForgotPasswordViewModel viewModel, int changed, int defaults, Composer composer, int nextChanged) {
       return EmailScreen$lambda$4(navigationHandler, email, viewModel, changed, defaults, composer, nextChanged);
    }
 }

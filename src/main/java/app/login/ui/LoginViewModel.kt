@@ -118,7 +118,7 @@ internal class LoginViewModel(
         )
         // Runs in viewModelScope, so the sync is cancelled once this ViewModel is cleared.
         viewModelScope.launch { updateFavoritesViaBackendUseCase.syncFavorites(isLoggedIn = true) }
-        navigationHandler.onBack()
+        navigationHandler.navigateToNextScreen()
         firebaseAnalyticsLogger.setUserProperty("isLoggedIn", "true")
         firebaseAnalyticsLogger.logEvent("login") {
             putString("method", "email")
@@ -179,7 +179,7 @@ internal class LoginViewModel(
     }
 
     override fun onForgotPasswordClick() {
-        navigationHandler.onRegister(formState.value.email.value)
+        navigationHandler.navigateToForgotPassword(formState.value.email.value)
     }
 
     override fun onResendVerificationEmailClick() {
@@ -195,8 +195,8 @@ internal class LoginViewModel(
             }
             // Reads the email again after the suspending call, so edits made in the meantime are
             // passed on.
-            navigationHandler.onNavigate(
-                email = formState.value.email.value
+            navigationHandler.resendVerificationEmail(
+                formState.value.email.value
             )
         }
     }
@@ -205,15 +205,15 @@ internal class LoginViewModel(
         firebaseAnalyticsLogger.logScreenView("Login-Email")
     }
 
-    override fun onCloseClick() {
+    override fun onNavigationButtonClick() {
         navigationHandler.close()
     }
 
-    override fun onCreateAccountClick() {
-        navigationHandler.onCreateAccount(formState.value.email.value)
+    override fun onRegisterClick() {
+        navigationHandler.navigateToRegister(formState.value.email.value)
     }
 
-    override fun onLoginClick() {
+    override fun onLogInClick() {
         // Only log in when both inputs pass their validators.
         if (ResultConverter.toResults(listOf<ValueNode>(formState.value.email, formState.value.password)).isValid) {
             login(formState.value.email.value, formState.value.password.value, startingPoint)

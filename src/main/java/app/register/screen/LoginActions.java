@@ -6,11 +6,11 @@ package app.register.screen;
 public interface LoginActions {
     void onBackClick();
 
-    void onDismiss();
+    void onNavigationButtonClick();
 
-    void onNextClick();
+    void onBirthDateInfoClick();
 
     void onTextChanged(String str);
 
-    void onRetry();
+    void onLoginClick();
 }

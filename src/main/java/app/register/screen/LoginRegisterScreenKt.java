@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import effects.ScreenEffects;
+import lifecycle.LifecycleEffects;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ import lifecyclecompose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import loginregister.LoginRegisterViewModel;
+import app.registration.RegistrationViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderKt;
@@ -37,7 +37,7 @@ import parameters.ParametersHolderKt;
 import kotlin.Unit;
 
 public abstract class LoginRegisterScreenKt {
-    public static Unit recomposeLoginRegisterScreen(AuthNavigator navigationHandler, TopBarNavigationButton navigationButton, String initialInput, LoginRegisterStartingPoint startingPoint, LoginRegisterViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeLoginRegisterScreen(AuthNavigator navigationHandler, TopBarNavigationButton navigationButton, String initialInput, LoginRegisterStartingPoint startingPoint, RegistrationViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
         return restartLoginRegisterScreen(navigationHandler, navigationButton, initialInput, startingPoint, viewModel, changed, defaults, composer, ignored);
     }
 
@@ -45,7 +45,7 @@ public abstract class LoginRegisterScreenKt {
      * Resolves a view model unless one is passed, reports the screen as shown, then renders the
      * content with the view model's UI state.
      */
-    public static final void LoginRegisterScreen(AuthNavigator navigationHandler, TopBarNavigationButton navigationButton, String initialInput, LoginRegisterStartingPoint startingPoint, LoginRegisterViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void LoginRegisterScreen(AuthNavigator navigationHandler, TopBarNavigationButton navigationButton, String initialInput, LoginRegisterStartingPoint startingPoint, RegistrationViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigationHandler, "navigationHandler");
         Intrinsics.checkNotNullParameter(navigationButton, "navigationButton");
         Intrinsics.checkNotNullParameter(startingPoint, "startingPoint");
@@ -57,7 +57,7 @@ public abstract class LoginRegisterScreenKt {
         } else {
             input = initialInput;
         }
-        LoginRegisterViewModel resolvedViewModel;
+        RegistrationViewModel resolvedViewModel;
         int dirty;
         // Without a given view model, resolve one through Koin with the screen's parameters
         if ((defaults & 0x10) != 0) {
@@ -76,19 +76,19 @@ public abstract class LoginRegisterScreenKt {
             Scope scope = KoinScopes.currentKoinScope(restartComposer, 0);
             // Resolution goes through the owner's ViewModelStore, so later compositions get the
             // stored instance and the parameters factory matters only on creation.
-            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginRegisterViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
             restartComposer.endReplaceableGroup();
-            resolvedViewModel = (LoginRegisterViewModel) resolved;
+            resolvedViewModel = (RegistrationViewModel) resolved;
             // Clears the view model's slot (0xe000 = 14 << 12) because the argument was not used.
             dirty = changed & ~0xe000;
         } else {
             resolvedViewModel = viewModel;
             dirty = changed;
         }
-        LoginRegisterViewModel shownViewModel = resolvedViewModel;
-        ScreenEffects.ScreenShownEffect(null, () -> notifyScreenShown(shownViewModel), restartComposer, 0, 1);
+        RegistrationViewModel shownViewModel = resolvedViewModel;
+        LifecycleEffects.observeLifecycle(null, () -> notifyScreenShown(shownViewModel), restartComposer, 0, 1);
         // Only navigationButton's slot (0x70) is forwarded from dirty.
-        LoginRegisterContentKt.LoginRegisterContent(resolvedViewModel, navigationButton, resolvedViewModel.getUiState(), restartComposer, dirty & 0x70 | 0x208);
+        RegisterScreenKt.RegisterScaffold(resolvedViewModel, navigationButton, resolvedViewModel.getState(), restartComposer, dirty & 0x70 | 0x208);
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             String capturedInput = input;
@@ -107,12 +107,12 @@ public abstract class LoginRegisterScreenKt {
         return ParametersHolderKt.parametersOf($navigationHandler, $startingPoint, initialInput);
     }
 
-    private static final Unit notifyScreenShown(LoginRegisterViewModel viewModel) {
-        viewModel.onScreenShown();
+    private static final Unit notifyScreenShown(RegistrationViewModel viewModel) {
+        viewModel.trackPersonalisationConsent();
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartLoginRegisterScreen(AuthNavigator $navigationHandler, TopBarNavigationButton $navigationButton, String initialInput, LoginRegisterStartingPoint $startingPoint, LoginRegisterViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
+    private static final Unit restartLoginRegisterScreen(AuthNavigator $navigationHandler, TopBarNavigationButton $navigationButton, String initialInput, LoginRegisterStartingPoint $startingPoint, RegistrationViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
         Intrinsics.checkNotNullParameter($navigationHandler, "$navigationHandler");
         Intrinsics.checkNotNullParameter($navigationButton, "$navigationButton");
         Intrinsics.checkNotNullParameter($startingPoint, "$startingPoint");

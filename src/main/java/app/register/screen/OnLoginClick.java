@@ -15,7 +15,7 @@ final class OnLoginClick extends FunctionReferenceImpl implements Function0 {
     }
 
     public final void onClick() {
-        ((LoginActions) v).onLoginClick();
+        ((LoginActions) this.receiver).onLoginClick();
     }
 
     @Override
