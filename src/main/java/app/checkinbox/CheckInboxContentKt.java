@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.C_2;
 
 import app.drawable.PainterResources;
 import app.drawable.StringResources;
-import app.res2.Strings;
+import app.res2.ResourceIds;
 import app.text.style.TextAlignment;
 import app.togglebuttons.FilledButtonKt;
 import app.ui.theme.ActionColorsKt;
@@ -181,13 +181,13 @@ public abstract class CheckInboxContentKt {
                         }
                         modifierMaterializerOf$iv$iv2.invoke(ComposeHelpers.box(ComposeHelpers.create($composer4)), $composer4, 0);
                         $composer4.startReplaceableGroup(2058660585);
-                        String str = StringResources.stringResource(Strings.checkInboxTitle, $composer4, 0);
+                        String str = StringResources.stringResource(ResourceIds.checkInboxTitle, $composer4, 0);
                         TextStyle textStyleDisplayM = TypographyKt.getDisplayM($composer4, 0);
                         TextAlignment.Defaults textAlignments = TextAlignment.defaults;
                         TextFieldComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.wrap(textAlignments.center()), 0L, 0, false, 0, 0, null, textStyleDisplayM, $composer4, 0, 0, 65022);
                         // Only FORGOT_PASSWORD selects the forgot-password text. Every other flow
                         // gets the generic check-inbox message.
-                        int id = obj.getFlow() == EmailConfirmationFlow.FORGOT_PASSWORD ? Strings.forgotPasswordMessage : Strings.checkInboxMessage;
+                        int id = obj.getFlow() == EmailConfirmationFlow.FORGOT_PASSWORD ? ResourceIds.forgotPasswordMessage : ResourceIds.checkInboxMessage;
                         // The email is the only format argument. It is also the text passed to
                         // TextHighlighter.highlight on the formatted result.
                         Object[] obj2 = {obj.getEmail()};

@@ -2,7 +2,7 @@ package app.checkinbox;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public abstract class EmailConfirmationScreenKt {
                 if (viewModelStoreOwner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelExtras defaultViewModelCreationExtras$iv$iv = DefaultExtras.defaultExtras(viewModelStoreOwner$iv, $composer3, 8);
+                CreationExtras defaultViewModelCreationExtras$iv$iv = DefaultExtras.defaultExtras(viewModelStoreOwner$iv, $composer3, 8);
                 KoinScope qualifier$iv$iv = KoinScopes.currentScope($composer3, 0);
                 EmailConfirmationViewModel viewModel3 = (EmailConfirmationViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailConfirmationViewModel.class), viewModelStoreOwner$iv.getViewModelStore(), null, defaultViewModelCreationExtras$iv$iv, null, qualifier$iv$iv, parameters$iv$iv);
                 $composer3.endReplaceableGroup();

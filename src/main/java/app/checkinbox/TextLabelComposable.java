@@ -1,7 +1,7 @@
 package app.checkinbox;
 
 import app.drawable.StringResources;
-import app.res2.Strings;
+import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ final class TextLabelComposable implements Function3 {
             i |= f.changed(tint) ? 4 : 2;
         }
         if ((i & 91) != 18 || !f.getSkipping()) {
-            FilledButtonKt.ButtonLabel(StringResources.stringResource(Strings.checkInboxButton, f, 0), tint, null, f, (i << 3) & 112, 4);
+            FilledButtonKt.ButtonLabel(StringResources.stringResource(ResourceIds.checkInboxButton, f, 0), tint, null, f, (i << 3) & 112, 4);
         } else {
             f.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import C0.SkippableUpdater;
 import C0.SnapshotStateKt;
 import C0.Updater;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.text.style.TextAlign;
+import A1.TextAlign;
 
 import w0.h1_2;
 
@@ -165,8 +165,8 @@ public abstract class ForgotPasswordScreenKt {
                         ColumnScopeInstance columnScope = j0.f_2.a;
                         float zeroDp = Dp.l(0);
                         // 12 * 10.5f gives 126, the value passed as largeSize.
-                        Dp largeSize = Dp.g(Dp.l(12 * 10.5f));
-                        Dp zeroSize = Dp.g(zeroDp);
+                        androidx.compose.ui.unit.Dp largeSize = Dp.g(Dp.l(12 * 10.5f));
+                        androidx.compose.ui.unit.Dp zeroSize = Dp.g(zeroDp);
                         // Default mask 7 leaves the first three arguments to PaintedContentBox's
                         // defaults.
                         ContentBox.PaintedContentBox(null, 0L, null, largeSize, zeroSize, composer, 27648, 7);

@@ -62,7 +62,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
-import validation.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unit.Dp;
 
@@ -165,7 +165,7 @@ public abstract class BirthdateFieldKt {
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showBirthDateInfo, null, null, null, null, LabelComposables.INSTANCE.getLabelComposable(), restartComposer, 1572870 | (dirty & 112), 30);
             // Tapping the header calls onClick without a ripple; the header state comes from the
             // input's field state.
-            SubtitledHeader.TitledHeaderContent(StringResources_androidKt.stringResource(ResourceIds.birthdateTitle, restartComposer, 0), ModifierUtilsKt.clickableWithoutRipple(Modifier.Companion, onClick), false, false, false, quabeRoInput.getFieldState(), true, null, ComposableLambdaKt.composableLambda(restartComposer, 911088985, true, new Function3() {
+            SubtitledHeader.TitledHeaderContent(StringResources_androidKt.stringResource(ResourceIds.birthdateTitle, restartComposer, 0), ModifierUtilsKt.clickableWithoutRipple(Modifier.Companion, onClick), false, false, false, quabeRoInput.getTextStyle(), true, null, ComposableLambdaKt.composableLambda(restartComposer, 911088985, true, new Function3() {
 
                 private static final Unit invokeInfoClick(Function0 $onBirthDateInfoClick) {
                     Intrinsics.checkNotNullParameter($onBirthDateInfoClick, "$onBirthDateInfoClick");
@@ -212,14 +212,14 @@ public abstract class BirthdateFieldKt {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                         // The style copies titleLargeBase and replaces only its color.
-                        TextKt.Text(quabeRoInput.getBirthdateText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyDefault(TypographyKt.titleLargeBase(composer2, 0), ActionColorsKt.themeSwatch3(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 3072, 57342);
+                        TextKt.Text(quabeRoInput.getFormattedText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyDefault(TypographyKt.titleLargeBase(composer2, 0), ActionColorsKt.themeSwatch3(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 3072, 57342);
                     } else {
                         composer2.skipToGroupEnd();
                     }
                 }
             }), restartComposer, 102498304, 48, 1692);
             // The consent checkbox is present only while isParentalConsentVisible is true.
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, quabeRoInput.isParentalConsentVisible(), null, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -153975820, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, quabeRoInput.isMinor(), null, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -153975820, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -228,7 +228,7 @@ public abstract class BirthdateFieldKt {
 
                 public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                    boolean consentChecked = quabeRoInput.isParentalConsentChecked();
+                    boolean consentChecked = quabeRoInput.getConsent();
                     // A new reference is created on each composition; checkbox toggles reach
                     // onParentalConsentValueChange.
                     Function1 parentalConsentFunction = new ParentalConsentFunction(quabeRoInput);
@@ -236,7 +236,7 @@ public abstract class BirthdateFieldKt {
                     // padding is applied.
                     Modifier topPadding = PaddingKt.paddingDefault(Modifier.Companion, 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, null);
                     String label = StringResources_androidKt.stringResource(ResourceIds.parentalConsentLabel, composer2, 0);
-                    CheckboxKt.CheckboxLabeled(consentChecked, label, parentalConsentFunction, topPadding, quabeRoInput.getConsentState(), composer2, 35840, 0);
+                    CheckboxKt.CheckboxLabeled(consentChecked, label, parentalConsentFunction, topPadding, quabeRoInput.getConsentError(), composer2, 35840, 0);
                 }
             }), restartComposer, 1572870, 30);
             restartComposer.endReplaceableGroup();

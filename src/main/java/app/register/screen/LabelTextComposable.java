@@ -27,7 +27,7 @@ import shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import validation.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unit.Dp;
 

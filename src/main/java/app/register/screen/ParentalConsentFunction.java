@@ -18,7 +18,7 @@ final class ParentalConsentFunction extends FunctionReference implements Functio
     }
 
     public final void setParentalConsent(boolean consent) {
-        ((QuabeRoInput) this.receiver).onParentalConsentValueChange(consent);
+        ((QuabeRoInput) this.receiver).setConsent(consent);
     }
 
     @Override

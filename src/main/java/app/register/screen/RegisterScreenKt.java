@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import ui.register.model.RegisterError;
 import ui.register.model.RegisterScreenUiModel;
