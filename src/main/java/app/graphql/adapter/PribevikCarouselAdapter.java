@@ -52,4 +52,13 @@ public final class PribevikCarouselAdapter implements b_2 {
       Intrinsics.checkNotNull(carousel);
       return new OnCmsPribevikProductCarouselContent(carousel);
    }
+
+   @Override
+   public OnCmsPribevikProductCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductCarouselContent value) {
+      toJson(writer, customScalarAdapters, value);
+   }
 }

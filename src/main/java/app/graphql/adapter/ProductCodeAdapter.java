@@ -19,11 +19,11 @@ public final class ProductCodeAdapter implements xb.b_2 {
 
     @Override
     public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
-        write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.ProductCode) value);
+        write(writer, customScalarAdapters, (GetProductCodeFromEanQuery.OnProduct) value);
     }
 
     @Override
-    public GetProductCodeFromEanQuery.ProductCode b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetProductCodeFromEanQuery.OnProduct b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
@@ -34,10 +34,10 @@ public final class ProductCodeAdapter implements xb.b_2 {
         // The code is required, so a missing code key fails here instead of producing a
         // ProductCode.
         Intrinsics.checkNotNull(code);
-        return new GetProductCodeFromEanQuery.ProductCode(code);
+        return new GetProductCodeFromEanQuery.OnProduct(code);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.ProductCode value) {
+    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetProductCodeFromEanQuery.OnProduct value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

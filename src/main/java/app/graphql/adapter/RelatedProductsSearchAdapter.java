@@ -7,7 +7,7 @@ import app.graphql.operations.RelatedProductsSearchQuery.Data;
 import app.graphql.operations.RelatedProductsSearchQuery.SearchRelatedProducts;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.graphql.operations.GetShoppingListQuery.GetShoppingListData;
+import app.graphql.operations.GetShoppingListQuery.Data;
 import app.graphql.operations.GetShoppingListQuery.ShoppingList;
 import xb.b_2;
 import xb.d_2;
@@ -23,10 +23,10 @@ public final class ShoppingListAdapter implements b_2 {
 
    @Override
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      toJson(writer, customScalarAdapters, (GetShoppingListData)value);
+      toJson(writer, customScalarAdapters, (Data)value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetShoppingListData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +36,7 @@ public final class ShoppingListAdapter implements b_2 {
    }
 
    @Override
-   public GetShoppingListData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -47,6 +47,6 @@ public final class ShoppingListAdapter implements b_2 {
       }
 
       // There is no null check: if "shoppingList" is absent, the data carries null.
-      return new GetShoppingListData(shoppingList);
+      return new Data(shoppingList);
    }
 }

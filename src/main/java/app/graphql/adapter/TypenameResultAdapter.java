@@ -33,7 +33,7 @@ public final class TypenameResultAdapter implements b_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      d_2.a.a(writer, customScalarAdapters, value.getTypename());
+      d_2.a.a(writer, customScalarAdapters, value.get__typename());
       // The fragment fields go into the same object right after "__typename", with no name of
       // their own.
       PribevikCarouselDataAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getPribevikProductBundleCarouselComponent());
@@ -53,10 +53,19 @@ public final class TypenameResultAdapter implements b_2 {
       reader.rewind();
       // Must follow the rewind. Without it, the fragment adapter would start past the fields
       // already consumed.
-      PribevikProductBundleCarouselComponent component = PribevikCarouselDataAdapter.INSTANCE.b(reader, customScalarAdapters);
+      PribevikProductBundleCarouselComponent component = (PribevikProductBundleCarouselComponent) PribevikCarouselDataAdapter.INSTANCE.b(reader, customScalarAdapters);
       // Checked only after the fragment is read, so a missing "__typename" still fails, but only
       // after that read.
       Intrinsics.checkNotNull(typename);
       return new OnCmsPribevikProductBundleCarouselContent(typename, component);
+   }
+
+   @Override
+   public OnCmsPribevikProductBundleCarouselContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      return b(reader, customScalarAdapters);
+   }
+
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCmsPribevikProductBundleCarouselContent value) {
+      toJson(writer, customScalarAdapters, value);
    }
 }
