@@ -11,29 +11,29 @@ import validation.ViewState
 
 /**
  * A form input: its value, the validators it must pass and the validation state shown under it.
- * Both live in Compose state, so fields that read them recompose on change. validateOnChange
+ * Both live in Compose state, so fields that read them recompose on change. shouldAlwaysShowError
  * re-checks the value on every change; customValidator reworks an entered value before it is kept.
  */
 open class OldPasswordInput<T>(
     value: T,
-    private val validators: List<Validator>,
-    private val validateOnChange: Boolean = false,
+    private val validators: List<Validator> = emptyList(),
+    private val shouldAlwaysShowError: Boolean = false,
     private val customValidator: ((T) -> T)? = null,
 ) : ValueNode {
 
-    // Called from Java with Kotlin's default-argument mask: bit 4 takes validateOnChange's default,
-    // bit 8 customValidator's.
+    // Called from Java with Kotlin's default-argument mask: bit 4 takes shouldAlwaysShowError's
+    // default, bit 8 customValidator's.
     constructor(
         value: T,
         validators: List<Validator>,
-        validateOnChange: Boolean,
+        shouldAlwaysShowError: Boolean,
         customValidator: ((T) -> T)?,
         mask: Int,
         marker: Any?,
     ) : this(
         value,
         validators,
-        if (mask and 4 != 0) false else validateOnChange,
+        if (mask and 4 != 0) false else shouldAlwaysShowError,
         if (mask and 8 != 0) null else customValidator,
     )
 
@@ -46,7 +46,7 @@ open class OldPasswordInput<T>(
     @Suppress("UNCHECKED_CAST")
     override fun setValue(arg: Any?) {
         current = arg as T
-        if (validateOnChange) validate() else validationState = ViewState.Empty.INSTANCE
+        if (shouldAlwaysShowError) validate() else validationState = ViewState.Empty.INSTANCE
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -21,15 +21,15 @@ import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.ui.theme.ActionColors
 import app.url.RelativeUrlResolver
-import birthdateinput.BirthdateFormField
+import quabero.QuabeRoField as BirthdateFormField
 import com.action.consumerapp.feature.account.exception.AccountException
 import com.action.consumerapp.notifications.local.LocalNotificationManager
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
-import facebookanalytics.FacebookEventLogger
-import firebaseanalytics.FirebaseAnalyticsLogger
-import formfields.FormField
-import formfields.PasswordFormField
-import formvalidation.validateFields
+import app.analytics.FacebookEventLogger
+import app.analytics.FirebaseAnalyticsLogger
+import input.OldPasswordInput as FormField
+import app.inputs.NewPasswordInput as PasswordFormField
+import app.email.ResultConverter.toResults as validateFields
 import kotlinx.coroutines.launch
 import localnotification.LocalNotification
 import password.rules.PasswordRules
