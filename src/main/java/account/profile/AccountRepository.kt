@@ -71,11 +71,11 @@ class AccountRepository(
                 // Clears the cached user details so a later cache read cannot show the previous
                 // user's data.
                 refreshUserData()
-                AuthState.LoggedOut
+                AuthState.LoggedOut.INSTANCE
             } else {
                 // A failure from fetchProfile, which only happens for non-GraphQL errors, is
                 // treated as logged out rather than showing cached data.
-                fetchProfile().getOrNull() ?: AuthState.LoggedOut
+                fetchProfile().getOrNull() ?: AuthState.LoggedOut.INSTANCE
             }
         }
         .onEach { state.value = null }
@@ -151,7 +151,7 @@ class AccountRepository(
                     // back to the cached details, and any other exception is rethrown and ends up
                     // as a failed Result.
                     if (failure.errorCodes.contains("P-ACCOUNT-DELETED")) {
-                        AuthState.LoggedOut
+                        AuthState.LoggedOut.INSTANCE
                     } else {
                         Logger.e(failure, "Unknown current user error. errorCodes: ${failure.errorCodes}")
                         readCachedProfile()
@@ -211,7 +211,7 @@ class AccountRepository(
 
         return runCatching {
             val result = response.getOrThrow()
-            if (!result.updateUserData.success) throw AccountException.UpdateUserDataException
+            if (!result.updateUserData.success) throw AccountException.UpdateUserDataException.INSTANCE
             // Only a full profile gets the edit. A LocalProfile keeps its stored first name.
             when (val current = stateFlow.first()) {
                 is AuthState.LoggedInWithProfile -> state.value = current.profile.copy(
@@ -230,24 +230,24 @@ class AccountRepository(
         newEmail: String
     ): Result<ChangeEmailAttempt> {
         // Exact string comparison, so addresses differing only in letter case count as different.
-        if (currentEmail == newEmail) return Result.failure(ChangeEmailRequestException.SameEmailException)
+        if (currentEmail == newEmail) return Result.failure(ChangeEmailRequestException.SameEmailException.INSTANCE)
 
         return apiClient.mutationWithResult(RequestEmailCodeMutation(newEmail = newEmail))
             .recoverCatching {
-                throw ChangeEmailRequestException.FailedToSendVerificationCodeException
+                throw ChangeEmailRequestException.FailedToSendVerificationCodeException.INSTANCE
             }
             .mapCatching { result ->
                 val code = result.requestEmailCode.let { data ->
                     data.takeIf { it.success }?.run {
                         // A success flag without a result payload also counts as a failed send.
                         result.requestEmailCode.result
-                            ?: throw ChangeEmailRequestException.FailedToSendVerificationCodeException
+                            ?: throw ChangeEmailRequestException.FailedToSendVerificationCodeException.INSTANCE
                     } ?: run {
                         // Only the frequency limit gets its own exception. Every other error type
                         // is reported as a failed send.
                         when (data.error?.type) {
-                            RequestEmailCodeErrorType.P_FREQUENCY_LIMIT_REACHED -> throw ChangeEmailRequestException.TooManyTriesException
-                            else -> throw ChangeEmailRequestException.FailedToSendVerificationCodeException
+                            RequestEmailCodeErrorType.P_FREQUENCY_LIMIT_REACHED -> throw ChangeEmailRequestException.TooManyTriesException.INSTANCE
+                            else -> throw ChangeEmailRequestException.FailedToSendVerificationCodeException.INSTANCE
                         }
                     }
                 }
@@ -271,8 +271,8 @@ class AccountRepository(
                     val error = data.error
                     if (error != null) {
                         if (error.type == VerifyEmailCodeErrorType.INVALID_CODE)
-                            throw ChangeEmailConfirmCodeException.InvalidCodeException
-                        else throw ChangeEmailConfirmCodeException.FailedToConfirmCodeException
+                            throw ChangeEmailConfirmCodeException.InvalidCodeException.INSTANCE
+                        else throw ChangeEmailConfirmCodeException.FailedToConfirmCodeException.INSTANCE
                     }
                 }
             }
@@ -347,7 +347,7 @@ class AccountRepository(
                 // Only an existing email gets a dedicated exception. For non-GraphQL failures
                 // errorCodes is empty, so they are logged and returned unchanged.
                 errorCodes.contains("R-EXISTING-EMAIL") ->
-                    Result.failure(AccountException.UserAlreadyExistsException)
+                    Result.failure(AccountException.UserAlreadyExistsException.INSTANCE)
 
                 else -> {
                     Logger.e(throwable, "Unknown registration error. errorCodes: $errorCodes")
@@ -369,7 +369,7 @@ class AccountRepository(
             if (result.getOrNull()?.resendVerification?.error != null) {
                 // An error in the payload replaces a successful call result. Call failures pass
                 // through as they are.
-                Result.failure(AccountException.AccountUnknownException)
+                Result.failure(AccountException.AccountUnknownException.INSTANCE)
             } else {
                 result.map { }
             }

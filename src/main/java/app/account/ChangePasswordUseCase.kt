@@ -34,12 +34,12 @@ class ChangePasswordUseCase(
    */
   private fun ChangePasswordException.toAccountException(): AccountException {
     return when (changePasswordError) {
-      ChangePasswordErrorType.OLD_PASSWORD_USED -> AccountException.OldPasswordException
+      ChangePasswordErrorType.OLD_PASSWORD_USED -> AccountException.OldPasswordException.INSTANCE
       ChangePasswordErrorType.INCORRECT_PASSWORD_USED ->
-        AccountException.InvalidEmailOrPasswordException
+        AccountException.InvalidEmailOrPasswordException.INSTANCE
       ChangePasswordErrorType.CURRENT_AND_NEW_PASSWORD_SAME ->
-        AccountException.CurrentAndNewSamePasswordException
-      else -> AccountException.FailedToChangePasswordException
+        AccountException.CurrentAndNewSamePasswordException.INSTANCE
+      else -> AccountException.FailedToChangePasswordException.INSTANCE
     }
   }
 }

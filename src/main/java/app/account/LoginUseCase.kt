@@ -29,13 +29,13 @@ class LoginUseCase(
   private fun LoginException.toAccountException(): AccountException {
     return when (loginError) {
       LoginError.LOCKED ->
-        AccountException.AccountLockedException.also { Timber.e(it, "Login error: Account locked") }
-      LoginError.PENDING_VERIFICATION -> AccountException.PendingVerificationException
-      LoginError.INACTIVE -> AccountException.AccountInactiveException
-      LoginError.MISSING_ID -> AccountException.AccountMissingIdException
-      LoginError.INVALID -> AccountException.InvalidEmailOrPasswordException
+        AccountException.AccountLockedException.INSTANCE.also { Timber.e(it, "Login error: Account locked") }
+      LoginError.PENDING_VERIFICATION -> AccountException.PendingVerificationException.INSTANCE
+      LoginError.INACTIVE -> AccountException.AccountInactiveException.INSTANCE
+      LoginError.MISSING_ID -> AccountException.AccountMissingIdException.INSTANCE
+      LoginError.INVALID -> AccountException.InvalidEmailOrPasswordException.INSTANCE
       else ->
-        AccountException.AccountUnknownException.also {
+        AccountException.AccountUnknownException.INSTANCE.also {
           Timber.e(it, "Unknown login error with type: $loginError")
         }
     }

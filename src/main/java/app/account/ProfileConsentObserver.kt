@@ -30,7 +30,7 @@ class ProfileConsentObserver(
           )
         }
         is AuthState.LoggedInWithLocalProfile -> Unit
-        AuthState.LoggedOut -> Unit
+        AuthState.LoggedOut.INSTANCE -> Unit
         null -> Unit
       }
 

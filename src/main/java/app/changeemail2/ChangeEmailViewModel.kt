@@ -68,10 +68,10 @@ class ChangeEmailViewModel(
             result.exceptionOrNull()?.let { exception ->
                 if (exception is ChangeEmailConfirmCodeException) {
                     uiState = uiState.copy(errorMessage = when (exception) {
-                        ChangeEmailConfirmCodeException.InvalidCodeException,
+                        ChangeEmailConfirmCodeException.InvalidCodeException.INSTANCE,
                         -> resourceProvider.getString(ResourceIds.invalidCodeMessage)
 
-                        ChangeEmailConfirmCodeException.FailedToConfirmCodeException,
+                        ChangeEmailConfirmCodeException.FailedToConfirmCodeException.INSTANCE,
                         -> resourceProvider.getString(ResourceIds.genericErrorMessage)
                     })
                 }
@@ -108,9 +108,9 @@ class ChangeEmailViewModel(
                 uiState = uiState.copy(
                     errorMessage = resourceProvider.getString(
                         id = when (exception) {
-                            ChangeEmailRequestException.SameEmailException -> ResourceIds.sameEmailMessage
-                            ChangeEmailRequestException.FailedToSendVerificationCodeException -> ResourceIds.genericErrorMessage
-                            ChangeEmailRequestException.TooManyTriesException -> ResourceIds.tooManyTriesMessage
+                            ChangeEmailRequestException.SameEmailException.INSTANCE -> ResourceIds.sameEmailMessage
+                            ChangeEmailRequestException.FailedToSendVerificationCodeException.INSTANCE -> ResourceIds.genericErrorMessage
+                            ChangeEmailRequestException.TooManyTriesException.INSTANCE -> ResourceIds.tooManyTriesMessage
                             else -> ResourceIds.genericErrorMessage
                         })
                 )
