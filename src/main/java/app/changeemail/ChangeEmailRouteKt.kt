@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import changeemail.ChangeEmailRequestViewModel
 import com.action.consumerapp.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.account.password.ChangePasswordViewModel;
 
-import changepasswordnavigation.NavigationHandler;
+import app.changepassword.NavigationHandler;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

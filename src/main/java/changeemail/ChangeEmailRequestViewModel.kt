@@ -1,4 +1,4 @@
-package app.changeemail
+package changeemail
 
 import account.profile.AccountRepository
 import androidx.compose.runtime.getValue
@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
+import app.changeemail.ChangeEmailNavigation
 import app.changeemail.model.ChangeEmailScreenUiModel
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
