@@ -39,7 +39,7 @@ import app.profile.CodeFormat
 import app.profile.LocalProfile
 import app.profile.LoyaltyCard
 import app.profile.Profile
-import profile.ProfileUpdate
+import app.profile.ProfileUpdate
 import app.profile.Registration
 import app.session.LoggedInState
 import state.ScopeFactory
@@ -182,7 +182,7 @@ class AccountRepository(
         // is recognised. Otherwise it is null.
         val loyaltyCard = userDetails.loyaltyCode?.let { code ->
             userDetails.loyaltyFormat?.let { format ->
-                CodeFormat.fromLabel(format)
+                CodeFormat.Companion.fromLabel(format)
                     ?.let { codeFormat ->
                         LoyaltyCard(code, codeFormat)
                     }
@@ -190,10 +190,10 @@ class AccountRepository(
         }
         return AuthState.LoggedInWithLocalProfile(
             LocalProfile(
-                firstName = userDetails.firstName,
-                loyaltyCard = loyaltyCard,
-                membershipId = userDetails.membershipId,
-                personalisationConsent = userDetails.personalisationConsent
+                userDetails.firstName,
+                loyaltyCard,
+                userDetails.membershipId,
+                userDetails.personalisationConsent
             )
         )
     }
@@ -215,9 +215,9 @@ class AccountRepository(
             // Only a full profile gets the edit. A LocalProfile keeps its stored first name.
             when (val current = stateFlow.first()) {
                 is AuthState.LoggedInWithProfile -> state.value = current.profile.copy(
-                    firstName = profileUpdate.firstName,
-                    lastName = profileUpdate.lastName,
-                    birthDate = profileUpdate.birthDate
+                    profileUpdate.firstName,
+                    profileUpdate.lastName,
+                    current.profile.email, profileUpdate.birthDate, current.profile.membershipId, current.profile.loyaltyCard, current.profile.personalisationConsent
                 )
 
                 else -> Unit
@@ -284,7 +284,7 @@ class AccountRepository(
             false -> {
                 when (val current = stateFlow.first()) {
                     is AuthState.LoggedInWithProfile -> state.value =
-                        current.profile.copy(email = attempt.newEmail)
+                        current.profile.let { it.copy(it.firstName, it.lastName, attempt.newEmail, it.birthDate, it.membershipId, it.loyaltyCard, it.personalisationConsent) }
 
                     else -> Unit
                 }
