@@ -337,7 +337,7 @@ class AccountRepository(
             password = registration.password,
             termsConditions = Optional.presentIfNotNull(registration.termsConditions),
             personalisationConsent = Optional.presentIfNotNull(registration.personalizationConsent),
-            includeNewsletterSubscription = registration.includeNewsletterSubscription,
+            includeNewsletterSubscription = registration.isIncludeNewsletterSubscription,
         )
     ).fold(
         onSuccess = { Result.success(Unit) },

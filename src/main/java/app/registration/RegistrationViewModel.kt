@@ -14,7 +14,7 @@ import app.featureflags.MultiVariantTest
 import app.featureflags.MultiVariantTestProvider
 import app.localeconfig.LocaleConfigFeatureChecker
 import app.localeconfig.LocaleRepository
-import app.profile.AccountCreation
+import app.profile.Registration as AccountCreation
 import app.register.screen.AuthNavigator
 import app.register.screen.LoginActions
 import app.res2.ResourceIds
@@ -30,6 +30,7 @@ import app.analytics.FirebaseAnalyticsLogger
 import input.OldPasswordInput as FormField
 import app.inputs.NewPasswordInput as PasswordFormField
 import app.email.ResultConverter.toResults as validateFields
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 import localnotification.LocalNotification
 import password.rules.PasswordRules
@@ -179,7 +180,7 @@ internal class RegistrationViewModel(
         updateState(state.copy(isRegistering = true))
 
         viewModelScope.launch {
-            val result = accountRepository.register(accountCreation = registration)
+            val result = accountRepository.register(registration)
 
             // A null exception means the `Result` succeeded. Only `UserAlreadyExistsException`
             // gets its own error, which carries the email; every other failure maps to
@@ -245,18 +246,18 @@ internal class RegistrationViewModel(
                 ),
             ).isValid()
         ) {
-            // The `!!` depends on the birthdate's `nullRule` making a null birthdate fail
+            // The cast depends on the birthdate's `nullRule` making a null birthdate fail
             // `validateFields`, so this line only runs with a non-null value.
             submitRegistration(
                 AccountCreation(
-                    firstName = state.firstName.value,
-                    lastName = state.lastName.value,
-                    email = state.email.value,
-                    birthdate = state.birthdate.value!!,
-                    password = state.password.value,
-                    subscribe = state.subscribeToNewsletter.value,
-                    personalisationConsent = state.personalisationConsent.value,
-                    termsConsent = state.acceptedTerms.value,
+                    state.firstName.value as String,
+                    state.lastName.value as String,
+                    state.email.value as String,
+                    state.birthdate.value as LocalDate,
+                    state.password.value as String,
+                    state.subscribeToNewsletter.value as Boolean,
+                    state.personalisationConsent.value as Boolean,
+                    state.acceptedTerms.value as Boolean,
                 ),
             )
         }
