@@ -53,10 +53,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.screen.TopBarScaffoldKt;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import textformat.TextHighlighter;
+import app.text.TextHighlighterKt;
 
 import unit.Dp;
 import androidx.compose.foundation.layout.Arrangement;
@@ -191,7 +191,7 @@ public abstract class CheckInboxContentKt {
                         // The email is the only format argument. It is also the text passed to
                         // TextHighlighter.highlight on the formatted result.
                         Object[] obj2 = {obj.getEmail()};
-                        AnnotatedText strB = TextHighlighter.highlight(StringResources.formattedStringResource(id, obj2, $composer4, 64), obj.getEmail());
+                        AnnotatedString strB = TextHighlighterKt.highlight(StringResources.formattedStringResource(id, obj2, $composer4, 64), obj.getEmail());
                         TextStyle textStyleBodyL = TypographyKt.getBodyL($composer4, 0);
                         TextFieldComponents.annotatedText(strB, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.wrap(textAlignments.center()), 0L, 0, false, 0, 0, null, null, textStyleBodyL, $composer4, 0, 0, 130558);
                         // The button calls onCheckInboxClick. Its label is the shared cached
