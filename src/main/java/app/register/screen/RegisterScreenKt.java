@@ -46,7 +46,7 @@ import app.input.TextFieldKt;
 
 import app.email.ValueNode;
 
-import app.birthdate.BirthdateInput;
+import quabero.QuabeRoInput;
 
 import app.alert.AlertBannerKt;
 import app.alert.StatusMessage;
@@ -118,7 +118,7 @@ public abstract class RegisterScreenKt {
             }
 
             public final void onClick() {
-                ((LoginActions) this.v).onNavigationButtonClick();
+                ((LoginActions) this.receiver).onNavigationButtonClick();
             }
 
             @Override
@@ -458,7 +458,7 @@ public abstract class RegisterScreenKt {
         KeyboardActions keyboardActions = new KeyboardActions(null, null, actionScope -> InputFields$lambda$19$lambda$18$lambda$15(focusManager, datePickerDialog, (KeyboardActionScope) actionScope), null, null, null, 59, null);
         List list2 = CollectionsKt.e(AutofillType.PersonLastName);
         TextFieldKt.ConfiguredInputField(lastName, lastNameLabel, null, false, false, keyboardOptions2, keyboardActions, 40, true, list2, null, null, null, null, composer, 918749192, 0, 7694);
-        BirthdateInput birthdate = screen.getBirthdate();
+        QuabeRoInput birthdate = screen.getBirthdate();
         boolean showParentalConsentInfo = screen.isShowParentalConsentInfo();
         // Bound reference that forwards the info tap to onBirthDateInfoClick on loginActions.
         final class OnBirthDateInfoClick extends FunctionReferenceImpl implements Function0 {
@@ -467,7 +467,7 @@ public abstract class RegisterScreenKt {
             }
 
             public final void onClick() {
-                ((LoginActions) v).onBirthDateInfoClick();
+                ((LoginActions) this.receiver).onBirthDateInfoClick();
             }
 
             @Override
