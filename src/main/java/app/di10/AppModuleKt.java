@@ -18,8 +18,8 @@ import android.content.Context;
 
 import com.action.consumerapp.mopinion.MopinionConfig;
 import com.action.consumerapp.mopinion.MopinionEventTracker;
-import insights.Insights;
-import com.algolia.instantsearch.insights.InsightsKt;
+import app.insights.Insights;
+import app.insights.InsightsKt;
 import com.algolia.search.model.IndexName;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -44,7 +44,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 
-import org.koin.dsl.ModuleDSLKt;
+import koindsl.ModuleDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -52,13 +52,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.analytics.AlgoliaInsightsTracker;
-import insights.InsightsTracker;
+import app.analytics.InsightsTracker;
 
 import firebaseevents.EventProcessor;
-import firebaseevents.FirebaseAnalyticsLogger;
-import firebaseevents.FirebaseAnalyticsLoggerImpl;
-import facebookevents.FacebookEventLogger;
-import facebookevents.FacebookEventLoggerImpl;
+import app.analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLoggerImpl;
+import app.analytics.FacebookEventLogger;
+import app.analytics.FacebookEventLoggerImpl;
 import com.facebook.appevents.AppEventsLogger;
 
 /**

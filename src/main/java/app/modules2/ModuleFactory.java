@@ -6,9 +6,9 @@ import android.os.Build;
 
 import app.action.ActionModule;
 import app.analytics.AnalyticsModule;
-import app.application.AppModuleKt;
+import app.di11.AppModuleKt;
 import app.cache.CacheModule;
-import app.common.AppModules;
+import app.modules.AppModules;
 import app.di2.ComponentsModule;
 import app.config.ConfigModuleKt;
 import app.context.ContextModule;
@@ -17,7 +17,7 @@ import app.data.DataModule;
 import app.domain.DomainModuleKt;
 import app.feature.FeatureModule;
 import app.logging.LoggingModuleKt;
-import app.modules.AppModulesKt;
+import app.di6.AppModulesKt;
 import app.network.NetworkModule;
 import app.notifications3.NotificationModule;
 import app.persistence.StorageModule;
@@ -29,7 +29,7 @@ import app.search.SearchModuleKt;
 import app.di9.ServiceModule;
 import app.session.SessionModuleKt;
 import app.settings.SettingsModuleKt;
-import app.startup.AppModule;
+import app.di7.AppModule;
 import app.sync.SyncModule;
 import app.tracking.TrackingModuleKt;
 import app.ui.UiModuleKt;
@@ -63,6 +63,14 @@ public abstract class ModuleFactory {
             sdkInt = Build.VERSION.SDK_INT;
         }
         return createModules(versionName, versionCode, sdkInt);
+    }
+
+    /**
+     * The modules with every default: this build's versionName and versionCode and the device's
+     * sdkInt.
+     */
+    public static final List<Module> createModules() {
+        return (List<Module>) createModules$default(null, 0, 0, 7, null);
     }
 
     public static final List createModules(String versionName, int versionCode, int sdkInt) {

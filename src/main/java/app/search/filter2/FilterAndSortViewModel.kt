@@ -21,7 +21,7 @@ import app.state.updateLoadedContent
 import com.action.consumerapp.mopinion.MopinionEventTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import pa.FirebaseAnalyticsLogger
+import app.analytics.FirebaseAnalyticsLogger
 import timber.log.Timber
 import settings.SortOrder
 import v9.FeedbackEvent
@@ -159,8 +159,8 @@ class FilterAndSortViewModel(
         searchJob = viewModelScope.launch {
             val response = searchWithFiltersUseCase.loadFilterOptions(
                 query = searchTerm,
-                activeFilters = filters,
-                defaultFilters = filterAndSortState.defaultFilters,
+                filterItems = filters,
+                selectedItems = filterAndSortState.defaultFilters,
             )
 
             if (response.isSuccess) {
