@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import app.checkinbox.CheckInboxActions;
 import app.checkinbox.NavigationHandler;
 
-import checkinboxui.CheckInboxState;
+import checkinboxmodel.CheckInboxScreen;
 
 import com.action.consumerapp.feature.account.checkinbox.ui.model.EmailConfirmationFlow;
 
@@ -41,14 +41,14 @@ public final class EmailConfirmationViewModel extends ViewModel implements Check
 
         // The initial state carries the flow and email. stateHolder exposes this same object typed
         // as read-only.
-        this.state = MutableStateFactory.mutableStateOf(new CheckInboxState(flow, email), null, 2, null);
+        this.state = MutableStateFactory.mutableStateOf(new CheckInboxScreen(flow, email), null, 2, null);
         this.stateHolder = this.state;
     }
 
     @Override
     public void onCheckInboxClick() {
         // A check-inbox click navigates up, while the navigation button closes.
-        this.navigationHandler.navigateUp();
+        this.navigationHandler.openEmailApp();
     }
 
     @Override

@@ -40,7 +40,7 @@ class ChangeEmailViewModel(
         ChangeEmailConfirmCodeScreenUiModel(
             code = OldPasswordInput(
                 value = "",
-                requiredValidators = listOf(requiredValidators.emptyRule),
+                validators = listOf(requiredValidators.emptyRule()),
                 customValidator = ::filterDigits
             )
         )
@@ -68,10 +68,10 @@ class ChangeEmailViewModel(
             result.exceptionOrNull()?.let { exception ->
                 if (exception is ChangeEmailConfirmCodeException) {
                     uiState = uiState.copy(errorMessage = when (exception) {
-                        ChangeEmailConfirmCodeException.InvalidCodeException,
+                        ChangeEmailConfirmCodeException.InvalidCodeException.INSTANCE,
                         -> resourceProvider.getString(ResourceIds.invalidCodeMessage)
 
-                        ChangeEmailConfirmCodeException.FailedToConfirmCodeException,
+                        ChangeEmailConfirmCodeException.FailedToConfirmCodeException.INSTANCE,
                         -> resourceProvider.getString(ResourceIds.genericErrorMessage)
                     })
                 }
@@ -79,7 +79,7 @@ class ChangeEmailViewModel(
                 snackbarHandler.show(
                     SuccessVisuals(resourceProvider.getString(ResourceIds.emailChangedMessage))
                 )
-                navigationHandler.onEmailChanged()
+                navigationHandler.onChangeEmailConfirmed()
             }
             // Reached after both the error path and the success path.
             uiState = uiState.copy(isConfirmingCode = false)
@@ -108,9 +108,9 @@ class ChangeEmailViewModel(
                 uiState = uiState.copy(
                     errorMessage = resourceProvider.getString(
                         id = when (exception) {
-                            ChangeEmailRequestException.SameEmailException -> ResourceIds.sameEmailMessage
-                            ChangeEmailRequestException.FailedToSendVerificationCodeException -> ResourceIds.genericErrorMessage
-                            ChangeEmailRequestException.TooManyTriesException -> ResourceIds.tooManyTriesMessage
+                            ChangeEmailRequestException.SameEmailException.INSTANCE -> ResourceIds.sameEmailMessage
+                            ChangeEmailRequestException.FailedToSendVerificationCodeException.INSTANCE -> ResourceIds.genericErrorMessage
+                            ChangeEmailRequestException.TooManyTriesException.INSTANCE -> ResourceIds.tooManyTriesMessage
                             else -> ResourceIds.genericErrorMessage
                         })
                 )
@@ -124,7 +124,7 @@ class ChangeEmailViewModel(
     }
 
     override fun onNavigationButtonClick() {
-        navigationHandler.navigateUp()
+        navigationHandler.onNavigateBack()
     }
 
     override fun onConfirmCodeClick() {

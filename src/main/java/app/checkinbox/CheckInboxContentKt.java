@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.C_2;
 
 import app.drawable.PainterResources;
 import app.drawable.StringResources;
-import app.res2.Strings;
+import app.res2.ResourceIds;
 import app.text.style.TextAlignment;
 import app.togglebuttons.FilledButtonKt;
 import app.ui.theme.ActionColorsKt;
@@ -53,10 +53,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.screen.TopBarScaffoldKt;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import textformat.TextHighlighter;
+import app.text.TextHighlighterKt;
 
 import unit.Dp;
 import androidx.compose.foundation.layout.Arrangement;
@@ -181,17 +181,17 @@ public abstract class CheckInboxContentKt {
                         }
                         modifierMaterializerOf$iv$iv2.invoke(ComposeHelpers.box(ComposeHelpers.create($composer4)), $composer4, 0);
                         $composer4.startReplaceableGroup(2058660585);
-                        String str = StringResources.stringResource(Strings.checkInboxTitle, $composer4, 0);
+                        String str = StringResources.stringResource(ResourceIds.checkInboxTitle, $composer4, 0);
                         TextStyle textStyleDisplayM = TypographyKt.getDisplayM($composer4, 0);
                         TextAlignment.Defaults textAlignments = TextAlignment.defaults;
                         TextFieldComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.wrap(textAlignments.center()), 0L, 0, false, 0, 0, null, textStyleDisplayM, $composer4, 0, 0, 65022);
                         // Only FORGOT_PASSWORD selects the forgot-password text. Every other flow
                         // gets the generic check-inbox message.
-                        int id = obj.getFlow() == EmailConfirmationFlow.FORGOT_PASSWORD ? Strings.forgotPasswordMessage : Strings.checkInboxMessage;
+                        int id = obj.getFlow() == EmailConfirmationFlow.FORGOT_PASSWORD ? ResourceIds.forgotPasswordMessage : ResourceIds.checkInboxMessage;
                         // The email is the only format argument. It is also the text passed to
                         // TextHighlighter.highlight on the formatted result.
                         Object[] obj2 = {obj.getEmail()};
-                        AnnotatedText strB = TextHighlighter.highlight(StringResources.formattedStringResource(id, obj2, $composer4, 64), obj.getEmail());
+                        AnnotatedString strB = TextHighlighterKt.highlight(StringResources.formattedStringResource(id, obj2, $composer4, 64), obj.getEmail());
                         TextStyle textStyleBodyL = TypographyKt.getBodyL($composer4, 0);
                         TextFieldComponents.annotatedText(strB, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.wrap(textAlignments.center()), 0L, 0, false, 0, 0, null, null, textStyleBodyL, $composer4, 0, 0, 130558);
                         // The button calls onCheckInboxClick. Its label is the shared cached
