@@ -49,6 +49,10 @@ public final class LocaleRepository implements RestorablePreference {
         return storedLocale != null ? storedLocale : SupportedLocale.NL_NL;
     }
 
+    public final SupportedLocale currentLocale() {
+        return this.getCurrentLocale();
+    }
+
     public final Locale getLocale() {
         return this.getCurrentLocale().getLocale();
     }

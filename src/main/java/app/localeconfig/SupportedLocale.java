@@ -43,4 +43,7 @@ public enum SupportedLocale {
     public final Locale getLocale() { return this.locale; }
 
     public final boolean isEnabled() { return this.enabled; }
+
+    /** The language tag of the locale, for example "nl-NL". */
+    public final String code() { return this.locale.toLanguageTag(); }
 }

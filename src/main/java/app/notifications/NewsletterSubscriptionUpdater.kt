@@ -14,7 +14,7 @@ class NewsletterSubscriptionUpdater(
         item: NewsletterItem,
         subscribed: Boolean
     ): Result<Unit> =
-        when (item.type) {
+        when (item.type.type) {
             is NewsletterType.Primary -> newsletterSubscriptionsRepository.setPrimarySubscription(subscribed)
             is NewsletterType.Secondary -> newsletterSubscriptionsRepository.setSecondarySubscription(subscribed)
         }

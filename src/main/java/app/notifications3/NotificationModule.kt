@@ -7,6 +7,8 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import app.gateway.GraphqlClient
+import display.FallbackFiltersAdapter
+import display.NotificationDisplayer
 import app.notifications.ChannelNotificationChecker
 import app.notifications.NewsletterSubscriptionMapper
 import app.notifications.NewsletterSubscriptionUpdater
@@ -124,6 +126,10 @@ object NotificationModule {
             val graphqlClient = get<GraphqlClient>()
             NotificationRepository(graphqlClient)
         }
+
+        // Local reminder notifications
+        factory<NotificationDisplayer> { NotificationDisplayer(get<NotificationManager>()) }
+        factory<FallbackFiltersAdapter> { FallbackFiltersAdapter() }
 
         // Notification managers
         factory<NotificationManagerCompat> {

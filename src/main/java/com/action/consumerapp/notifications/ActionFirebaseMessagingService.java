@@ -17,9 +17,9 @@ import logging.Logger;
 
 import platform.KoinPlatformTools;
 
-import work.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
-import work.WorkRequest;
+import androidx.work.WorkRequest;
 
 public final class ActionFirebaseMessagingService extends FirebaseMessagingService implements KoinComponent {
 
@@ -46,6 +46,6 @@ public final class ActionFirebaseMessagingService extends FirebaseMessagingServi
         WorkRequest.Builder requestFactory = SyncDeviceTokenWorker.Companion.createRequestBuilder();
         Data data = new Data.Builder().putString("token", token).build();
         Intrinsics.f(data, "build(...)");
-        getDeviceTokenRepository().b(((OneTimeWorkRequest.Builder) requestFactory.m(data)).b());
+        getDeviceTokenRepository().enqueue(((OneTimeWorkRequest.Builder) requestFactory.setInputData(data)).build());
     }
 }

@@ -10,6 +10,7 @@ import app.storage.TopicStore
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.tasks.await
+import timber.log.Timber
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -32,14 +33,14 @@ class SyncDeviceTokenWorker(
         if (previousToken == null || previousToken == newToken) return Result.success()
 
         return repository.updatePreferences(
-            previousDeviceToken = previousToken,
-            newDeviceToken = newToken
+            oldToken = previousToken,
+            newToken = newToken
         ).fold(
             onSuccess = {
                 Result.success()
             },
             onFailure = { e ->
-                pi.a.k(e)
+                Timber.e(e)
                 when {
                     // runAttemptCount starts at 0, so this allows five retries; the sixth failed
                     // run gives up for good.
@@ -63,5 +64,8 @@ class SyncDeviceTokenWorker(
                 1L,
                 TimeUnit.MINUTES
             )
+
+        /** The same builder under the name the messaging service calls. */
+        fun createRequestBuilder() = buildRequest()
     }
 }

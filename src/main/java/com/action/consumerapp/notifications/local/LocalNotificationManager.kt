@@ -4,6 +4,10 @@ import android.app.PendingIntent
 import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
+import app.notifications.NotificationConfig
+import org.koin.core.context.GlobalContext
+import java.util.Locale
 import androidx.core.net.toUri
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -54,7 +58,7 @@ class LocalNotificationManager(
     private fun buildPendingIntent(id: Int, deepLink: String): PendingIntent {
         val intent = Intent(
             Intent.ACTION_VIEW,
-            (urlProvider.baseUrl + localeProvider.currentLocale.locale.toLanguageTag().lowercase()
+            (urlProvider.getBaseUrl() + localeProvider.currentLocale.locale.toLanguageTag().lowercase()
                     + "/$deepLink").toUri()
         )
 
@@ -118,6 +122,42 @@ class LocalNotificationManager(
     }
 
     companion object {
+        /**
+         * Names the reminder channel in the language of the config and schedules both reminders;
+         * each one is enqueued or cancelled as its feature flag and the login state say.
+         */
+        fun install(
+            workManager: WorkManager,
+            override: FeatureFlagOverrideProvider,
+            loggedInState: LoggedInState,
+            notificationConfig: NotificationConfig,
+        ) {
+            val koin = GlobalContext.get()
+            val appContext = koin.get<Context>()
+            val context = when (notificationConfig) {
+                is NotificationConfig.Default -> appContext
+                is NotificationConfig.Localized -> appContext.createConfigurationContext(
+                    Configuration(appContext.resources.configuration).apply {
+                        setLocale(Locale.forLanguageTag(notificationConfig.languageTag))
+                    }
+                )
+            }
+            koin.get<NotificationDisplayer>().createChannel(context, koin.get<FallbackFiltersAdapter>().current())
+            enqueueNotification(workManager, override, loggedInState, LocalNotification.NoActivities())
+            enqueueNotification(workManager, override, loggedInState, LocalNotification.NoAccount())
+        }
+
+        /** Schedules one reminder again, with the feature flags and login state from Koin. */
+        fun schedule(workManager: WorkManager, localNotification: LocalNotification) {
+            val koin = GlobalContext.get()
+            enqueueNotification(
+                workManager,
+                koin.get<FeatureFlagOverrideProvider>(),
+                koin.get<LoggedInState>(),
+                localNotification
+            )
+        }
+
         private fun scheduleWork(
             featureFlagChecker: FeatureFlagOverrideProvider,
             featureFlag: RemoteFeatureFlag,
