@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.notifications.NewsletterItem
+import app.notifications.PreferenceCenterItem.NewsletterItem
 import app.notifications2.NewsletterType
 import app.notifications2.NotificationRepository
 

@@ -56,6 +56,11 @@ public final class PreferenceCenterSectionUiModel {
         this.isSubmittingConsent = isSubmittingConsent;
         this.subscriptions = subscriptions;
     }
+    /** The screen shows a progress indicator over the section while a change is sent. */
+    public final boolean isLoading() {
+        return this.isSubmittingConsent;
+    }
+
     public final boolean isSubmittingConsent() {
         return this.isSubmittingConsent;
     }

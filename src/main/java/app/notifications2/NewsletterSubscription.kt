@@ -10,6 +10,8 @@ sealed class NewsletterSubscription {
 
     abstract val isSubscribed: Boolean
 
+    val name: String get() = type.name
+
     data class Enabled(
         override val type: NewsletterType,
         override val isSubscribed: Boolean,

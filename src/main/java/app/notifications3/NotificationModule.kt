@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import app.gateway.GraphqlClient
+import app.notifications.preferences.PreferenceCenterSource
 import display.FallbackFiltersAdapter
 import display.NotificationDisplayer
 import app.notifications.ChannelNotificationChecker
@@ -125,6 +126,11 @@ object NotificationModule {
         factory<NotificationRepository> {
             val graphqlClient = get<GraphqlClient>()
             NotificationRepository(graphqlClient)
+        }
+
+        // Preference center
+        factory<PreferenceCenterSource> {
+            PreferenceCenterSource(get(), get(), get(), get(), get())
         }
 
         // Local reminder notifications
