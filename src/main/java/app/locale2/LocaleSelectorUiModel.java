@@ -23,7 +23,7 @@ public final class LocaleSelectorUiModel {
         return new LocaleSelectorUiModel(locales, previousLocale);
     }
 
-    public final List getLocales() {
+    public final List<LocaleUiModel> getLocales() {
         return this.locales;
     }
 

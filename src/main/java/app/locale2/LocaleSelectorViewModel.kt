@@ -22,8 +22,8 @@ class LocaleSelectorViewModel(
      */
     var state by initOnce(
         LocaleSelectorUiModel(
-            locales = getLocalesUseCase.getLocaleItems(),
-            previousLocale = null,
+            getLocalesUseCase.getLocaleItems(),
+            null,
         ),
     ) {}
         private set
@@ -43,9 +43,9 @@ class LocaleSelectorViewModel(
         val updatedList = state.locales.map {
             // Exactly the items whose actionLocale equals the chosen one end up selected; all
             // others are cleared.
-            it.copy(isSelected = it.actionLocale == newSelected.actionLocale)
+            it.copy(it.flagResId, it.countryName, it.languageName, it.actionLocale == newSelected.actionLocale, it.actionLocale)
         }
-        state = state.copy(locales = updatedList, previousLocale = prevPrevious)
+        state = state.copy(updatedList, prevPrevious)
     }
 
     fun refreshSelection() {
@@ -57,7 +57,7 @@ class LocaleSelectorViewModel(
     fun switchLocale() {
         val selected = state.locales.firstOrNull { it.isSelected } ?: return
         val previousLocale = state.previousLocale ?: return
-        firebaseAnalyticsLogger.logEvent(eventName = "locale_switched") {
+        firebaseAnalyticsLogger.logEvent("locale_switched") {
             logLocaleChangeEvent(previousLocale, selected, this)
         }
         // Apply the new locale, then restart the app
@@ -66,6 +66,12 @@ class LocaleSelectorViewModel(
             restartAppUseCase.restart()
         }
     }
+
+    /** The state under the name the screen reads it by. */
+    fun getState2(): LocaleSelectorUiModel = state
+
+    /** Dismissing the restart dialog puts the earlier selection back. */
+    fun onRestartingAppDismissed() = refreshSelection()
 
     fun logScreenView() {
         firebaseAnalyticsLogger.logScreen("Locale-Selector")

@@ -105,6 +105,10 @@ public final class LocaleUiModel implements Comparable {
         return this.languageName;
     }
 
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
     public final boolean getSelected() {
         return this.selected;
     }
