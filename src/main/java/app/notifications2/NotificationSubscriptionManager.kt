@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-internal class NotificationSubscriptionManager(
+class NotificationSubscriptionManager(
     private val apiClient: GraphqlClient,
     private val loggedInState: LoggedInState,
     private val firebaseMessaging: FirebaseMessaging,
@@ -154,7 +154,7 @@ internal class NotificationSubscriptionManager(
     }
 
     fun unsubscribeFromTopic(topicName: String) {
-        notificationPreferences.subscribedTopics -= topicName
+        notificationPreferences.subscribedTopics = notificationPreferences.subscribedTopics - topicName
         firebaseMessaging.unsubscribeFromTopic(topicName)
     }
 
