@@ -16,7 +16,7 @@ public final class LocaleConfigLoader {
     }
 
     public final LocaleConfig load() {
-        String[] featureNames = this.resources.getStringArray2(ArrayResources.featuresId);
+        String[] featureNames = this.resources.getStringArray(ArrayResources.featuresId);
         List<LocaleConfigFeature> features = new ArrayList<>(featureNames.length);
 
         for (String featureName : featureNames) {
@@ -42,7 +42,7 @@ public final class LocaleConfigLoader {
         // Urls takes vacancies fourth, not in the order the strings are read here. All arguments
         // are Strings, so a swap would still compile.
         Urls urls = new Urls(languagePath, faq, newsletter, vacancies, termsAndConditions, privacyStatement, cookieStatement, disclaimer, customerService, brivaToTerms, giftCardBalance, leaflet);
-        int[] spinAndWinPrizes = this.resources.getIntArray2(ArrayResources.spinAndWinPrizesId);
+        int[] spinAndWinPrizes = this.resources.getIntArray(ArrayResources.spinAndWinPrizesId);
         return new LocaleConfig(features, mopinionDeploymentId, urls, spinAndWinPrizes);
     }
 }

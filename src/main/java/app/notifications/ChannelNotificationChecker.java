@@ -55,7 +55,7 @@ public final class ChannelNotificationChecker {
                 return enabled;
             }
         } else {
-            return Boolean.valueOf(this.notificationManagerCompat.a());
+            return Boolean.valueOf(this.notificationManagerCompat.areNotificationsEnabled());
         }
     }
 

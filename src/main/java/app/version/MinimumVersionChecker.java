@@ -2,7 +2,7 @@ package app.version;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.state.RemoteConfigReader;
 
 public final class MinimumVersionChecker {
@@ -27,12 +27,12 @@ public final class MinimumVersionChecker {
     public final boolean isUpdateRequired() {
         String minAppVersionString = this.remoteConfig.getMinAppVersion();
         if (minAppVersionString == null) {
-            Logger.DEFAULT.report(new Exception("No minimum supported app version found in the firebase config"));
+            Logger.Companion.logError(new Exception("No minimum supported app version found in the firebase config"));
             return false;
         }
         AppVersion minimumAppVersion = new AppVersion(minAppVersionString);
         if (!minimumAppVersion.isValid()) {
-            Logger.DEFAULT.report(new Exception("The minimum supported app version ("+minimumAppVersion+") is not a valid app version"));
+            Logger.Companion.logError(new Exception("The minimum supported app version ("+minimumAppVersion+") is not a valid app version"));
             return false;
         }
         // Only the minimum is validated above, so an unparsable current version makes
@@ -40,7 +40,7 @@ public final class MinimumVersionChecker {
         // requires an update.
         boolean updateRequired = this.currentVersion.compareVersions(minimumAppVersion) < 0;
         if (updateRequired) {
-            Logger.DEFAULT.log(String.valueOf(this.currentVersion)+" < "+minimumAppVersion+": update required");
+            Logger.Companion.log(String.valueOf(this.currentVersion)+" < "+minimumAppVersion+": update required");
         }
         return updateRequired;
     }
