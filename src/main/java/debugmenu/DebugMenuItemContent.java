@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 
 import app.drawable.StringResources;
-import app.resources3.ResourceIds;
+import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.drawable.StringResources;
-import app.resources3.ResourceIds;
+import app.res2.ResourceIds;
 import textstyle.TextAlign;
 import app.ui.theme.TypographyKt;
 

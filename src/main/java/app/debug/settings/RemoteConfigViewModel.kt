@@ -17,7 +17,7 @@ import app.localeconfig.LocaleConfigFeature
 import app.localeconfig.LocaleConfigOverrideRepository
 import app.restart.RestartHelper
 import app.resources.ResourceProvider
-import app.resources3.ResourceIds
+import app.res2.ResourceIds
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarVisuals
 import app.state.LoadState
@@ -67,43 +67,43 @@ internal class RemoteConfigViewModel(
         refreshTrigger.collect {
             val featureToggleFields = RemoteFeatureFlag.entries.map { remoteFeatureFlag ->
                 DebugMenuField.ToggleField(
-                    value = remoteFeatureFlag.isEnabledByDefault,
-                    remoteConfigKey = remoteFeatureFlag.key,
-                    override = featureFlagChecker.getOverride(remoteFeatureFlag).let { override ->
+                    remoteFeatureFlag.isEnabledByDefault,
+                    remoteFeatureFlag.key,
+                    featureFlagChecker.getOverride(remoteFeatureFlag).let { override ->
                         when (override) {
                             FirebaseRemoteConfigOverride.NO_OVERRIDE -> app.debugmenu.DebugOverride.NO_OVERRIDE
                             FirebaseRemoteConfigOverride.TRUE -> app.debugmenu.DebugOverride.TRUE
                             FirebaseRemoteConfigOverride.FALSE -> app.debugmenu.DebugOverride.FALSE
                         }
                     },
-                    defaultText = "default (${featureConfigRepository.getDefaultValue(remoteFeatureFlag.key)})"
+                    "default (${featureConfigRepository.getDefaultValue(remoteFeatureFlag.key)})"
                 )
             }
 
             val multivariantFields = RemoteMultiVariantFlag.entries.map { multiFlag ->
                 DebugMenuField.MultiVariantField(
-                    isReleasable = multiFlag.isReleasable,
-                    remoteConfigKey = multiFlag.key,
-                    overrideValue = featureConfigRepository.getOverride(multiFlag.key),
-                    options = multiFlag.options,
-                    defaultText = "default (${featureConfigRepository.getDefaultValue(multiFlag.key)})",
-                    isOverridden = featureConfigRepository.hasOverride(multiFlag.key)
+                    multiFlag.isReleasable,
+                    multiFlag.key,
+                    featureConfigRepository.hasOverride(multiFlag.key),
+                    "default (${featureConfigRepository.getDefaultValue(multiFlag.key)})",
+                    featureConfigRepository.getOverride(multiFlag.key),
+                    multiFlag.options
                 )
             }
 
             val localeConfigFields = LocaleConfigFeature.entries.map { localeKey ->
                 val isEnabled = localeConfig.isFeatureEnabled(localeKey)
                 DebugMenuField.ToggleField(
-                    value = isEnabled,
-                    remoteConfigKey = localeKey.name,
-                    override = localeConfigRepository.getOverride(localeKey).let { override ->
+                    isEnabled,
+                    localeKey.name,
+                    localeConfigRepository.getOverride(localeKey).let { override ->
                         when (override) {
                             LocaleConfigOverride.NO_OVERRIDE -> app.debugmenu.DebugOverride.NO_OVERRIDE
                             LocaleConfigOverride.TRUE -> app.debugmenu.DebugOverride.TRUE
                             LocaleConfigOverride.FALSE -> app.debugmenu.DebugOverride.FALSE
                         }
                     },
-                    defaultText = "default ($isEnabled)"
+                    "default ($isEnabled)"
                 )
             }
             val environment = environmentRepository.getDefaultOverride()
@@ -113,11 +113,11 @@ internal class RemoteConfigViewModel(
             emit(
                 Result.success(
                     DebugMenuUiModel(
-                        environment = environment,
-                        branch = branch,
-                        remoteConfigFields = featureToggleFields + multivariantFields,
-                        localConfigFields = localeConfigFields,
-                        draftModeEnabled = draftModeEnabled
+                        environment,
+                        draftModeEnabled,
+                        branch,
+                        featureToggleFields + multivariantFields,
+                        localeConfigFields
                     )
                 )
             )
@@ -193,7 +193,7 @@ internal class RemoteConfigViewModel(
         @Suppress("UNCHECKED_CAST")
         val currentUi = uiState.value as? UiState.Loaded<DebugMenuUiModel>
         val currentModel = currentUi?.content
-        val isLocaleConfigFeature = currentModel?.localConfigFields?.any { it.remoteConfigKey == remoteConfigName } == true
+        val isLocaleConfigFeature = currentModel?.localConfigFields?.any { (it as DebugMenuField).remoteConfigKey == remoteConfigName } == true
 
         if (isLocaleConfigFeature) {
             val localeConfigOverride = when (override) {
@@ -275,6 +275,6 @@ internal class RemoteConfigViewModel(
         val cacheDir = context.cacheDir
         // deleteRecursively removes the cache directory itself as well as everything inside it.
         cacheDir.deleteRecursively()
-        snackbarHandler.show(SnackbarVisuals.SuccessVisuals(resourceProvider.getString(ResourceIds.cache_cleared_snackbar_message)))
+        snackbarHandler.show(SnackbarVisuals.SuccessVisuals(resourceProvider.getString(ResourceIds.cache_cleared_snackbar_message), null), {}, {})
     }
 }
