@@ -5,7 +5,7 @@ import com.action.consumerapp.feature.account.exception.AccountException
 import com.action.consumerapp.feature.account.exception.ChangeEmailConfirmCodeException
 import com.action.consumerapp.feature.account.exception.ChangeEmailRequestException
 import com.action.consumerapp.feature.account.model.ChangeEmailAttempt
-import consent.FirebaseConsentHandler
+import tracking.FirebaseConsentHandler
 import app.gateway.GraphqlClient
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

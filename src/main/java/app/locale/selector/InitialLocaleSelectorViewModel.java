@@ -29,7 +29,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import com.google.firebase.analytics.ParametersBuilder;
+import analytics.ParamsBuilder;
 
 /**
  * Locale picker state. It preselects a device match and tracks the selection. On continue it
@@ -51,7 +51,7 @@ public final class InitialLocaleSelectorViewModel extends ViewModel {
         // The state starts from createUiModel(). The delegate's callback then runs
         // selectDeviceLocale, which reads and writes this same state, so the delegate must already
         // be assigned when it runs.
-        this.localesState$delegate = DelegateFactory.createDelegate(initialLocalesUseCase.createUiModel(), null, new Function0() {
+        this.localesState$delegate = DelegateFactory.createDelegate$default(initialLocalesUseCase.createUiModel(), null, new Function0() {
             @Override
             public final Object invoke() {
                 return InitialLocaleSelectorViewModel.onLocalesStateInitialized(InitialLocaleSelectorViewModel.this);
@@ -121,14 +121,14 @@ public final class InitialLocaleSelectorViewModel extends ViewModel {
         this.firebaseAnalyticsLogger.logEvent("locale_selected", new Function1() {
             @Override
             public final Object invoke(Object p1) {
-                return InitialLocaleSelectorViewModel.addLocaleParameter(actionLocale, (ParametersBuilder) p1);
+                return InitialLocaleSelectorViewModel.addLocaleParameter(actionLocale, (ParamsBuilder) p1);
             }
         });
     }
 
-    private static final Unit addLocaleParameter(SupportedLocale actionLocale, ParametersBuilder logEvent) {
+    private static final Unit addLocaleParameter(SupportedLocale actionLocale, ParamsBuilder logEvent) {
         // The value is Locale.toString(), for example "en_US" for English (United States).
-        logEvent.param("locale", actionLocale.getLocale().toString());
+        logEvent.putString("locale", actionLocale.getLocale().toString());
         return Unit.INSTANCE;
     }
 
@@ -173,7 +173,7 @@ public final class InitialLocaleSelectorViewModel extends ViewModel {
     public final void selectLocale(SupportedLocale actionLocale) {
         boolean canContinue;
         Iterable currentLocales = getLocalesState().getLocales();
-        Collection updatedLocales = new ArrayList(CollectionsKt.x(currentLocales, 10));
+        Collection updatedLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentLocales, 10));
         Iterator it = currentLocales.iterator();
         while (it.hasNext()) {
             LocaleUiModel locale = (LocaleUiModel) it.next();
