@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.analytics.FirebaseAnalyticsLogger
 import timber.log.Timber
 import settings.SortOrder
-import v9.FeedbackEvent
+import feedback.MopinionEventType as FeedbackEvent
 
 class FilterAndSortViewModel(
     private val searchWithFiltersUseCase: FilterOptionsLoader,
