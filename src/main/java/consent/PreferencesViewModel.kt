@@ -18,6 +18,7 @@ import app.state.setLoading
 import app.state.updateState
 import strings.R
 import app.consent2.ConsentManager
+import app.consent2.saveConsent
 
 class PreferencesViewModel(
     private val accountRepository: AccountRepository,
@@ -56,15 +57,15 @@ class PreferencesViewModel(
 
     private fun onConsentChanged(consent: Boolean?) {
         val consentState = when (consent) {
-            null -> ConsentState.Hidden
-            true -> ConsentState.Given
-            false -> ConsentState.NotGiven
+            null -> ConsentState.Hidden.INSTANCE
+            true -> ConsentState.Given.INSTANCE
+            false -> ConsentState.NotGiven.INSTANCE
         }
 
         this.consentState.value = UiState.Loaded(
             content = PersonalPreferencesUiModel(
-                consentState = consentState,
-                isCookieConsentAnswered = trackingConsentRepository.cookieConsent().isAnswered()
+                consentState,
+                trackingConsentRepository.cookieSettings.analyticalCookiesAccepted, false
             )
         )
     }
@@ -73,7 +74,7 @@ class PreferencesViewModel(
         // mailingConsent acts as an in-progress flag. It is cleared again after the request,
         // whether it succeeds or fails.
         consentState.markLoading {
-            it.copy(mailingConsent = true)
+            it.copy(it.consentState, it.trackingConsentGiven, true)
         }
         consentState.updateState {
             fetchConsent(consent = consent)
@@ -81,28 +82,28 @@ class PreferencesViewModel(
     }
 
     private fun fetchConsent(consent: Boolean) = viewModelScope.launch {
-        val result = accountRepository.withOptIn(consent)
+        val result = accountRepository.updateMarketingConsent(consent)
         // On failure the previously shown consent value stays in place and only a snackbar is
         // shown.
         if (result.isSuccess) {
             onConsentChanged(consent)
             // The analytics event is sent only after a successful update.
             SelectContent(
-                type = "Consent",
-                id = resourceProvider.getString(R.string.consent_label),
-                action = if (consent) "Accept" else "Decline"
-            ).also { firebaseAnalyticsLogger.fillParams(it) }
+                "Consent",
+                resourceProvider.getString(R.string.consent_label),
+                if (consent) "Accept" else "Decline", null
+            ).also { firebaseAnalyticsLogger.logEvent(it) }
         } else {
             snackbarHandler.show(
-                visuals = ErrorVisuals(
-                    message = resourceProvider.getString(R.string.consent_update_failed)
-                )
+                ErrorVisuals(
+                    resourceProvider.getString(R.string.consent_update_failed), null
+                ), {}, {}
             )
         }
         consentState.updateState {
             // This runs on both the success and the failure path, so the in-progress flag never
             // stays set.
-            consentState.value = it.copy(content = it.content.copy(mailingConsent = false))
+            consentState.value = it.copy(content = it.content.copy(it.content.consentState, it.content.trackingConsentGiven, false))
         }
     }
 
@@ -122,7 +123,7 @@ class PreferencesViewModel(
             trackingConsentRepository.saveConsent(consent)
         }
         consentState.markLoading {
-            it.copy(isCookieConsentAnswered = consent)
+            it.copy(it.consentState, consent, it.isSubmittingConsent)
         }
     }
 
