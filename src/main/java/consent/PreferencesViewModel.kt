@@ -18,7 +18,6 @@ import app.state.setLoading
 import app.state.updateState
 import strings.R
 import app.consent2.ConsentManager
-import app.consent2.saveConsent
 
 class PreferencesViewModel(
     private val accountRepository: AccountRepository,

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
 import app.consent2.ConsentManager
-import app.consent2.saveConsent
 import app.consent3.NavigationHandler
 import app.consent3.TrackingConsentActions
 import app.consentstate.TrackingConsentUiState
