@@ -97,7 +97,7 @@ public abstract class TrackingConsentScreenKt {
 			restartComposer.endDefaults();
 			// Uses the same themeSwatch47 that TrackingConsentContent passes to the dialog, so the
 			// status bar matches it.
-			StatusBarColorEffect.setStatusBarColor(ActionColorsKt.themeSwatch47(restartComposer, 0), restartComposer, 0);
+			StatusBarColorEffect.SetStatusBarColor(ActionColorsKt.themeSwatch47(restartComposer, 0), restartComposer, 0);
 			final class ResumeTrackingRef extends q_2 implements Function0 {
 				ResumeTrackingRef(Object obj) {
 					super(0, obj, TrackingConsentViewModel.class, "onResume", "onResume()V", 0);

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.ui.d_2;
 
-import app.res2.Drawables;
+import app.res2.DrawableRes;
 import app.res2.ResourceIds;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
@@ -110,7 +110,7 @@ public static final void LocaleItem(LocaleUiModel locale, final Function0 onClic
         RowScopeInstance rowScope = y_2.a;
         // The indicator icon and its description are both picked from selected, so any change must
         // keep the two in step.
-        int iconRes = locale.getSelected() ? Drawables.selectedIndicator : Drawables.unselectedIndicator;
+        int iconRes = locale.getSelected() ? DrawableRes.selectedIndicator : DrawableRes.unselectedIndicator;
         int descriptionRes = locale.getSelected() ? ResourceIds.selectedDescription : ResourceIds.unselectedDescription;
         f0.v_2.a(m1.e_2.d(iconRes, composer2, 0), m1.g_2.b(descriptionRes, composer2, 0), v_2.m(companion, C1.h_2.l(16), 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, null, composer2, 392, 120);
         // The flag is drawn at 32 by 24 dp and has no content description.

@@ -56,6 +56,11 @@ public final class PreferenceCenterSectionUiModel {
         this.isSubmittingConsent = isSubmittingConsent;
         this.subscriptions = subscriptions;
     }
+    /** Whether the dialog about notifications switched off on the device is due. */
+    public final boolean shouldShowNotificationsDisabledDialog() {
+        return this.showNotificationsDisabled;
+    }
+
     /** The screen shows a progress indicator over the section while a change is sent. */
     public final boolean isLoading() {
         return this.isSubmittingConsent;

@@ -57,7 +57,7 @@ public abstract class InitialLocaleSelectorScreenKt {
                 viewModel = (InitialLocaleSelectorViewModel) resolvedViewModel;
             }
             currentComposer.endDefaults();
-            StatusBarColorEffect.setStatusBarColor(AppColorsKt.statusBarColor(currentComposer, 0), currentComposer, 0);
+            StatusBarColorEffect.SetStatusBarColor(AppColorsKt.statusBarColor(currentComposer, 0), currentComposer, 0);
             // Java lambdas need an effectively final variable, and viewModel is reassigned above,
             // so the lambdas capture this copy.
             final InitialLocaleSelectorViewModel screenViewModel = viewModel;

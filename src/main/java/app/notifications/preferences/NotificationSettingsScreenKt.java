@@ -93,7 +93,7 @@ public abstract class NotificationSettingsScreenKt {
             restartComposer.endDefaults();
             PreferenceCenterViewModel currentViewModel = preferenceCenterViewModel2;
             // The callback calls onScreenViewed on the view model in use for this composition.
-            LifecycleEffects.onScreenShown(null, () -> NotificationSettingsScreen$lambda$0(currentViewModel), restartComposer, 0, 1);
+            LifecycleEffects.observeLifecycle(null, () -> NotificationSettingsScreen$lambda$0(currentViewModel), restartComposer, 0, 1);
             // Each action binds the view model and calls one of its methods. The strings passed to
             // super name that method and its JVM descriptor.
             final class PullToRefreshAction extends q_2 implements Function0 {
@@ -155,7 +155,7 @@ public abstract class NotificationSettingsScreenKt {
                         // Read at composition time. The context is bound into
                         // GoToNotificationSettingsAction for the dialog's settings button.
                         Context context = (Context) composer2.consume(c0_2.g());
-                        NotificationsDisabledDialogs.NotificationsDisabledDialog(new NotificationsDisabledShownAction(currentViewModel), new GoToNotificationSettingsAction(context), composer2, 0);
+                        NotificationsDisabledDialogs.showNotificationsDisabledDialog(new NotificationsDisabledShownAction(currentViewModel), new GoToNotificationSettingsAction(context), composer2, 0);
                     }
                 }
 
