@@ -126,6 +126,16 @@ class PreferencesViewModel(
         }
     }
 
+    // The names the consent screen calls.
+
+    fun onPersonalisationConsentCheckChanged(checked: Boolean) = bindConsent(checked)
+
+    fun onTrackingConsentCheckChanged(checked: Boolean) = setTrackingConsent(checked)
+
+    fun onPullToRefresh() = onStart()
+
+    fun onRetryClick() = reset()
+
     fun onStart() {
         consentState.setLoading(true)
         loadConsentStatus()
