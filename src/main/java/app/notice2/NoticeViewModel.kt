@@ -12,6 +12,7 @@ import app.notices.ScreenCallbacks
 import app.notices.NoticeListState
 import app.notices.NoticeType
 import app.notifications.NotificationSubscriptionUpdater
+import app.notifications.setSubscription
 import app.notifications2.NotificationSubscription
 import kotlinx.coroutines.launch
 

@@ -11,9 +11,9 @@ class NotificationSubscriptionUpdater(
 ) {
     suspend fun setSubscription(
         subscription: NotificationSubscription,
-        subscribed: Boolean
+        isEnabled: Boolean
     ): Result<Unit> =
-        if (!subscribed)
+        if (!isEnabled)
             /**
              * false removes the topic and true subscribes to it; the repository's Result is
              * returned as is.
