@@ -16,7 +16,7 @@ import com.action.consumerapp.core.network.gateway.LoginException
 import com.apollographql.apollo3.exception.ApolloException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
-import analytics.h_2
+import analytics.ParamsBuilder
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Mutation
@@ -32,22 +32,22 @@ class ApolloGatewayClient(
 
     private val refreshing = AtomicBoolean(false)
 
-    override suspend fun queryWithResult(
-        query: Query<*>,
+    override suspend fun <D : Query.Data> queryWithResult(
+        query: Query<D>,
         params: Map<String, String>?
-    ): Result<Any?> = runSuspendCatching {
-        queryWithParams(query, params)
+    ): Result<D> = runSuspendCatching {
+        queryWithParams(query, params) as D
     }
 
-    override suspend fun queryWithResultWithAuthorization(
-        query: Query<*>,
+    override suspend fun <D : Query.Data> queryWithResultWithAuthorization(
+        query: Query<D>,
         retryOnLoggedOut: Boolean
-    ): Result<Any?> = runSuspendCatching { queryAuthorized(query, retryOnLoggedOut) }
+    ): Result<D> = runSuspendCatching { queryAuthorized(query, retryOnLoggedOut) as D }
 
-    override suspend fun mutationWithResult(
-        mutation: Mutation<*>,
+    override suspend fun <D : Mutation.Data> mutationWithResult(
+        mutation: Mutation<D>,
         retryOnLoggedOut: Boolean
-    ): Result<Any?> = runSuspendCatching { mutateInternal(mutation, retryOnLoggedOut) }
+    ): Result<D> = runSuspendCatching { mutateInternal(mutation, retryOnLoggedOut) as D }
 
     private suspend fun queryWithParams(
         query: Query<*>,
@@ -66,9 +66,9 @@ class ApolloGatewayClient(
             it.extensions?.get("code")?.toString()
         }
         if (!errors.isNullOrEmpty()) {
-            throw GraphqlCallFailedException(errorCodes = errorCodes)
+            throw GraphqlCallFailedException(null, errorCodes)
         }
-        response.dataAssertNoErrors()
+        response.dataAssertNoErrors
     }
 
     private suspend fun queryAuthorized(
@@ -84,12 +84,12 @@ class ApolloGatewayClient(
         }
 
         when {
-            errors.isNullOrEmpty() -> response.dataAssertNoErrors()
+            errors.isNullOrEmpty() -> response.dataAssertNoErrors
             // Only USER_LOGGED_OUT triggers a refresh. Every other error code fails immediately.
             retryOnLoggedOut && errorCodes.contains("USER_LOGGED_OUT") -> {
                 retryOnLoggedOut(errorCodes) { queryAuthorized(query, false) }
             }
-            else -> throw GraphqlCallFailedException(errorCodes = errorCodes)
+            else -> throw GraphqlCallFailedException(null, errorCodes)
         }
     }
 
@@ -105,13 +105,13 @@ class ApolloGatewayClient(
             it.extensions?.get("code")?.toString()
         }
         when {
-            errors.isNullOrEmpty() -> response.dataAssertNoErrors() as Mutation.Data
+            errors.isNullOrEmpty() -> response.dataAssertNoErrors as Mutation.Data
             retryOnLoggedOut && errorCodes.contains("USER_LOGGED_OUT") -> {
                 retryOnLoggedOut(errorCodes) { mutateInternal(mutation, false) }
             }
             else -> {
                 Timber.e("Gateway error. errorCodes: $errorCodes")
-                throw GraphqlCallFailedException(errorCodes = errorCodes)
+                throw GraphqlCallFailedException(null, errorCodes)
             }
         }
     }
@@ -140,16 +140,16 @@ class ApolloGatewayClient(
         // triggered it, not the refresh's own codes.
         try {
             val token = tokenRepository.observeAccessToken()
-                ?: throw GraphqlCallFailedException(UnauthorizedException)
+                ?: throw GraphqlCallFailedException(UnauthorizedException.INSTANCE)
             refreshToken(token)
         } catch (e: CallFailedException) {
-            throw GraphqlCallFailedException(errorCodes = errorCodes)
+            throw GraphqlCallFailedException(null, errorCodes)
         }
         return try {
             // The block passes false for its retry flag, so each call is retried at most once.
             block()
         } catch (callFailedException: CallFailedException) {
-            throw GraphqlCallFailedException(errorCodes = errorCodes)
+            throw GraphqlCallFailedException(null, errorCodes)
         }
     }
 
@@ -184,8 +184,8 @@ class ApolloGatewayClient(
             val tokenResponse = mutateInternal(
                 RefreshTokenMutation(
                     RefreshTokenInput(
-                        accessToken = bearerToken.split(" ").first(),
-                        refreshToken = storedRefreshToken!!
+                        bearerToken.split(" ").first(),
+                        storedRefreshToken!!
                     )
                 ),
                 false
@@ -269,8 +269,8 @@ class ApolloGatewayClient(
         }
     }
 
-    private fun logMethodEvent(isButtonClick: Boolean, logEvent: h_2) {
-        logEvent.d("method", if (isButtonClick) "button click" else "automatic")
+    private fun logMethodEvent(isButtonClick: Boolean, logEvent: ParamsBuilder) {
+        logEvent.putString("method", if (isButtonClick) "button click" else "automatic")
     }
 
     /**

@@ -5,7 +5,7 @@ import app.fragment.ProductFields;
 import app.graphql.adapter.CategoriesAndSearchAdapter;
 import app.graphql.adapter.InputsAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -5,7 +5,7 @@ import app.graphql.adapter.CategoryPageVariablesAdapter;
 import app.graphql.adapter.CmsCategoryPageAdapter;
 import app.model.CmsCategoryPageByPathInput;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;

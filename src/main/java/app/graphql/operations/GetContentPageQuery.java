@@ -8,7 +8,7 @@ import app.graphql.adapter.SearchInputAdapter2;
 import app.model.ContentLinkType;
 import app.model.SortOrder;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;

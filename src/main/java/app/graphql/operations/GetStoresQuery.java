@@ -4,7 +4,7 @@ import app.fragment.StoreInfoFields;
 import app.graphql.adapter.QueryVariablesAdapter;
 import app.graphql.adapter.StoreSearchAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.GraphQLOperation;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -3,7 +3,7 @@ package app.graphql.operations;
 import app.graphql.adapter.CategoryIdInputAdapter;
 import app.graphql.adapter.SubCategoriesAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.GraphQLOperation;
 import com.apollographql.apollo3.api.json.JsonWriter;

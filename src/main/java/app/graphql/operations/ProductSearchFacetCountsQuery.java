@@ -3,7 +3,7 @@ package app.graphql.operations;
 import app.graphql.adapter.InputWrapperAdapter;
 import adapter.ProductSearchFacetCountsAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;

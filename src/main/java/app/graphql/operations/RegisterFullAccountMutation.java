@@ -3,7 +3,7 @@ package app.graphql.operations;
 import app.graphql.adapter.RegisterAccountInputAdapter;
 import app.graphql.adapter.RegisterFullAccountAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Optional;

@@ -5,7 +5,7 @@ import app.graphql.adapter.RelatedProductsSearchAdapter;
 import app.fragment.ProductFields;
 import app.model.SearchRelatedProductsInput;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;

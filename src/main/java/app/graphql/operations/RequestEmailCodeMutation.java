@@ -4,7 +4,7 @@ import app.graphql.adapter.EmailInputAdapter2;
 import app.graphql.adapter.RequestEmailCodeAdapter;
 import app.model.RequestEmailCodeErrorType;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;

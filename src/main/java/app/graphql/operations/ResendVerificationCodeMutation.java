@@ -4,7 +4,7 @@ import app.graphql.adapter.InputAdapter;
 import app.graphql.adapter.ResendVerificationAdapter;
 import app.model.ResendVerificationInput;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;

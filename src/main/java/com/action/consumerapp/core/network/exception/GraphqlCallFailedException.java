@@ -11,7 +11,7 @@ import java.util.List;
 public final class GraphqlCallFailedException extends CallFailedException {
     private final List errorCodes;
 
-    public final List getErrorCodes() {
+    public final List<String> getErrorCodes() {
         return errorCodes;
     }
 
@@ -25,6 +25,13 @@ public final class GraphqlCallFailedException extends CallFailedException {
     // Bit 0 of defaults leaves cause null, bit 1 uses an empty error code list.
     public /* synthetic */ GraphqlCallFailedException(Throwable cause, List errorCodes, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaults & 1) != 0 ? null : cause, (defaults & 2) != 0 ? CollectionsKt.emptyList() : errorCodes);
+    }
+
+    /**
+     * A failure with only a cause: bit 1 leaves errorCodes an empty list.
+     */
+    public GraphqlCallFailedException(Throwable cause) {
+        this(cause, null, 2, null);
     }
 
     /**
