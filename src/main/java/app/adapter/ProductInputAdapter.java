@@ -42,7 +42,7 @@ public final class ProductInputAdapter implements b_2 {
             writer.name("analytics");
             // analytics and fallbackFilters go through their own adapters, while limit and
             // confidenceScoreThreshold share one scalar adapter.
-            d_2.e(d_2.b(d_2.d(AnalyticsInputAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getAnalytics());
+            d_2.e(d_2.b(d_2.d(AnalyticsOptionsAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getAnalytics());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
@@ -54,7 +54,7 @@ public final class ProductInputAdapter implements b_2 {
         }
         if (value.getFallbackFilters() instanceof Optional.Present) {
             writer.name("fallbackFilters");
-            d_2.e(d_2.b(d_2.d(FallbackFiltersAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getFallbackFilters());
+            d_2.e(d_2.b(d_2.d(ProductFilterInputAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getFallbackFilters());
         }
     }
 }

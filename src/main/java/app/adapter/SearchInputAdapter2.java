@@ -55,7 +55,7 @@ public final class SearchInputAdapter2 implements b_2 {
         }
         if (value.getAnalytics() instanceof Optional.Present) {
             writer.name("analytics");
-            d_2.e(d_2.b(d_2.d(AnalyticsInputAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getAnalytics());
+            d_2.e(d_2.b(d_2.d(AnalyticsOptionsAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present) value.getAnalytics());
         }
     }
 }

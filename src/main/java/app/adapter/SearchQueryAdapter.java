@@ -3,7 +3,7 @@ package app.adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import model.SearchQuery;
+import app.model.SearchInput;
 import com.apollographql.apollo3.api.Optional;
 import xb.b_2;
 import xb.d_2;
@@ -22,21 +22,21 @@ public final class SearchQueryAdapter implements b_2 {
 
   @Override
   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    write(writer, customScalarAdapters, (SearchQuery) value);
+    write(writer, customScalarAdapters, (SearchInput) value);
   }
 
   /**
    * Always throws once the arguments pass the null checks; no SearchQuery is ever read.
    */
   @Override
-  public SearchQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SearchInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     throw new IllegalStateException("Input type used in output position");
   }
 
   // Only fields whose optional value is present are written.
-  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchQuery value) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchInput value) {
     // The null check names the parameter "writer", so a failure message shows that name rather
     // than jsonWriter.
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");

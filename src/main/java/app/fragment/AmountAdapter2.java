@@ -32,11 +32,11 @@ public final class AmountAdapter2
 
   @Override
   public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-    write(jsonWriter, customScalarAdapters, (ShoppingListItemFields.ShoppingListItem) value);
+    write(jsonWriter, customScalarAdapters, (ShoppingListItemFields.Item) value);
   }
 
   @Override
-  public ShoppingListItemFields.ShoppingListItem b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+  public ShoppingListItemFields.Item b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -63,11 +63,11 @@ public final class AmountAdapter2
     // stay null and is passed on as is.
     Intrinsics.checkNotNull(typename);
     Intrinsics.checkNotNull(amount);
-    ShoppingListItemFields.ShoppingListItem shoppingListItem = new ShoppingListItemFields.ShoppingListItem(typename, amount.intValue(), isStruckThrough, productFields);
+    ShoppingListItemFields.Item shoppingListItem = new ShoppingListItemFields.Item(typename, amount.intValue(), isStruckThrough, productFields);
     return shoppingListItem;
   }
 
-  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShoppingListItemFields.ShoppingListItem shoppingListItem) {
+  public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ShoppingListItemFields.Item shoppingListItem) {
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(shoppingListItem, "value");

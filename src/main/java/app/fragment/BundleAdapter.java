@@ -30,7 +30,7 @@ public final class BundleAdapter implements xb.b_2 {
         }
         // The fragment fields come from the same object, so read it again from the start.
         reader.rewind();
-        ProductBundleComponent productBundleComponentFromJson = ProductBundleComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ProductBundleComponent productBundleComponentFromJson = ProductBundleComponentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment read. A missing __typename still throws, but only
         // once ProductBundleComponent has been parsed.
         Intrinsics.checkNotNull(str);

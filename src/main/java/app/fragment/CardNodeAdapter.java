@@ -28,7 +28,7 @@ public final class CardNodeAdapter implements xb.b_2 {
         }
         // The fragment adapter reads the same object again from the start.
         reader.rewind();
-        ContentCardFields contentCardFields = ContentCardFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ContentCardFields contentCardFields = ContentCardFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Kg.t_2.d(__typename);
         return new ManualSliderFields.OnContentCardFields(__typename, contentCardFields);
     }
@@ -42,7 +42,7 @@ public final class CardNodeAdapter implements xb.b_2 {
         Kg.t_2.g(value, "value");
         writer.name("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
-        ContentCardFieldsAdapter.INSTANCE.fromResponse(writer, customScalarAdapters, value.getContentCardFields());
+        ContentCardFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getContentCardFields());
     }
 
     @Override

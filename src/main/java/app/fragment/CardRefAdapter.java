@@ -31,7 +31,7 @@ public final class CardRefAdapter implements xb.b_2 {
             throw new IllegalStateException("__typename was not found".toString());
         }
         // The ContentCard fragment is only read when the typename matches it.
-        boolean condition = xb.k_2.b(xb.k_2.c("ContentCard"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null);
+        boolean condition = xb.k_2.b(xb.k_2.c("ContentCard"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
         if (condition) {
             // The loop above has already moved past keys the node adapter needs, so the reader
             // goes back to the object's start first.

@@ -38,21 +38,21 @@ public final class ContentAdapter implements xb.b_2 {
         CategoryPageFragment.OnCmsQuaneVoContent onCmsQuaneVoContent;
         // The three checks are independent. Several variants may be filled for one typename, and
         // if none matches, all three stay null.
-        if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            onCmsQuaneVoContent = QuaneVoFieldAdapter.INSTANCE.b(reader, customScalarAdapters);
+            onCmsQuaneVoContent = QuaneVoFieldAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
             onCmsQuaneVoContent = null;
         }
         CategoryPageFragment.OnCmsProductsGridContent onCmsProductsGridContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            onCmsProductsGridContent = ProductsGridFieldAdapter.INSTANCE.b(reader, customScalarAdapters);
+            onCmsProductsGridContent = ProductsGridFieldAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         CategoryPageFragment.OnCmsActionMarkdownContent onCmsActionMarkdownContent = null;
-        if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (xb.k_2.b(xb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
-            onCmsActionMarkdownContent = TypedFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+            onCmsActionMarkdownContent = TypedFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new CategoryPageFragment.Content(typename, onCmsQuaneVoContent, onCmsProductsGridContent, onCmsActionMarkdownContent);
     }

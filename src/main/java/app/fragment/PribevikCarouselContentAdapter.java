@@ -62,7 +62,7 @@ public final class PribevikCarouselContentAdapter implements xb.Adapter {
                             promotion = (PribevikProductBundleCarouselComponent.Promotion) xb.Adapters.d(PromotionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        link = (PribevikProductBundleCarouselComponent.Link) xb.Adapters.d(LinkAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                        link = (PribevikProductBundleCarouselComponent.Link) xb.Adapters.d(PribevikLinkAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     callToAction = (PribevikProductBundleCarouselComponent.CallToAction) xb.Adapters.b(xb.Adapters.d(PribevikCallToActionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
@@ -87,7 +87,7 @@ public final class PribevikCarouselContentAdapter implements xb.Adapter {
         writer.name("callToAction");
         xb.Adapters.b(xb.Adapters.d(PribevikCallToActionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCallToAction());
         writer.name("link");
-        xb.Adapters.d(LinkAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getLink());
+        xb.Adapters.d(PribevikLinkAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getLink());
         writer.name("promotion");
         xb.Adapters.d(PromotionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPromotion());
         writer.name("tag");

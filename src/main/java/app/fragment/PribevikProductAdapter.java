@@ -34,7 +34,7 @@ public final class PribevikProductAdapter implements xb.Adapter {
         }
         // Must stay after the typename loop and before ProductAdapter2 reads from this reader.
         reader.rewind();
-        ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductFields productFields = ProductAdapter2.INSTANCE.b(reader, customScalarAdapters);
         Kg.Intrinsics.d(typename);
         return new PribevikProductCarouselComponent.PribevikProduct(typename, productFields);
     }

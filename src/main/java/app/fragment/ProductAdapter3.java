@@ -48,7 +48,7 @@ public final class ProductAdapter3 implements Adapter<PromotionProducts.Product>
     // ProductAdapter2 sees the object from its start again, so it may read keys this loop already
     // consumed. This needs a replayable reader, which PromotionProductsAdapter supplies through
     // Adapters.obj(..., true).
-    ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+    ProductFields productFields = ProductAdapter2.INSTANCE.b(reader, customScalarAdapters);
     // Checked only after ProductFields is parsed. A missing "__typename" still aborts with
     // NullPointerException.
     Intrinsics.checkNotNull(typename);

@@ -34,7 +34,7 @@ public final class ProductBundleProductAdapter implements xb.Adapter {
         // After rewind, ProductAdapter2 reads from the same reader the typename loop stopped in.
         // Keep this call between the loop and that read.
         reader.rewind();
-        ProductFields productFields = ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductFields productFields = ProductAdapter2.INSTANCE.b(reader, customScalarAdapters);
         Kg.Intrinsics.d(typename);
         return new ProductBundleComponent.ProductBundleProduct(typename, productFields);
     }

@@ -54,7 +54,7 @@ public final class ProductDetailFieldsAdapter implements xb.b_2 {
     // separation between them.
     writer.name("__typename");
     xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
-    ProductAdapter2.INSTANCE.writeProductFields(writer, customScalarAdapters, value.getProductFields());
+    ProductAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
     ExtraProductFieldsAdapter.INSTANCE.writeExtraProductFields(writer, customScalarAdapters, value.getExtraProductFields());
     ProductDetailsWarningFieldsAdapter.INSTANCE.writeProductDetailsWarningFields(writer, customScalarAdapters, value.getProductDetailsWarningFields());
   }

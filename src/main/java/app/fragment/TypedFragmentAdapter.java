@@ -47,7 +47,7 @@ public final class TypedFragmentAdapter implements Adapter<CategoryPageFragment.
     reader.rewind();
     // Needs a reader that can replay the object, such as the one Adapters.obj(adapter, true)
     // provides. A streaming reader cannot rewind.
-    ActionMarkdownContentComponent actionMarkdownContentComponent = ActionMarkdownContentComponentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    ActionMarkdownContentComponent actionMarkdownContentComponent = ActionMarkdownContentComponentAdapter.INSTANCE.b(reader, customScalarAdapters);
     // This is checked after the component is read, so a missing "__typename" fails only once the
     // whole object has been parsed.
     Intrinsics.checkNotNull(typename);

@@ -43,6 +43,11 @@ public enum AppClientComponentType {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final AppClientComponentType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [AppClientComponentType] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -42,6 +42,11 @@ public enum ChangePasswordErrorType {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final ChangePasswordErrorType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [ChangePasswordErrorType] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -40,6 +40,11 @@ public enum ContentCardSize {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final ContentCardSize fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [ContentCardSize] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -38,6 +38,11 @@ public enum ContentLinkType {
         return this.value;
     }
 
+    /** The raw value under the name the adapters call. */
+    public final String getRawValue() {
+        return getValue();
+    }
+
     public static final Lookup Companion;
 
     private static final EnumEntries<ContentLinkType> entries;
@@ -52,6 +57,11 @@ public enum ContentLinkType {
     public static final class Lookup {
 
         private Lookup() {}
+
+        /** The lookup under the name the adapters call. */
+        public final ContentLinkType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
 
         /**
          * Lookup of [ContentLinkType] that returns UNKNOWN__ instead of throwing when no constant has the raw value

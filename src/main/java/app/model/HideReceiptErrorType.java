@@ -41,6 +41,11 @@ public enum HideReceiptErrorType {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final HideReceiptErrorType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [HideReceiptErrorType] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

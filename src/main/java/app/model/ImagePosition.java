@@ -39,6 +39,11 @@ public enum ImagePosition {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final ImagePosition fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [ImagePosition] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

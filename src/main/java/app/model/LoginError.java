@@ -44,6 +44,11 @@ public enum LoginError {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final LoginError fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [LoginError] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -41,6 +41,11 @@ public enum LoyaltyGamesGameType {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final LoyaltyGamesGameType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [LoyaltyGamesGameType] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

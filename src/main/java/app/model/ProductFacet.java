@@ -47,6 +47,11 @@ public enum ProductFacet {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final ProductFacet fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [ProductFacet] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -168,6 +168,16 @@ public final class ProductSearchFilters {
         return isNew;
     }
 
+    /** isNew under the name the input adapter calls. */
+    public final Optional getIsNew() {
+        return isNew;
+    }
+
+    /** isPromotion under the name the input adapter calls. */
+    public final Optional getIsPromotion() {
+        return isPromotion;
+    }
+
     public final Optional isPromotion() {
         return isPromotion;
     }

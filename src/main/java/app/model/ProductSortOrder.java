@@ -45,6 +45,11 @@ public enum ProductSortOrder {
         private ProductSortOrderCompanion() {
         }
 
+        /** The lookup under the name the adapters call. */
+        public final ProductSortOrder fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Matches rawValue exactly and case-sensitively, scanning values() in declaration order.
          * Example: "price_asc" yields UNKNOWN__. A null rawValue throws instead of falling back.

@@ -40,6 +40,11 @@ public enum QuaneVoSubtitleSize {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final QuaneVoSubtitleSize fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [QuaneVoSubtitleSize] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

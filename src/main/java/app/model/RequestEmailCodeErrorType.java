@@ -37,8 +37,18 @@ public enum RequestEmailCodeErrorType {
         return this.rawValue;
     }
 
+    /** The raw value under the name the adapters call. */
+    public final String getValue() {
+        return getRawValue();
+    }
+
     public static final class RequestEmailCodeErrorTypeCompanion {
         private RequestEmailCodeErrorTypeCompanion() {
+        }
+
+        /** The lookup under the name the adapters call. */
+        public final RequestEmailCodeErrorType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
         }
 
         /**

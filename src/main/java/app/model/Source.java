@@ -41,6 +41,11 @@ public enum Source {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final Source fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [Source] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -40,6 +40,11 @@ public enum StoresStockAvailability {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final StoresStockAvailability fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [StoresStockAvailability] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

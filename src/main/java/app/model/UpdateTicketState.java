@@ -39,6 +39,11 @@ public enum UpdateTicketState {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final UpdateTicketState fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [UpdateTicketState] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -40,6 +40,11 @@ public enum VerifyEmailCodeErrorType {
 
         private Lookup() {}
 
+        /** The lookup under the name the adapters call. */
+        public final VerifyEmailCodeErrorType fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         /**
          * Lookup of [VerifyEmailCodeErrorType] that returns UNKNOWN__ instead of throwing when no constant has the raw value
          */

@@ -40,17 +40,17 @@ public final class CmsContextInterceptor implements Interceptor {
         }
 
         // Whenever draft mode or a branch applies, caching is turned off for this request.
-        ApolloRequest.Builder builder = request.newBuilder().setCacheable(false);
+        ApolloRequest.Builder builder = request.newBuilder();
 
         // The draft and branch headers are independent, so one or both may be sent.
         if(cmsContextRepository.getDraftMode()) {
-            builder.addHeader("x-draft-mode", "true");
+            builder.addHttpHeader("x-draft-mode", "true");
         }
 
         String cmsBranch = cmsContextRepository.getCmsBranch();
         // The blank test matches the early return, so whitespace-only branches are never sent.
         if(cmsBranch != null && !StringsKt.isBlank(cmsBranch)) {
-            builder.addHeader("x-content-stack-branch", String.valueOf(cmsContextRepository.getCmsBranch()));
+            builder.addHttpHeader("x-content-stack-branch", String.valueOf(cmsContextRepository.getCmsBranch()));
         }
 
         return chain.proceed(builder.build());

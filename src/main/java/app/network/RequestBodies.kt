@@ -1,3 +1,5 @@
+@file:JvmName("RequestBodies")
+
 package app.network
 
 import kotlinx.serialization.json.Json

@@ -28,7 +28,7 @@ public final class ForgotPasswordMutation implements x_2 {
   public void a(@NotNull JsonWriter writer,
           @NotNull CustomScalarAdapters customScalarAdapters) {
     // EmailInputAdapter writes the variable and is handed this whole instance.
-    EmailInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    EmailInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override

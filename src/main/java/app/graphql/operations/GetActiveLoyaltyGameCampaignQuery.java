@@ -30,7 +30,7 @@ public final class GetActiveLoyaltyGameCampaignQuery implements E_2 {
   public void a(@NotNull JsonWriter writer,
           @NotNull CustomScalarAdapters customScalarAdapters) {
     // GameTypeInputAdapter writes the variable and is handed this whole instance.
-    GameTypeInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    GameTypeInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.CmsCategoryListAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
@@ -174,6 +176,12 @@ public final class GetCategoriesQuery implements Query {
     @Override
     public String name() {
         return "GetCategories";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.fragment.CategoryFields;
 import app.fragment.ProductFields;
 import app.graphql.adapter.CategoriesAndSearchAdapter;
@@ -236,6 +238,12 @@ public final class GetCategoryPickerQuery implements Query {
     @Override
     public String name() {
         return "GetCategoryPicker";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 
     @Override

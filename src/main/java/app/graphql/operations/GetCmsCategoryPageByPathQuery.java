@@ -1,7 +1,9 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.fragment.CategoryPageFragment;
-import app.graphql.adapter.CategoryPageVariablesAdapter;
+import app.graphql.adapter.InputWrapperAdapter3;
 import app.graphql.adapter.CmsCategoryPageAdapter;
 import app.model.CmsCategoryPageByPathInput;
 import com.apollographql.apollo3.api.Adapter;
@@ -151,6 +153,12 @@ public final class GetCmsCategoryPageByPathQuery implements Query {
     }
 
     @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
     public String id() {
         // Constant operation id returned as is. It is not derived from the document at runtime.
         return "2a54834a4fe51c044520e6d3b885b83b6259755b932613f9ac295b993918e9fb";
@@ -160,7 +168,7 @@ public final class GetCmsCategoryPageByPathQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CategoryPageVariablesAdapter, which receives the whole query.
-        CategoryPageVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        InputWrapperAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class GetCmsMomentPageQuery implements E_2 {
 		t_2.g(customScalarAdapters, "customScalarAdapters");
 		// The document declares exactly one variable, the required $input of type
 		// CmsMomentPageByPathInput!, and the input field is its only source in this class.
-		ProductsInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+		ProductsInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
 	}
 
 	// Adapter that reads the response data.

@@ -46,7 +46,7 @@ public final class GetContentPageProductsQuery implements xb.E_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        SearchInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        SearchInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter that reads the response data.

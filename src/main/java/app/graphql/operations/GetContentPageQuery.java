@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.fragment.ContentCardFields;
 import app.fragment.ManualSliderFields;
 import app.fragment.ProductFields;
@@ -85,6 +87,12 @@ public final class GetContentPageQuery implements Query {
   @Override
   public String name() {
     return "GetContentPage";
+  }
+
+  @Override
+  public CompiledField rootField() {
+    // Read only by the normalized cache, which this client does not use.
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
   }
 
   @Override

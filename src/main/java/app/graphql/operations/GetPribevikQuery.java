@@ -37,7 +37,7 @@ public final class GetPribevikQuery implements xb.E_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      PreferencesInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);
+      PreferencesInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.

@@ -28,7 +28,7 @@ public final class GetProductCodeFromEanQuery implements xb.E_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        EanInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        EanInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter that reads the response data.

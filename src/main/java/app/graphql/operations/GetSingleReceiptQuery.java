@@ -53,7 +53,7 @@ Intrinsics.checkNotNullParameter(writer, "writer");
 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 // ReceiptIdAdapter is handed the whole query object, so it reads the id from this instance rather
 // than from a separate value.
-ReceiptIdAdapter.INSTANCE.writeReceiptId(writer, customScalarAdapters, this);
+ReceiptIdAdapter.INSTANCE.write(writer, customScalarAdapters, this);
 }
 @Override
 public boolean equals(Object o) {

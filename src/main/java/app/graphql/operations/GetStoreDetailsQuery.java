@@ -51,7 +51,7 @@ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 Intrinsics.checkNotNullParameter(writer, "writer");
 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 // IdInputAdapter is handed the whole query object, so it reads the id from this instance.
-IdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+IdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
 }
 @Override
 public boolean equals(Object o) {

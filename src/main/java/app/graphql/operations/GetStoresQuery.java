@@ -39,7 +39,7 @@ public final class GetStoresQuery implements GraphQLOperation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.nullable(StoreSearchAdapter.INSTANCE, false, 1, null);
+        return Adapters.obj(StoreSearchAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

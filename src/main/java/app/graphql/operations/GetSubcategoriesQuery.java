@@ -36,7 +36,7 @@ public final class GetSubcategoriesQuery implements GraphQLOperation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.nullable(SubCategoriesAdapter.INSTANCE, false, 1, null);
+        return Adapters.obj(SubCategoriesAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class GetSubscriptionsQuery implements xb.E_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      DeviceTokenInputAdapter3.INSTANCE.d(writer, customScalarAdapters, this);
+      DeviceTokenInputAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.

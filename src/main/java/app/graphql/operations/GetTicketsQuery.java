@@ -31,7 +31,7 @@ public final class GetTicketsQuery implements xb.E_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      GameTypeInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);
+      GameTypeInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.

@@ -26,7 +26,7 @@ public final class HideReceiptMutation implements xb.x_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      ReceiptIdInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+      ReceiptIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.

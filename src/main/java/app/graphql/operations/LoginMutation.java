@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.ActionInputAdapter;
 import app.graphql.adapter.LoginAdapter;
 import com.apollographql.apollo3.api.Adapter;
@@ -63,6 +65,12 @@ public final class LoginMutation implements Mutation<LoginMutation.Data> {
    @Override
    public String name() {
       return "Login";
+   }
+
+   @Override
+   public CompiledField rootField() {
+      // Read only by the normalized cache, which this client does not use.
+      return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
    }
    
    @Override

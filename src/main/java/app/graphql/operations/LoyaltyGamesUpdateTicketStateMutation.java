@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.IdStateInputAdapter;
 import app.graphql.adapter.LoyaltyGamesUpdateTicketStateAdapter;
 import com.apollographql.apollo3.api.Adapter;
@@ -57,6 +59,12 @@ public final class LoyaltyGamesUpdateTicketStateMutation implements Mutation<Loy
    @Override
    public String name() {
       return "LoyaltyGamesUpdateTicketState";
+   }
+
+   @Override
+   public CompiledField rootField() {
+      // Read only by the normalized cache, which this client does not use.
+      return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
    }
    
    @Override

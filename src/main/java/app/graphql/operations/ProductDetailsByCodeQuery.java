@@ -156,7 +156,7 @@ public final class ProductDetailsByCodeQuery implements xb.E_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CodeAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        CodeAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data

@@ -1,7 +1,9 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.InputWrapperAdapter;
-import adapter.ProductSearchFacetCountsAdapter;
+import app.graphql.adapter.SearchProductsAdapter2;
 import com.apollographql.apollo3.api.Adapter;
 import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -40,7 +42,7 @@ public final class ProductSearchFacetCountsQuery implements Query<ProductSearchF
    @Override
    public Adapter adapter() {
       // The false flag makes the wrapper unbuffered, so the response is read in stream order.
-      return Adapters.obj(ProductSearchFacetCountsAdapter.INSTANCE, false);
+      return Adapters.obj(SearchProductsAdapter2.INSTANCE, false);
    }
    
    @Override
@@ -58,6 +60,12 @@ public final class ProductSearchFacetCountsQuery implements Query<ProductSearchF
    @Override
    public String name() {
       return "ProductSearchFacetCounts";
+   }
+
+   @Override
+   public CompiledField rootField() {
+      // Read only by the normalized cache, which this client does not use.
+      return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
    }
    
    @Override

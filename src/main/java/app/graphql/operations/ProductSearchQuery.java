@@ -42,7 +42,7 @@ public final class ProductSearchQuery implements E_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked before anything is written, so a null fails with the
         // parameter's name. The whole query is passed to InputFieldAdapter, not just input.
-        InputFieldAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        InputFieldAdapter.INSTANCE.toJson(writer, customScalarAdapters, new SearchProductsQuery(this.input));
     }
 
     @Override

@@ -316,7 +316,7 @@ public final class ReceiptsQuery implements xb.E_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        PageLimitInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        PageLimitInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data

@@ -1,7 +1,7 @@
 package app.graphql.operations;
 
 import app.graphql.adapter.DeviceTokenInputAdapter4;
-import app.graphql.adapter.NotificationsRegisterAdapter;
+import app.graphql.adapter.RegisterDeviceAdapter;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -33,12 +33,12 @@ public final class RegisterDeviceMutation implements x_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked before DeviceTokenInputAdapter4 receives the whole mutation.
-        DeviceTokenInputAdapter4.INSTANCE.write(writer, customScalarAdapters, this);
+        DeviceTokenInputAdapter4.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public b_2 b() {
-        return d_2.d(NotificationsRegisterAdapter.INSTANCE, false, 1, null);
+        return d_2.d(RegisterDeviceAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.RegisterAccountInputAdapter;
 import app.graphql.adapter.RegisterFullAccountAdapter;
 import com.apollographql.apollo3.api.Adapter;
@@ -118,7 +120,7 @@ public final class RegisterFullAccountMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by RegisterAccountInputAdapter from this object. A field added
         // to this class only reaches the server if that adapter writes it too.
-        RegisterAccountInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        RegisterAccountInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -143,6 +145,12 @@ public final class RegisterFullAccountMutation implements Mutation {
     public String name() {
         // Must match the operation name declared in the document.
         return "RegisterFullAccount";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.ProductsQueryInputAdapter;
 import app.graphql.adapter.RelatedProductsSearchAdapter;
 import app.fragment.ProductFields;
@@ -38,7 +40,7 @@ public final class RelatedProductsSearchQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductsQueryInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ProductsQueryInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -62,6 +64,12 @@ public final class RelatedProductsSearchQuery implements Query {
     public String name() {
         // Must match the operation name declared in the document.
         return "RelatedProductsSearch";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 
     public boolean equals(Object other) {

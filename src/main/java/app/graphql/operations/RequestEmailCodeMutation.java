@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.EmailInputAdapter2;
 import app.graphql.adapter.RequestEmailCodeAdapter;
 import app.model.RequestEmailCodeErrorType;
@@ -32,7 +34,7 @@ public final class RequestEmailCodeMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        EmailInputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        EmailInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -55,6 +57,12 @@ public final class RequestEmailCodeMutation implements Mutation {
     @Override
     public String name() {
         return "RequestEmailCode";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 
     public boolean equals(Object other) {

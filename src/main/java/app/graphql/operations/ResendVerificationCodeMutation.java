@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.InputAdapter;
 import app.graphql.adapter.ResendVerificationAdapter;
 import app.model.ResendVerificationInput;
@@ -55,6 +57,12 @@ public final class ResendVerificationCodeMutation implements Mutation {
     @Override
     public String name() {
         return "ResendVerificationCode";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 
     public boolean equals(Object other) {

@@ -31,7 +31,7 @@ public final class SearchProductsQuery implements xb.E_2 {
     // Writes the operation variables.
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        InputVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        InputVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.

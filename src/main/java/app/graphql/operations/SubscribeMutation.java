@@ -30,7 +30,7 @@ public final class SubscribeMutation implements xb.x_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $name and $deviceToken, both declared String! in the
         // document.
-        PushRegistrationAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        PushRegistrationAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.

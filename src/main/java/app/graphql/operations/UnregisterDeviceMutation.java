@@ -25,13 +25,13 @@ public final class UnregisterDeviceMutation implements xb.x_2 {
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match the document's single $deviceToken.
-        DeviceTokenInputAdapter2.instance.writeValue(writer, customScalarAdapters, this);
+        DeviceTokenInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
     @Override
     public xb.b_2 b() {
-        return xb.d_2.d(UnregisterDeviceDataAdapter.instance, false, 1, null);
+        return xb.d_2.d(UnregisterDeviceDataAdapter.INSTANCE, false, 1, null);
     }
 
     // Hash identifying the operation document.

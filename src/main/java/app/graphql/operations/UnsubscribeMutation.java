@@ -30,13 +30,13 @@ public final class UnsubscribeMutation implements xb.x_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $name and $deviceToken, both declared String! in the
         // document.
-        DeviceInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        DeviceInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
     @Override
     public xb.b_2 b() {
-        return xb.d_2.d(NotificationsUnsubscribeAdapter.instance, false, 1, null);
+        return xb.d_2.d(NotificationsUnsubscribeAdapter.INSTANCE, false, 1, null);
     }
 
     // Hash identifying the operation document.

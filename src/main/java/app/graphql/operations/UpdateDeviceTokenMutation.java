@@ -31,7 +31,7 @@ public final class UpdateDeviceTokenMutation implements xb.x_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $oldDeviceToken and $newDeviceToken, both declared
         // String! in the document.
-        ChangeDeviceTokenInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ChangeDeviceTokenInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
