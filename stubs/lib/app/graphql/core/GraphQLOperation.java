@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * serialize and operationId are its serializeVariables and id, which hand on to them; OperationData
  * is Query.Data. rootField (read only by the normalized cache) is the bare root field.
  */
-public interface GraphQLOperation extends Query<GraphQLOperation.OperationData> {
+public interface GraphQLOperation<D extends GraphQLOperation.OperationData> extends Query<D> {
     void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
     String operationId();

@@ -17,7 +17,7 @@ import xb.x_2;
  * Mutation with three non-null string variables. Equality and hashing use all three, so two
  * requests with the same email but different passwords are distinct.
  */
-public final class ChangePasswordMutation implements x_2 {
+public final class ChangePasswordMutation implements x_2<ChangePasswordMutation.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final @NotNull String email;

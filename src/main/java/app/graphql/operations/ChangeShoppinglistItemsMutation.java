@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Mutation whose single variable is a raw List sent as $products.
  */
-public final class ChangeShoppinglistItemsMutation implements x_2 {
+public final class ChangeShoppinglistItemsMutation implements x_2<ChangeShoppinglistItemsMutation.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final @NotNull List products;

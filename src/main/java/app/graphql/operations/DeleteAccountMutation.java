@@ -15,7 +15,7 @@ import xb.x_2;
 /**
  * Mutation with no variables, so all instances are interchangeable.
  */
-public final class DeleteAccountMutation implements x_2 {
+public final class DeleteAccountMutation implements x_2<DeleteAccountMutation.Data> {
   public static final Companion Companion = new Companion(null);
 
   /**

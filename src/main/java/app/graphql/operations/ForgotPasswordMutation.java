@@ -15,7 +15,7 @@ import xb.x_2;
 /**
  * Mutation with a single email variable, and equality and hash come from the email alone.
  */
-public final class ForgotPasswordMutation implements x_2 {
+public final class ForgotPasswordMutation implements x_2<ForgotPasswordMutation.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final @NotNull String email;

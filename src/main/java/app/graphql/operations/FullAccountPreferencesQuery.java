@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Query with no variables, so every instance equals every other and shares one hash.
  */
-public final class FullAccountPreferencesQuery implements E_2 {
+public final class FullAccountPreferencesQuery implements E_2<FullAccountPreferencesQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   /**

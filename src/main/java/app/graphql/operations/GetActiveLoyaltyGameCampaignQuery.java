@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Query keyed by one non-null game type.
  */
-public final class GetActiveLoyaltyGameCampaignQuery implements E_2 {
+public final class GetActiveLoyaltyGameCampaignQuery implements E_2<GetActiveLoyaltyGameCampaignQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final @NotNull LoyaltyGamesGameType gameType;

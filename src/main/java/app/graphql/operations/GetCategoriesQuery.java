@@ -18,7 +18,7 @@ import java.util.List;
  * Query with no variables that fetches the category list; everything it sends is the constant
  * document, so instances carry no fields.
  */
-public final class GetCategoriesQuery implements Query {
+public final class GetCategoriesQuery implements Query<GetCategoriesQuery.Data> {
 
     /**
      * One entry of cmsCategoryList.categories, holding exactly the five fields the document

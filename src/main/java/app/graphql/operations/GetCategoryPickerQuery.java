@@ -20,7 +20,7 @@ import java.util.List;
  * Query taking a list of search inputs and returning the category list and the interleaved
  * products of a multi-search in one request.
  */
-public final class GetCategoryPickerQuery implements Query {
+public final class GetCategoryPickerQuery implements Query<GetCategoryPickerQuery.Data> {
 
     /**
      * Result of productMultiSearch. interleavedProducts may be null, and then hashCode returns 0

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query fetching one CMS category page. The single required input object is sent as $input.
  */
-public final class GetCmsCategoryPageByPathQuery implements Query {
+public final class GetCmsCategoryPageByPathQuery implements Query<GetCmsCategoryPageByPathQuery.Data> {
 
     /**
      * The page result: its __typename plus the categoryPageFragment data. Both must be non-null

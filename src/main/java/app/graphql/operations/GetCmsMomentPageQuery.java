@@ -20,7 +20,7 @@ import java.util.List;
  * Operation that fetches one CMS moment page for the input given to the constructor. Equality and
  * hash depend only on that input, so two instances built from equal inputs are interchangeable.
  */
-public final class GetCmsMomentPageQuery implements E_2 {
+public final class GetCmsMomentPageQuery implements E_2<GetCmsMomentPageQuery.Data> {
 
 	/**
 	 * Holds no fields, so every query instance shares the same document text through it.

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Operation without variables. It holds no state, so all instances are equal and share one hash.
  */
-public final class GetCmsNewPageQuery implements E_2 {
+public final class GetCmsNewPageQuery implements E_2<GetCmsNewPageQuery.Data> {
 
 	/**
 	 * Holds no fields, so every query instance shares the same document text through it.

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for the products in the grids of a content page. It acts as a value object: equals,
  * hashCode and toString all use the five constructor arguments.
  */
-public final class GetContentPageProductsQuery implements xb.E_2 {
+public final class GetContentPageProductsQuery implements xb.E_2<GetContentPageProductsQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
     private final String path;
     private final int page;

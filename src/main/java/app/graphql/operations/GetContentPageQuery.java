@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The GetContentPage query: it fetches one content page by path, along with its typed child
  * blocks.
  */
-public final class GetContentPageQuery implements Query {
+public final class GetContentPageQuery implements Query<GetContentPageQuery.Data> {
   /**
    * The single Companion instance that holds document(). The instance method document() delegates
    * here, so the text is defined in one place.

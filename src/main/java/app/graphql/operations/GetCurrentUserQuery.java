@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for currentUser. It has no variables, so all instances can replace one another: equals and
  * hashCode depend only on the class.
  */
-public final class GetCurrentUserQuery implements xb.E_2 {
+public final class GetCurrentUserQuery implements xb.E_2<GetCurrentUserQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
 
     // This query has no variables to write.

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for the pribevik entry one week ahead for a single article. equals and hashCode depend
  * only on articleNumber.
  */
-public final class GetNextWeekProductDetailsQuery implements xb.E_2 {
+public final class GetNextWeekProductDetailsQuery implements xb.E_2<GetNextWeekProductDetailsQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
     private final String articleNumber;
 

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * layouts, so it is both a variable and part of equality. Two queries with the same weekOffset but
  * different flags are different requests.
  */
-public final class GetPribevikQuery implements xb.E_2 {
+public final class GetPribevikQuery implements xb.E_2<GetPribevikQuery.Data> {
    private final Optional weekOffset;
    private final boolean featureGroupedPromotionsEnabled;
    public static final GetPribevikQuery.DocumentProvider Companion = new GetPribevikQuery.DocumentProvider((DefaultConstructorMarker)null);

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Query that looks up a product code by EAN. equals and hashCode depend only on ean.
  */
-public final class GetProductCodeFromEanQuery implements xb.E_2 {
+public final class GetProductCodeFromEanQuery implements xb.E_2<GetProductCodeFromEanQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
     private final String ean;
 

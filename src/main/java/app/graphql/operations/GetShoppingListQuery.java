@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Operation without variables: every instance is interchangeable, so equality and hashing rest on
  * the class alone.
  */
-public final class GetShoppingListQuery implements xb.E_2 {
+public final class GetShoppingListQuery implements xb.E_2<GetShoppingListQuery.Data> {
 public static final Companion Companion = new Companion(null);
 public GetShoppingListQuery() {
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query with one required variable. Two instances are equal, and hash alike, exactly when their
  * receipt ids are equal.
  */
-public final class GetSingleReceiptQuery implements xb.E_2 {
+public final class GetSingleReceiptQuery implements xb.E_2<GetSingleReceiptQuery.Data> {
 public static final Companion Companion = new Companion(null);
 private final String receiptId;
 public GetSingleReceiptQuery(String receiptId) {

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query with one required variable. Two instances are equal, and hash alike, exactly when their
  * ids are equal.
  */
-public final class GetStoreDetailsQuery implements xb.E_2 {
+public final class GetStoreDetailsQuery implements xb.E_2<GetStoreDetailsQuery.Data> {
 public static final Companion Companion = new Companion(null);
 private final String id;
 public GetStoreDetailsQuery(String id) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query operation for store search; the query text, including the storeInfoFields fragment, comes
  * from Companion.getQuery().
  */
-public final class GetStoresQuery implements GraphQLOperation {
+public final class GetStoresQuery implements GraphQLOperation<GetStoresQuery.Data> {
     public static final GetStoresQuery.Companion Companion = new GetStoresQuery.Companion(null);
     private final Optional input;
 

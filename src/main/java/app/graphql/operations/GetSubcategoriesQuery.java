@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches the subcategories of one category; $categoryId is declared ID!, so categoryId must be
  * non-null.
  */
-public final class GetSubcategoriesQuery implements GraphQLOperation {
+public final class GetSubcategoriesQuery implements GraphQLOperation<GetSubcategoriesQuery.Data> {
     public static final GetSubcategoriesQuery.Companion Companion = new GetSubcategoriesQuery.Companion(null);
     private final String categoryId;
 

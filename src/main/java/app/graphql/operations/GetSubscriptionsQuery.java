@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query that fetches subscription names for one device token. Instances act as value objects: two
  * queries with the same deviceToken are equal and hash alike.
  */
-public final class GetSubscriptionsQuery implements xb.E_2 {
+public final class GetSubscriptionsQuery implements xb.E_2<GetSubscriptionsQuery.Data> {
    private final String deviceToken;
    /**
     * Shared holder for the document text. The marker argument is ignored; it only leads to the

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for the loyalty-game tickets of one game type. Equality and hashing depend on gameType
  * only.
  */
-public final class GetTicketsQuery implements xb.E_2 {
+public final class GetTicketsQuery implements xb.E_2<GetTicketsQuery.Data> {
    private final LoyaltyGamesGameType gameType;
    public static final GetTicketsQuery.DocumentProvider Companion = new GetTicketsQuery.DocumentProvider((DefaultConstructorMarker)null);
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Mutation that hides one receipt by id. Equality and hashing depend on receiptId only.
  */
-public final class HideReceiptMutation implements xb.x_2 {
+public final class HideReceiptMutation implements xb.x_2<HideReceiptMutation.Data> {
    private final String receiptId;
    public static final HideReceiptMutation.DocumentProvider Companion = new HideReceiptMutation.DocumentProvider((DefaultConstructorMarker)null);
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for a single product looked up by its code. The code is the only state an instance holds,
  * so equals, hashCode and toString depend on it alone.
  */
-public final class ProductDetailsByCodeQuery implements xb.E_2 {
+public final class ProductDetailsByCodeQuery implements xb.E_2<ProductDetailsByCodeQuery.Data> {
     /**
      * Created once through the marker constructor. d() reads the query text from this instance, so
      * every query object shares the same document string.

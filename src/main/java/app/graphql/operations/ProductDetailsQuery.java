@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * contentPageByPath, then children, then onProductDetails, then product, and null is possible at
  * every level except the final productDetailFields.
  */
-public final class ProductDetailsQuery implements xb.E_2 {
+public final class ProductDetailsQuery implements xb.E_2<ProductDetailsQuery.Data> {
     public static final Document Companion = new Document(null);
 
     private final String path;

@@ -22,7 +22,7 @@ import java.util.List;
  * Query object for ProductSearch. Equality, hashing and toString depend on input alone, so two
  * queries with equal inputs count as the same key.
  */
-public final class ProductSearchQuery implements E_2 {
+public final class ProductSearchQuery implements E_2<ProductSearchQuery.Data> {
     /**
      * The single shared instance. Companion holds only the document text and no state.
      */

@@ -22,7 +22,7 @@ import java.util.List;
  * Query object for ProductSearchWithSuggestions. Equality, hashing and toString depend on input
  * alone.
  */
-public final class ProductSearchWithSuggestionsQuery implements E_2 {
+public final class ProductSearchWithSuggestionsQuery implements E_2<ProductSearchWithSuggestionsQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final SearchWithSuggestionsInput input;
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Fetches several products in one request but selects only productFields. Results carry
  * ProductFields, without the extra and warning fields of the detail queries.
  */
-public final class ProductsByCodesQuery implements xb.E_2 {
+public final class ProductsByCodesQuery implements xb.E_2<ProductsByCodesQuery.Data> {
     public static final Document Companion = new Document(null);
 
     /**

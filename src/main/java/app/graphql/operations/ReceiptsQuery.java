@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Paged receipt list. The document declares $limit as Int and $offset as String, both without "!",
  * yet the constructor still requires non-null objects for both.
  */
-public final class ReceiptsQuery implements xb.E_2 {
+public final class ReceiptsQuery implements xb.E_2<ReceiptsQuery.Data> {
     public static final Document Companion = new Document(null);
 
     /**

@@ -17,7 +17,7 @@ import xb.x_2;
 /**
  * Mutation object for RefreshToken. Equality, hashing and toString depend on input alone.
  */
-public final class RefreshTokenMutation implements x_2 {
+public final class RefreshTokenMutation implements x_2<RefreshTokenMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final RefreshTokenInput input;
 

@@ -17,7 +17,7 @@ import xb.x_2;
  * Mutation object for RegisterDevice. Its variable is a plain String rather than an input object,
  * and equality and hashing use only deviceToken.
  */
-public final class RegisterDeviceMutation implements x_2 {
+public final class RegisterDeviceMutation implements x_2<RegisterDeviceMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String deviceToken;
 

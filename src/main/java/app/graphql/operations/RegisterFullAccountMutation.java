@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are plain values that are always sent. Every other variable is an Optional, so it can be left
  * out of the request instead of being sent as null.
  */
-public final class RegisterFullAccountMutation implements Mutation {
+public final class RegisterFullAccountMutation implements Mutation<RegisterFullAccountMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String email;
     private final Optional firstName;

@@ -20,7 +20,7 @@ import java.util.List;
  * Query for products related to the given input. The whole input object goes out as the single
  * non-null $input variable.
  */
-public final class RelatedProductsSearchQuery implements Query {
+public final class RelatedProductsSearchQuery implements Query<RelatedProductsSearchQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final SearchRelatedProductsInput input;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation with one required variable, email. The response carries a success flag, an optional
  * result holding vToken, and an optional typed error.
  */
-public final class RequestEmailCodeMutation implements Mutation {
+public final class RequestEmailCodeMutation implements Mutation<RequestEmailCodeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String email;
 

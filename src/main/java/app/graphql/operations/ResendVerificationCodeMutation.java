@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation with one required ResendVerificationInput. The response carries only a nullable error
  * string.
  */
-public final class ResendVerificationCodeMutation implements Mutation {
+public final class ResendVerificationCodeMutation implements Mutation<ResendVerificationCodeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final ResendVerificationInput input;
 

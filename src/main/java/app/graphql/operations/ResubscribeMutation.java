@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Holds the one variable of the Resubscribe mutation. Equality and hash depend only on
  * deviceToken.
  */
-public final class ResubscribeMutation implements xb.x_2 {
+public final class ResubscribeMutation implements xb.x_2<ResubscribeMutation.Data> {
 
     public static final ResubscribeDocument Companion = new ResubscribeDocument(null);
 

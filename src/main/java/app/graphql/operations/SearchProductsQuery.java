@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query whose only variable is a SearchProductsInput. Equality and hash depend only on input, so
  * two queries with equal input act as the same key.
  */
-public final class SearchProductsQuery implements xb.E_2 {
+public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Data> {
 
     public static final SearchProductsDocument Companion = new SearchProductsDocument(null);
 

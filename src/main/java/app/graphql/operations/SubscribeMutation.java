@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Holds the two variables of the Subscribe mutation. Equality and hash cover both name and
  * deviceToken.
  */
-public final class SubscribeMutation implements xb.x_2 {
+public final class SubscribeMutation implements xb.x_2<SubscribeMutation.Data> {
 
     public static final SubscribeDocument Companion = new SubscribeDocument(null);
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Carries the single variable of UnregisterDevice. Equality and hash use only deviceToken.
  */
-public final class UnregisterDeviceMutation implements xb.x_2 {
+public final class UnregisterDeviceMutation implements xb.x_2<UnregisterDeviceMutation.Data> {
 
     public static final UnregisterDeviceDocument Companion = new UnregisterDeviceDocument(null);
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Holds name and deviceToken for the Unsubscribe mutation. Both fields take part in equality and
  * hash.
  */
-public final class UnsubscribeMutation implements xb.x_2 {
+public final class UnsubscribeMutation implements xb.x_2<UnsubscribeMutation.Data> {
 
     public static final UnsubscribeDocument Companion = new UnsubscribeDocument(null);
 

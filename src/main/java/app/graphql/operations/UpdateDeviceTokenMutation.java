@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Carries the old and new device tokens for UpdateDeviceToken. Equality and hash depend on both,
  * in that order.
  */
-public final class UpdateDeviceTokenMutation implements xb.x_2 {
+public final class UpdateDeviceTokenMutation implements xb.x_2<UpdateDeviceTokenMutation.Data> {
 
     public static final UpdateDeviceTokenDocument Companion = new UpdateDeviceTokenDocument(null);
 

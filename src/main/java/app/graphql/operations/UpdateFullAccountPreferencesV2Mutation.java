@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Request object for the UpdateFullAccountPreferencesV2 operation. Its five variables are held as
  * xb.C_2 values, and all five take part in equals, hashCode and toString.
  */
-public final class UpdateFullAccountPreferencesV2Mutation implements xb.x_2 {
+public final class UpdateFullAccountPreferencesV2Mutation implements xb.x_2<UpdateFullAccountPreferencesV2Mutation.Data> {
 
     public static final UpdateFullAccountPreferencesV2Mutation.Document Companion = new UpdateFullAccountPreferencesV2Mutation.Document(null);
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Request for UpdateTicketQuestionAnswer. It submits answerId for ticketId and reads the updated
  * ticket back through the ticketFields fragment.
  */
-public final class UpdateTicketQuestionAnswerMutation implements xb.x_2 {
+public final class UpdateTicketQuestionAnswerMutation implements xb.x_2<UpdateTicketQuestionAnswerMutation.Data> {
 
     public static final UpdateTicketQuestionAnswerMutation.Document Companion = new UpdateTicketQuestionAnswerMutation.Document(null);
 

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Request for UpdateUserData. It carries firstName, lastName and dob, and all three are declared
  * String! in the query.
  */
-public final class UpdateUserDataMutation implements xb.x_2 {
+public final class UpdateUserDataMutation implements xb.x_2<UpdateUserDataMutation.Data> {
 
     public static final UpdateUserDataMutation.Document Companion = new UpdateUserDataMutation.Document(null);
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Request for VerifyEmailCode. It sends the code, vToken and both the current and new email
  * addresses, and reads back success plus an optional error.
  */
-public final class VerifyEmailCodeMutation implements xb.x_2 {
+public final class VerifyEmailCodeMutation implements xb.x_2<VerifyEmailCodeMutation.Data> {
 
     public static final VerifyEmailCodeMutation.Document Companion = new VerifyEmailCodeMutation.Document(null);
 
