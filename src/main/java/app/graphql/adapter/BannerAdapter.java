@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import xb.Adapter;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -52,7 +52,7 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
                             } else {
                                 // The images object may be null, and AppInfoAdapter reads it when
                                 // present. toJson uses the same chain, so change both together.
-                                images = Adapters.nullable(Adapters.obj(AppInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                                images = (GetContentPageQuery.Images) Adapters.nullable(Adapters.obj(AppInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             titleSecondary = Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
@@ -90,5 +90,9 @@ public final class BannerAdapter implements Adapter<GetContentPageQuery.OnQuaneV
         Adapters.nullable(Adapters.obj(AppInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getImages());
         writer.name("theme");
         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getTheme());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetContentPageQuery.OnQuaneVo value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -36,5 +36,9 @@ public final class DeviceInputAdapter implements Adapter<UnsubscribeMutation> {
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getName());
         writer.name("deviceToken");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.getDeviceToken());
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UnsubscribeMutation value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -37,5 +37,9 @@ public final class ProductsQueryInputAdapter implements Adapter<RelatedProductsS
     writer.name("input");
     Adapters.obj$default(ProductInputAdapter.INSTANCE, false, 1, null).toJson(writer,
         customScalarAdapters, value.getInput());
+  }
+
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RelatedProductsSearchQuery value) {
+    toJson(writer, customScalarAdapters, value);
   }
 }

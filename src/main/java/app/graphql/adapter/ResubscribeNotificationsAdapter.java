@@ -19,11 +19,11 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (ResubscribeMutation.ResubscribeData) value);
+        write(writer, customScalarAdapters, (ResubscribeMutation.Data) value);
     }
 
     @Override
-    public ResubscribeMutation.ResubscribeData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResubscribeMutation.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         Boolean notificationsResubscribe = null;
@@ -32,10 +32,10 @@ public final class ResubscribeNotificationsAdapter implements b_2 {
             notificationsResubscribe = (Boolean) d_2.l.b(reader, customScalarAdapters);
         }
         // No check runs here, so the value stays null when the field never appears.
-        return new ResubscribeMutation.ResubscribeData(notificationsResubscribe);
+        return new ResubscribeMutation.Data(notificationsResubscribe);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.ResubscribeData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResubscribeMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");
