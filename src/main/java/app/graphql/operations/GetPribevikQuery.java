@@ -305,6 +305,11 @@ public final class GetPribevikQuery implements xb.E_2<GetPribevikQuery.Data> {
          return this.__typename;
       }
 
+      /** __typename under the name the adapters and mappers call. */
+      public String getTypename() {
+         return this.__typename;
+      }
+
       public boolean equals(Object other) {
          if (this == other) {
             return true;
@@ -369,11 +374,11 @@ public final class GetPribevikQuery implements xb.E_2<GetPribevikQuery.Data> {
     * instanceof PromotionProduct1, it is never equal to a PromotionProduct with the same values.
     * The document spreads the fragment twice: at the top level and inside each group.
     */
-   public static final class PromotionProduct1 {
+   public static final class GroupedProductItem {
       private final String __typename;
       private final PromotionProducts promotionProducts;
 
-      public PromotionProduct1(String __typename, PromotionProducts promotionProducts) {
+      public GroupedProductItem(String __typename, PromotionProducts promotionProducts) {
          Kg.t_2.g(__typename, "__typename");
          Kg.t_2.g(promotionProducts, "promotionProducts");
          this.__typename = __typename;
@@ -388,13 +393,18 @@ public final class GetPribevikQuery implements xb.E_2<GetPribevikQuery.Data> {
          return this.__typename;
       }
 
+      /** __typename under the name the adapters and mappers call. */
+      public String getTypename() {
+         return this.__typename;
+      }
+
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof GetPribevikQuery.PromotionProduct1)) {
+         } else if (!(other instanceof GetPribevikQuery.GroupedProductItem)) {
             return false;
          } else {
-            GetPribevikQuery.PromotionProduct1 that = (GetPribevikQuery.PromotionProduct1)other;
+            GetPribevikQuery.GroupedProductItem that = (GetPribevikQuery.GroupedProductItem)other;
             if (!Kg.t_2.b(this.__typename, that.__typename)) {
                return false;
             } else {
@@ -408,7 +418,7 @@ public final class GetPribevikQuery implements xb.E_2<GetPribevikQuery.Data> {
       }
 
       public String toString() {
-         return "PromotionProduct1(__typename=" + this.__typename + ", promotionProducts=" + this.promotionProducts + ")";
+         return "GroupedProductItem(__typename=" + this.__typename + ", promotionProducts=" + this.promotionProducts + ")";
       }
    }
 

@@ -109,9 +109,9 @@ public static final class Product {
 private final String code;
 private final String description;
 private final double totalPrice;
-private final Price1 price;
+private final SalesPrice price;
 private final int quantity;
-public Product(String code, String description, double totalPrice, Price1 price, int quantity) {
+public Product(String code, String description, double totalPrice, SalesPrice price, int quantity) {
 Intrinsics.checkNotNullParameter(code, "code");
 Intrinsics.checkNotNullParameter(description, "description");
 Intrinsics.checkNotNullParameter(price, "price");
@@ -127,7 +127,7 @@ return this.code;
 public final String getDescription() {
 return this.description;
 }
-public final Price1 getPrice() {
+public final SalesPrice getPrice() {
 return this.price;
 }
 public final int getQuantity() {
@@ -256,12 +256,12 @@ return "PerPercentage(percentage=" + this.percentage + ", specification=" + this
 }
 /**
  * Per-product prices. This is a separate type from Price, and the instanceof check in equals means
- * a Price1 never equals a Price.
+ * a SalesPrice never equals a Price.
  */
-public static final class Price1 {
+public static final class SalesPrice {
 private final double adjustedSalesPrice;
 private final double regularSalesPrice;
-public Price1(double adjustedSalesPrice, double regularSalesPrice) {
+public SalesPrice(double adjustedSalesPrice, double regularSalesPrice) {
 this.adjustedSalesPrice = adjustedSalesPrice;
 this.regularSalesPrice = regularSalesPrice;
 }
@@ -274,21 +274,21 @@ return this.regularSalesPrice;
 @Override
 public boolean equals(Object o) {
 if (this == o) return true;
-if (!(o instanceof Price1)) return false;
-Price1 that = (Price1) o;
+if (!(o instanceof SalesPrice)) return false;
+SalesPrice that = (SalesPrice) o;
 if (Double.compare(this.adjustedSalesPrice, that.adjustedSalesPrice) != 0) return false;
 if (Double.compare(this.regularSalesPrice, that.regularSalesPrice) != 0) return false;
 return true;
 }
 @Override
 public int hashCode() {
-// Field order matters. Price1(0.0, 1.0) hashes to 0 * 31 + 1072693248 = 1072693248. Price1(1.0,
+// Field order matters. SalesPrice(0.0, 1.0) hashes to 0 * 31 + 1072693248 = 1072693248. SalesPrice(1.0,
 // 0.0) hashes to 1072693248 * 31, which wraps past int range to -1106247680.
 return Double.hashCode(this.adjustedSalesPrice) * 31 + Double.hashCode(this.regularSalesPrice);
 }
 @Override
 public String toString() {
-return "Price1(adjustedSalesPrice=" + this.adjustedSalesPrice + ", regularSalesPrice=" + this.regularSalesPrice + ")";
+return "SalesPrice(adjustedSalesPrice=" + this.adjustedSalesPrice + ", regularSalesPrice=" + this.regularSalesPrice + ")";
 }
 }
 /**

@@ -36,13 +36,17 @@ public final class ProductSearchQuery implements E_2<ProductSearchQuery.Data> {
         this.input = input;
     }
 
+    public final SearchProductsInput getInput() {
+        return this.input;
+    }
+
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked before anything is written, so a null fails with the
         // parameter's name. The whole query is passed to InputFieldAdapter, not just input.
-        InputFieldAdapter.INSTANCE.toJson(writer, customScalarAdapters, new SearchProductsQuery(this.input));
+        InputFieldAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @Override

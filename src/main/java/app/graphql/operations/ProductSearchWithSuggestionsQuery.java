@@ -33,6 +33,10 @@ public final class ProductSearchWithSuggestionsQuery implements E_2<ProductSearc
         this.input = input;
     }
 
+    public final SearchWithSuggestionsInput getInput() {
+        return this.input;
+    }
+
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");

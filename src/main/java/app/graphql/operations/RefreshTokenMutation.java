@@ -27,6 +27,10 @@ public final class RefreshTokenMutation implements x_2<RefreshTokenMutation.Data
         this.input = input;
     }
 
+    public final RefreshTokenInput getInput() {
+        return this.input;
+    }
+
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");

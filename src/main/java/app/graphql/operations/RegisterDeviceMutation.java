@@ -28,6 +28,10 @@ public final class RegisterDeviceMutation implements x_2<RegisterDeviceMutation.
         this.deviceToken = deviceToken;
     }
 
+    public final String getDeviceToken() {
+        return this.deviceToken;
+    }
+
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
