@@ -4,7 +4,7 @@ import app.locale.selector.InitialLocaleSelectorStateProvider;
 import app.locale.selector.InitialLocaleSelectorViewModel;
 import app.restart.RestartHelper;
 
-import analytics.FirebaseAnalyticsLogger;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class CreateListViewModelFactory extends u_2 implements Function2 {
     }
 
     @Override
-    public Object o(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

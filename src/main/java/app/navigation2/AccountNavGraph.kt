@@ -1,12 +1,12 @@
 package app.navigation2
 
-import D5.LoginRegisterRoute
+import app.navigation2.LoginRegisterRoute
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import S5.OnboardingListener
-import S5.OnboardingScreen
-import U7.ProductDetailsParams
-import V4.LocalSnackbarHostController
-import V4.SnackbarHostController
+import app.scan.ui.NavigationHandler as OnboardingListener
+import app.scan.ui.OnboardingScreen
+import product.ProductDetailsArguments
+import app.snackbar.SnackbarHandlerKt
+import app.snackbar.SnackbarHostController
 import app.animation.FadeTransitions
 import app.animation.NoTransitions
 import app.animation.ScaledSizeTransitions
@@ -31,6 +31,7 @@ import dev.olshevski.navigation.reimagined.NavAction
 import dev.olshevski.navigation.reimagined.NavBackHandler
 import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.NavTransitionScope
+import dev.olshevski.navigation.reimagined.NavTransitionSpec
 import dev.olshevski.navigation.reimagined.moveToTop
 import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
@@ -40,11 +41,12 @@ import dev.olshevski.navigation.reimagined.replaceAll
 import app.onboarding3.AppScreen
 import app.onboarding3.AppScreenRouter
 import app.onboarding3.AppScreenRouterListener
-import app.consent3.CookieConsentListener
+import app.consent3.NavigationHandler as CookieConsentListener
 import app.consent3.CookieConsentScreen
-import app.navigation.BottomNavigationScreen
+import app.navigation.Screen as BottomNavigationScreen
 import app.startup.DeeplinkState
 import app.startup.DeeplinkViewModel
+import app.navigation2.Destination4 as Screen
 import unnamed.AppNavigator
 import unnamed.LocalAppNavigator
 
@@ -75,11 +77,26 @@ private fun mainTransitionSpec(
     from: Screen,
     to: Screen,
 ): ContentTransform = when {
-    from is Screen.Main && to is Screen.Main -> NoTransitions.transitionFactory(scope)
+    from is Screen.Main && to is Screen.Main -> NoTransitions.noTransform(scope)
     // Every transition out of Splash fades, whatever the target.
-    from == Screen.Splash -> FadeTransitions.transitionFactory(scope)
-    from == Screen.Onboarding && to is Screen.Main -> FadeTransitions.transitionFactory(scope)
+    from == Screen.Splash.INSTANCE -> FadeTransitions.fadeTransform(scope)
+    from == Screen.Onboarding.INSTANCE && to is Screen.Main -> FadeTransitions.fadeTransform(scope)
     else -> ScaledSizeTransitions.contentTransform(scope, action)
+}
+
+/**
+ * The root graph's transitions: [mainTransitionSpec] between two destinations; the first
+ * destination fades in and the last one fades out.
+ */
+private object MainTransitionSpec : NavTransitionSpec<Screen> {
+    override fun NavTransitionScope.getContentTransform(action: NavAction, from: Screen, to: Screen): ContentTransform =
+        mainTransitionSpec(this, action, from, to)
+
+    override fun NavTransitionScope.fromEmptyBackstack(action: NavAction, to: Screen): ContentTransform =
+        FadeTransitions.fadeTransform(this)
+
+    override fun NavTransitionScope.toEmptyBackstack(action: NavAction, from: Screen): ContentTransform =
+        FadeTransitions.fadeTransform(this)
 }
 
 @Composable
@@ -93,9 +110,9 @@ internal fun renderCloseScreen(
         CookieConsentListener {
             if (screen.hasCompletedOnboarding) {
                 // replaceAll clears the back stack, so back never returns to the consent screen.
-                navController.replaceAll(Screen.Main(BottomNavigationScreen.Home))
+                navController.replaceAll(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
             } else {
-                navController.replaceAll(Screen.Onboarding)
+                navController.replaceAll(Screen.Onboarding.INSTANCE)
             }
         }
     }
@@ -120,7 +137,7 @@ internal fun renderLoginRegisterScreen(
             if (backButton) {
                 // Passes true here, while the plain onboarding screen passes false.
                 onFinishOnboarding(true)
-                navController.navigate(Screen.Main(BottomNavigationScreen.Home))
+                navController.navigate(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
             } else {
                 navController.pop()
             }
@@ -132,11 +149,11 @@ internal fun renderLoginRegisterScreen(
 internal fun renderInitialScreen(screen: Screen.Main, navigateToUri: (Uri) -> Unit) {
     // Exhaustive over BottomNavigationScreen, so a new tab needs a branch here.
     when (screen.bottomScreen) {
-        BottomNavigationScreen.Home -> HomeScreen(navigateToUri = navigateToUri)
-        BottomNavigationScreen.Products -> ProductsScreen(navigateToUri = navigateToUri)
-        BottomNavigationScreen.MyAction -> MyActionScreen()
-        BottomNavigationScreen.Favorites -> FavoritesScreen()
-        BottomNavigationScreen.Pribevik -> PribevikScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.Home.INSTANCE -> HomeScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.Products.INSTANCE -> ProductsScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.MyAction.INSTANCE -> MyActionScreen(navigateToUri = navigateToUri)
+        BottomNavigationScreen.Favorites.INSTANCE -> FavoritesScreen()
+        BottomNavigationScreen.Pribevik.INSTANCE -> PribevikScreen(navigateToUri = navigateToUri)
     }
 }
 
@@ -165,13 +182,13 @@ private inline fun <reified VM : ViewModel> activityViewModel(): VM =
 @Composable
 fun renderSnackbarHost(
     snackbarHandler: SnackbarHostController,
-    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Boolean,
     navigateToManualAppUpdate: () -> Unit,
     deeplink: DeeplinkViewModel = activityViewModel<DeeplinkViewModel>(),
 ) {
     // The back stack starts at Splash, and the screen router replaces it with the first real
     // screen.
-    val navController = rememberNavController<Screen>(Screen.Splash)
+    val navController = rememberNavController<Screen>(Screen.Splash.INSTANCE)
     val uriHandler = LocalUriHandler.current
     val navigator = object : AppNavigator {
         override fun navigateToBottomBarScreen(screen: BottomNavigationScreen) {
@@ -186,7 +203,7 @@ fun renderSnackbarHost(
         }
 
         override fun navigateToProductDetails(code: String, origin: String?) {
-            navController.navigate(Screen.ProductDetails(code, ProductDetailsParams(origin = origin)))
+            navController.navigate(Screen.ProductDetails(code, ProductDetailsArguments(origin, false, false, null)))
         }
 
         override fun navigateToRegister(screen: String, origin: String?, isOnboarding: Boolean) {
@@ -236,8 +253,8 @@ fun renderSnackbarHost(
             val currentDestination = navController.backstack.entries.last().destination
             // Nothing happens when the debug menu is already on top. If it sits deeper, popUpTo
             // brings it back. Otherwise it is pushed.
-            if (currentDestination != Screen.DebugMenu && !navController.popUpTo { it == Screen.DebugMenu }) {
-                navController.navigate(Screen.DebugMenu)
+            if (currentDestination != Screen.DebugMenu.INSTANCE && !navController.popUpTo { it == Screen.DebugMenu.INSTANCE }) {
+                navController.navigate(Screen.DebugMenu.INSTANCE)
             }
         }
     }
@@ -254,7 +271,7 @@ fun renderSnackbarHost(
             navController = navController,
             deeplinkViewModel = deeplink,
         )
-        AnimatedNavHost(navController, transitionSpec = ::mainTransitionSpec) { screen ->
+        AnimatedNavHost(navController, transitionSpec = MainTransitionSpec) { screen ->
             content.renderDestination(this, screen)
         }
     }
@@ -266,7 +283,7 @@ internal fun renderOnboardingScreen(onFinishOnboarding: (Boolean) -> Unit, navCo
         OnboardingListener {
             // Passes false here, while a finished login/register from onboarding passes true.
             onFinishOnboarding(false)
-            navController.navigate(Screen.Main(BottomNavigationScreen.Home))
+            navController.navigate(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
         }
     }
     OnboardingScreen(listener)
@@ -274,13 +291,13 @@ internal fun renderOnboardingScreen(onFinishOnboarding: (Boolean) -> Unit, navCo
 
 @Composable
 internal fun renderScreenRouter(
-    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Unit,
+    performAutomaticAppUpdate: suspend (AppUpdateInfo) -> Boolean,
     navigateToManualAppUpdate: () -> Unit,
     navController: NavController<Screen>,
 ) {
     AppScreenRouter(object : AppScreenRouterListener {
-        override suspend fun performAutomaticAppUpdate(appUpdateInfo: AppUpdateInfo) {
-            performAutomaticAppUpdate.invoke(appUpdateInfo)
+        override suspend fun performAutomaticAppUpdate(appUpdateInfo: AppUpdateInfo): Boolean {
+            return performAutomaticAppUpdate.invoke(appUpdateInfo)
         }
 
         override fun navigateToManualAppUpdate() {
@@ -290,9 +307,9 @@ internal fun renderScreenRouter(
         // Each router target replaces the whole stack, so Splash never stays on it.
         override fun navigateTo(screen: AppScreen) {
             when (screen) {
-                AppScreen.SelectLocale -> navController.replaceAll(Screen.InitialLocaleSelector)
-                AppScreen.Onboarding -> navController.replaceAll(Screen.Onboarding)
-                AppScreen.Home -> navController.replaceAll(Screen.Main(BottomNavigationScreen.Home))
+                AppScreen.SelectLocale.INSTANCE -> navController.replaceAll(Screen.InitialLocaleSelector.INSTANCE)
+                AppScreen.Onboarding.INSTANCE -> navController.replaceAll(Screen.Onboarding.INSTANCE)
+                AppScreen.Home.INSTANCE -> navController.replaceAll(Screen.Main(BottomNavigationScreen.Home.INSTANCE))
                 is AppScreen.CookieConsent ->
                     navController.replaceAll(Screen.CookieConsent(screen.hasCompletedOnboarding))
             }
