@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 /**
  * Query keyed by one non-null game type.
  */
-public final class GetActiveLoyaltyGameCampaignQuery implements E_2 {
+public final class GetActiveLoyaltyGameCampaignQuery implements E_2<GetActiveLoyaltyGameCampaignQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final @NotNull LoyaltyGamesGameType gameType;
@@ -30,7 +30,7 @@ public final class GetActiveLoyaltyGameCampaignQuery implements E_2 {
   public void a(@NotNull JsonWriter writer,
           @NotNull CustomScalarAdapters customScalarAdapters) {
     // GameTypeInputAdapter writes the variable and is handed this whole instance.
-    GameTypeInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    GameTypeInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override

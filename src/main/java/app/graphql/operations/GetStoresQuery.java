@@ -4,7 +4,7 @@ import app.fragment.StoreInfoFields;
 import app.graphql.adapter.QueryVariablesAdapter;
 import app.graphql.adapter.StoreSearchAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.GraphQLOperation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query operation for store search; the query text, including the storeInfoFields fragment, comes
  * from Companion.getQuery().
  */
-public final class GetStoresQuery implements GraphQLOperation {
+public final class GetStoresQuery implements GraphQLOperation<GetStoresQuery.Data> {
     public static final GetStoresQuery.Companion Companion = new GetStoresQuery.Companion(null);
     private final Optional input;
 
@@ -39,7 +39,7 @@ public final class GetStoresQuery implements GraphQLOperation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.nullable(StoreSearchAdapter.INSTANCE, false, 1, null);
+        return Adapters.obj(StoreSearchAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

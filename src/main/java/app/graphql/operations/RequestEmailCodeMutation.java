@@ -1,10 +1,12 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.EmailInputAdapter2;
 import app.graphql.adapter.RequestEmailCodeAdapter;
 import app.model.RequestEmailCodeErrorType;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation with one required variable, email. The response carries a success flag, an optional
  * result holding vToken, and an optional typed error.
  */
-public final class RequestEmailCodeMutation implements Mutation {
+public final class RequestEmailCodeMutation implements Mutation<RequestEmailCodeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String email;
 
@@ -32,7 +34,7 @@ public final class RequestEmailCodeMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        EmailInputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        EmailInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -55,6 +57,12 @@ public final class RequestEmailCodeMutation implements Mutation {
     @Override
     public String name() {
         return "RequestEmailCode";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 
     public boolean equals(Object other) {
