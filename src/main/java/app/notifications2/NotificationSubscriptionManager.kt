@@ -83,7 +83,7 @@ class NotificationSubscriptionManager(
                     val subscriptions = response.getOrThrow().notificationsSubscriptions?.subscriptions
                         ?: throw UnexpectedGraphqlStateException("notificationsSubscriptions is null in response")
                     // The cache is replaced only when the backend returns a subscription list.
-                    subscriptions.map { it.name }.also { topics = it }
+                    subscriptions.map { (it as GetSubscriptionsQuery.Subscription).name }.also { topics = it }
                 }
             }
     }

@@ -1,10 +1,12 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.InputAdapter;
 import app.graphql.adapter.ResendVerificationAdapter;
 import app.model.ResendVerificationInput;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation with one required ResendVerificationInput. The response carries only a nullable error
  * string.
  */
-public final class ResendVerificationCodeMutation implements Mutation {
+public final class ResendVerificationCodeMutation implements Mutation<ResendVerificationCodeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final ResendVerificationInput input;
 
@@ -55,6 +57,12 @@ public final class ResendVerificationCodeMutation implements Mutation {
     @Override
     public String name() {
         return "ResendVerificationCode";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 
     public boolean equals(Object other) {

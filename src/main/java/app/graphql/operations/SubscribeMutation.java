@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Holds the two variables of the Subscribe mutation. Equality and hash cover both name and
  * deviceToken.
  */
-public final class SubscribeMutation implements xb.x_2 {
+public final class SubscribeMutation implements xb.x_2<SubscribeMutation.Data> {
 
     public static final SubscribeDocument Companion = new SubscribeDocument(null);
 
@@ -30,7 +30,7 @@ public final class SubscribeMutation implements xb.x_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $name and $deviceToken, both declared String! in the
         // document.
-        PushRegistrationAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        PushRegistrationAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
