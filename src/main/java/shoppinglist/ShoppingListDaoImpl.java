@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import shop.favorites.FavoriteListItem;
 import shop.favorites.ShoppingList;
 import favorites.ShoppingListEntity;
+import app.shoppinglist.dao.ShoppingListDao;
 
 /* Room-backed DAO for shopping lists; items with listId -1 form the default favorites list. */
 public final class ShoppingListDaoImpl implements ShoppingListDao {

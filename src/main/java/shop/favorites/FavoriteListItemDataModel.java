@@ -100,6 +100,10 @@ public final class FavoriteListItemDataModel {
         return this.hasWarning;
     }
 
+    public final boolean hasWarning() {
+        return this.hasWarning;
+    }
+
     public final long getId() {
         return this.id;
     }

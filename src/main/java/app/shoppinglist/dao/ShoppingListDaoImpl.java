@@ -5,18 +5,18 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
-import app.db.EntityDeletionOrUpdateAdapter;
-import app.db.EntityInsertionAdapter;
-import app.db.RoomDatabase;
-import app.db.RoomSQLiteQuery;
-import app.db.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import bigdecimal.DecimalStringConverter;
 
 import kotlin.coroutines.Continuation;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlinx.coroutines.flow.Flow;
 

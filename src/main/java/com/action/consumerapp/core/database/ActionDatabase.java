@@ -1,6 +1,6 @@
 package com.action.consumerapp.core.database;
 
-import app.db.RoomDatabaseBase;
+import androidx.room.RoomDatabase;
 import app.shoppinglist.dao.FavoriteItemDao;
 import app.shoppinglist.dao.FavoritesOperationDao;
 import app.shoppinglist.dao.ShoppingListDao;
@@ -9,7 +9,7 @@ import app.shoppinglist.dao.ShoppingListDao;
  * Each accessor returns the DAO for its tables; ActionDatabase_Impl creates each DAO once per
  * database.
  */
-public abstract class ActionDatabase extends RoomDatabaseBase {
+public abstract class ActionDatabase extends RoomDatabase {
 
     public abstract FavoriteItemDao itemDao();
     public abstract FavoritesOperationDao operationDao();

@@ -1,18 +1,17 @@
 package com.action.consumerapp.core.database;
 
-import app.db.AnalyticsInputAdapter;
-import app.db.DatabaseConfig;
-import app.db.RoomDatabaseBase;
-import app.dbutil.DbUtil;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import app.dbutil.TableSchema;
 import app.shoppinglist.dao.FavoriteItemDao;
-import app.shoppinglist.dao.FavoriteMergeItemsDao_Impl;
 import app.shoppinglist.dao.FavoritesOperationDao;
 import app.shoppinglist.dao.FavoritesOperationDaoImpl;
 import app.shoppinglist.dao.ShoppingListDao;
 import app.shoppinglist.dao.ShoppingListDaoImpl;
-import app.sqlite.OpenHelper;
-import app.sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.room.InvalidationTracker;
 
@@ -39,79 +38,79 @@ public final class ActionDatabase_Impl extends ActionDatabase {
     private volatile ShoppingListDao _listDao;
 
     @Override
-    protected OpenHelper createOpenHelper(DatabaseConfig config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The first hash passed below is the same literal that createAllTables stores in
         // room_master_table; change both together when the schema changes.
-        final AnalyticsInputAdapter _openCallback = new AnalyticsInputAdapter(config, new AnalyticsInputAdapter.Delegate(7) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(7) {
             @Override
-            public void createAllTables(final SqliteDatabase db) {
+            public void createAllTables(final SupportSQLiteDatabase db) {
                 // Every column here must match the expected schema in onValidateSchema, including
                 // NOT NULL, or opening an existing database fails validation.
-                db.execSql("CREATE TABLE IF NOT EXISTS `shopping_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `quantity` INTEGER NOT NULL, `isStruckThrough` INTEGER NOT NULL, `productId` TEXT, `productCode` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `imageUrl` TEXT, `productUrl` TEXT, `price` TEXT, `originalPrice` TEXT, `currency` TEXT, `displayCurrency` INTEGER, `pricePerQuantity` TEXT, `isDeal` INTEGER NOT NULL, `isNew` INTEGER NOT NULL, `hasWarning` INTEGER NOT NULL, `isAvailable` INTEGER NOT NULL, `category` TEXT, `subCategory` TEXT, `rank` INTEGER NOT NULL, `listId` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `quantity` INTEGER NOT NULL, `isStruckThrough` INTEGER NOT NULL, `productId` TEXT, `productCode` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `imageUrl` TEXT, `productUrl` TEXT, `price` TEXT, `originalPrice` TEXT, `currency` TEXT, `displayCurrency` INTEGER, `pricePerQuantity` TEXT, `isDeal` INTEGER NOT NULL, `isNew` INTEGER NOT NULL, `hasWarning` INTEGER NOT NULL, `isAvailable` INTEGER NOT NULL, `category` TEXT, `subCategory` TEXT, `rank` INTEGER NOT NULL, `listId` INTEGER NOT NULL)");
                 // A product code can appear only once per list; inserting a second row with the
                 // same productCode and listId violates this index.
-                db.execSql("CREATE UNIQUE INDEX IF NOT EXISTS `index_shopping_list_item_productCode_listId` ON `shopping_list_item` (`productCode`, `listId`)");
+                db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_shopping_list_item_productCode_listId` ON `shopping_list_item` (`productCode`, `listId`)");
                 // The column from is quoted because FROM is an SQL keyword; queries on it need the
                 // same quoting.
-                db.execSql("CREATE TABLE IF NOT EXISTS `shopping_list_operation` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `operation` TEXT NOT NULL, `rank` INTEGER NOT NULL, `productCode` TEXT, `quantity` INTEGER, `isStruckThrough` INTEGER, `isSyncing` INTEGER NOT NULL, `from` INTEGER)");
-                db.execSql("CREATE TABLE IF NOT EXISTS `shopping_list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL)");
-                db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list_operation` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `operation` TEXT NOT NULL, `rank` INTEGER NOT NULL, `productCode` TEXT, `quantity` INTEGER, `isStruckThrough` INTEGER, `isSyncing` INTEGER NOT NULL, `from` INTEGER)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `shopping_list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE keeps a single row under this id and overwrites any hash left
                 // by an older schema.
-                db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '81e624cf6d31f8b23ee013451534f587')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '81e624cf6d31f8b23ee013451534f587')");
             }
 
             @Override
-            public void dropAllTables(final SqliteDatabase db) {
-                db.execSql("DROP TABLE IF EXISTS `shopping_list_item`");
-                db.execSql("DROP TABLE IF EXISTS `shopping_list_operation`");
-                db.execSql("DROP TABLE IF EXISTS `shopping_list`");
+            public void dropAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `shopping_list_item`");
+                db.execSQL("DROP TABLE IF EXISTS `shopping_list_operation`");
+                db.execSQL("DROP TABLE IF EXISTS `shopping_list`");
                 // Callbacks run only after all three tables are gone; a null list means none were
                 // registered.
-                final List<? extends RoomDatabaseBase.Callback> _callbacks = ActionDatabase_Impl.this.callbacks;
+                final List<? extends RoomDatabase.Callback> _callbacks = ActionDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (final RoomDatabaseBase.Callback _callback : _callbacks) {
+                    for (final RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(final SqliteDatabase db) {
-                final List<? extends RoomDatabaseBase.Callback> _callbacks = ActionDatabase_Impl.this.callbacks;
+            public void onCreate(final SupportSQLiteDatabase db) {
+                final List<? extends RoomDatabase.Callback> _callbacks = ActionDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (final RoomDatabaseBase.Callback _callback : _callbacks) {
+                    for (final RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(final SqliteDatabase db) {
+            public void onOpen(final SupportSQLiteDatabase db) {
                 // The database reference and the invalidation tracker are set before the callbacks
                 // run, so onOpen callbacks can already use the database.
-                ActionDatabase_Impl.this.database = db;
-                ActionDatabase_Impl.this.initInvalidationTracker(db);
-                final List<? extends RoomDatabaseBase.Callback> _callbacks = ActionDatabase_Impl.this.callbacks;
+                ActionDatabase_Impl.this.mDatabase = db;
+                ActionDatabase_Impl.this.internalInitInvalidationTracker(db);
+                final List<? extends RoomDatabase.Callback> _callbacks = ActionDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (final RoomDatabaseBase.Callback _callback : _callbacks) {
+                    for (final RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(final SqliteDatabase db) {
+            public void onPreMigrate(final SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPostMigrate(final SqliteDatabase db) {
+            public void onPostMigrate(final SupportSQLiteDatabase db) {
                 // Runs after every migration; no table here declares foreign keys.
-                DbUtil.foreignKeyCheck(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public AnalyticsInputAdapter.ValidationResult onValidateSchema(final SqliteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
                 // Capacity 22 equals the column count of shopping_list_item. The third argument of
                 // each column is true exactly where the table says NOT NULL, and the fourth is 1
                 // only for id, the primary key.
@@ -150,7 +149,7 @@ public final class ActionDatabase_Impl extends ActionDatabase {
                 // The first mismatching table ends validation, and later tables are not checked.
                 // The message names the table, its model class and both schemas.
                 if (!_infoShoppingListItem.equals(_existingShoppingListItem)) {
-                    return new AnalyticsInputAdapter.ValidationResult(false, "shopping_list_item(com.action.consumerapp.core.database.model.FavoriteListItemDataModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "shopping_list_item(com.action.consumerapp.core.database.model.FavoriteListItemDataModel).\n"
                             + " Expected:\n" + _infoShoppingListItem + "\n"
                             + " Found:\n" + _existingShoppingListItem);
                 }
@@ -170,7 +169,7 @@ public final class ActionDatabase_Impl extends ActionDatabase {
                 final TableSchema _infoShoppingListOperation = new TableSchema("shopping_list_operation", _columnsShoppingListOperation, _foreignKeysShoppingListOperation, _indicesShoppingListOperation);
                 final TableSchema _existingShoppingListOperation = TableSchema.read(db, "shopping_list_operation");
                 if (!_infoShoppingListOperation.equals(_existingShoppingListOperation)) {
-                    return new AnalyticsInputAdapter.ValidationResult(false, "shopping_list_operation(com.action.consumerapp.core.database.model.FavoritesOperationDataModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "shopping_list_operation(com.action.consumerapp.core.database.model.FavoritesOperationDataModel).\n"
                             + " Expected:\n" + _infoShoppingListOperation + "\n"
                             + " Found:\n" + _existingShoppingListOperation);
                 }
@@ -183,18 +182,18 @@ public final class ActionDatabase_Impl extends ActionDatabase {
                 final TableSchema _infoShoppingList = new TableSchema("shopping_list", _columnsShoppingList, _foreignKeysShoppingList, _indicesShoppingList);
                 final TableSchema _existingShoppingList = TableSchema.read(db, "shopping_list");
                 if (!_infoShoppingList.equals(_existingShoppingList)) {
-                    return new AnalyticsInputAdapter.ValidationResult(false, "shopping_list(com.action.consumerapp.core.database.model.ShoppingListDataModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "shopping_list(com.action.consumerapp.core.database.model.ShoppingListDataModel).\n"
                             + " Expected:\n" + _infoShoppingList + "\n"
                             + " Found:\n" + _existingShoppingList);
                 }
                 // Reached only when all three tables match exactly.
-                return new AnalyticsInputAdapter.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "81e624cf6d31f8b23ee013451534f587", "5b8598b94884bb671bee643ba7f21d62");
         // The database file name and the callback above go to the factory from config, which
         // builds the helper.
-        final OpenHelper.Configuration _sqliteConfig = OpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-        final OpenHelper _helper = config.openHelperFactory.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -207,12 +206,31 @@ public final class ActionDatabase_Impl extends ActionDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `shopping_list_item`");
+            _db.execSQL("DELETE FROM `shopping_list_operation`");
+            _db.execSQL("DELETE FROM `shopping_list`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // Each DAO interface is mapped to the list that its implementation class supplies.
-        _typeConvertersMap.put(FavoriteItemDao.class, FavoriteMergeItemsDao_Impl.emptyItems());
+        _typeConvertersMap.put(FavoriteItemDao.class, ShoppingListDaoImpl.emptyItems());
         _typeConvertersMap.put(FavoritesOperationDao.class, FavoritesOperationDaoImpl.emptyOperations());
-        _typeConvertersMap.put(ShoppingListDao.class, ShoppingListDaoImpl.noLists());
+        _typeConvertersMap.put(ShoppingListDao.class, shoppinglist.ShoppingListDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
@@ -238,7 +256,7 @@ public final class ActionDatabase_Impl extends ActionDatabase {
         } else {
             synchronized (this) {
                 if (_itemDao == null) {
-                    _itemDao = new FavoriteMergeItemsDao_Impl(this);
+                    _itemDao = new ShoppingListDaoImpl(this);
                 }
                 return _itemDao;
             }
@@ -268,7 +286,7 @@ public final class ActionDatabase_Impl extends ActionDatabase {
         } else {
             synchronized (this) {
                 if (_listDao == null) {
-                    _listDao = new ShoppingListDaoImpl(this);
+                    _listDao = new shoppinglist.ShoppingListDaoImpl(this);
                 }
                 return _listDao;
             }

@@ -1,0 +1,7 @@
+package favorites
+
+/** Row of the shopping_list table. */
+data class ShoppingListEntity(
+    val id: Long,
+    val title: String,
+)
