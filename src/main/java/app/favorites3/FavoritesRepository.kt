@@ -163,7 +163,7 @@ class FavoritesRepository(
     }
 
     suspend fun deleteOperations(operations: List<FavoritesOperationDataModel>) {
-        favoritesOperationDao.updateOperations(operations)
+        favoritesOperationDao.deleteOperations(operations)
     }
 
     suspend fun clearPendingOperations() {
