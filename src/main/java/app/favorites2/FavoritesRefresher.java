@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import localfavorites.LocalFavoritesRepository;
+import app.favoritesdata.LocalFavoritesRepository;
 
 import kotlin.Unit;
 

@@ -166,6 +166,10 @@ class FavoritesRepository(
         favoritesOperationDao.deleteOperations(operations)
     }
 
+    suspend fun updateOperations(operations: List<FavoritesOperationDataModel>) {
+        favoritesOperationDao.updateOperations(operations)
+    }
+
     suspend fun clearPendingOperations() {
         favoritesOperationDao.clearOperations()
     }
