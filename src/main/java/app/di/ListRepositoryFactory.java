@@ -7,7 +7,7 @@ import app.notifications2.NotificationSubscriptionManager;
 import products.seenhistory.SeenProductsStore;
 import shoppinglist.ShoppingListRepository;
 
-import favorites.LocalFavoritesRepository;
+import app.favoritesdata.LocalFavoritesRepository;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 import app.favorites2.ProductFavoritesFlowProvider;
-import app.repositories.LocalFavoritesRepository;
+import app.favoritesdata.LocalFavoritesRepository;
 import app.session.LoggedInState;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;

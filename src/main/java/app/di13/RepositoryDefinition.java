@@ -6,7 +6,7 @@ import Kg.O_2;
 import Kg.t_2;
 import Kg.u_2;
 
-import app.favorites.local.LocalFavoritesRepository;
+import app.favoritesdata.LocalFavoritesRepository;
 
 import app.favorites2.GetRemoteFavoritesUseCase;
 
