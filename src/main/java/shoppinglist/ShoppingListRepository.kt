@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import shop.favorites.ShoppingListItem
+import shop.favorites.ShoppingList
+import shop.favorites.FavoriteListItem
 
 class ShoppingListRepository(
     private val shoppingListItemDao: ShoppingListDao,
@@ -52,7 +54,7 @@ class ShoppingListRepository(
       }
   }
 
-  fun observeShoppingList(): Flow<List<Any?>> {
+  fun observeShoppingList(): Flow<List<ShoppingList>> {
     // Emits only after both flows have emitted; the first element is the whole item list, followed
     // by each favorite.
     return shoppingListItemDao.observeItems().combine(shoppingListItemDao.observeFavorites()) { itemList, favoritesList ->
@@ -60,7 +62,7 @@ class ShoppingListRepository(
     }
   }
 
-  fun observeProduct(productCode: String): Flow<List<Any?>> {
+  fun observeProduct(productCode: String): Flow<List<FavoriteListItem>> {
       // Same shape as observeShoppingList: the shopping item first, then its favorites.
       return shoppingListItemDao.observeShoppingItem(productCode).combine(
           shoppingListItemDao.observeFavoritesForProduct(productCode)) { shoppingItem, favorites ->

@@ -39,12 +39,12 @@ class ShoppingListViewModel(
       flow3 = creatingList,
     ) { isLoggedIn: Boolean, shoppingLists: List<ShoppingList>, creatingList: Boolean ->
       if (!isLoggedIn) {
-        ShoppingListsState.LoggedOut
+        ShoppingListsState.LoggedOut.INSTANCE
       } else {
         ShoppingListsState.ShoppingListOverview(
-          lists = shoppingLists,
-          bottomSheet = if (creatingList) {
-            BottomSheet.AddList
+          shoppingLists,
+          if (creatingList) {
+            BottomSheet.AddList.INSTANCE
           } else {
             null
           }
@@ -62,7 +62,7 @@ class ShoppingListViewModel(
   override fun onEvent(list: ShoppingList) {
     firebaseAnalyticsLogger.logEvent("shopping_list_selected") {
       // Only custom lists add a title. Other lists are logged without parameters.
-      val title = (list as? ShoppingList.Custom)?.title
+      val title = (list as? ShoppingList.Custom)?.name
       if (title != null) {
         putString("title", title)
       }

@@ -11,4 +11,14 @@ public interface ShoppingListsCallbacks {
     void onEvent(ShoppingList entry);
 
     void onClose();
+
+    /** The add-list button opens the create-list sheet. */
+    default void onAddListClick() {
+        onDismiss();
+    }
+
+    /** Closing the sheet, or saving a list in it. */
+    default void dismiss() {
+        onClose();
+    }
 }
