@@ -80,8 +80,8 @@ public abstract class ListAction {
         private final int titleRes = ResourceIds.editListTitle;
 
         public EditListAction(String listName2) {
-            Intrinsics.checkNotNullParameter(listName2, "listName");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(listName2, "listName");
             this.listName = listName2;
             this.items = CollectionsKt.listOf(listName2);
         }
