@@ -1,5 +1,7 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.fragment.ContentCardFields;
 import app.fragment.ManualSliderFields;
 import app.fragment.ProductFields;
@@ -8,7 +10,7 @@ import app.graphql.adapter.SearchInputAdapter2;
 import app.model.ContentLinkType;
 import app.model.SortOrder;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The GetContentPage query: it fetches one content page by path, along with its typed child
  * blocks.
  */
-public final class GetContentPageQuery implements Query {
+public final class GetContentPageQuery implements Query<GetContentPageQuery.Data> {
   /**
    * The single Companion instance that holds document(). The instance method document() delegates
    * here, so the text is defined in one place.
@@ -85,6 +87,12 @@ public final class GetContentPageQuery implements Query {
   @Override
   public String name() {
     return "GetContentPage";
+  }
+
+  @Override
+  public CompiledField rootField() {
+    // Read only by the normalized cache, which this client does not use.
+    return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
   }
 
   @Override

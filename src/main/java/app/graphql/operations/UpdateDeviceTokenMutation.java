@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Carries the old and new device tokens for UpdateDeviceToken. Equality and hash depend on both,
  * in that order.
  */
-public final class UpdateDeviceTokenMutation implements xb.x_2 {
+public final class UpdateDeviceTokenMutation implements xb.x_2<UpdateDeviceTokenMutation.Data> {
 
     public static final UpdateDeviceTokenDocument Companion = new UpdateDeviceTokenDocument(null);
 
@@ -31,7 +31,7 @@ public final class UpdateDeviceTokenMutation implements xb.x_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The written variables must match $oldDeviceToken and $newDeviceToken, both declared
         // String! in the document.
-        ChangeDeviceTokenInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ChangeDeviceTokenInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
