@@ -163,6 +163,10 @@ class FavoritesRepository(
     }
 
     suspend fun deleteOperations(operations: List<FavoritesOperationDataModel>) {
+        favoritesOperationDao.deleteOperations(operations)
+    }
+
+    suspend fun updateOperations(operations: List<FavoritesOperationDataModel>) {
         favoritesOperationDao.updateOperations(operations)
     }
 
