@@ -17,7 +17,7 @@ import java.util.List;
 
 import com.google.android.gms.tasks.Task;
 
-import scanner.Barcode;
+import app.camera.scanner.Barcode;
 
 import wg.G_2;
 
@@ -30,7 +30,7 @@ public final class BarcodeAnalyzer implements f_2.a_2 {
     private final BarcodeScannerOptions barcodeScanner;
     private final Function1 onBarcodeDetected;
 
-    public BarcodeAnalyzer(Function1 onBarcodeDetected) {
+    public BarcodeAnalyzer(Function1<? super Barcode, Unit> onBarcodeDetected) {
         t_2.g(onBarcodeDetected, "onBarcodeDetected");
         this.onBarcodeDetected = onBarcodeDetected;
         // 64 and 32 are repeated in the format check in onBarcodesScanned; keep both lists in
@@ -56,7 +56,7 @@ public final class BarcodeAnalyzer implements f_2.a_2 {
             imageProxy.close();
             return;
         }
-        InputImage inputImage = Ze.a_2.a(mediaImage, imageProxy.getImageInfo().d());
+        InputImage inputImage = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
         t_2.f(inputImage, "fromMediaImage(...)");
         Task task = client.process(inputImage);
         Function1 function1 = barcodes -> handleBarcodes(this, (List) barcodes);

@@ -12,7 +12,7 @@ import app.ui.theme.ActionColorsKt;
 
 import barcode.BitMatrixBitmaps;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import qrcode.ErrorCorrectionLevel;
 

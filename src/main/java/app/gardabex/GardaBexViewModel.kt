@@ -27,7 +27,7 @@ class GardaBexViewModel(
     private val navigationHandler: ScannerCallbacks,
 ) : ViewModel(), GardaBexOverlayView {
 
-    private val _scanState = mutableStateOf<ScanState>(ScanState.AskingPermission)
+    private val _scanState = mutableStateOf<ScanState>(ScanState.AskingPermission.INSTANCE)
     val scanState = (_scanState as State<ScanState>)
 
     private val _errorMessage = mutableStateOf<String?>(null)
@@ -49,7 +49,7 @@ class GardaBexViewModel(
     private fun processBarcode(barcode: Barcode, state: ScanState.Scanning) {
         // Set before launching, so detections arriving before the coroutine starts are already
         // dropped.
-        _scanState.value = state.copy(isLookingUpProduct = true)
+        _scanState.value = state.copy(true)
 
         viewModelScope.launch {
             loadProduct(barcode)
@@ -60,17 +60,17 @@ class GardaBexViewModel(
                 .onFailure {
                     // Only the not-found case is logged to analytics. Other failures show the
                     // generic error with no event.
-                    if (it == ProductNotFoundException) {
+                    if (it is ProductNotFoundException) {
                         logScanFailureEvent(barcode)
                         snackbarHandler.show(
                             SnackbarVisuals.ErrorVisuals(
-                                resourceProvider.getString(ResourceIds.productNotFound),
+                                resourceProvider.getString(ResourceIds.productNotFound), null,
                             )
                         )
                     } else {
                         snackbarHandler.show(
                             SnackbarVisuals.ErrorVisuals(
-                                resourceProvider.getString(ResourceIds.genericError)
+                                resourceProvider.getString(ResourceIds.genericError), null
                             )
                         )
                     }
@@ -81,7 +81,7 @@ class GardaBexViewModel(
             delay(delayMillis)
             // Restores the Scanning state captured at detection time. This overwrites any state
             // set in the meantime, such as NoPermission.
-            _scanState.value = state.copy(isLookingUpProduct = false)
+            _scanState.value = state.copy(false)
         }
     }
 
@@ -117,7 +117,7 @@ class GardaBexViewModel(
         firebaseAnalyticsLogger.logScreen("Gardabex")
     }
 
-    override fun onTorchClick() {
+    override fun onGoToCameraPermissionSettingsClick() {
         navigationHandler.onStop()
     }
 
@@ -129,8 +129,8 @@ class GardaBexViewModel(
         _errorMessage.value = null
     }
 
-    fun setScanningActive(active: Boolean) {
+    fun onPermissionResult(active: Boolean) {
         // Activation always starts a fresh Scanning state, which clears any pending lookup flag.
-        _scanState.value = if (active) ScanState.Scanning() else ScanState.NoPermission
+        _scanState.value = if (active) ScanState.Scanning(false) else ScanState.NoPermission.INSTANCE
     }
 }

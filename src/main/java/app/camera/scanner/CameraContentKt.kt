@@ -1,6 +1,6 @@
 package app.camera.scanner
 
-import LocalSnackbarService
+import unnamed.LocalAppNavigator
 import android.content.Context
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
@@ -21,9 +21,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.res2.R
-import app.ui.dialog.TitledDialog
-import app.ui.screen.ScreenContent
-import app.ui.theme.actionColors
+import app.camera.scanner.TitledDialog
+import app.camera.scanner.ScreenContent
+import app.camera.scanner.actionColors
 import barcode.BarcodeAnalyzer
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import java.util.concurrent.Executors
@@ -93,14 +93,14 @@ fun GardaBexOverlayView.GardaBexContent(
     // Any non-null message shows a snackbar and leaves the screen, but the state below still
     // composes in this pass.
     if (errorMessage != null) {
-        LocalSnackbarService.current.showSnackbar(errorMessage)
+        LocalAppNavigator.current.handleCode(errorMessage)
         onNavigateBack()
     }
 
     when (state) {
         // Nothing is drawn while the system permission dialog is up.
-        ScanState.AskingPermission -> {}
-        ScanState.NoPermission -> {
+        ScanState.AskingPermission.INSTANCE -> {}
+        ScanState.NoPermission.INSTANCE -> {
             NoPermissionView()
         }
 

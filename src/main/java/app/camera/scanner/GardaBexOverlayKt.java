@@ -43,12 +43,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.search.TopBarKt;
-import app.icons.ScannerIcons;
+import app.res2.DrawableRes;
 import app.res2.ResourceIds;
 import app.ui.modifiers.DimensionsKt;
 import app.ui.modifiers.ModifierUtilsKt;
@@ -132,8 +132,8 @@ public abstract class GardaBexOverlayKt {
      */
     private static final Unit drawScanCanvasContent(DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        float width = Size.i($this$Canvas.b());
-        float height = Size.g($this$Canvas.b());
+        float width = Size.i(ScanCanvasDraws.b($this$Canvas));
+        float height = Size.g(ScanCanvasDraws.b($this$Canvas));
         float xInset = edgeInset;
         // The window is always 36% of the canvas height, whatever the width.
         float avSize = height * 0.36f;
@@ -141,7 +141,7 @@ public abstract class GardaBexOverlayKt {
         // The separate layer confines the window's blend to the tint; the restoreToCount below
         // composites it back, and it must pair with this save.
         int saveCount = canvas.saveLayer(null, null);
-        DrawScope.m0($this$Canvas, ColorKt.Color(1711276032), 0L, 0L, 0.0f, null, null, 0,
+        ScanCanvasDraws.m0($this$Canvas, ColorKt.Color(1711276032), 0L, 0L, 0.0f, null, null, 0,
                 126, null);
         // Offsets the scan window so it is centred vertically
         long topLeft = OffsetKt.Offset(
@@ -153,7 +153,7 @@ public abstract class GardaBexOverlayKt {
         long l = CornerRadiusKt.CornerRadius(
                 cornerInset,
                 cornerInset);
-        DrawScope.w1($this$Canvas, Color.Companion.f(),
+        ScanCanvasDraws.w1($this$Canvas, ColorKt.Color(0),
                 topLeft,
                 size,
                 l,
@@ -196,7 +196,7 @@ public abstract class GardaBexOverlayKt {
                 modifier = Modifier.Companion;
             }
             ImageKt.Image(
-                    /* painter */ PainterResources_androidKt.painterResource(ScannerIcons.iconScan, composer, 0),
+                    /* painter */ PainterResources_androidKt.painterResource(DrawableRes.iconScan, composer, 0),
                     /* contentDescription */ null,
                     /* modifier */ PaddingKt.i(modifier, Dp.l(8)),
                     /* alignment */ null,
@@ -363,7 +363,7 @@ public abstract class GardaBexOverlayKt {
             TopBarKt.TopBarLayout(
                     null,
                     null,
-                    Color.Companion.f(),
+                    ColorKt.Color(0),
                     AppColorsKt.overlayContentColor(composer, 0),
                     TopBarNavigationButton.CLOSE,
                     new OnCloseClick($this$GardaBexOverlay),
@@ -396,7 +396,7 @@ public abstract class GardaBexOverlayKt {
                     48,
                     0,
                     65016);
-            Painter closePainter = PainterResources_androidKt.painterResource(ScannerIcons.iconClose, composer, 0);
+            Painter closePainter = PainterResources_androidKt.painterResource(DrawableRes.iconClose, composer, 0);
             // One spacing value, shared by the close image padding, the frame's horizontal padding
             // and the torch padding.
             final float spacing = 16;
@@ -445,7 +445,7 @@ public abstract class GardaBexOverlayKt {
             // The same marker is drawn four times, turned 0, 90, 180 and 270 degrees, each at its
             // own alignment, so one image serves every corner.
             scanIcon(boxScope.align(modifierCompanion, alignment.getTopStart()), composer, 0, 0);
-            scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.n()), 90.0f), composer, 0, 0);
+            scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.getTopEnd()), 90.0f), composer, 0, 0);
             scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.getBottomEnd()), 180.0f), composer, 0, 0);
             scanIcon(RotateKt.rotate(boxScope.align(modifierCompanion, alignment.getBottomStart()), 270.0f), composer, 0, 0);
             composer.endReplaceableGroup();
@@ -478,7 +478,7 @@ public abstract class GardaBexOverlayKt {
             // The icon and its content description both follow torchOn, so they always switch
             // together.
             Painter torchPainter = PainterResources_androidKt.painterResource(
-                    /* id */ torchOn ? ScannerIcons.iconTorchOn : ScannerIcons.iconTorchOff,
+                    /* id */ torchOn ? DrawableRes.iconTorchOn : DrawableRes.iconTorchOff,
                     composer,
                     0);
             ImageKt.Image(

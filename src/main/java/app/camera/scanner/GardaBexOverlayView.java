@@ -1,6 +1,5 @@
 package app.camera.scanner;
 
-import com.google.mlkit.vision.barcode.common.Barcode;
 
 /**
  * Receiver of GardaBexOverlay; its onCloseClick serves as the top bar's close action.
@@ -8,7 +7,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 public interface GardaBexOverlayView {
     void onProductDetected(Barcode barcode);
 
-    void onTorchClick();
+    void onGoToCameraPermissionSettingsClick();
 
     void onCloseClick();
 
