@@ -1,11 +1,13 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.fragment.CategoryFields;
 import app.fragment.ProductFields;
 import app.graphql.adapter.CategoriesAndSearchAdapter;
 import app.graphql.adapter.InputsAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -18,7 +20,7 @@ import java.util.List;
  * Query taking a list of search inputs and returning the category list and the interleaved
  * products of a multi-search in one request.
  */
-public final class GetCategoryPickerQuery implements Query {
+public final class GetCategoryPickerQuery implements Query<GetCategoryPickerQuery.Data> {
 
     /**
      * Result of productMultiSearch. interleavedProducts may be null, and then hashCode returns 0
@@ -236,6 +238,12 @@ public final class GetCategoryPickerQuery implements Query {
     @Override
     public String name() {
         return "GetCategoryPicker";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * layouts, so it is both a variable and part of equality. Two queries with the same weekOffset but
  * different flags are different requests.
  */
-public final class GetPribevikQuery implements xb.E_2 {
+public final class GetPribevikQuery implements xb.E_2<GetPribevikQuery.Data> {
    private final Optional weekOffset;
    private final boolean featureGroupedPromotionsEnabled;
    public static final GetPribevikQuery.DocumentProvider Companion = new GetPribevikQuery.DocumentProvider((DefaultConstructorMarker)null);
@@ -37,7 +37,7 @@ public final class GetPribevikQuery implements xb.E_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      PreferencesInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);
+      PreferencesInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.
@@ -305,6 +305,11 @@ public final class GetPribevikQuery implements xb.E_2 {
          return this.__typename;
       }
 
+      /** __typename under the name the adapters and mappers call. */
+      public String getTypename() {
+         return this.__typename;
+      }
+
       public boolean equals(Object other) {
          if (this == other) {
             return true;
@@ -369,11 +374,11 @@ public final class GetPribevikQuery implements xb.E_2 {
     * instanceof PromotionProduct1, it is never equal to a PromotionProduct with the same values.
     * The document spreads the fragment twice: at the top level and inside each group.
     */
-   public static final class PromotionProduct1 {
+   public static final class GroupedProductItem {
       private final String __typename;
       private final PromotionProducts promotionProducts;
 
-      public PromotionProduct1(String __typename, PromotionProducts promotionProducts) {
+      public GroupedProductItem(String __typename, PromotionProducts promotionProducts) {
          Kg.t_2.g(__typename, "__typename");
          Kg.t_2.g(promotionProducts, "promotionProducts");
          this.__typename = __typename;
@@ -388,13 +393,18 @@ public final class GetPribevikQuery implements xb.E_2 {
          return this.__typename;
       }
 
+      /** __typename under the name the adapters and mappers call. */
+      public String getTypename() {
+         return this.__typename;
+      }
+
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof GetPribevikQuery.PromotionProduct1)) {
+         } else if (!(other instanceof GetPribevikQuery.GroupedProductItem)) {
             return false;
          } else {
-            GetPribevikQuery.PromotionProduct1 that = (GetPribevikQuery.PromotionProduct1)other;
+            GetPribevikQuery.GroupedProductItem that = (GetPribevikQuery.GroupedProductItem)other;
             if (!Kg.t_2.b(this.__typename, that.__typename)) {
                return false;
             } else {
@@ -408,7 +418,7 @@ public final class GetPribevikQuery implements xb.E_2 {
       }
 
       public String toString() {
-         return "PromotionProduct1(__typename=" + this.__typename + ", promotionProducts=" + this.promotionProducts + ")";
+         return "GroupedProductItem(__typename=" + this.__typename + ", promotionProducts=" + this.promotionProducts + ")";
       }
    }
 

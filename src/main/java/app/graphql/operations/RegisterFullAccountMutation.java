@@ -1,9 +1,11 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.RegisterAccountInputAdapter;
 import app.graphql.adapter.RegisterFullAccountAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Optional;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are plain values that are always sent. Every other variable is an Optional, so it can be left
  * out of the request instead of being sent as null.
  */
-public final class RegisterFullAccountMutation implements Mutation {
+public final class RegisterFullAccountMutation implements Mutation<RegisterFullAccountMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String email;
     private final Optional firstName;
@@ -118,7 +120,7 @@ public final class RegisterFullAccountMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by RegisterAccountInputAdapter from this object. A field added
         // to this class only reaches the server if that adapter writes it too.
-        RegisterAccountInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        RegisterAccountInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -143,6 +145,12 @@ public final class RegisterFullAccountMutation implements Mutation {
     public String name() {
         // Must match the operation name declared in the document.
         return "RegisterFullAccount";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 
     /**
