@@ -9,9 +9,11 @@ aars=$target/aars
 classes=$target/classes
 mkdir -p "$classes"
 
-# classes.jar (and libs/*.jar) of each AAR, once
+# classes.jar (and libs/*.jar) of each AAR, unpacked once into target/aar-classes
+libclasses=$target/aar-classes
 if [ ! -f "$target/.aar-classes-done" ]; then
-  rm -rf "$aars"
+  rm -rf "$aars" "$libclasses"
+  mkdir -p "$libclasses"
   for aar in "$target"/aar-files/*.aar; do
     out=$aars/$(basename "$aar" .aar)
     mkdir -p "$out"
@@ -19,12 +21,15 @@ if [ ! -f "$target/.aar-classes-done" ]; then
   done
   for jar in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
     if [ -f "$jar" ]; then
-      unzip -qo "$jar" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
+      unzip -qo "$jar" -d "$libclasses" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
     fi
   done
-  python3 "$root/build/unsynthetic.py" "$classes"
+  python3 "$root/build/unsynthetic.py" "$libclasses"
   touch "$target/.aar-classes-done"
 fi
+# every build starts from the library classes alone, so that no class of a file now left out stays behind
+rm -rf "$classes"
+cp -r "$libclasses" "$classes"
 
 # the javac plugin that lets checked exceptions pass unreported (build/javac)
 plugin=$target/javac-plugin
