@@ -3,7 +3,9 @@ package app.store
 import app.store.mapping.StoreInfoUiMapper
 import app.store2.StoreDetailStatus
 import app.store2.StoreUiModel
+import app.store.repository.StoreRepository
 import app.storage.FavoriteStorePreferences
+import app.store2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -28,7 +30,7 @@ class StoreStateHolder(
 
     // The first access starts loading the favorite store
     private val stateLazy: SharedFlow<StoreDetailStatus> by lazy {
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             loadStore()
         }
         // Returned at once, before loadStore emits; collectors get nothing until the first status
@@ -36,14 +38,14 @@ class StoreStateHolder(
         events
     }
 
-    val state: SharedFlow<StoreDetailStatus>
-        get() = stateLazy
+    fun getState(): SharedFlow<StoreDetailStatus> =
+        stateLazy
 
     private suspend fun loadStore() {
         val favoriteStoreId = storePreferences.getFavoriteStoreId()
         when {
             favoriteStoreId == null -> {
-                events.emit(StoreDetailStatus.Unknown)
+                events.emit(StoreDetailStatus.Empty)
             }
             else -> {
                 val apiStatus = storeRepository.getStore(favoriteStoreId)
@@ -53,14 +55,14 @@ class StoreStateHolder(
                             // The saved id no longer resolves to a store, so it is cleared and the
                             // next load reports Unknown without asking the repository.
                             storePreferences.setFavoriteStoreId(null)
-                            events.emit(StoreDetailStatus.NoStore)
+                            events.emit(StoreDetailStatus.Unavailable)
                         }
                         else -> {
-                            val storeUiModel = storeUiModelMapper.toStoreUiModel(storeResponse)
+                            val storeUiModel = storeUiModelMapper.map(storeResponse, null)
                             // Loaded from the saved favorite id, so it is always flagged as the
                             // favorite.
                             events.emit(
-                                StoreDetailStatus.Success(
+                                StoreDetailStatus.Loaded(
                                     storeUiModel.copy(favoriteStore = true)
                                 )
                             )
@@ -68,7 +70,7 @@ class StoreStateHolder(
                     }
                 }.onFailure {
                     events.emit(
-                        StoreDetailStatus.Error
+                        StoreDetailStatus.LoadFailed
                     )
                 }
             }
@@ -81,8 +83,8 @@ class StoreStateHolder(
         // A null model clears the saved favorite, and Unknown is emitted.
         storePreferences.setFavoriteStoreId(storeUiModel?.id)
         val newState = storeUiModel?.let {
-            StoreDetailStatus.Success(storeUiModel.copy(favoriteStore = true))
-        } ?: StoreDetailStatus.Unknown
+            StoreDetailStatus.Loaded(storeUiModel.copy(favoriteStore = true))
+        } ?: StoreDetailStatus.Empty
         events.emit(newState)
     }
 }

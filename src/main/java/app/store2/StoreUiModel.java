@@ -4,7 +4,7 @@ import Kg.t_2;
 
 import java.util.List;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.theme.ActionColor;
 
 /**
@@ -18,11 +18,11 @@ public final class StoreUiModel {
     private final boolean isFavoriteStore;
     private final String name;
     private final ActionColor openingStateColor;
-    private final AnnotatedText openingStateText;
+    private final AnnotatedString openingStateText;
     private final List openingTimes;
     private final String postalCodeAndCity;
 
-    public StoreUiModel(String id, String name, String address, String postalCodeAndCity, ActionColor openingStateColor, AnnotatedText openingStateText, List openingTimes, boolean isFavoriteStore) {
+    public StoreUiModel(String id, String name, String address, String postalCodeAndCity, ActionColor openingStateColor, AnnotatedString openingStateText, List openingTimes, boolean isFavoriteStore) {
         t_2.g(id, "id");
         t_2.g(name, "name");
         t_2.g(address, "address");
@@ -49,7 +49,7 @@ public final class StoreUiModel {
      */
     public static StoreUiModel
     copy$default(StoreUiModel storeUiModel, String id, String name, String address, String postalCodeAndCity,
-                 ActionColor openingStateColor, AnnotatedText openingStateText, List openingTimes,
+                 ActionColor openingStateColor, AnnotatedString openingStateText, List openingTimes,
                  boolean isFavoriteStore, int mask, Object unused) {
         return storeUiModel.copy((mask & 1) != 0 ? storeUiModel.id : id,
                 (mask & 2) != 0 ? storeUiModel.name : name,
@@ -65,7 +65,7 @@ public final class StoreUiModel {
      * Always builds a new instance from the arguments alone and never reads the receiver's fields.
      */
     public final StoreUiModel copy(String id, String name, String address, String postalCodeAndCity,
-                                   ActionColor openingStateColor, AnnotatedText openingStateText,
+                                   ActionColor openingStateColor, AnnotatedString openingStateText,
                                    List openingTimes, boolean isFavoriteStore) {
         t_2.g(id, "id");
         t_2.g(name, "name");
@@ -105,7 +105,7 @@ public final class StoreUiModel {
         return this.openingStateColor;
     }
 
-    public final AnnotatedText getOpeningStateText() {
+    public final AnnotatedString getOpeningStateText() {
         return this.openingStateText;
     }
 
@@ -135,7 +135,7 @@ public final class StoreUiModel {
         String address = this.address;
         String postalCodeAndCity = this.postalCodeAndCity;
         ActionColor openingStateColor = this.openingStateColor;
-        AnnotatedText openingStateText = this.openingStateText;
+        AnnotatedString openingStateText = this.openingStateText;
         List openingTimes = this.openingTimes;
         boolean isFavoriteStore = this.isFavoriteStore;
         return "StoreUiModel(id=" + id + ", name=" + name + ", address=" + address + ", postalCodeAndCity=" + postalCodeAndCity + ", openingStateColor=" + openingStateColor + ", openingStateText=" + openingStateText + ", openingTimes=" + openingTimes + ", isFavoriteStore=" + isFavoriteStore + ")";

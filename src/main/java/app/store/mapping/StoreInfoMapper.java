@@ -5,7 +5,7 @@ import Kg.Intrinsics;
 import app.fragment.StoreInfoFields;
 import app.store2.OpeningTime;
 import app.store2.Store;
-import app.util.Lists;
+import app.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class StoreInfoMapper {
     String openUntil;
     // openFrom and openUntil come from two separate picks on this one list. Each stays null when
     // its pick yields null.
-    openingHours = Lists.orEmpty(openingDay.getOpeningHour());
+    openingHours = ListUtils.orEmpty(openingDay.getOpeningHour());
     openingHour = (StoreInfoFields.OpeningHour) CollectionsKt.d0(openingHours);
     if (openingHour == null) {
       openFrom = null;
@@ -40,7 +40,7 @@ public final class StoreInfoMapper {
       openUntil = openingHour2.getOpenUntil();
     }
     // fqClosed, dayName and description pass through unchanged.
-    return new OpeningTime(openFrom, openUntil, openingDay.getFqClosed(), openingDay.getDayName(), openingDay.getDescription());
+    return new OpeningTime(openFrom, openUntil, openingDay.isClosed(), openingDay.getDayName(), openingDay.getDescription());
   }
 
   public final Store map(StoreInfoFields storeInfoFields) {
@@ -50,7 +50,7 @@ public final class StoreInfoMapper {
     String name = storeInfoFields.getName();
     String street = storeInfoFields.getAddress().getStreet();
     String houseNumber = storeInfoFields.getAddress().getHouseNumber();
-    String houseNumberAddition = storeInfoFields.getAddress().getHouseNumberAddition();
+    String houseNumberAddition = storeInfoFields.getAddress().getHouseNumberExtra();
     String postalCode = storeInfoFields.getAddress().getPostalCode();
     String city = storeInfoFields.getAddress().getCity();
     Iterable iterable8 = (Iterable) storeInfoFields.getOpeningDays();

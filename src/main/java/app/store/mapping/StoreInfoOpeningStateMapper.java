@@ -7,11 +7,12 @@ import app.res2.ResourceIds;
 import app.resources.ResourceProvider;
 import app.store2.OpeningTime;
 import app.store2.Store;
-import app.util.AnnotatedStrings;
+import app.text.TextHighlighterKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 import xg.CollectionsKt;
+import java.util.Collections;
 
 /**
  * Turns a Store into display text. It yields SuccessState when store.isOpen() is true and
@@ -38,7 +39,6 @@ public final class StoreInfoOpeningStateMapper {
 
       public ErrorState(AnnotatedString openingStateText) {
         Intrinsics.g(openingStateText, "openingStateText");
-        super(null);
         this.openingStateText = openingStateText;
       }
 
@@ -53,7 +53,6 @@ public final class StoreInfoOpeningStateMapper {
 
       public SuccessState(AnnotatedString openingStateText) {
         Intrinsics.g(openingStateText, "openingStateText");
-        super(null);
         this.openingStateText = openingStateText;
       }
 
@@ -77,9 +76,9 @@ public final class StoreInfoOpeningStateMapper {
       OpeningTime firstOpeningTime = (OpeningTime) CollectionsKt.d0(store.getOpeningTimes());
       String closing = "-";
       String opening;
-      // opening is filled from getClosed() and closing from getClosing(). This is the same pair
+      // opening is filled from getOpening() and closing from getClosing(). This is the same pair
       // and order that StoreInfoUiMapper joins as a range.
-      if (firstOpeningTime == null || (opening = firstOpeningTime.getClosed()) == null) {
+      if (firstOpeningTime == null || (opening = firstOpeningTime.getOpening()) == null) {
         opening = "-";
       }
       OpeningTime openingTime = (OpeningTime) CollectionsKt.d0(store.getOpeningTimes());
@@ -91,11 +90,11 @@ public final class StoreInfoOpeningStateMapper {
       }
       // Both resource strings get the same two values in the same order. The highlighted part is
       // therefore formatted from the same times as the full text.
-      openingState = new OpeningState.SuccessState(AnnotatedStrings.highlighted(this.resourceProvider.getFormattedString(ResourceIds.storeOpenText, opening, closing), this.resourceProvider.getFormattedString(ResourceIds.storeOpenHighlight, opening, closing)));
+      openingState = new OpeningState.SuccessState(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(ResourceIds.storeOpenText, opening, closing), this.resourceProvider.getFormattedString(ResourceIds.storeOpenHighlight, opening, closing)));
     } else {
       // Mask 6 marks the second and third constructor arguments as defaulted, so only the closed
       // text is supplied.
-      openingState = new OpeningState.ErrorState(new AnnotatedString(this.resourceProvider.getString(ResourceIds.storeClosed), null, null, 6, null));
+      openingState = new OpeningState.ErrorState(new AnnotatedString(this.resourceProvider.getString(ResourceIds.storeClosed), Collections.emptyList(), Collections.emptyList()));
     }
     return openingState;
   }

@@ -38,12 +38,12 @@ public final class StoreInfoUiMapper {
 
   private final OpeningTimesUiModel mapOpeningTime(OpeningTime openingTime, boolean isFirst) {
     String str3;
-    // Example: getClosed() "09:00" and getClosing() "18:00" give "09:00 - 18:00". A null time is
+    // Example: getOpening() "09:00" and getClosing() "18:00" give "09:00 - 18:00". A null time is
     // printed as the text null by string concatenation.
-    if (openingTime.getOpening()) {
+    if (openingTime.getClosed()) {
       str3 = this.resourceProvider.getString(ResourceIds.storeClosed);
     } else {
-      str3 = openingTime.getClosed() + " - " + openingTime.getClosing();
+      str3 = openingTime.getOpening() + " - " + openingTime.getClosing();
     }
     return new OpeningTimesUiModel(openingTime.getDayName(), openingTime.getName(), str3, isFirst);
   }

@@ -34,7 +34,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public abstract class SearchSheetKt {
-    private static final Unit updateSearchSheet$lambda$1(NavigationHandler navigationHandler, StoreSearchViewModel storeSearchViewModel, int i, int i10, Composer composer, int i11) {
+    private static final Unit updateSearchSheet$lambda$1(SearchSheetListener navigationHandler, StoreSearchViewModel storeSearchViewModel, int i, int i10, Composer composer, int i11) {
         SearchSheet(navigationHandler, storeSearchViewModel, composer, E0_2.a(i | 1), i10);
         return G_2.a;
     }
@@ -43,7 +43,7 @@ public abstract class SearchSheetKt {
      * Draws the store search bottom sheet. Bit 1 of $default marks navigationHandler as defaulted
      * and bit 2 the view model; the view model is resolved through Koin only when bit 2 is set.
      */
-    public static final void SearchSheet(final NavigationHandler navigationHandler, StoreSearchViewModel storeSearchViewModel, Composer $composer, int $changed, int $default) {
+    public static final void SearchSheet(final SearchSheetListener navigationHandler, StoreSearchViewModel storeSearchViewModel, Composer $composer, int $changed, int $default) {
         int dirty;
         t_2.g(navigationHandler, "navigationHandler");
         Composer composerP = $composer.startRestartGroup(1415352766);
@@ -109,7 +109,7 @@ public abstract class SearchSheetKt {
             final FocusManager focusManager = (FocusManager) composerP.consume(t0_2.h());
             // The state is read once per composition. Only Results carries a sheet, so Empty and
             // NoResults both lead to a null sheet below.
-            Object searchState = stableViewModel.getUiState().getValue();
+            Object searchState = stableViewModel.get_uiState().getValue();
 
             // Function reference to StoreSearchViewModel.onBottomSheetDismissed
             final class OnBottomSheetDismissedReference extends Kg.q_2 implements Function0 {
@@ -118,7 +118,7 @@ public abstract class SearchSheetKt {
                 }
 
                 public final void dismiss() {
-                    ((StoreSearchViewModel) this.v).onBottomSheetDismissed();
+                    ((StoreSearchViewModel) this.v).dismissBottomSheet();
                 }
 
                 @Override
@@ -179,7 +179,7 @@ public abstract class SearchSheetKt {
                     if (($changed2 & 11) != 2 || !$composer2.getSkipping()) {
                         // This content reads uiState again when it composes, not the snapshot
                         // taken for the sheet.
-                        SearchState value = (SearchState) this.$stableViewModel.getUiState().getValue();
+                        SearchState value = (SearchState) this.$stableViewModel.get_uiState().getValue();
                         SearchContentKt.forwardFavoriteStoreToggle(this.$stableViewModel, value, null, $composer2, 8, 2);
                         return;
                     }
@@ -210,12 +210,12 @@ public abstract class SearchSheetKt {
     /**
      * navigationHandler and 400L are forwarded unchanged to the parameter builder.
      */
-    private static final ParametersHolder bottomSheetDelay$lambda$0(NavigationHandler navigationHandler) {
+    private static final ParametersHolder bottomSheetDelay$lambda$0(SearchSheetListener navigationHandler) {
         return b_2.b(navigationHandler, 400L);
     }
 
     private static final Unit hideBottomSheet$lambda$2(StoreSearchViewModel storeSearchViewModel) {
-        storeSearchViewModel.hideBottomSheet();
+        storeSearchViewModel.dismissBottomSheet();
         return G_2.a;
     }
 }

@@ -54,6 +54,10 @@ public interface SearchState {
         public Empty(boolean isLoading) {
             this.isLoading = isLoading;
         }
+
+        public Empty() {
+            this(false);
+        }
     }
 
     public static final class NoResults implements SearchState {
@@ -96,6 +100,10 @@ public interface SearchState {
 
         public NoResults(boolean isLoading) {
             this.isLoading = isLoading;
+        }
+
+        public NoResults() {
+            this(false);
         }
     }
 
@@ -195,6 +203,10 @@ public interface SearchState {
             this.searchResults = list;
             this.bottomSheet = bottomSheetContent;
             this.isLoading = z10;
+        }
+
+        public Results(List<StoreUiModel> searchResults) {
+            this(searchResults, null, false);
         }
     }
 

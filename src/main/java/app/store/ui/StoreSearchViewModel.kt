@@ -12,10 +12,13 @@ import app.snackbar.Dismissible
 import app.snackbar.SnackbarHandler
 import app.snackbar.SnackbarMessage
 import app.store.StoreStateHolder
-import app.store.data.StoreRepository
+import app.store.repository.StoreRepository
 import app.store.mapping.StoreInfoUiMapper
 import app.store2.StoreDetailStatus
 import app.store2.StoreUiModel
+import app.store2.copy
+import app.store.ui.BottomSheetContent as StoreSearchBottomSheet
+import app.store.ui.SearchSheetListener as NavigationHandler
 import app.res2.ResourceIds
 import com.action.consumerapp.feature.stores.details.StoreDetailsStartingPoint
 import com.action.consumerapp.feature.stores.details.StoreDetailsStartingScreen
@@ -54,7 +57,7 @@ internal class StoreSearchViewModel(
         get() = uiState
 
     fun navigateBack() {
-        navigationHandler.navigateBack()
+        navigationHandler.onBack()
     }
 
     fun logSearchScreenView() {
@@ -94,7 +97,7 @@ internal class StoreSearchViewModel(
             }
             storeRepository.searchStores(query)
                 .onSuccess { storesInfos ->
-                    val storeUiModels = storesInfos.map { storeUiModelMapper.toStoreUiModel(it) }
+                    val storeUiModels = storesInfos.map { storeUiModelMapper.map(it, null) }
                     if (storeUiModels.isNotEmpty()) {
                         state.value = SearchState.Results(storeUiModels)
                         // Results are marked again each time the favorite store state emits.
@@ -134,9 +137,9 @@ internal class StoreSearchViewModel(
     private fun updateLoadingFlag(loading: Boolean) {
         // Keeps the current state type and its other fields, and only changes isLoading.
         when (val previousState = state.value) {
-            is SearchState.Empty -> state.value = previousState.copy(isLoading = loading)
-            is SearchState.NoResults -> state.value = previousState.copy(isLoading = loading)
-            is SearchState.Results -> state.value = previousState.copy(isLoading = loading)
+            is SearchState.Empty -> state.value = previousState.copy(loading)
+            is SearchState.NoResults -> state.value = previousState.copy(loading)
+            is SearchState.Results -> state.value = previousState.copy(loading)
         }
     }
 
@@ -153,7 +156,7 @@ internal class StoreSearchViewModel(
         (state.value as? SearchState.Results)?.let {
             // The bottom sheet opens only while results are shown, but the event below is logged
             // either way.
-            state.value = it.copy(bottomSheet = StoreSearchBottomSheet.StoreDetails(store))
+            state.value = it.copy(it.searchResults, StoreSearchBottomSheet.StoreDetails(store), it.isLoading)
         }
 
         val startingPoint = StoreDetailsStartingPoint(
@@ -169,7 +172,7 @@ internal class StoreSearchViewModel(
     }
 
     override fun onDismiss() {
-        navigationHandler.navigateBack()
+        navigationHandler.onBack()
     }
 
     override fun onQueryChanged(query: String) {
@@ -185,7 +188,7 @@ internal class StoreSearchViewModel(
     fun dismissBottomSheet() {
         (state.value as? SearchState.Results)?.let {
             // Closing the sheet keeps the current results.
-            state.value = it.copy(bottomSheet = null)
+            state.value = it.copy(it.searchResults, null, it.isLoading)
         }
     }
 }

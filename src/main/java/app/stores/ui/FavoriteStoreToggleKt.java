@@ -27,8 +27,8 @@ public abstract class FavoriteStoreToggleKt {
      * Bit 4 of i2 means the caller omitted the view model. i carries the Compose change flags
      * passed back in on restart.
      */
-    public static final void FavoriteStoreToggle(StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled, FavoriteStoreViewModel viewModel, Composer composer, int i, int i2) {
-        final FavoriteStoreViewModel favoriteStoreViewModel;
+    public static final void FavoriteStoreToggle(StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled, StoresViewModel viewModel, Composer composer, int i, int i2) {
+        final StoresViewModel favoriteStoreViewModel;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onFavoriteStoreToggled, "onFavoriteStoreToggled");
         Composer startRestartGroup = composer.startRestartGroup(2043896644);
@@ -45,9 +45,9 @@ public abstract class FavoriteStoreToggleKt {
             Scope scope = Uh.a_2.c(startRestartGroup, 0);
             // Lookup is by class through the current Koin scope and the owner's ViewModelStore,
             // with no qualifier or parameters.
-            ViewModel resolved = Rh.a_2.b(Reflection.getOrCreateKotlinClass(FavoriteStoreViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = Rh.a_2.b(Reflection.getOrCreateKotlinClass(StoresViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             startRestartGroup.endReplaceableGroup();
-            favoriteStoreViewModel = (FavoriteStoreViewModel) resolved;
+            favoriteStoreViewModel = (StoresViewModel) resolved;
         } else {
             favoriteStoreViewModel = viewModel;
         }
@@ -62,7 +62,7 @@ public abstract class FavoriteStoreToggleKt {
         }
     }
 
-    private static final Unit addFavoriteStore(FavoriteStoreViewModel viewModel, StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled) {
+    private static final Unit addFavoriteStore(StoresViewModel viewModel, StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled) {
         Intrinsics.checkNotNullParameter(store, "$store");
         Intrinsics.checkNotNullParameter(onFavoriteStoreToggled, "$onFavoriteStoreToggled");
         viewModel.addFavoriteStore(store);
@@ -70,7 +70,7 @@ public abstract class FavoriteStoreToggleKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeFavoriteStore(FavoriteStoreViewModel viewModel, StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled) {
+    private static final Unit removeFavoriteStore(StoresViewModel viewModel, StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled) {
         Intrinsics.checkNotNullParameter(store, "$store");
         Intrinsics.checkNotNullParameter(onFavoriteStoreToggled, "$onFavoriteStoreToggled");
         viewModel.removeFavoriteStore(store);
@@ -78,7 +78,7 @@ public abstract class FavoriteStoreToggleKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit forwardFavoriteStoreToggle(StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled, FavoriteStoreViewModel viewModel, int i, int i2, Composer composer, int i3) {
+    private static final Unit forwardFavoriteStoreToggle(StoreUiModel store, Function1<? super Boolean, Unit> onFavoriteStoreToggled, StoresViewModel viewModel, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(store, "$store");
         Intrinsics.checkNotNullParameter(onFavoriteStoreToggled, "$onFavoriteStoreToggled");
         // Setting bit 1 of the changed flags marks the restarted call as forced, so it is
