@@ -146,6 +146,10 @@ public interface SearchState {
             return new Results(searchResults, bottomSheet, isLoading);
         }
 
+        public final Results copy(boolean isLoading) {
+            return copy(this.searchResults, this.bottomSheet, isLoading);
+        }
+
         public final BottomSheetContent getBottomSheet() {
             return this.bottomSheet;
         }
