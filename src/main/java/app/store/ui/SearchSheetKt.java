@@ -180,7 +180,7 @@ public abstract class SearchSheetKt {
                         // This content reads uiState again when it composes, not the snapshot
                         // taken for the sheet.
                         SearchState value = (SearchState) this.$stableViewModel.get_uiState().getValue();
-                        SearchContentKt.forwardFavoriteStoreToggle(this.$stableViewModel, value, null, $composer2, 8, 2);
+                        StoreSearchKt.StoreSearchContent(this.$stableViewModel, value, null, $composer2, 8, 2);
                         return;
                     }
                     $composer2.skipToGroupEnd();

@@ -276,7 +276,7 @@ public abstract class StoreSearchKt {
         }
 
         public final void onBackClick() {
-            ((SearchCallbacks)this.v).onBackClick();
+            ((SearchCallbacks)this.receiver).onDismiss();
         }
 
         @Override
@@ -297,7 +297,7 @@ public abstract class StoreSearchKt {
 
         public final void onSearchTermChanged(String query) {
             Intrinsics.g(query, "p0");
-            ((SearchCallbacks)this.v).onSearchTermChanged(query);
+            ((SearchCallbacks)this.receiver).onQueryChanged(query);
         }
 
         @Override
