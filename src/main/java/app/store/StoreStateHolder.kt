@@ -30,7 +30,7 @@ class StoreStateHolder(
 
     // The first access starts loading the favorite store
     private val stateLazy: SharedFlow<StoreDetailStatus> by lazy {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             loadStore()
         }
         // Returned at once, before loadStore emits; collectors get nothing until the first status
