@@ -34,6 +34,6 @@ public final class RelatedProductsSliderShownEvent implements AnalyticsEvent {
         paramsBuilder.putString("item_id", this.productDetails.getProduct().getCode());
         // The name is put without a null check, unlike ViewItemEvent, which skips a null
         // item_name.
-        paramsBuilder.putString("item_name", this.productDetails.getProduct().getName());
+        paramsBuilder.putString("item_name", this.productDetails.getProduct().getTitle());
     }
 }

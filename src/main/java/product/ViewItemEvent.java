@@ -96,14 +96,14 @@ public final class ViewItemEvent implements AnalyticsEvent {
         StoresStockInfo storesStockInfo = productDetails.getProduct().getStoresStockInfo();
         if (storesStockInfo != null) {
 
-            paramsBuilder.putString("stores_stock_availability", storesStockInfo.getAvailability().getValue());
+            paramsBuilder.putString("stores_stock_availability", storesStockInfo.getAvailability().getLabel());
             // The threshold is sent as text with a percent sign, so 20 becomes "20%".
             paramsBuilder.putString("stores_stock_threshold", storesStockInfo.getThreshold() + "%");
         }
 
         paramsBuilder.putNested("items", this.itemsBlock(productDetails.getProduct().getCode(),
-                productDetails.getProduct().getName(), productDetails.getProduct().getCategory(),
-                productDetails.getProduct().getSubcategory(), productDetails.getProduct().getPrice().getAmount(),
-                productDetails.getBrand()));
+                productDetails.getProduct().getTitle(), productDetails.getProduct().getCategory(),
+                productDetails.getProduct().getSubCategory(), productDetails.getProduct().getPrice().getAmount(),
+                productDetails.getBrandTitle()));
     }
 }

@@ -32,7 +32,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public abstract class GalleryKt {
-    private static final Unit Gallery$lambda$0(List list, int i, NavigationHandler navigationHandler, GalleryViewModel galleryViewModel, int i10, int i11, Composer composer, int i12) {
+    private static final Unit Gallery$lambda$0(List list, int i, GalleryListener navigationHandler, GalleryViewModel galleryViewModel, int i10, int i11, Composer composer, int i12) {
         Gallery(list, i, navigationHandler, galleryViewModel, composer, E0_2.a(i10 | 1), i11);
         return G_2.a;
     }
@@ -42,7 +42,7 @@ public abstract class GalleryKt {
      * one is resolved through Koin. Both paths then do the same three steps: observe the
      * lifecycle, set the status bar color and render IxbeTorScreen.
      */
-    public static final void Gallery(final List<String> list, final int selectedIndex, final NavigationHandler navigationHandler, GalleryViewModel galleryViewModel, Composer $composer, int $changed, int $default) {
+    public static final void Gallery(final List<String> list, final int selectedIndex, final GalleryListener navigationHandler, GalleryViewModel galleryViewModel, Composer $composer, int $changed, int $default) {
         GalleryViewModel galleryViewModel2;
         final GalleryViewModel galleryViewModel3;
         // The list is checked under the name imageUrls.
@@ -81,13 +81,13 @@ public abstract class GalleryKt {
                 }
             }, composerP, 0, 1);
             // The status bar color is applied on every composition of the gallery.
-            StatusBarColorEffect.setStatusBarColor(ActionColorsKt.themeSwatch4(composerP, 0), composerP, 0);
+            StatusBarColorEffect.SetStatusBarColor(ActionColorsKt.themeSwatch4(composerP, 0), composerP, 0);
             // The UI state is read at composition time and handed down as a snapshot.
             IxbeTorScreenKt.IxbeTorScreen(stableViewModel, (IxbeTorScreenUiModel) stableViewModel.getUiState().getValue(), composerP, 72);
             ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
             if (scopeUpdateScope != null) {
                 final List<String> list2 = list;
-                final NavigationHandler navigationHandler2 = navigationHandler;
+                final GalleryListener navigationHandler2 = navigationHandler;
                 final GalleryViewModel galleryViewModel4 = stableViewModel;
                 // The restart replays the original $default, so bit 8 is still set and the Koin
                 // lookup runs again on restart.
@@ -113,12 +113,12 @@ public abstract class GalleryKt {
                 return GalleryKt.Gallery$lambda$2(stableViewModel2);
             }
         }, composerP, 0, 1);
-        StatusBarColorEffect.setStatusBarColor(ActionColorsKt.themeSwatch4(composerP, 0), composerP, 0);
+        StatusBarColorEffect.SetStatusBarColor(ActionColorsKt.themeSwatch4(composerP, 0), composerP, 0);
         IxbeTorScreenKt.IxbeTorScreen(stableViewModel2, (IxbeTorScreenUiModel) stableViewModel2.getUiState().getValue(), composerP, 72);
         ScopeUpdateScope scopeUpdateScope2 = composerP.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             final List<String> list22 = list;
-            final NavigationHandler navigationHandler22 = navigationHandler;
+            final GalleryListener navigationHandler22 = navigationHandler;
             final GalleryViewModel galleryViewModel42 = stableViewModel2;
             scopeUpdateScope2.updateScope(new Function2() {
                 @Override
@@ -129,7 +129,7 @@ public abstract class GalleryKt {
         }
     }
 
-    private static final ParametersHolder Gallery$lambda$0$1(NavigationHandler navigationHandler, List list, int selectedIndex) {
+    private static final ParametersHolder Gallery$lambda$0$1(GalleryListener navigationHandler, List list, int selectedIndex) {
         return b_2.b(navigationHandler, list, selectedIndex);
     }
 

@@ -37,6 +37,7 @@ import zoom.ZoomResetSpec
 import zoom.rememberZoomState
 import zoom.zoomable
 import zoomgesture.ZoomGestures
+import gallery.GalleryViewModel as IxbeTorViewModel
 
 @Composable
 fun IxbeTorViewModel.IxbeTorContent(
@@ -126,4 +127,10 @@ fun IxbeTorViewModel.IxbeTorContent(
             )
         }
     }
+}
+
+// Entry called by GalleryKt.Gallery with the view model and its current state.
+@Composable
+fun IxbeTorScreen(viewModel: IxbeTorViewModel, screen: IxbeTorScreenUiModel) {
+    viewModel.IxbeTorContent(screen)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import f0.v_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.drawable.e_2;
 
@@ -23,7 +23,7 @@ final class IconContent implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v_2.a(e_2.d(DrawableRes.dialogIcon, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(e_2.d(DrawableRes.dialogIcon, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
     }
 

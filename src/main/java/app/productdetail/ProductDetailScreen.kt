@@ -28,7 +28,7 @@ import app.productdetail.viewmodel.ProductDetailsViewModel
 import dialogs.DialogContent
 import product.ProductDetailsArguments
 import product.ProductState
-import product.BottomSheet
+import product.ProductBottomSheet as BottomSheet
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 

@@ -28,8 +28,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.ui.theme.ThemeColorsKt;
 import app.ui.theme.TypographyKt;
@@ -207,7 +207,7 @@ public abstract class UspSectionKt {
 
     private static final Unit drawBullet(long accent, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        DrawScope.N($this$Canvas, accent, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
+        UspBullet.drawCircle($this$Canvas, accent);
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import preview.ProductDetailsUiModel
 import product.ProductDetailsArguments
-import product.ProductSheetState
+import product.ProductBottomSheet as ProductSheetState
 import product.ProductState
 import product.RelatedProductsSliderShownEvent
 import product.ViewItemEvent
@@ -333,7 +333,7 @@ class ProductDetailsViewModel(
                 )
             } else {
                 if (shoppingListRepository.clearFavorites()) {
-                    uiState.value = ProductSheetState.ShowProduct(product)
+                    uiState.value = ProductSheetState.ShoppingList(product)
                 } else {
                     viewModelScope.launch {
                         favoritesController.addToFavorites(
@@ -420,7 +420,7 @@ class ProductDetailsViewModel(
     }
 
     override fun onResultReceived(store: StoreUiModel) {
-        uiState.value = ProductSheetState.ShowStore(store)
+        uiState.value = ProductSheetState.FavoriteStore(store)
         firebaseAnalyticsLogger.logEvent("store_detail") { putString("screen_name", "Productdetail") }
     }
 
@@ -519,9 +519,9 @@ class ProductDetailsViewModel(
     fun logScreenshotTaken(productCode: String) {
         productDetailsFlow.value.ifLoaded {
             uiState.value = if (isProductPurchasable()) {
-                ProductSheetState.NotPurchasable
+                ProductSheetState.ScreenshotAddToList
             } else if (isAvailableInStore()) {
-                ProductSheetState.NotAvailableInStore
+                ProductSheetState.ScreenshotOpenLink
             } else {
                 null
             }

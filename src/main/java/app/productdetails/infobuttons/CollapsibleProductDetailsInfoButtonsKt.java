@@ -14,7 +14,7 @@ import C0.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components.ButtonKt;

@@ -23,7 +23,7 @@ final class OnVideoProgressFunction extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         callOnVideoProgress(((Number) obj).intValue(), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,0 +1,13 @@
+package gallery
+
+import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Koin definition of the gallery view model; its parameters come from GalleryKt.Gallery in the
+ * order navigationHandler, imageUrls, selectedIndex.
+ */
+fun galleryModule(): Module = module {
+    viewModel { params -> GalleryViewModel(params.get(), params.get(), params.get(), get()) }
+}
