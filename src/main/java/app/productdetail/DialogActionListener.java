@@ -55,6 +55,80 @@ public interface DialogActionListener {
 
     void onStateChanged(boolean disabled);
 
+    // The names the product details screens call, each handing on to the method above that does
+    // the work.
+    default void onLinkTextClick(String brandName) {
+        onTextEntered(brandName);
+    }
+
+    default void onUriClick(Uri uri) {
+        onImageUriSelected(uri);
+    }
+
+    default void onBottomSheetDismissed() {
+        onConfirm();
+    }
+
+    default void onFavoriteStoreToggled(boolean isFavorite) {
+        onStateChanged(isFavorite);
+    }
+
+    default void onStoreSearchClick() {
+        onCancelled();
+    }
+
+    default void onShareClick(String productCode, String shareLink) {
+        onShareClick(productCode, shareLink, false);
+    }
+
+    default void onHeartClick(Product product) {
+        onHeartClick(product, false);
+    }
+
+    default void onBackClick() {
+        onRefresh();
+    }
+
+    default void onRetry() {
+        onBackPressed();
+    }
+
+    default void onDescriptionToggle(boolean expanded) {
+        onSwitchChanged(expanded);
+    }
+
+    default void onSpecificationsToggle(boolean expanded) {
+        onExpandChanged(expanded);
+    }
+
+    default void onWarningsToggle(boolean expanded) {
+        onVisibilityChanged(expanded);
+    }
+
+    default void onSustainabilityToggle(boolean expanded) {
+        onFlagChanged(expanded);
+    }
+
+    default void onImagePageChange(int page) {
+        onPositionSelected(page);
+    }
+
+    default void onShowStoreDetailsClick(StoreUiModel store) {
+        onResultReceived(store);
+    }
+
+    default void onImageClick(int index, List imageUrls) {
+        onItemsLoaded(index, imageUrls);
+    }
+
+    default void onRelatedProductIsVisible(int index, Product product) {
+        onItemClicked(index, product);
+    }
+
+    default void onRelatedProductClick(int index, Product product) {
+        onItemLongClicked(index, product);
+    }
+
     abstract class DBuiltin {
         /**
          * Each $default helper checks only its own mask bit and ignores the rest. A non-null

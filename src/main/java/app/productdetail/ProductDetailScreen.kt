@@ -160,14 +160,14 @@ private fun DialogActionListener.ProductDetailsBottomSheetContent(
 private fun openStoreDetails(product: ProductState.Product?, listener: DialogActionListener) {
     // This does nothing if the product state or its details are null.
     product?.getProductDetails()?.product?.let { productModel ->
-        listener.onHeartClick(productModel, screenshotUsed = true)
+        listener.onHeartClick(productModel, true)
     }
 }
 
 private fun openProductLink(product: ProductState.Product?, listener: DialogActionListener) {
     // This does nothing if the product state or its details are null.
     product?.getProductDetails()?.let {
-        listener.onShareClick(it.product.code, it.shareLink!!, screenshotUsed = true)
+        listener.onShareClick(it.product.code, it.shareLink!!, true)
     }
 }
 

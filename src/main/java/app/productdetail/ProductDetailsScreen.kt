@@ -359,7 +359,7 @@ private fun DialogActionListener.ProductDetailsScaffold(
         content = {
             TopBarMenuContent(uiState)
         },
-        onRefresh = this::onRefresh,
+        onRefresh = this::onLoadStarted,
         onRetry = this::onRetry,
         loadedContent = { productDetailsScreen: ProductState ->
             when (productDetailsScreen) {
