@@ -1,7 +1,8 @@
 package gallery
 
-import org.koin.core.module.Module
+import app.ixbetor.GalleryListener
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
@@ -9,5 +10,12 @@ import org.koin.dsl.module
  * order navigationHandler, imageUrls, selectedIndex.
  */
 fun galleryModule(): Module = module {
-    viewModel { params -> GalleryViewModel(params.get(), params.get(), params.get(), get()) }
+    viewModel { params ->
+        GalleryViewModel(
+            params.get<GalleryListener>(),
+            params.get<List<String>>(),
+            params.get<Int>(),
+            get(),
+        )
+    }
 }

@@ -29,9 +29,9 @@ import image.RemoteImage
 import indicator.PagerIndicator
 import app.jalnonor.IxbeTorScreenUiModel
 import app.res2.DrawableRes
-import theme.indicatorActiveColor
-import theme.indicatorInactiveColor
-import theme.screenBackgroundColor
+import app.ui.theme.themeSwatch17 as indicatorActiveColor
+import app.ui.theme.themeSwatch6 as indicatorInactiveColor
+import app.ui.theme.screenBackgroundColor
 import topbar.TopBarMenuButton
 import zoom.ZoomResetSpec
 import zoom.rememberZoomState
@@ -82,7 +82,7 @@ fun IxbeTorViewModel.IxbeTorContent(
             },
             verticalAlignment = Alignment.Top,
         ) { page ->
-            val imageUrl = screen.imageUrls[page]
+            val imageUrl = screen.imageUrls[page] as String
             val width = pagerWidth
             // The image is requested at twice the pager width.
             val resize = if (width != null) {

@@ -330,7 +330,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
                     if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        UspSectionKt.UspSection(usps, description,
+                        UspSectionKt.uspList(usps, description,
                                 PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                                 Dp.l(16), 7, null), onLinkClicked, null, contentComposer, 392, 16);
                     }
