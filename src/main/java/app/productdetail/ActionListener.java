@@ -12,7 +12,7 @@ public interface ActionListener {
     /**
      * Nothing in this interface ties count to the size of items.
      */
-    void onListUpdated(int count, List items);
+    void onListUpdated(int count, List<String> items);
 
     void onQueryChanged(String query);
 

@@ -43,7 +43,7 @@ public interface DialogActionListener {
 
     void onExpandChanged(boolean expanded);
 
-    void onItemsLoaded(int offset, List items);
+    void onItemsLoaded(int offset, List<String> items);
 
     void onItemClicked(int index, Product product);
 
@@ -117,7 +117,7 @@ public interface DialogActionListener {
         onResultReceived(store);
     }
 
-    default void onImageClick(int index, List imageUrls) {
+    default void onImageClick(int index, List<String> imageUrls) {
         onItemsLoaded(index, imageUrls);
     }
 
