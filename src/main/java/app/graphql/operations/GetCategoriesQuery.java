@@ -1,8 +1,10 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.CmsCategoryListAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -16,7 +18,7 @@ import java.util.List;
  * Query with no variables that fetches the category list; everything it sends is the constant
  * document, so instances carry no fields.
  */
-public final class GetCategoriesQuery implements Query {
+public final class GetCategoriesQuery implements Query<GetCategoriesQuery.Data> {
 
     /**
      * One entry of cmsCategoryList.categories, holding exactly the five fields the document
@@ -174,6 +176,12 @@ public final class GetCategoriesQuery implements Query {
     @Override
     public String name() {
         return "GetCategories";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 
     @Override

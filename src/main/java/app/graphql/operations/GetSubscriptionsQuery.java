@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query that fetches subscription names for one device token. Instances act as value objects: two
  * queries with the same deviceToken are equal and hash alike.
  */
-public final class GetSubscriptionsQuery implements xb.E_2 {
+public final class GetSubscriptionsQuery implements xb.E_2<GetSubscriptionsQuery.Data> {
    private final String deviceToken;
    /**
     * Shared holder for the document text. The marker argument is ignored; it only leads to the
@@ -31,7 +31,7 @@ public final class GetSubscriptionsQuery implements xb.E_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      DeviceTokenInputAdapter3.INSTANCE.d(writer, customScalarAdapters, this);
+      DeviceTokenInputAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.
