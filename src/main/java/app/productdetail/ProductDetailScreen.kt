@@ -28,7 +28,7 @@ import app.productdetail.viewmodel.ProductDetailsViewModel
 import dialogs.DialogContent
 import product.ProductDetailsArguments
 import product.ProductState
-import product.BottomSheet
+import product.ProductBottomSheet as BottomSheet
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -160,14 +160,14 @@ private fun DialogActionListener.ProductDetailsBottomSheetContent(
 private fun openStoreDetails(product: ProductState.Product?, listener: DialogActionListener) {
     // This does nothing if the product state or its details are null.
     product?.getProductDetails()?.product?.let { productModel ->
-        listener.onHeartClick(productModel, screenshotUsed = true)
+        listener.onHeartClick(productModel, true)
     }
 }
 
 private fun openProductLink(product: ProductState.Product?, listener: DialogActionListener) {
     // This does nothing if the product state or its details are null.
     product?.getProductDetails()?.let {
-        listener.onShareClick(it.product.code, it.shareLink!!, screenshotUsed = true)
+        listener.onShareClick(it.product.code, it.shareLink!!, true)
     }
 }
 
