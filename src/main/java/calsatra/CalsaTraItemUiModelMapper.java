@@ -9,7 +9,7 @@ import app.receipts.model.ReceiptPrice;
 import app.res2.ResourceIds;
 import app.resources.ResourceProvider;
 
-import textformat.AnalyticsAdapter;
+import app.text.StringCaseKt;
 import textformat.DecimalSplitter;
 
 import dateformat.LocaleDatePatternsKt;
@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 
-import kotlin.collections.CollectionsKt;
+import xg.CollectionsKt;
 
 public final class CalsaTraItemUiModelMapper {
 
@@ -50,9 +50,9 @@ public final class CalsaTraItemUiModelMapper {
      */
     private OverviewListItem.ReceiptItem toItemUiModel(CalsaTraItem item) {
         Pair parts = DecimalSplitter.split(item.getTotalPrice().getValue());
-        String wholePart = (String) parts.a();
-        String fractionPart = (String) parts.b();
-        String formattedDateTime = AnalyticsAdapter.adapt(this.dateFormatter.formatTemporal(item.getDateTime(), LocaleDatePatternsKt.forLocale(this.locale).getDateTimePattern()));
+        String wholePart = (String) parts.getFirst();
+        String fractionPart = (String) parts.getSecond();
+        String formattedDateTime = StringCaseKt.capitalizeFirst(this.dateFormatter.formatTemporal(item.getDateTime(), LocaleDatePatternsKt.forLocale(this.locale).getWeekdayDayMonthTime()));
         ReceiptPrice price = item.getTotalPrice();
         // Mask 4 sets only bit 2, so the literal 0 passed as the third argument is ignored and
         // that parameter's default is used.
@@ -76,7 +76,7 @@ public final class CalsaTraItemUiModelMapper {
         Intrinsics.checkNotNullParameter(calsaTraItems, "calsaTraItems");
         // Empty input returns straight away, so no header is ever produced for it.
         if (calsaTraItems.isEmpty()) {
-            return CollectionsKt.m();
+            return CollectionsKt.emptyList();
         }
         Iterable allItems = (Iterable) calsaTraItems;
         List returnableItems = new ArrayList();

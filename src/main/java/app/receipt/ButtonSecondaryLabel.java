@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.res2.ResourceIds;
 import app.ui.theme.TypographyKt;

@@ -46,7 +46,7 @@ final class DropdownLeadingText implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        render(((Color) p1).B(), (Composer) p2, ((Number) p3).intValue());
+        render(graphics.Color.unbox(p1), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

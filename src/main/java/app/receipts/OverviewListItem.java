@@ -10,11 +10,11 @@ public interface OverviewListItem {
 
     String getKey();
 
-    public static final class Header implements OverviewListItem {
+    public static final class HeaderItem implements OverviewListItem {
         private final String key;
         private final String title;
 
-        public Header(String title) {
+        public HeaderItem(String title) {
             Intrinsics.g(title, "title");
             this.title = title;
             // The key is the title itself, so two headers with the same title are equal and share
@@ -35,10 +35,10 @@ public interface OverviewListItem {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Header)) {
+            if (!(other instanceof HeaderItem)) {
                 return false;
             }
-            Header header = (Header) other;
+            HeaderItem header = (HeaderItem) other;
             // Only the title is compared. The key is derived from the title, so leaving the key
             // out keeps equals and hashCode consistent.
             return Intrinsics.b(this.title, header.title);
@@ -56,7 +56,7 @@ public interface OverviewListItem {
     /**
      * One receipt row. The key holds the id passed to the constructor.
      */
-    public static final class Receipt implements OverviewListItem {
+    public static final class ReceiptItem implements OverviewListItem {
         private final String contentDescription;
         private final String formattedDateTime;
         private final String formattedPrice;
@@ -64,7 +64,7 @@ public interface OverviewListItem {
         private final String key;
         private final String storeName;
 
-        public Receipt(String id, String formattedDateTime, String storeName, boolean isReturnable, String formattedPrice, String contentDescription) {
+        public ReceiptItem(String id, String formattedDateTime, String storeName, boolean isReturnable, String formattedPrice, String contentDescription) {
             Intrinsics.g(id, "id");
             Intrinsics.g(formattedDateTime, "formattedDateTime");
             Intrinsics.g(storeName, "storeName");
@@ -99,10 +99,10 @@ public interface OverviewListItem {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Receipt)) {
+            if (!(other instanceof ReceiptItem)) {
                 return false;
             }
-            Receipt receipt = (Receipt) other;
+            ReceiptItem receipt = (ReceiptItem) other;
             return Intrinsics.b(this.key, receipt.key)
                     && Intrinsics.b(this.formattedDateTime, receipt.formattedDateTime)
                     && Intrinsics.b(this.storeName, receipt.storeName)

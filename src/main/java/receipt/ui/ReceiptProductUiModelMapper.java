@@ -27,7 +27,7 @@ public final class ReceiptProductUiModelMapper {
         Intrinsics.checkNotNullParameter(currency, "currency");
         // The price is formatted once, so the separate price field and the combined description
         // show identical text.
-        String priceText = MoneyFormatter.formatPrice$default(this.priceFormatter, receiptProduct.getPrice(), currency, 0, 4, null);
+        String priceText = MoneyFormatter.formatCurrency$default(this.priceFormatter, receiptProduct.getPrice(), currency, 0, 4, null);
         // The article number appears both as the id and appended to the name, e.g. name "Shirt"
         // with article "123" gives "Shirt - 123".
         return new app.receipt2.ReceiptProduct(receiptProduct.getArticleNumber(), receiptProduct.getName() + " - " + receiptProduct.getArticleNumber(), String.valueOf(receiptProduct.getQuantity()), priceText, this.resourceProvider.getFormattedString(R.string.receiptProductFormat, receiptProduct.getQuantity(), receiptProduct.getName(), priceText), receiptProduct.isReturned());

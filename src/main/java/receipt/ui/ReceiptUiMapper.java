@@ -14,7 +14,7 @@ import app.receipts.model.VatSpecifications;
 import app.res2.R;
 import app.resources.ResourceProvider;
 import app.text.StringCaseKt;
-import app.text.TextHighlightKt;
+import app.text.TextHighlighterKt;
 
 import dateformat.DateFormatPatterns;
 import dateformat.LocaleDatePatternsKt;
@@ -62,7 +62,7 @@ public final class ReceiptUiMapper {
      * an empty string, and a duplicate code appears twice.
      */
     private final String formatPaymentTypes(List<String> list) {
-        return CollectionsKt.joinToString$default(list, null, null, null, 0, null, it -> formatPaymentTypes$lambda$0(this, (String) it), 31, null);
+        return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", it -> formatPaymentTypes$lambda$0(this, (String) it));
     }
 
     private static final CharSequence formatPaymentTypes$lambda$0(ReceiptUiMapper receiptUiMapper, String str) {
@@ -100,20 +100,20 @@ public final class ReceiptUiMapper {
             String noneText = this.resourceProvider.getString(R.string.returnNone);
             // The same string goes into the format and into highlight, so the emphasised span is
             // just the inserted word.
-            return new PaymentMethodUiModel.Ending(TextHighlightKt.highlight(this.resourceProvider.getFormattedString(R.string.returnNoneFormat, Integer.valueOf(totalDays), noneText), noneText));
+            return new PaymentMethodUiModel.Ending(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnNoneFormat, Integer.valueOf(totalDays), noneText), noneText));
         } else if (remainingDays == 1) {
             String expiredText = this.resourceProvider.getString(R.string.returnExpired);
-            return new PaymentMethodUiModel.Active(TextHighlightKt.highlight(this.resourceProvider.getFormattedString(R.string.returnExpiredFormat, expiredText), expiredText));
+            return new PaymentMethodUiModel.Active(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnExpiredFormat, expiredText), expiredText));
         } else if (remainingDays >= totalDays) {
             String formattedString = this.resourceProvider.getFormattedString(R.string.returnDate, this.dateFormatter.formatTemporal(localDate, dateFormatPatterns.getDayMonth()));
-            return new PaymentMethodUiModel.Active(TextHighlightKt.highlight(this.resourceProvider.getFormattedString(R.string.returnDatesFormat, formattedString), formattedString));
+            return new PaymentMethodUiModel.Active(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnDatesFormat, formattedString), formattedString));
         } else {
             // Example: with 10 of 30 days left, the count 10 is shown with the day-month date.
             // Negative counts also land here. Only the returnRemaining phrase is highlighted, not
             // the whole sentence.
             String formattedDate = this.dateFormatter.formatTemporal(localDate, dateFormatPatterns.getDayMonth());
             String formattedString2 = this.resourceProvider.getFormattedString(R.string.returnRemaining, Integer.valueOf(remainingDays), formattedDate);
-            return new PaymentMethodUiModel.Active(TextHighlightKt.highlight(this.resourceProvider.getFormattedString(R.string.returnRemainingFormat, Integer.valueOf(remainingDays), formattedDate), formattedString2));
+            return new PaymentMethodUiModel.Active(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnRemainingFormat, Integer.valueOf(remainingDays), formattedDate), formattedString2));
         }
     }
 
@@ -125,9 +125,9 @@ public final class ReceiptUiMapper {
     private final ReceiptSubtotal buildTotals(ReceiptDetails receiptDetails) {
         // The employee discount is always formatted, even when it is zero. The subtotal and other
         // discounts become null when zero.
-        String employeeDiscountText = MoneyFormatter.formatPrice$default(this.priceFormatter, receiptDetails.getEmployeeDiscount().getAmount(), receiptDetails.getEmployeeDiscount().getCurrency(), 0, 4, null);
-        String subtotalText = receiptDetails.getSubtotalPrice().getAmount().compareTo(BigDecimal.ZERO) != 0 ? MoneyFormatter.formatPrice$default(this.priceFormatter, receiptDetails.getSubtotalPrice().getAmount(), receiptDetails.getSubtotalPrice().getCurrency(), 0, 4, null) : null;
-        String otherDiscountsText = receiptDetails.getOtherDiscounts().getAmount().compareTo(BigDecimal.ZERO) != 0 ? MoneyFormatter.formatPrice$default(this.priceFormatter, receiptDetails.getOtherDiscounts().getAmount(), receiptDetails.getOtherDiscounts().getCurrency(), 0, 4, null) : null;
+        String employeeDiscountText = MoneyFormatter.formatCurrency$default(this.priceFormatter, receiptDetails.getEmployeeDiscount().getAmount(), receiptDetails.getEmployeeDiscount().getCurrency(), 0, 4, null);
+        String subtotalText = receiptDetails.getSubtotalPrice().getAmount().compareTo(BigDecimal.ZERO) != 0 ? MoneyFormatter.formatCurrency$default(this.priceFormatter, receiptDetails.getSubtotalPrice().getAmount(), receiptDetails.getSubtotalPrice().getCurrency(), 0, 4, null) : null;
+        String otherDiscountsText = receiptDetails.getOtherDiscounts().getAmount().compareTo(BigDecimal.ZERO) != 0 ? MoneyFormatter.formatCurrency$default(this.priceFormatter, receiptDetails.getOtherDiscounts().getAmount(), receiptDetails.getOtherDiscounts().getCurrency(), 0, 4, null) : null;
         return receiptDetails.getEmployeeDiscount().getAmount().compareTo(receiptDetails.getTotalPrice().getAmount()) != 0 ? new ReceiptSubtotal(String.valueOf(receiptDetails.getTotalNumberOfProducts()), employeeDiscountText, subtotalText, otherDiscountsText) : null;
     }
 
@@ -142,11 +142,11 @@ public final class ReceiptUiMapper {
         for (VatPerPercentage vatPerPercentage : perPercentage) {
             // The formatted number gets a literal percent sign appended, so a number the formatter
             // renders as "25" becomes "25%".
-            arrayList.add(new ReceiptVatSpecification(this.numberFormatter.format(vatPerPercentage.getPercentage()) + '%', MoneyFormatter.formatPrice$default(this.priceFormatter, vatPerPercentage.getAmounts().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatPrice$default(this.priceFormatter, vatPerPercentage.getAmounts().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatPrice$default(this.priceFormatter, vatPerPercentage.getAmounts().getGrossAmount(), str, 0, 4, null)));
+            arrayList.add(new ReceiptVatSpecification(this.numberFormatter.format2(vatPerPercentage.getPercentage()) + '%', MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getGrossAmount(), str, 0, 4, null)));
         }
         // The rows are copied into a mutable list so the total row can be appended last.
         List<ReceiptVatSpecification> rows = CollectionsKt.toMutableList(arrayList);
-        rows.add(new ReceiptVatSpecification(this.resourceProvider.getString(R.string.vatTotal), MoneyFormatter.formatPrice$default(this.priceFormatter, vatSpecifications.getTotal().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatPrice$default(this.priceFormatter, vatSpecifications.getTotal().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatPrice$default(this.priceFormatter, vatSpecifications.getTotal().getGrossAmount(), str, 0, 4, null)));
+        rows.add(new ReceiptVatSpecification(this.resourceProvider.getString(R.string.vatTotal), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getGrossAmount(), str, 0, 4, null)));
         return rows;
     }
 
@@ -162,7 +162,7 @@ public final class ReceiptUiMapper {
         DateFormatPatterns patterns = LocaleDatePatternsKt.forLocale(this.locale);
         PaymentMethodUiModel buildStatus = buildStatus(receiptDetails.getReturnPeriodRemainingDays(), receiptDetails.getReturnPeriodTotalDays(), receiptDetails.getLastReturnDate(), patterns);
         String currency = receiptDetails.getTotalPrice().getCurrency();
-        String totalPriceText = MoneyFormatter.formatPrice$default(this.priceFormatter, receiptDetails.getTotalPrice().getAmount(), currency, 0, 4, null);
+        String totalPriceText = MoneyFormatter.formatCurrency$default(this.priceFormatter, receiptDetails.getTotalPrice().getAmount(), currency, 0, 4, null);
         String dateTimeText = this.dateFormatter.formatTemporal(receiptDetails.getDateTime(), patterns.getWeekdayDayMonthTime());
         String shortDateText = this.dateFormatter.formatTemporal(receiptDetails.getDateTime(), patterns.getShortWeekdayDayMonthYear());
         // This fixed pattern ignores the locale, so the file name is the same in every locale. It

@@ -136,6 +136,11 @@ public final class ReceiptDetails {
         return this.warrantyPeriodYears;
     }
 
+    // The customer card shown under the total: the membership id, null without one.
+    public final String getTransactionId() {
+        return this.membershipId;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

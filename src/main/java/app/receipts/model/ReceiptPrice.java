@@ -26,6 +26,11 @@ public final class ReceiptPrice {
         return this.value;
     }
 
+    // The mappers read the value as the amount.
+    public final BigDecimal getAmount() {
+        return this.value;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -46,6 +46,25 @@ public final class ReceiptProduct {
         return this.quantity;
     }
 
+    // The mappers read the code as the article number, the description as the name and the amount
+    // as the price.
+    public final String getArticleNumber() {
+        return this.code;
+    }
+
+    public final String getName() {
+        return this.description;
+    }
+
+    public final BigDecimal getPrice() {
+        return this.amount;
+    }
+
+    // Handed to the product row as its discount flag.
+    public final boolean isReturned() {
+        return this.hasDiscount;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

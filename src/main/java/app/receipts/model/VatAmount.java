@@ -35,6 +35,15 @@ public final class VatAmount {
         return this.vatAmount;
     }
 
+    // Net is the total without VAT, gross the total with it.
+    public final BigDecimal getNetAmount() {
+        return this.totalExcludingVat;
+    }
+
+    public final BigDecimal getGrossAmount() {
+        return this.totalIncludingVat;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

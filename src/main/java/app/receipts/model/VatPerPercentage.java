@@ -23,6 +23,10 @@ public final class VatPerPercentage {
         return this.amount;
     }
 
+    public final VatAmount getAmounts() {
+        return this.amount;
+    }
+
     public final BigDecimal getPercentage() {
         return this.percentage;
     }
