@@ -92,7 +92,7 @@ public abstract class ReceiptBarcodeKt {
             // This 8 dp value sets the side padding, the gap above the barcode and the gap above
             // the code text.
             float spacing = (float) 8;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(fullWidthModifier, Dp.l(spacing), 0.0f, 2, null), 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), Dp.l((float) 70));
+            androidx.compose.ui.Modifier modifier = layout.SizeKt.i(layout.PaddingKt.m(layout.PaddingKt.k(fullWidthModifier, Dp.l(spacing), 0.0f, 2, null), 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), Dp.l((float) 70));
             compositionShimImpl21Full.startReplaceableGroup(904359834);
             // The click wrapper is rebuilt on first composition or when onClick's slot reads
             // "different" (32). Otherwise the cached wrapper is reused and the modifier gets the
@@ -106,7 +106,7 @@ public abstract class ReceiptBarcodeKt {
             Function0 clickTripped = (Function0) value;
             compositionShimImpl21Full.endReplaceableGroup();
             BarcodeComposable.barcode(code, contentDescription, ModifierUtilsKt.clickableWithRipple(modifier, clickTripped), 0, compositionShimImpl21Full, 0, 8);
-            TextKt.b(receiptBarcode.getCode(), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TypographyKt.subtitleBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65532);
+            TextKt.b(receiptBarcode.getCode(), layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.l(spacing), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TypographyKt.subtitleBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65532);
             compositionShimImpl21Full.endReplaceableGroup();
             compositionShimImpl21Full.endNode();
             compositionShimImpl21Full.endReplaceableGroup();

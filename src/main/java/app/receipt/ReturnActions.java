@@ -1,6 +1,6 @@
 package app.receipt;
 
-import U0.w1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.receipt2.ReceiptDetails;
 
 /**
@@ -26,9 +26,9 @@ public interface ReturnActions {
 
     void onRetry();
 
-    void onItemChanged(w1_2 item);
+    void onItemChanged(ImageBitmap item);
 
-    void onReturnItem(w1_2 item);
+    void onReturnItem(ImageBitmap item);
 
     boolean isReturnAllowed();
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 
 import unit.Dp;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 import app.ui.theme.TypographyKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.res2.ResourceIds;
@@ -28,7 +28,7 @@ import app.receipt2.ReceiptVatSpecification;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

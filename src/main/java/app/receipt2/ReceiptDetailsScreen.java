@@ -47,6 +47,13 @@ public final class ReceiptDetailsScreen {
                 (mask & 8) != 0 ? screen.bottomSheet : bottomSheet, (mask & 16) != 0 ? screen.showDialog : showDialog);
     }
 
+    // The form the delete dialog calls copy$default under.
+    public static ReceiptDetailsScreen copyWithDefaults(ReceiptDetailsScreen screen, ReceiptDetails receipt,
+            Uri pdfToShare, Uri pdfToDownload, BottomSheet bottomSheet, DialogVisibility showDialog, int mask,
+            Object marker) {
+        return copy$default(screen, receipt, pdfToShare, pdfToDownload, bottomSheet, showDialog, mask, marker);
+    }
+
     public final ReceiptDetails getReceipt() {
         return this.receipt;
     }

@@ -43,6 +43,10 @@ public final class ReceiptVatSpecification {
         return this.title;
     }
 
+    public final String title() {
+        return this.title;
+    }
+
     public final String getVatAmount() {
         return this.vatAmount;
     }

@@ -142,11 +142,11 @@ public final class ReceiptUiMapper {
         for (VatPerPercentage vatPerPercentage : perPercentage) {
             // The formatted number gets a literal percent sign appended, so a number the formatter
             // renders as "25" becomes "25%".
-            arrayList.add(new ReceiptVatSpecification(this.numberFormatter.format2(vatPerPercentage.getPercentage()) + '%', MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getGrossAmount(), str, 0, 4, null)));
+            arrayList.add(new ReceiptVatSpecification(this.numberFormatter.format2(vatPerPercentage.getPercentage()) + '%', MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatPerPercentage.getAmounts().getGrossAmount(), str, 0, 4, null)));
         }
         // The rows are copied into a mutable list so the total row can be appended last.
         List<ReceiptVatSpecification> rows = CollectionsKt.toMutableList(arrayList);
-        rows.add(new ReceiptVatSpecification(this.resourceProvider.getString(R.string.vatTotal), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getGrossAmount(), str, 0, 4, null)));
+        rows.add(new ReceiptVatSpecification(this.resourceProvider.getString(R.string.vatTotal), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getVatAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getNetAmount(), str, 0, 4, null), MoneyFormatter.formatCurrency$default(this.priceFormatter, vatSpecifications.getTotal().getGrossAmount(), str, 0, 4, null)));
         return rows;
     }
 

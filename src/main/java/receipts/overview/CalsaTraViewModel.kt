@@ -42,7 +42,7 @@ class CalsaTraViewModel(
         uiState
     }
 
-    override fun onReceiptIdEntered(receiptId: String) {
+    override fun onReceiptClick(receiptId: String) {
         navigationHandler.onReceiptOpened(receiptId)
     }
 
@@ -119,21 +119,21 @@ class CalsaTraViewModel(
         }
     }
 
-    override fun onRefresh() {
+    override fun onBackClick() {
         navigationHandler.onBack()
     }
 
-    override fun onDismiss() {
+    override fun onRetry() {
         uiState.value = UiState.Loading
         cancelRepositorySync()
     }
 
-    override fun onRetry() {
+    override fun onRefresh() {
         uiState.setRefreshing(true)
         cancelRepositorySync()
     }
 
-    override fun onShowHelp() {
+    override fun onCloseNotificationClicked() {
         receiptRepository.dismissTip()
     }
 }

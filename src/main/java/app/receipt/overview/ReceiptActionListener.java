@@ -5,15 +5,15 @@ package app.receipt.overview;
  */
 public interface ReceiptActionListener {
 
-    void onDismiss();
+    void onBackClick();
 
     void onRetry();
 
-    void onShowHelp();
+    void onCloseNotificationClicked();
 
     void onRefresh();
 
     void onTabSelected(int i);
 
-    void onReceiptIdEntered(String str);
+    void onReceiptClick(String str);
 }

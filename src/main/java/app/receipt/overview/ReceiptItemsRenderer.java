@@ -8,7 +8,7 @@ import Jg.r_2;
 
 import Kg.u_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import header.ReceiptHeaderRetry;
