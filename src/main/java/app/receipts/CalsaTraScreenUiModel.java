@@ -86,6 +86,20 @@ public final /* data */ class CalsaTraScreenUiModel {
         return listColor;
     }
 
+    // The forms the overview screen reads: the list color behind the subtitle, the rows and
+    // whether the load-more spinner shows.
+    public final long getSubtitleColor(Composer $composer, int $changed) {
+        return getListColor($composer, $changed);
+    }
+
+    public final List<? extends OverviewListItem> getReceiptsList() {
+        return this.receipts;
+    }
+
+    public final boolean getLoadMoreState() {
+        return this.showLoadMoreSpinner;
+    }
+
     public final CalsaTraScreenUiModel copy(String subtitle, List<? extends OverviewListItem> receipts, boolean showLoadMoreSpinner, boolean showDeleteReceiptInfo, boolean loadNextPageFailed, String deletedReceiptFormattedDateTime, boolean hasMoreReceipts) {
         Intrinsics.g(receipts, "receipts");
         return new CalsaTraScreenUiModel(subtitle, receipts, showLoadMoreSpinner, showDeleteReceiptInfo, loadNextPageFailed, deletedReceiptFormattedDateTime, hasMoreReceipts);
