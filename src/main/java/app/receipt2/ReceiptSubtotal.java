@@ -32,6 +32,24 @@ public final class ReceiptSubtotal {
         this.formattedOtherDiscounts = formattedOtherDiscounts;
     }
 
+    // The forms the subtotal section reads: the product count beside the subtotal amount, then the
+    // employee and other discounts, each left out when null.
+    public final String getLabel() {
+        return this.numberOfProducts;
+    }
+
+    public final String getAmount() {
+        return this.formattedSubtotal;
+    }
+
+    public final String getFirstExtra() {
+        return this.formattedEmployeeDiscount;
+    }
+
+    public final String getSecondExtra() {
+        return this.formattedOtherDiscounts;
+    }
+
     public final String getFormattedEmployeeDiscount() {
         return this.formattedEmployeeDiscount;
     }

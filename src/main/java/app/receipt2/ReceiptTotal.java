@@ -38,6 +38,28 @@ public final class ReceiptTotal {
         this.customerCard = customerCard;
     }
 
+    // The forms the total section reads: the product count beside the total amount, then the
+    // payment methods, the transaction number and the customer card, the last left out when null.
+    public final String getLabel() {
+        return this.numberOfProducts;
+    }
+
+    public final String getAmount() {
+        return this.formattedTotalPrice;
+    }
+
+    public final String getFirstDetail() {
+        return this.paymentMethods;
+    }
+
+    public final String getSecondDetail() {
+        return this.transactionNumber;
+    }
+
+    public final String getExtraDetail() {
+        return this.customerCard;
+    }
+
     public final String getCustomerCard() {
         return this.customerCard;
     }

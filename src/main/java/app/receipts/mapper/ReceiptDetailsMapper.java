@@ -16,7 +16,10 @@ import java.util.List;
 
 /**
  * Turns the single receipt of the receipt query into the details model. All amounts take the
- * receipt's currency; a product counts as discounted when it sold below its regular price.
+ * receipt's currency; a product counts as discounted when it sold below its regular price. The
+ * receipt UI mapper reads the subtotal through getEmployeeDiscount (always shown, compared with
+ * the total) and the employee discount through getSubtotalPrice (left out when zero), so the two
+ * go into those places.
  */
 public final class ReceiptDetailsMapper {
 
@@ -38,7 +41,7 @@ public final class ReceiptDetailsMapper {
         GetSingleReceiptQuery.Total total = vat.getTotal();
         VatSpecifications vatSpecifications = new VatSpecifications(new VatAmount(BigDecimal.valueOf(total.getVatAmount()), BigDecimal.valueOf(total.getTotalExcludingVat()), BigDecimal.valueOf(total.getTotalIncludingVat())), perPercentage);
         GetSingleReceiptQuery.ReturningPeriod returningPeriod = receipt.getReturningPeriod();
-        return new ReceiptDetails(receipt.getStore().getAddress(), ReceiptDateParser.parseDateTime(receipt.getDateTime()), price(price.getSubTotal(), currency), price(price.getEmployeeDiscount(), currency), price(price.getOtherDiscounts(), currency), price(price.getTotal(), currency), receipt.getBarcode(), returningPeriod.getTotalDays(), returningPeriod.getRemainingDays(), ReceiptDateParser.parseDate(returningPeriod.getLastReturnDate()), receipt.getWarrantyYears(), products, receipt.getTotalQuantity(), receipt.getPaymentMethods(), receipt.getReceiptNumber(), receipt.getMembershipId(), vatSpecifications);
+        return new ReceiptDetails(receipt.getStore().getAddress(), ReceiptDateParser.parseDateTime(receipt.getDateTime()), price(price.getEmployeeDiscount(), currency), price(price.getSubTotal(), currency), price(price.getOtherDiscounts(), currency), price(price.getTotal(), currency), receipt.getBarcode(), returningPeriod.getTotalDays(), returningPeriod.getRemainingDays(), ReceiptDateParser.parseDate(returningPeriod.getLastReturnDate()), receipt.getWarrantyYears(), products, receipt.getTotalQuantity(), receipt.getPaymentMethods(), receipt.getReceiptNumber(), receipt.getMembershipId(), vatSpecifications);
     }
 
     private static ReceiptPrice price(double amount, String currency) {
