@@ -1,11 +1,13 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.ProductsQueryInputAdapter;
 import app.graphql.adapter.RelatedProductsSearchAdapter;
 import app.fragment.ProductFields;
 import app.model.SearchRelatedProductsInput;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -18,7 +20,7 @@ import java.util.List;
  * Query for products related to the given input. The whole input object goes out as the single
  * non-null $input variable.
  */
-public final class RelatedProductsSearchQuery implements Query {
+public final class RelatedProductsSearchQuery implements Query<RelatedProductsSearchQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final SearchRelatedProductsInput input;
 
@@ -38,7 +40,7 @@ public final class RelatedProductsSearchQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductsQueryInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ProductsQueryInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -62,6 +64,12 @@ public final class RelatedProductsSearchQuery implements Query {
     public String name() {
         // Must match the operation name declared in the document.
         return "RelatedProductsSearch";
+    }
+
+    @Override
+    public CompiledField rootField() {
+        // Read only by the normalized cache, which this client does not use.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 
     public boolean equals(Object other) {
