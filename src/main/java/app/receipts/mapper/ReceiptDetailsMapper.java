@@ -29,7 +29,7 @@ public final class ReceiptDetailsMapper {
         String currency = price.getCurrency();
         List products = new ArrayList(receipt.getProducts().size());
         for (GetSingleReceiptQuery.Product product : receipt.getProducts()) {
-            GetSingleReceiptQuery.Price1 productPrice = product.getPrice();
+            GetSingleReceiptQuery.SalesPrice productPrice = product.getPrice();
             products.add(new ReceiptProduct(product.getCode(), product.getDescription(), BigDecimal.valueOf(product.getTotalPrice()), product.getQuantity(), productPrice.getAdjustedSalesPrice() < productPrice.getRegularSalesPrice()));
         }
         GetSingleReceiptQuery.Vat vat = price.getVat();
