@@ -26,7 +26,7 @@ public final class UserDataSerializer implements Serializer<UserDataMessage> {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, Continuation<? super UserDataMessage> continuation) throws CorruptionException {
+    public Object readFrom(InputStream inputStream, Continuation<? super UserDataMessage> continuation) {
         try {
             return UserDataMessage.parseFrom(inputStream);
         } catch (InvalidProtocolBufferException e) {
@@ -35,7 +35,7 @@ public final class UserDataSerializer implements Serializer<UserDataMessage> {
     }
 
     @Override
-    public Object writeTo(UserDataMessage userDataMessage, OutputStream outputStream, Continuation<? super Unit> continuation) throws IOException {
+    public Object writeTo(UserDataMessage userDataMessage, OutputStream outputStream, Continuation<? super Unit> continuation) {
         userDataMessage.writeTo(outputStream);
         return Unit.INSTANCE;
     }

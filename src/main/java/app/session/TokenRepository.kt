@@ -2,6 +2,7 @@ package app.session
 
 import app.loyalty.UserData
 import app.loyalty.UserDataStore
+import app.loyalty.copy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
