@@ -2,7 +2,7 @@ package app.telvorio;
 
 import Kg.q_2;
 
-import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketUiModel;
+import app.loyalty3.EarnedItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ScratchcardClickAdapter extends q_2 implements Function1 {
     ScratchcardClickAdapter(Object obj) {
-        super(1, obj, TelvorioOverviewActions.class, "onScratchcardClick", "onScratchcardClick(Lcom/action/consumerapp/feature/loyaltygames/ui/overview/viewmodel/TicketUiModel;)V", 0);
+        super(1, obj, TelvorioOverviewActions.class, "onScratchcardClick", "onScratchcardClick(Lcom/action/consumerapp/feature/loyaltygames/ui/overview/viewmodel/EarnedItem;)V", 0);
     }
 
-    public final void handleClick(TicketUiModel ticketUiModel) {
+    public final void handleClick(EarnedItem ticketUiModel) {
         Intrinsics.checkNotNullParameter(ticketUiModel, "p0");
         ((TelvorioOverviewActions) this.v).onScratchcardClick(ticketUiModel);
     }
@@ -25,7 +25,7 @@ final class ScratchcardClickAdapter extends q_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A non-TicketUiModel argument throws ClassCastException here.
-        handleClick((TicketUiModel) obj);
+        handleClick((EarnedItem) obj);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.tickets2.TicketComposables;
 
-import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketUiModel;
+import app.loyalty3.EarnedItem;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ScratchcardItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             // The index must lie within items, since List.get throws otherwise.
-            TicketUiModel ticket = (TicketUiModel) this.items.get(index);
+            EarnedItem ticket = (EarnedItem) this.items.get(index);
             composer.startReplaceableGroup(-1807775397);
             // A new adapter is built on each run, always bound to the same actions.
             TicketComposables.TicketContent(ticket, null, new ScratchcardClickAdapter(this.actions), composer, 0, 2);

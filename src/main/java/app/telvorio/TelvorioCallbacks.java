@@ -1,6 +1,6 @@
 package app.telvorio;
 
-import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketUiModel;
+import app.loyalty3.EarnedItem;
 
 /**
  * Passed together with the game type as the view model's parameters when the screen creates one.
@@ -8,5 +8,5 @@ import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketU
 public interface TelvorioCallbacks {
     void onDismiss();
 
-    void onTicketSelected(TicketUiModel item);
+    void onTicketSelected(EarnedItem item);
 }

@@ -1,6 +1,6 @@
 package app.telvorio;
 
-import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketUiModel;
+import app.loyalty3.EarnedItem;
 
 /**
  * The screen passes OtherTicketsViewModel as this receiver, so that class must implement it.
@@ -12,5 +12,5 @@ public interface TelvorioOverviewActions {
 
     void onRetry();
 
-    void onScratchcardClick(TicketUiModel itemUiModel);
+    void onScratchcardClick(EarnedItem itemUiModel);
 }

@@ -19,7 +19,7 @@ import app.ui.screen.StatefulScreenKt;
 import app.ui.theme.ThemeColorsKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
-import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketUiModel;
+import app.loyalty3.EarnedItem;
 
 import java.util.List;
 
@@ -127,13 +127,13 @@ public abstract class TelvorioOverviewKt {
                     Intrinsics.checkNotNullParameter(actions, "$this_OtherTelvorioContent");
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     final List list = content.getTelvorio();
-                    Function1 keySelector = item -> itemKey((TicketUiModel) item);
+                    Function1 keySelector = item -> itemKey((EarnedItem) item);
                     NullItemKey contentType = NullItemKey.INSTANCE;
                     lazyListScope.items(list.size(), new ItemAccessor(keySelector, list), new ItemContentTypeMapper(contentType, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ScratchcardItemContent(list, actions)));
                     return Unit.INSTANCE;
                 }
 
-                private static final Object itemKey(TicketUiModel it) {
+                private static final Object itemKey(EarnedItem it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return it.getId();
                 }

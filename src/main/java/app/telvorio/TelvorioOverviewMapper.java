@@ -3,7 +3,7 @@ package app.telvorio;
 import app.ticket.ui.TicketUiMapper;
 import app.ticket3.Ticket;
 
-import com.action.consumerapp.feature.loyaltygames.ui.overview.viewmodel.TicketUiModel;
+import app.loyalty3.EarnedItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ public final class TelvorioOverviewMapper {
         Iterable<Ticket> iterable = tickets;
         Collection arrayList = new ArrayList();
         for (Ticket ticket : iterable) {
-            TicketUiModel ticketUiModel = this.ticketUiModelMapper.map(ticket);
+            EarnedItem ticketUiModel = this.ticketUiModelMapper.map(ticket);
             // Tickets that the mapper maps to null are dropped before the won check, whatever
             // their status.
             if (ticketUiModel != null) {
@@ -35,10 +35,10 @@ public final class TelvorioOverviewMapper {
             }
         }
         // Only won tickets are shown.
-        List<TicketUiModel> ticketUiModels = (List) arrayList;
+        List<EarnedItem> ticketUiModels = (List) arrayList;
         Collection wonItems = new ArrayList();
         for (Object item : (Iterable) ticketUiModels) {
-            if (((TicketUiModel) item).isWon()) {
+            if (((EarnedItem) item).isWon()) {
                 ((List) wonItems).add(item);
             }
         }
