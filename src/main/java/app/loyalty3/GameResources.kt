@@ -1,0 +1,72 @@
+package app.loyalty3
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.action.consumerapp.R
+
+/**
+ * The texts and images of a loyalty game (GameModeMapper.toState): NoResources for the scratch
+ * card game, SpinResources for spin and win.
+ */
+sealed class GameResources(
+    @StringRes val title: Int,
+    @StringRes val headerTitle: Int,
+    @StringRes val headerSubtitle: Int,
+    @StringRes val labelRes: Int,
+    @StringRes val loggedInTextRes: Int,
+    @StringRes val loggedOutTextRes: Int,
+    @StringRes val fullTitleRes: Int,
+    @StringRes val infoHeaderRes: Int,
+    @StringRes val rulesIntroRes: Int,
+    @StringRes val rulesBodyRes: Int,
+    @StringRes val rulesDetailRes: Int,
+    @StringRes val rulesFooterRes: Int,
+    @DrawableRes val icon: Int,
+    @DrawableRes val headerImage: Int,
+    private val analyticsName: String,
+) {
+    @StringRes val titleRes: Int = title
+    @StringRes val shortTitleRes: Int = R.string.game_info_short_title
+    @StringRes val primaryExtraFormatRes: Int = R.string.game_info_campaign_end
+    @StringRes val secondaryExtraFormatRes: Int = R.string.game_info_play_until
+    @StringRes val legalNoticeRes: Int = R.string.game_info_legal_notice
+    @DrawableRes val headerImageId: Int = headerImage
+
+    fun analyticsName(): String = analyticsName
+
+    object NoResources : GameResources(
+        title = R.string.scratch_title,
+        headerTitle = R.string.game_scratch_header_title,
+        headerSubtitle = R.string.game_scratch_header_subtitle,
+        labelRes = R.string.game_scratch_label,
+        loggedInTextRes = R.string.game_scratch_teaser_logged_in,
+        loggedOutTextRes = R.string.game_scratch_teaser_logged_out,
+        fullTitleRes = R.string.game_scratch_info_title,
+        infoHeaderRes = R.string.game_scratch_info_header,
+        rulesIntroRes = R.string.game_scratch_rules_intro,
+        rulesBodyRes = R.string.game_scratch_rules_body,
+        rulesDetailRes = R.string.game_scratch_rules_detail,
+        rulesFooterRes = R.string.game_scratch_rules_footer,
+        icon = R.drawable.card_icon,
+        headerImage = R.drawable.scratch_card_cover,
+        analyticsName = "Scratch-And-Win",
+    )
+
+    object SpinResources : GameResources(
+        title = R.string.spin_the_wheel,
+        headerTitle = R.string.game_spin_header_title,
+        headerSubtitle = R.string.spin_and_win_subtitle,
+        labelRes = R.string.spin_and_win_button,
+        loggedInTextRes = R.string.game_spin_teaser_logged_in,
+        loggedOutTextRes = R.string.game_spin_teaser_logged_out,
+        fullTitleRes = R.string.game_spin_info_title,
+        infoHeaderRes = R.string.game_spin_info_header,
+        rulesIntroRes = R.string.game_spin_rules_intro,
+        rulesBodyRes = R.string.game_spin_rules_body,
+        rulesDetailRes = R.string.game_spin_rules_detail,
+        rulesFooterRes = R.string.game_spin_rules_footer,
+        icon = R.drawable.spin_and_win_icon,
+        headerImage = R.drawable.wheel,
+        analyticsName = "Spin-And-Win",
+    )
+}
