@@ -74,14 +74,14 @@ class GameOverviewViewModel(
         return overviewState
     }
 
-    override fun onClose() {
+    override fun onPullToRefresh() {
         // Keeps the shown content and only marks it refreshing; onRefresh instead drops back to
         // Loading.
         overviewState.setRefreshing(true)
         getLoyaltyGameOverviewFlowUseCase.refresh()
     }
 
-    override fun onRefresh() {
+    override fun onRetry() {
         overviewState.value = UiState.Loading
         getLoyaltyGameOverviewFlowUseCase.refresh()
     }

@@ -19,7 +19,7 @@ final class HowDoesItWorkClickRef extends a_2 implements Function2 {
    }
 
    @Override
-   public Object o(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       this.invokeHowDoesItWorkClick((String) o, (String) o1);
       return G_2.a;
    }

@@ -1,9 +1,9 @@
 package app.tickets2;
 
 public interface HowItWorksListener {
-    void onClose();
+    void onPullToRefresh();
 
-    void onRefresh();
+    void onRetry();
 
     void onHowDoesItWorkClick(String header, String description, boolean swipeUpEnabled);
 
@@ -16,6 +16,11 @@ public interface HowItWorksListener {
             }
             // Example: mask 5 gives a null header, the given description, and swipe up true.
             listener.onHowDoesItWorkClick((mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? true : swipeUpEnabled);
+        }
+
+        // The same call under the name the overview's references use.
+        public static void onHowDoesItWorkClick(HowItWorksListener listener, String header, String description, boolean swipeUpEnabled, int mask, Object handler) {
+            onHowDoesItWorkClick$default(listener, header, description, swipeUpEnabled, mask, handler);
         }
     }
 }
