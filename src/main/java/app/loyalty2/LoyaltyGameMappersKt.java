@@ -39,7 +39,7 @@ public abstract class LoyaltyGameMappersKt {
         Intrinsics.g(activeLoyaltyGameCampaignFields, "<this>");
         // The pattern follows the locale at mapping time; a later locale change does not reformat
         // an existing model.
-        String datePattern = LocaleDatePatternsKt.forLocale(LocaleRepository.Companion.getInstance().getLocale()).getDatePattern();
+        String datePattern = LocaleDatePatternsKt.forLocale(LocaleRepository.Companion.getInstance().getLocale()).getDayMonthYear();
         LocalizedDateFormatter.Companion formatterCompanion = LocalizedDateFormatter.Companion;
         LocalizedDateFormatter earningFormatter = formatterCompanion.getInstance();
         LocalDateTime earningEndDateTime = LocalDateTime.parse(activeLoyaltyGameCampaignFields.getEarningPeriodEndDateTime());

@@ -241,7 +241,7 @@ public final class TicketStateMapper {
                 wonTickets.add(element);
             }
         }
-        String datePattern = LocaleDatePatternsKt.forLocale(this.locale).getDatePattern();
+        String datePattern = LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear();
         LoyaltyState state;
         // Checked before the null checks, so an under-18 user never sees loading.
         if (userUnder18) {

@@ -67,7 +67,7 @@ public final class PrizeUiMapper {
         String expirationLabel = this.resourceProvider.getString(ResourceIds.prize_expiration_label);
         // The pattern follows the Locale injected at construction, not whatever locale is current
         // at call time.
-        String datePattern = LocaleDatePatternsKt.forLocale(this.locale).getPattern();
+        String datePattern = LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear();
         String formattedString = this.resourceProvider.getFormattedString(ResourceIds.prize_amount, this.priceFormatter.formatCurrencyRounded(prize.getAmount(), prize.getCurrency()));
         // Card number and PIN are joined with no separator, e.g. "12345678" + "9012" gives
         // "123456789012". The grouped form below uses the card number alone.

@@ -43,7 +43,7 @@ public final class TicketUiMapper {
      * format.
      */
     private final String formatDate(Ticket ticket) {
-        String pattern = LocaleDatePatternsKt.forLocale(this.locale).getDatePattern();
+        String pattern = LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear();
         return DisplayTextKt.toDisplayText(this.dateFormatter.formatWithPattern(ticket.getTransactionDateTime(), pattern));
     }
 
