@@ -51,7 +51,7 @@ public final class WheelLegendBuilder {
             int prizeAmount = ((Number) prize).intValue();
             result.add(new LegendEntry(spinAndWinEntry.getIconRes(), spinAndWinEntry.getColor(),
                     prizeAmount == 0 ? this.resourceProvider.getString(ResourceIds.spinAndWinNoPrize)
-                            : MoneyFormatter.g(this.priceFormatter, prizeAmount, 0, 2, null)));
+                            : MoneyFormatter.formatCurrencyInt$default(this.priceFormatter, prizeAmount, 0, 2, null)));
         }
         return result;
     }
