@@ -22,7 +22,7 @@ import ui.Alignment;
 import graphics.FilterQuality;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import giftcard.GiftCardBadge;
+import giftcard.TicketPrizeBalancePill;
 import giftcard.GiftCardUiModel;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -238,7 +238,7 @@ public abstract class GiftCardScreen {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        GiftCardBadge badge = giftCard.getBadge();
+        TicketPrizeBalancePill badge = giftCard.getBadge();
         // This group wraps the badge conditional, so adding or removing the badge does not shift
         // the slots of later content. It is closed outside the if, so it is balanced when the
         // badge is null too.

@@ -73,12 +73,12 @@ public final class PrizeUiMapper {
         // "123456789012". The grouped form below uses the card number alone.
         String cardNumber = prize.getCardNumber() + prize.getPinCode();
         // Card number split into groups of four characters
-        String groupedCardNumber = CollectionsKt.l0(StringsKt.X0(prize.getCardNumber(), 4), " ", null, null, 0, null, null, 62, null);
+        String groupedCardNumber = CollectionsKt.joinToString(StringsKt.chunked(prize.getCardNumber(), 4), " ", "", "", -1, "...", null);
         String formattedString2 = this.resourceProvider.getFormattedString(ResourceIds.prize_pin_code, prize.getPinCode());
         String infoNote = this.resourceProvider.getString(ResourceIds.prize_info_note);
         TicketPrizeBalancePill mapBalance = mapBalance(prize);
         // The order is fixed: label, then the formatted expiry date, then the info note.
-        List infoLines = CollectionsKt.p(expirationLabel, this.resourceProvider.getFormattedString(ResourceIds.prize_expiration_date, this.dateFormatter.formatTemporal(prize.getExpiresAt(), datePattern)), infoNote);
+        List infoLines = CollectionsKt.listOf(expirationLabel, this.resourceProvider.getFormattedString(ResourceIds.prize_expiration_date, this.dateFormatter.formatTemporal(prize.getExpiresAt(), datePattern)), infoNote);
         return new GiftCardUiModel(formattedString, cardNumber, groupedCardNumber, formattedString2, infoLines, checkBalanceUrl, mapBalance);
     }
 }

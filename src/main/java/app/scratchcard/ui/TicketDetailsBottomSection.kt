@@ -25,7 +25,7 @@ import app.ui.theme.buttonLargeText
 import app.ui.theme.titleLargeBase
 import app.ui6.ColoredBox
 import app.loyalty3.GameResources
-import giftcard.TicketPrizeUiModel
+import giftcard.PrizeResult
 
 @Composable
 fun TicketDetailsActions.TicketDetailsBottomSectionView(
@@ -74,7 +74,7 @@ fun TicketDetailsActions.TicketDetailsBottomSectionView(
         TicketState.WON -> {
             // State WON requires prize to be TicketPrizeUiModel.Won; any other prize makes this
             // cast throw a ClassCastException during composition.
-            val prizeWon = ticket.prize as TicketPrizeUiModel.Won
+            val prizeWon = ticket.prize as PrizeResult.Won
 
             WonBottomSection(
                 giftCardExpiresAt = prizeWon.expiresAt,

@@ -8,7 +8,7 @@ import app.ticket3.TicketPrize;
 import app.ui.theme.ActionColor;
 import app.ui.theme.ActionColors;
 import dateformat.LocalizedDateFormatter;
-import formatting.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import giftcard.PrizeResult;
 import giftcard.TicketPrizeBalancePill;
 
@@ -83,11 +83,11 @@ public final class TicketPrizeUiModelMapper {
     public final PrizeResult map(TicketPrize prize, long textResourceSize) {
         if (prize != null) {
             // Non-breaking spaces become hair spaces in the formatted amount
-            String at = StringsKt.replace$default(this.priceFormatter.formatCurrencyRounded(prize.getAmount(), prize.getCurrency()), "\u00A0", "\u200A", false, 4, null);
+            String at = StringsKt.replace(this.priceFormatter.formatCurrencyRounded(prize.getAmount(), prize.getCurrency()), "\u00A0", "\u200A", false);
             ActionColor tierColor = tierFor(prize.getAmount());
             // The QR payload is card number and PIN joined with no separator.
             String qrCodeString = prize.getCardNumber() + prize.getPinCode();
-            AnnotatedText formatDateTime = this.dateFormatter.formatDateTime(prize.getExpiresAt(), ResourceIds.prizeExpiryText);
+            AnnotatedString formatDateTime = this.dateFormatter.formatDateTime(prize.getExpiresAt(), ResourceIds.prizeExpiryText);
             TicketPrizeBalancePill pillFor = balanceStatus(prize.getCurrentBalanceStatus());
             return new PrizeResult.Won(pillFor, at, tierColor, textResourceSize, qrCodeString, formatDateTime, null);
         }
