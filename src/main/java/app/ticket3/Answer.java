@@ -23,6 +23,15 @@ public final class Answer {
         return this.answer;
     }
 
+    // The mappers read the answer as id and text.
+    public final String getId() {
+        return this.answerId;
+    }
+
+    public final String getText() {
+        return this.answer;
+    }
+
     public final String getAnswerId() {
         return this.answerId;
     }

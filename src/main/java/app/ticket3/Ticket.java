@@ -12,11 +12,11 @@ public final class Ticket {
     private final LocalDateTime expiresAt;
     private final String transactionId;
     private final TicketPrize prize;
-    private final AnalyticsAdapter question;
+    private final TicketQuestion question;
     private final TicketState state;
     private final LocalDateTime transactionDateTime;
 
-    public Ticket(String transactionId, LocalDateTime transactionDateTime, LocalDateTime expiresAt, TicketState state, TicketPrize prize, AnalyticsAdapter question) {
+    public Ticket(String transactionId, LocalDateTime transactionDateTime, LocalDateTime expiresAt, TicketState state, TicketPrize prize, TicketQuestion question) {
         // The null check reports this parameter as "id", matching the argument name in copy.
         Intrinsics.checkNotNullParameter(transactionId, "id");
         Intrinsics.checkNotNullParameter(transactionDateTime, "transactionDateTime");
@@ -34,7 +34,7 @@ public final class Ticket {
      * transactionDateTime, 4 expiresAt, 8 state, 16 prize, 32 question. Mask 55 (1+2+4+16+32)
      * keeps everything except state. marker is never read.
      */
-    public static Ticket copy$default(Ticket ticket, String id, LocalDateTime transactionDateTime, LocalDateTime expiresAt, TicketState state, TicketPrize prize, AnalyticsAdapter question, int mask, Object marker) {
+    public static Ticket copy$default(Ticket ticket, String id, LocalDateTime transactionDateTime, LocalDateTime expiresAt, TicketState state, TicketPrize prize, TicketQuestion question, int mask, Object marker) {
         if ((mask & 1) != 0) {
             id = ticket.transactionId;
         }
@@ -60,7 +60,7 @@ public final class Ticket {
      * Re-checks the required fields, so passing null for one of them with its mask bit clear
      * throws.
      */
-    public final Ticket copy(String id, LocalDateTime transactionDateTime, LocalDateTime expiresAt, TicketState state, TicketPrize prize, AnalyticsAdapter question) {
+    public final Ticket copy(String id, LocalDateTime transactionDateTime, LocalDateTime expiresAt, TicketState state, TicketPrize prize, TicketQuestion question) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(transactionDateTime, "transactionDateTime");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -80,7 +80,7 @@ public final class Ticket {
         return this.prize;
     }
 
-    public final AnalyticsAdapter getQuestion() {
+    public final TicketQuestion getQuestion() {
         return this.question;
     }
 
@@ -132,7 +132,7 @@ public final class Ticket {
         int result2 = (((result + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31) + this.state.hashCode()) * 31;
         TicketPrize prize = this.prize;
         int result3 = (result2 + (prize == null ? 0 : prize.hashCode())) * 31;
-        AnalyticsAdapter question = this.question;
+        TicketQuestion question = this.question;
         return result3 + (question != null ? question.hashCode() : 0);
     }
 
@@ -143,7 +143,7 @@ public final class Ticket {
         LocalDateTime expiresAt = this.expiresAt;
         TicketState state = this.state;
         TicketPrize prize = this.prize;
-        AnalyticsAdapter question = this.question;
+        TicketQuestion question = this.question;
         return "Ticket(id=" + id + ", transactionDateTime=" + transactionDateTime + ", expiresAt=" + expiresAt + ", state=" + state + ", prize=" + prize + ", question=" + question + ")";
     }
 }

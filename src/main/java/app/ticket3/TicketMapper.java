@@ -87,10 +87,10 @@ public final class TicketMapper {
         }
 
         TicketFields.Question question = ticketFields.getQuestion();
-        AnalyticsAdapter ticketQuestion = null;
+        TicketQuestion ticketQuestion = null;
         if (question != null) {
             String questionId = question.getId();
-            String questionText = question.getText();
+            String questionText = question.getQuestionText();
             Iterable<TicketFields.Answer> answerFields = question.getAnswers();
             // The list is presized to the answer count, or 10 when that count is unavailable.
             // Answers keep the order in which they arrive.
@@ -98,7 +98,7 @@ public final class TicketMapper {
             for (TicketFields.Answer answerField : answerFields) {
                 answers.add(new Answer(answerField.getId(), answerField.getText()));
             }
-            ticketQuestion = new AnalyticsAdapter(questionId, questionText, answers);
+            ticketQuestion = new TicketQuestion(questionId, questionText, answers);
         }
         Ticket ticket = new Ticket(Id, tt, expiresAtDate, ticketState, ticketPrize, ticketQuestion);
         return ticket;

@@ -44,7 +44,7 @@ public final class TicketUiMapper {
      */
     private final String formatDate(Ticket ticket) {
         String pattern = LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear();
-        return DisplayTextKt.toDisplayText(this.dateFormatter.formatWithPattern(ticket.getTransactionDateTime(), pattern));
+        return DisplayTextKt.toDisplayText(this.dateFormatter.formatTemporal(ticket.getTransactionDateTime(), pattern));
     }
 
     /**
