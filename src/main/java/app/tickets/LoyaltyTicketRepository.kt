@@ -7,6 +7,8 @@ import app.graphql.operations.LoyaltyGamesUpdateTicketStateMutation
 import app.graphql.operations.UpdateTicketQuestionAnswerMutation
 import app.model.UpdateTicketState
 import app.ticket3.GameType
+import app.ticket3.Ticket
+import app.ticket3.TicketCampaign as Campaign
 import app.ticket3.TicketCampaignMapper
 import app.ticket3.TicketMapper
 import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateException
@@ -22,20 +24,20 @@ class LoyaltyTicketRepository(
      * GraphQL failures stay failures.
      */
     suspend fun fetchActiveCampaign(gameType: GameType): Result<Campaign?> {
-        return apiClient.queryWithResult(query = GetActiveLoyaltyGameCampaignQuery(type = GameTypeMapper.toGameType(value = gameType))).map {
-            it.loyaltyGamesActiveCampaign?.activeLoyaltyGameCampaignFields?.let { campaignFields -> activeLoyaltyGameCampaignFieldsMapper.mapCampaign(data = campaignFields) }
+        return apiClient.queryWithResult(query = GetActiveLoyaltyGameCampaignQuery(GameTypeMapper.toGameType(gameType))).map {
+            it.loyaltyGamesActiveCampaign?.activeLoyaltyGameCampaignFields?.let { campaignFields -> activeLoyaltyGameCampaignFieldsMapper.mapCampaign(campaignFields) }
         }
     }
 
     suspend fun fetchTickets(gameType: GameType): Result<List<Ticket>> {
-        val result = apiClient.queryWithResultWithAuthorization(query = GetTicketsQuery(type = GameTypeMapper.toGameType(value = gameType)))
+        val result = apiClient.queryWithResultWithAuthorization(query = GetTicketsQuery(GameTypeMapper.toGameType(gameType)))
         // A successful response without tickets becomes a failure here, so the non-null assertion
         // in the mapping below never throws.
         if (result.isSuccess && result.getOrThrow().loyaltyGamesTickets == null) {
-            return Result.failure(exception = UnexpectedGraphqlStateException(message = "tickets is null"))
+            return Result.failure(exception = UnexpectedGraphqlStateException("tickets is null"))
         }
         return result.map { data ->
-            data.loyaltyGamesTickets!!.tickets.map { ticketMapper.toTicket(data = it.ticketFields) }
+            data.loyaltyGamesTickets!!.tickets.map { ticketMapper.toTicket(it.ticketFields) }
         }
     }
 
@@ -44,8 +46,8 @@ class LoyaltyTicketRepository(
      */
     suspend fun redeemTicket(ticketId: String): Result<Unit> {
         return apiClient.mutationWithResult(mutation = LoyaltyGamesUpdateTicketStateMutation(
-            id = ticketId,
-            state = UpdateTicketState.REDEEMED
+            ticketId,
+            UpdateTicketState.REDEEMED
         )).map {}
     }
 
@@ -54,16 +56,16 @@ class LoyaltyTicketRepository(
         answerId: String
     ): Result<Ticket> {
         val result = apiClient.mutationWithResult(mutation = UpdateTicketQuestionAnswerMutation(
-            ticketId = ticketId,
-            answerId = answerId
+            ticketId,
+            answerId
         ))
         // Same rule as fetchTickets: a success with no updated ticket becomes a failure instead of
         // reaching the assertion below.
         if (result.isSuccess && result.getOrNull()?.loyaltyGamesUpdateTicketQuestionAnswer == null) {
-            return Result.failure(exception = UnexpectedGraphqlStateException(message = "loyaltyGamesUpdateTicketQuestionAnswer is null"))
+            return Result.failure(exception = UnexpectedGraphqlStateException("loyaltyGamesUpdateTicketQuestionAnswer is null"))
         }
         return result.map {
-            ticketMapper.toTicket(data = it.loyaltyGamesUpdateTicketQuestionAnswer!!.ticketFields)
+            ticketMapper.toTicket(it.loyaltyGamesUpdateTicketQuestionAnswer!!.ticketFields)
         }
     }
 }
