@@ -39,7 +39,7 @@ internal class OtherTicketsViewModel(
       // data is dropped.
       stateHolder.value =
         if (result.isSuccess) {
-          UiState.Loaded(data = result.getOrThrow())
+          UiState.Loaded(result.getOrThrow())
         } else {
           UiState.Error
         }

@@ -2,6 +2,7 @@ package app.tickets
 
 import app.session.LoggedInState
 import app.state.RefreshSignal
+import app.state.refresh
 import app.ticket3.GameType
 import app.ticket3.Ticket
 import app.ticket3.TicketState
@@ -70,7 +71,7 @@ class TicketViewModel(
     )
 
     fun requestRefresh() {
-        RefreshSignal.emit(_ticketSignal)
+        _ticketSignal.refresh()
     }
 
     suspend fun markRedeemed(ticketId: String) {

@@ -31,6 +31,11 @@ public interface QuestionScreen {
             this.screenName = screenName;
         }
 
+        // The question screen's own name, as the result screens have theirs.
+        public Question(QuestionUiModel question, boolean showDialog) {
+            this(question, showDialog, "Question");
+        }
+
         /**
          * Each set bit in mask keeps the current field: 0x1 question, 0x2 showDialog, 0x4
          * screenName.
