@@ -24,10 +24,10 @@ class GameOverviewViewModel(
     /**
      * Stays Loading until the use case emits its first result.
      */
-    private val overviewState: MutableState<UiState> = mutableStateOf(UiState.Loading)
+    private val overviewState: MutableState<UiState<LoyaltyState>> = mutableStateOf(UiState.Loading)
 
     // Starts observing on first access.
-    val overviewFlow: State<UiState> by lazy { initOverviewState() }
+    val overviewFlow: State<UiState<LoyaltyState>> by lazy { initOverviewState() }
 
     private val dialogState: MutableState<LoyaltyExplanation.LoyaltyGameExplanation?> = mutableStateOf(null)
     val dialogStateFlow: State<LoyaltyExplanation.LoyaltyGameExplanation?> = dialogState
@@ -68,7 +68,7 @@ class GameOverviewViewModel(
      * Called once, through the lazy overviewFlow, so each collector is launched a single time per
      * view model.
      */
-    private fun initOverviewState(): MutableState<UiState> {
+    private fun initOverviewState(): MutableState<UiState<LoyaltyState>> {
         observeLoggedInState()
         observeGameOverview()
         return overviewState
@@ -92,9 +92,9 @@ class GameOverviewViewModel(
         isRedemptionRequired: Boolean
     ) {
         dialogState.value = LoyaltyExplanation.LoyaltyGameExplanation(
-            earningPeriodEndDate = earningPeriodEndDate,
-            redemptionEndDate = redemptionEndDate,
-            isRedemptionRequired = isRedemptionRequired
+            earningPeriodEndDate,
+            redemptionEndDate,
+            isRedemptionRequired
         )
     }
 

@@ -2,6 +2,7 @@ package app.loyalty3
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import app.ticket3.GameType
 import com.action.consumerapp.R
 
 /**
@@ -24,6 +25,7 @@ sealed class GameResources(
     @DrawableRes val icon: Int,
     @DrawableRes val headerImage: Int,
     private val analyticsName: String,
+    private val analyticsEvent: String,
 ) {
     @StringRes val titleRes: Int = title
     @StringRes val shortTitleRes: Int = R.string.game_info_short_title
@@ -33,6 +35,8 @@ sealed class GameResources(
     @DrawableRes val headerImageId: Int = headerImage
 
     fun analyticsName(): String = analyticsName
+
+    fun analyticsEvent(): String = analyticsEvent
 
     object NoResources : GameResources(
         title = R.string.scratch_title,
@@ -50,6 +54,7 @@ sealed class GameResources(
         icon = R.drawable.card_icon,
         headerImage = R.drawable.scratch_card_cover,
         analyticsName = "Scratch-And-Win",
+        analyticsEvent = "scratch_and_win_overview",
     )
 
     object SpinResources : GameResources(
@@ -68,5 +73,11 @@ sealed class GameResources(
         icon = R.drawable.spin_and_win_icon,
         headerImage = R.drawable.wheel,
         analyticsName = "Spin-And-Win",
+        analyticsEvent = "spin_and_win_overview",
     )
 }
+
+/**
+ * The resources of a game type (GameModeMapper.toState).
+ */
+fun GameType.toState(): GameResources = GameModeMapper.toState(this)
