@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query with one required variable. Two instances are equal, and hash alike, exactly when their
  * ids are equal.
  */
-public final class GetStoreDetailsQuery implements xb.E_2 {
+public final class GetStoreDetailsQuery implements xb.E_2<GetStoreDetailsQuery.Data> {
 public static final Companion Companion = new Companion(null);
 private final String id;
 public GetStoreDetailsQuery(String id) {
@@ -51,7 +51,7 @@ public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
 Intrinsics.checkNotNullParameter(writer, "writer");
 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 // IdInputAdapter is handed the whole query object, so it reads the id from this instance.
-IdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+IdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
 }
 @Override
 public boolean equals(Object o) {

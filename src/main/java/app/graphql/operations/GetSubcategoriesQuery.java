@@ -3,7 +3,7 @@ package app.graphql.operations;
 import app.graphql.adapter.CategoryIdInputAdapter;
 import app.graphql.adapter.SubCategoriesAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.core.GraphQLOperation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches the subcategories of one category; $categoryId is declared ID!, so categoryId must be
  * non-null.
  */
-public final class GetSubcategoriesQuery implements GraphQLOperation {
+public final class GetSubcategoriesQuery implements GraphQLOperation<GetSubcategoriesQuery.Data> {
     public static final GetSubcategoriesQuery.Companion Companion = new GetSubcategoriesQuery.Companion(null);
     private final String categoryId;
 
@@ -36,7 +36,7 @@ public final class GetSubcategoriesQuery implements GraphQLOperation {
 
     @Override
     public Adapter adapter() {
-        return Adapters.nullable(SubCategoriesAdapter.INSTANCE, false, 1, null);
+        return Adapters.obj(SubCategoriesAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for the loyalty-game tickets of one game type. Equality and hashing depend on gameType
  * only.
  */
-public final class GetTicketsQuery implements xb.E_2 {
+public final class GetTicketsQuery implements xb.E_2<GetTicketsQuery.Data> {
    private final LoyaltyGamesGameType gameType;
    public static final GetTicketsQuery.DocumentProvider Companion = new GetTicketsQuery.DocumentProvider((DefaultConstructorMarker)null);
 
@@ -31,7 +31,7 @@ public final class GetTicketsQuery implements xb.E_2 {
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Kg.t_2.g(writer, "writer");
       Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
-      GameTypeInputAdapter2.INSTANCE.d(writer, customScalarAdapters, this);
+      GameTypeInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for a single product looked up by its code. The code is the only state an instance holds,
  * so equals, hashCode and toString depend on it alone.
  */
-public final class ProductDetailsByCodeQuery implements xb.E_2 {
+public final class ProductDetailsByCodeQuery implements xb.E_2<ProductDetailsByCodeQuery.Data> {
     /**
      * Created once through the marker constructor. d() reads the query text from this instance, so
      * every query object shares the same document string.
@@ -156,7 +156,7 @@ public final class ProductDetailsByCodeQuery implements xb.E_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CodeAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        CodeAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data

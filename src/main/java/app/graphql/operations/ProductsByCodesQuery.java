@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Fetches several products in one request but selects only productFields. Results carry
  * ProductFields, without the extra and warning fields of the detail queries.
  */
-public final class ProductsByCodesQuery implements xb.E_2 {
+public final class ProductsByCodesQuery implements xb.E_2<ProductsByCodesQuery.Data> {
     public static final Document Companion = new Document(null);
 
     /**
@@ -115,7 +115,7 @@ public final class ProductsByCodesQuery implements xb.E_2 {
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CodesAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        CodesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data

@@ -1,7 +1,7 @@
 package app.graphql.operations;
 
 import app.graphql.adapter.DeviceTokenInputAdapter4;
-import app.graphql.adapter.NotificationsRegisterAdapter;
+import app.graphql.adapter.RegisterDeviceAdapter;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -17,7 +17,7 @@ import xb.x_2;
  * Mutation object for RegisterDevice. Its variable is a plain String rather than an input object,
  * and equality and hashing use only deviceToken.
  */
-public final class RegisterDeviceMutation implements x_2 {
+public final class RegisterDeviceMutation implements x_2<RegisterDeviceMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String deviceToken;
 
@@ -28,17 +28,21 @@ public final class RegisterDeviceMutation implements x_2 {
         this.deviceToken = deviceToken;
     }
 
+    public final String getDeviceToken() {
+        return this.deviceToken;
+    }
+
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both arguments are checked before DeviceTokenInputAdapter4 receives the whole mutation.
-        DeviceTokenInputAdapter4.INSTANCE.write(writer, customScalarAdapters, this);
+        DeviceTokenInputAdapter4.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public b_2 b() {
-        return d_2.d(NotificationsRegisterAdapter.INSTANCE, false, 1, null);
+        return d_2.d(RegisterDeviceAdapter.INSTANCE, false, 1, null);
     }
 
     @Override
