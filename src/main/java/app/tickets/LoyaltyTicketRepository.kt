@@ -37,7 +37,7 @@ class LoyaltyTicketRepository(
             return Result.failure(exception = UnexpectedGraphqlStateException("tickets is null"))
         }
         return result.map { data ->
-            data.loyaltyGamesTickets!!.tickets.map { ticketMapper.toTicket(it.ticketFields) }
+            data.loyaltyGamesTickets!!.tickets.map { ticketMapper.toTicket((it as GetTicketsQuery.Ticket).ticketFields) }
         }
     }
 
