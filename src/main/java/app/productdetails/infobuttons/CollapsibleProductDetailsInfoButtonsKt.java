@@ -14,7 +14,7 @@ import C0.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components.ButtonKt;
@@ -330,7 +330,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsKt {
                     if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        UspSectionKt.UspSection(usps, description,
+                        UspSectionKt.uspList(usps, description,
                                 PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                                 Dp.l(16), 7, null), onLinkClicked, null, contentComposer, 392, 16);
                     }

@@ -54,6 +54,10 @@ public interface SearchState {
         public Empty(boolean isLoading) {
             this.isLoading = isLoading;
         }
+
+        public Empty() {
+            this(false);
+        }
     }
 
     public static final class NoResults implements SearchState {
@@ -97,6 +101,10 @@ public interface SearchState {
         public NoResults(boolean isLoading) {
             this.isLoading = isLoading;
         }
+
+        public NoResults() {
+            this(false);
+        }
     }
 
     public static final class Results implements SearchState {
@@ -136,6 +144,10 @@ public interface SearchState {
         public final Results copy(List<StoreUiModel> searchResults, BottomSheetContent bottomSheet, boolean isLoading) {
             t_2.g(searchResults, "searchResults");
             return new Results(searchResults, bottomSheet, isLoading);
+        }
+
+        public final Results copy(boolean isLoading) {
+            return copy(this.searchResults, this.bottomSheet, isLoading);
         }
 
         public final BottomSheetContent getBottomSheet() {
@@ -195,6 +207,10 @@ public interface SearchState {
             this.searchResults = list;
             this.bottomSheet = bottomSheetContent;
             this.isLoading = z10;
+        }
+
+        public Results(List<StoreUiModel> searchResults) {
+            this(searchResults, null, false);
         }
     }
 
