@@ -67,18 +67,18 @@ public final class PrizeUiMapper {
         String expirationLabel = this.resourceProvider.getString(ResourceIds.prize_expiration_label);
         // The pattern follows the Locale injected at construction, not whatever locale is current
         // at call time.
-        String datePattern = LocaleDatePatternsKt.forLocale(this.locale).getPattern();
+        String datePattern = LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear();
         String formattedString = this.resourceProvider.getFormattedString(ResourceIds.prize_amount, this.priceFormatter.formatCurrencyRounded(prize.getAmount(), prize.getCurrency()));
         // Card number and PIN are joined with no separator, e.g. "12345678" + "9012" gives
         // "123456789012". The grouped form below uses the card number alone.
         String cardNumber = prize.getCardNumber() + prize.getPinCode();
         // Card number split into groups of four characters
-        String groupedCardNumber = CollectionsKt.l0(StringsKt.X0(prize.getCardNumber(), 4), " ", null, null, 0, null, null, 62, null);
+        String groupedCardNumber = CollectionsKt.joinToString(StringsKt.chunked(prize.getCardNumber(), 4), " ", "", "", -1, "...", null);
         String formattedString2 = this.resourceProvider.getFormattedString(ResourceIds.prize_pin_code, prize.getPinCode());
         String infoNote = this.resourceProvider.getString(ResourceIds.prize_info_note);
         TicketPrizeBalancePill mapBalance = mapBalance(prize);
         // The order is fixed: label, then the formatted expiry date, then the info note.
-        List infoLines = CollectionsKt.p(expirationLabel, this.resourceProvider.getFormattedString(ResourceIds.prize_expiration_date, this.dateFormatter.formatTemporal(prize.getExpiresAt(), datePattern)), infoNote);
+        List infoLines = CollectionsKt.listOf(expirationLabel, this.resourceProvider.getFormattedString(ResourceIds.prize_expiration_date, this.dateFormatter.formatTemporal(prize.getExpiresAt(), datePattern)), infoNote);
         return new GiftCardUiModel(formattedString, cardNumber, groupedCardNumber, formattedString2, infoLines, checkBalanceUrl, mapBalance);
     }
 }

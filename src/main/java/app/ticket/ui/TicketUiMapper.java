@@ -43,8 +43,8 @@ public final class TicketUiMapper {
      * format.
      */
     private final String formatDate(Ticket ticket) {
-        String pattern = LocaleDatePatternsKt.forLocale(this.locale).getDatePattern();
-        return DisplayTextKt.toDisplayText(this.dateFormatter.formatWithPattern(ticket.getTransactionDateTime(), pattern));
+        String pattern = LocaleDatePatternsKt.forLocale(this.locale).getDayMonthYear();
+        return DisplayTextKt.toDisplayText(this.dateFormatter.formatTemporal(ticket.getTransactionDateTime(), pattern));
     }
 
     /**
