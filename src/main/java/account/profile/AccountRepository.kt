@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.shareIn
 import logging.Logger
 import app.loyalty.UserData
 import app.loyalty.UserDataStore
+import app.loyalty.copy
 import app.profile.mapping.CurrentUserMapper
 import app.model.RequestEmailCodeErrorType
 import app.model.ResendVerificationInput
@@ -182,7 +183,7 @@ class AccountRepository(
         // is recognised. Otherwise it is null.
         val loyaltyCard = userDetails.loyaltyCode?.let { code ->
             userDetails.loyaltyFormat?.let { format ->
-                CodeFormat.Companion.fromLabel(format)
+                CodeFormat.fromLabel(format)
                     ?.let { codeFormat ->
                         LoyaltyCard(code, codeFormat)
                     }

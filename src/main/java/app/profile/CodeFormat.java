@@ -21,6 +21,10 @@ public enum CodeFormat {
       return this.label;
    }
 
+   public static CodeFormat fromLabel(String formatName) {
+      return Companion.fromLabel(formatName);
+   }
+
    public static final class Companion {
       private Companion() {
       }
