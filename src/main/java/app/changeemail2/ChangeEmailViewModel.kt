@@ -13,6 +13,8 @@ import app.changeemail.model.ChangeEmailConfirmCodeScreenUiModel
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.snackbar.SnackbarController
+import app.account.getString
+import app.account.show
 import app.snackbar.SnackbarVisuals.SuccessVisuals
 import com.action.consumerapp.feature.account.exception.ChangeEmailConfirmCodeException
 import com.action.consumerapp.feature.account.exception.ChangeEmailRequestException
@@ -73,6 +75,8 @@ class ChangeEmailViewModel(
 
                         ChangeEmailConfirmCodeException.FailedToConfirmCodeException.INSTANCE,
                         -> resourceProvider.getString(ResourceIds.genericErrorMessage)
+
+                        else -> resourceProvider.getString(ResourceIds.genericErrorMessage)
                     })
                 }
             } ?: run {

@@ -155,6 +155,10 @@ public interface SnackbarVisuals {
         public SuccessVisuals(String message, String actionLabel, int mask, DefaultConstructorMarker marker) {
             this(message, (mask & 2) != 0 ? null : actionLabel);
         }
+
+        public SuccessVisuals(String message) {
+            this(message, null);
+        }
     }
 
     /**

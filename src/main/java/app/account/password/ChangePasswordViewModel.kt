@@ -14,6 +14,7 @@ import input.OldPasswordInput
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.snackbar.SnackbarController
+import app.account.show
 import app.snackbar.SnackbarVisuals
 import app.state.createState
 import app.email.ValueNode

@@ -1,6 +1,7 @@
 package app.changeemail.model;
 
 import app.email.ValueNode;
+import input.OldPasswordInput;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,8 +58,8 @@ public final class ChangeEmailConfirmCodeScreenUiModel {
         return new ChangeEmailConfirmCodeScreenUiModel(newEmail, code, z, z2, str);
     }
 
-    public final ValueNode getCode() {
-        return this.code;
+    public final OldPasswordInput<String> getCode() {
+        return (OldPasswordInput<String>) this.code;
     }
 
     public final String getErrorMessage() {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.email.ValueNode;
+import input.OldPasswordInput;
 
 /**
  * Immutable screen state. Changes are made by building a new instance through copy.
@@ -39,16 +40,16 @@ public final class LoginScreenUiModel {
         return new LoginScreenUiModel(email, password, isLoggingIn, error);
     }
 
-    public final ValueNode getEmail() {
-        return this.email;
+    public final OldPasswordInput<String> getEmail() {
+        return (OldPasswordInput<String>) this.email;
     }
 
     public final LoginErrorUiModel getError() {
         return this.error;
     }
 
-    public final ValueNode getPassword() {
-        return this.password;
+    public final OldPasswordInput<String> getPassword() {
+        return (OldPasswordInput<String>) this.password;
     }
 
     public final boolean isLoggingIn() {

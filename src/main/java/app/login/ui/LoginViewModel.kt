@@ -8,10 +8,10 @@ import app.account.LoginUseCase
 import app.analytics.FirebaseAnalyticsLogger
 import app.favorites2.FavoritesSyncUseCase
 import app.localeconfig.LocaleRepository
-import app.logging.Logger
+import logging.Logger
 import app.login.model.LoginErrorUiModel
 import app.login.model.LoginScreenUiModel
-import app.notifications.LocalNotification
+import localnotifications.LocalNotification
 import input.OldPasswordInput
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
