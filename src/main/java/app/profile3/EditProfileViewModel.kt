@@ -13,6 +13,7 @@ import app.profile2.EditProfileUiModel
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.snackbar.SnackbarController
+import app.account.showWithDefaults
 import app.snackbar.SnackbarVisuals
 import app.state.UiState
 import app.state.contentOrNull
@@ -54,9 +55,10 @@ class EditProfileViewModel(
                     // Null means no auth state yet; a local-only profile is treated as an error,
                     // like logged out.
                     null -> UiState.Loading
-                    AuthUiState.LoggedOut -> UiState.Error
+                    is AuthUiState.LoggedOut -> UiState.Error
                     is AuthUiState.LoggedInWithProfile -> UiState.Loaded(state.profile.toUiState())
                     is AuthUiState.LoggedInWithLocalProfile -> UiState.Error
+                    else -> UiState.Error
                 }
             }
         }
@@ -111,13 +113,13 @@ class EditProfileViewModel(
         viewModelScope.launch {
             accountRepository.updateProfile(
                 ProfileUpdate(
-                    firstName = content.firstName.value,
-                    lastName = content.lastName.value,
+                    firstName = content.firstName.value as String,
+                    lastName = content.lastName.value as String,
                     birthDate = content.birthdate.value!!
                 )
             ).onSuccess {
                 val message = resourceProvider.getString(ResourceIds.INFO_CHANGES_UPDATED)
-                snackbarHandler.showWithDefaults(SnackbarVisuals.SuccessVisuals(message = message))
+                snackbarHandler.showWithDefaults(SnackbarVisuals.SuccessVisuals(message))
                 navigationHandler.navigateHome()
             }.onFailure {
                 uiState = uiState.updateContent {

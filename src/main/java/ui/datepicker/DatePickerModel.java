@@ -10,6 +10,8 @@ import java.time.LocalDate;
 public interface DatePickerModel extends ValueNode {
     String getFormattedText();
 
+    LocalDate getValue();
+
     LocalDate getMaxDate();
 
     LocalDate getMinDate();
