@@ -44,7 +44,7 @@ final class LoginContentLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Color color = (Color) p1;
-        long c = color.B();
+        long c = graphics.Color.unbox(color);
         render(c, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ final class ChangePasswordIconContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderIcon(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        renderIcon(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -39,6 +39,6 @@ final class ChangePasswordIconContent implements Function3 {
         }
         // (i << 3) & 112 moves the colour's flag bits up one slot to match its second-argument
         // position. For example, 4 becomes 32.
-        FilledButtonKt.FilledButtonContent_Icon(StringResources_androidKt.stringResource(ResourceIds.saveButtonLabel, composer, 0), j, null, composer, (i << 3) & 112, 4);
+        FilledButtonKt.Label(StringResources_androidKt.stringResource(ResourceIds.saveButtonLabel, composer, 0), j, null, composer, (i << 3) & 112, 4);
     }
 }

@@ -27,7 +27,7 @@ final class TextLabelComposable implements Function3 {
             i |= f.changed(tint) ? 4 : 2;
         }
         if ((i & 91) != 18 || !f.getSkipping()) {
-            FilledButtonKt.ButtonLabel(StringResources.stringResource(ResourceIds.checkInboxButton, f, 0), tint, null, f, (i << 3) & 112, 4);
+            FilledButtonKt.Label(StringResources.stringResource(ResourceIds.checkInboxButton, f, 0), tint, null, f, (i << 3) & 112, 4);
         } else {
             f.skipToGroupEnd();
         }
@@ -36,7 +36,7 @@ final class TextLabelComposable implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // obj arrives boxed as Color2 and is unboxed to its long value.
-        drawLabel(((Color) obj).unbox(), (Composer) obj2, ((Number) obj3).intValue());
+        drawLabel(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ final class FooterComposable implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        drawFooter(((Color) color).unbox(), (Composer) composer, ((Number) changed).intValue());
+        drawFooter(graphics.Color.unbox(color), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ final class HeaderComposable implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        drawHeader(((Color) color).unbox(), (Composer) composer, ((Number) changed).intValue());
+        drawHeader(graphics.Color.unbox(color), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ final class SectionHeaderComposable implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        drawSectionHeader(((Color) color).unbox(), (Composer) composer, ((Number) changed).intValue());
+        drawSectionHeader(graphics.Color.unbox(color), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

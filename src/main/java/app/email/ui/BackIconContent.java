@@ -40,7 +40,7 @@ final class BackIconContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawIcon(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        drawIcon(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

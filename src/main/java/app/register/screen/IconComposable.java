@@ -38,7 +38,7 @@ final class IconComposable implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke(((Color) o).unboxImpl(), (Composer) o1, ((Number) o2).intValue());
+        invoke(graphics.Color.unbox(o), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenSingletons {
 
         @Override
         public Object invoke(Object color, Object composer, Object changed) {
-            renderIcon(((Color) color).B(), (Composer) composer, ((Number) changed).intValue());
+            renderIcon(graphics.Color.unbox(color), (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
