@@ -32,7 +32,7 @@ public final class PribeVikMapper {
         List listM;
         List listM2;
         NullChecks.checkParameter(pribevik, "pribevik");
-        String name = pribevik.getPromotion().getName();
+        String name = pribevik.getPromotion().getLabel();
         // LocalDate.parse expects ISO yyyy-MM-dd and throws DateTimeParseException otherwise,
         // failing the whole mapping.
         LocalDate localDate = LocalDate.parse(pribevik.getPromotion().getStartDate());

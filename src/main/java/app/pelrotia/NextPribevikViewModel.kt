@@ -12,7 +12,7 @@ import app.session.LoggedInState
 import app.state.UiState
 import app.state.setRefreshing
 import app.pribevik.PribevikState
-import app.pribevik.usecase.NextPribevikUseCase
+import app.pribevik.domain.GetNextPribevikUseCase as NextPribevikUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class NextPribevikViewModel(
 ) : ViewModel() {
 
     private var loadJob: Job? = null
-    private val state = mutableStateOf<UiState>(UiState.Loading)
+    private val state = mutableStateOf<UiState<PribevikState>>(UiState.Loading)
     /**
      * Loading starts on the first getUiState call; later calls return the same state without
      * loading again.
@@ -42,7 +42,7 @@ class NextPribevikViewModel(
                 .collectLatest { loggedIn ->
                     if (!loggedIn) {
                         // Logged-out users get LoggedOut content without calling the use case.
-                        state.value = UiState.Loaded(content = PribevikState.LoggedOut, false)
+                        state.value = UiState.Loaded(content = PribevikState.LoggedOut.INSTANCE, false)
                         return@collectLatest
                     }
                     state.value = UiState.Loading
@@ -57,11 +57,11 @@ class NextPribevikViewModel(
         }
     }
 
-    fun getUiState(): State<UiState> {
+    fun getUiState(): State<UiState<PribevikState>> {
         return uiState
     }
 
-    private fun createUiState(): MutableState<UiState> {
+    private fun createUiState(): MutableState<UiState<PribevikState>> {
         loadPribevik()
         return state
     }
@@ -73,7 +73,7 @@ class NextPribevikViewModel(
     fun resetNotice() {
         val previousState = state.value
         if (previousState is UiState.Loaded) {
-            ((previousState.content as? PribevikState.LoggedIn)?.copy(showUnlockExplanation = false))?.let {
+            ((previousState.content as? PribevikState.LoggedIn)?.copyWith(showUnlockExplanation = false))?.let {
                 state.value = previousState.copy(content = it)
             }
         }

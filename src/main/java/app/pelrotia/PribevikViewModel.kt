@@ -15,7 +15,7 @@ import app.product.model.Product
 import app.state.UiState
 import app.state.setRefreshing
 import app.pribevik.PribevikTabContentUiModel
-import app.pribevik.usecase.PribevikUseCase
+import app.pribevik.domain.GetPribevikUseCase as PribevikUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class PribevikViewModel(
 
     private var loadJob: Job? = null
     private var favoritesEnabled: Boolean = true
-    private val state = mutableStateOf<UiState>(UiState.Loading)
+    private val state = mutableStateOf<UiState<PribevikTabContentUiModel>>(UiState.Loading)
     /**
      * The first getUiState call triggers the fetch; later calls reuse the same state.
      */
@@ -49,10 +49,10 @@ class PribevikViewModel(
                     val showFullPribevikLink =
                         featureFlagChecker.isEnabled(RemoteFeatureFlag.LINK_TO_PRIBEVIK_LEAFLET)
                     state.value = UiState.Loaded(
-                        content = tabContent.copy(
+                        content = tabContent.copyWith(
                             showLeafletLink = showFullPribevikLink,
                             products = tabContent.products.withFavoriteFlags(favoriteProducts),
-                            productGroupUiModel = tabContent.productGroupUiModel.map { group ->
+                            productGroupUiModel = tabContent.productGroups.map { group ->
                                 group.copy(
                                     product = group.product.withFavoriteFlags(favoriteProducts)
                                 )
@@ -79,11 +79,11 @@ class PribevikViewModel(
         }
     }
 
-    fun getUiState(): State<UiState> {
+    fun getUiState(): State<UiState<PribevikTabContentUiModel>> {
         return uiState
     }
 
-    private fun createUiState(): MutableState<UiState> {
+    private fun createUiState(): MutableState<UiState<PribevikTabContentUiModel>> {
         fetchPribevik()
         return state
     }
