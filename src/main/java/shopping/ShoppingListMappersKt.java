@@ -31,7 +31,7 @@ public abstract class ShoppingListMappersKt {
         // Blank covers whitespace-only titles as well as empty ones, so a title of "  " is
         // rejected too.
         if (title != null && !StringsKt.isBlank(title)) {
-            return new FavoriteListItemDataModel(0L, count, z, product.getId(), product.getCode(), product.getTitle(), product.getSubtitle(), product.getImageUrl(), product.getProductUrl(), product.getPrice().getPrice(), product.getPrice().getOriginalPriceValue(), product.getPrice().getCurrency(), product.getPrice().getDisplayCurrency(), product.getPrice().getPricePerUnit(), product.isDeal(), product.isNew(), product.getShouldShowWarning(), true, product.getCategory(), product.getSubCategory(), i, l != null ? l.longValue() : -1L);
+            return new FavoriteListItemDataModel(0L, count, z, product.getId(), product.getCode(), product.getTitle(), product.getSubtitle(), product.getImageUrl(), product.getProductUrl(), product.getPrice().getAmount(), product.getPrice().getOriginalPriceValue(), product.getPrice().getCurrency(), product.getPrice().getDisplayCurrency(), product.getPrice().getPricePerUnit(), product.isDeal(), product.isNew(), product.getShouldShowWarning(), true, product.getCategory(), product.getSubCategory(), i, l != null ? l.longValue() : -1L);
         }
         Logger.Companion.log("shopping list product with code: " + product.getCode() + " doesn't contain a title");
         return null;
@@ -67,16 +67,16 @@ public abstract class ShoppingListMappersKt {
         } else {
             productId = productId2;
         }
-        String product_code = favoriteListItemDataModel.getProduct_code();
+        String product_code = favoriteListItemDataModel.getProductCode();
         String title = favoriteListItemDataModel.getTitle();
         String subtitle = favoriteListItemDataModel.getSubtitle();
         String imageUrl = favoriteListItemDataModel.getImageUrl();
-        String url = favoriteListItemDataModel.getUrl();
+        String url = favoriteListItemDataModel.getProductUrl();
         BigDecimal price = favoriteListItemDataModel.getPrice();
         // The price must be present. A null price throws NullPointerException here before any
         // Product is built.
         Intrinsics.checkNotNull(price);
-        BigDecimal originalPriceValue = favoriteListItemDataModel.getOriginalPriceValue();
+        BigDecimal originalPriceValue = favoriteListItemDataModel.getOriginalPrice();
         String currency = favoriteListItemDataModel.getCurrency();
         Boolean displayCurrency = favoriteListItemDataModel.getDisplayCurrency();
         // A missing display-currency flag counts as false.
@@ -86,9 +86,9 @@ public abstract class ShoppingListMappersKt {
         boolean hasWarning = favoriteListItemDataModel.hasWarning();
         String category = favoriteListItemDataModel.getCategory();
         String subCategory = favoriteListItemDataModel.getSubCategory();
-        ProductLabelUiModel buildBadge = OfferMapper.buildBadge(favoriteListItemDataModel.isDeal(), favoriteListItemDataModel.isNew(), false, 4, null);
+        ProductLabelUiModel buildBadge = OfferMapper.buildBadge$default(favoriteListItemDataModel.isDeal(), favoriteListItemDataModel.isNew(), false, 4, null);
         // The item url fills both url positions of Product.
-        String url2 = favoriteListItemDataModel.getUrl();
+        String url2 = favoriteListItemDataModel.getProductUrl();
         FavoriteInformationUiModel favoriteInformationUiModel = new FavoriteInformationUiModel(favoriteListItemDataModel.getQuantity());
         return new Product(productId, product_code, title, subtitle, imageUrl, url, url2, fromPrice, isDeal, isNew, hasWarning, category, subCategory, buildBadge, null, null, false, favoriteInformationUiModel, null);
     }

@@ -1,6 +1,6 @@
 package app.favorites
 
-import app.analytics.InsightsEvent.InsightsEventType
+import app.analytics.AlgoliaInsightsTracker.InsightsEventType
 import app.analytics.InsightsTracker
 import app.analytics.FacebookEventLogger
 import app.favorites2.AddToFavoritesUseCase

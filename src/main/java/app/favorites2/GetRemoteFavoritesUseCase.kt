@@ -27,7 +27,7 @@ class GetRemoteFavoritesUseCase(
             }
         }.recoverCatching { error ->
             // A retrieval that is already running is treated as success.
-            if (error != AlreadyRetrievingShoppingListException) {
+            if (error != AlreadyRetrievingShoppingListException.INSTANCE) {
                 // Any other failure is returned as a failure.
                 throw error
             }

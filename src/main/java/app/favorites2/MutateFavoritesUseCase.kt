@@ -26,7 +26,7 @@ class MutateFavoritesUseCase(
         // code.
         val changes = operations.mapSafely {
             favoritesOperationDataModelMapper.toChange(it)
-        }.toList().distinctBy(ShoppingListChange::productCode).toList()
+        }.toList().distinctBy { change: ShoppingListChange -> change.productCode }.toList()
         val result = remoteShoppingListRepository.changeShoppingListItems(changes)
 
         val errored = result.exceptionOrNull()
@@ -54,6 +54,6 @@ class MutateFavoritesUseCase(
     }
 
     private suspend fun storeFavorites(operations: List<FavoritesOperationDataModel>) {
-        localFavoritesRepository.updateOperations(operations.map { it.copy(isSyncing = false) })
+        localFavoritesRepository.updateOperations(operations.map { it.copy(it.id, it.operation, it.rank, it.productCode, it.quantity, it.isStruckThrough, false, it.from) })
     }
 }

@@ -46,6 +46,9 @@ class LocalFavoritesRepository(
 
     suspend fun getFavorites(): List<FavoriteListItemDataModel> = observeFavorites().first()
 
+    /** Stores the item and queues its add for the backend. */
+    suspend fun addFavorite(item: FavoriteListItemDataModel): Long = favoritesRepository.addFavorite(item)
+
     fun markPending(productCode: String, listId: Long) {
         pending.update { it + (productCode to listId) }
     }

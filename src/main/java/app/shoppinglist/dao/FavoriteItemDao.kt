@@ -18,6 +18,10 @@ interface FavoriteItemDao {
 
     suspend fun getByProductCode(productCode: String, listId: Long): FavoriteListItemDataModel?
 
+    /** The item of productCode on list listId, if the list holds it. */
+    suspend fun findFavoriteItem(productCode: String, listId: Long): FavoriteListItemDataModel? =
+        getByProductCode(productCode, listId)
+
     suspend fun insertItem(item: FavoriteListItemDataModel): Long
 
     suspend fun insertAll(items: List<FavoriteListItemDataModel>)

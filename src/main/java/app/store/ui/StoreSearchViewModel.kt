@@ -11,6 +11,7 @@ import app.resources.ResourceProvider
 import app.snackbar.Dismissible
 import app.snackbar.SnackbarHandler
 import app.snackbar.SnackbarMessage
+import app.snackbar.showSnackbar
 import app.store.StoreStateHolder
 import app.store.repository.StoreRepository
 import app.store.mapping.StoreInfoUiMapper

@@ -1,0 +1,4 @@
+package type
+
+/** One item change sent to the backend's shopping list. */
+typealias ShoppingListChange = app.model.ShoppingListItemInput
