@@ -92,13 +92,13 @@ public final class CmsHomePageMapper {
                     // Stays null for an entry of an unsupported type, so that entry adds nothing.
                     List listE2 = null;
                     CmsHomePageAppQuery.QuaneVo quaneVo;
-                    QuaneVoComponent quaneVoComponentFragments = (onCmsQuaneVoContent == null || (quaneVo = onCmsQuaneVoContent.getQuaneVo()) == null) ? null : quaneVo.fragments();
+                    QuaneVoComponent quaneVoComponentFragments = (onCmsQuaneVoContent == null || (quaneVo = onCmsQuaneVoContent.getQuaneVo()) == null) ? null : quaneVo.getQuaneVoComponent();
                     CmsHomePageAppQuery.OnCmsNewProductCarouselContent onCmsNewProductCarouselContent = next.getOnCmsNewProductCarouselContent();
                     CmsHomePageAppQuery.NewProductCarousel newProductCarousel;
-                    ProductCarouselComponent productCarouselComponentFragments = (onCmsNewProductCarouselContent == null || (newProductCarousel = onCmsNewProductCarouselContent.getNewProductCarousel()) == null) ? null : newProductCarousel.fragments();
+                    ProductCarouselComponent productCarouselComponentFragments = (onCmsNewProductCarouselContent == null || (newProductCarousel = onCmsNewProductCarouselContent.getNewProductCarousel()) == null) ? null : newProductCarousel.getNewProductCarouselComponent();
                     CmsHomePageAppQuery.OnCmsPribevikProductCarouselContent onCmsPribevikProductCarouselContent = next.getOnCmsPribevikProductCarouselContent();
                     CmsHomePageAppQuery.PribevikProductCarousel pribevikProductCarousel;
-                    PribevikProductCarouselComponent pribevikProductCarouselComponentFragments = (onCmsPribevikProductCarouselContent == null || (pribevikProductCarousel = onCmsPribevikProductCarouselContent.getPribevikProductCarousel()) == null) ? null : pribevikProductCarousel.fragments();
+                    PribevikProductCarouselComponent pribevikProductCarouselComponentFragments = (onCmsPribevikProductCarouselContent == null || (pribevikProductCarousel = onCmsPribevikProductCarouselContent.getPribevikProductCarousel()) == null) ? null : pribevikProductCarousel.getPribevikProductCarouselComponent();
                     CmsHomePageAppQuery.OnCmsFacilityBannerContent onCmsFacilityBannerContent = next.getOnCmsFacilityBannerContent();
                     CmsHomePageAppQuery.FacilityBanner facilityBanner = onCmsFacilityBannerContent != null ? onCmsFacilityBannerContent.getFacilityBanner() : null;
                     CmsHomePageAppQuery.OnCmsAppClientComponentContent onCmsAppClientComponentContent = next.getOnCmsAppClientComponentContent();

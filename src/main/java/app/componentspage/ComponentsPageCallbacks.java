@@ -47,6 +47,33 @@ public interface ComponentsPageCallbacks extends
     void onPribevikSlider(HomeSection.PribevikElreTra item);
 
     /**
+     * The category picker's retry; pages without a picker keep this no-op.
+     */
+    @Override
+    default void onRetry() {
+    }
+
+    /**
+     * The bundle slider's header was tapped; it carries no bundle.
+     */
+    default void onBundleSliderClick() {
+    }
+
+    /**
+     * A bundle of the slider was chosen; handled as onBundleSlider.
+     */
+    default void onBundleSelected(ProductBundleUiModel bundle) {
+        onBundleSlider(bundle);
+    }
+
+    /**
+     * "How does it work" on a loyalty game teaser: the explanation of its game type.
+     */
+    default void onLoyaltyGameHowDoesItWorkClick(LoyaltyGameTeaserModel model) {
+        onGameTypeSelected(model.getGameType());
+    }
+
+    /**
      * Each body takes the callbacks instance first. The bodies that only check their arguments do
      * nothing else. The rest forward to CategoryPickerScope or ProductGridActions defaults under a
      * different name.
@@ -59,14 +86,14 @@ public interface ComponentsPageCallbacks extends
         public static void onCategoryClick(ComponentsPageCallbacks callbacks, CategoryPickerModel categoryPicker, CategoryPickerCategoryModel category) {
             Intrinsics.g(categoryPicker, "categoryPicker");
             Intrinsics.g(category, "category");
-            CategoryPickerScope.CategoryPickerScopeDefaults.onCategoryPicked(callbacks, categoryPicker, category);
+            CategoryPickerScope.CategoryPickerScopeDefaults.onCategoryPickedDefault(callbacks, categoryPicker, category);
         }
 
         /**
          * onRefresh forwards to CategoryPickerScopeDefaults.onRetry, not to a refresh method.
          */
         public static void onRefresh(ComponentsPageCallbacks callbacks) {
-            CategoryPickerScope.CategoryPickerScopeDefaults.onRetry(callbacks);
+            callbacks.onRetry();
         }
 
         /**
@@ -80,7 +107,7 @@ public interface ComponentsPageCallbacks extends
             Intrinsics.g(product, "product");
             Intrinsics.g(trackingData, "trackingData");
             // onProductClick forwards to onProductClicked with the same product and tracking data.
-            CategoryPickerScope.CategoryPickerScopeDefaults.onProductClicked(callbacks, product, trackingData);
+            CategoryPickerScope.CategoryPickerScopeDefaults.onProductDefault(callbacks, product, trackingData);
         }
 
         public static void onGameType(ComponentsPageCallbacks callbacks, GameType gameType) {
@@ -114,7 +141,7 @@ public interface ComponentsPageCallbacks extends
             Intrinsics.g(product, "product");
             Intrinsics.g(trackingData, "trackingData");
             // onIndexedProductClick forwards to onItemNavigated, keeping the index.
-            CategoryPickerScope.CategoryPickerScopeDefaults.onItemNavigated(callbacks, index, product, trackingData);
+            CategoryPickerScope.CategoryPickerScopeDefaults.onProductAtIndexTrackedDefault(callbacks, index, product, trackingData);
         }
 
         /**
@@ -128,7 +155,7 @@ public interface ComponentsPageCallbacks extends
             Intrinsics.g(product, "product");
             Intrinsics.g(trackingData, "trackingData");
             // onIndexedProductView forwards to onItemSelected, keeping the index.
-            CategoryPickerScope.CategoryPickerScopeDefaults.onItemSelected(callbacks, index, product, trackingData);
+            CategoryPickerScope.CategoryPickerScopeDefaults.onProductAtIndexDefault(callbacks, index, product, trackingData);
         }
 
         /**
@@ -147,6 +174,173 @@ public interface ComponentsPageCallbacks extends
 
         public static void onPribevikSliderTap(ComponentsPageCallbacks callbacks, HomeSection.PribevikElreTra pribevikSlider) {
             Intrinsics.g(pribevikSlider, "pribevikSlider");
+        }
+
+        // The same bodies under the names MomentPageListener.Defaults calls.
+        public static void onCardClick(ComponentsPageCallbacks callbacks, String cardName, String sliderName, String imageUrl) {
+            onCardSliderClick(callbacks, cardName, sliderName, imageUrl);
+        }
+
+        public static void onCategoryPicked(ComponentsPageCallbacks callbacks, CategoryPickerModel categoryPicker, CategoryPickerCategoryModel category) {
+            onCategoryClick(callbacks, categoryPicker, category);
+        }
+
+        public static void onClose(ComponentsPageCallbacks callbacks) {
+            onRefresh(callbacks);
+        }
+
+        public static void onFooterClick(ComponentsPageCallbacks callbacks) {
+            onDefaultEvent(callbacks);
+        }
+
+        public static void onGameTypeSelected(ComponentsPageCallbacks callbacks, GameType gameType) {
+            onGameType(callbacks, gameType);
+        }
+
+        public static void onHeaderClick(ComponentsPageCallbacks callbacks) {
+            onNoop(callbacks);
+        }
+
+        public static void onLoadMore(ComponentsPageCallbacks callbacks) {
+            onDefaultAction(callbacks);
+        }
+
+        public static void onLoyaltyGameTeaserClick(ComponentsPageCallbacks callbacks, LoyaltyGameTeaserModel loyaltyGameTeaser) {
+            onLoyaltyGameTeaser(callbacks, loyaltyGameTeaser);
+        }
+
+        public static void onNewElreTraClick(ComponentsPageCallbacks callbacks, HomeSection.NewElreTra newElreTra) {
+            onNewElreTra(callbacks, newElreTra);
+        }
+
+        public static void onQuaneVoClick(ComponentsPageCallbacks callbacks, HomeSection.QuaneVo quaneVo) {
+            onQuaneVo(callbacks, quaneVo);
+        }
+
+        public static void onSliderCardClick(ComponentsPageCallbacks callbacks, int index, String cardName, String sliderName) {
+            onIndexedCardSliderClick(callbacks, index, cardName, sliderName);
+        }
+
+        public static void onPribevikSliderClick(ComponentsPageCallbacks callbacks, HomeSection.PribevikElreTra pribevikSlider) {
+            onPribevikSliderTap(callbacks, pribevikSlider);
+        }
+    }
+
+    /**
+     * The default bodies under the names HomeRenderer.DefaultImpls and HomeScreenListener.DefaultImpls
+     * call; each hands on to ComponentsPageCallbackDefaults.
+     */
+    static abstract class DefaultImpls {
+        public static void showBanner(ComponentsPageCallbacks callbacks, HomeSection.Banner banner) {
+            ComponentsPageCallbackDefaults.onBanner(callbacks, banner);
+        }
+
+        public static void showCategory(ComponentsPageCallbacks callbacks, CategoryPickerModel categoryPicker, CategoryPickerCategoryModel category) {
+            ComponentsPageCallbackDefaults.onCategoryClick(callbacks, categoryPicker, category);
+        }
+
+        public static void clearCategoryPicker(ComponentsPageCallbacks callbacks) {
+            ComponentsPageCallbackDefaults.onRefresh(callbacks);
+        }
+
+        public static void showGameType(ComponentsPageCallbacks callbacks, GameType gameType) {
+            ComponentsPageCallbackDefaults.onGameType(callbacks, gameType);
+        }
+
+        public static void showLoyaltyGameTeaser(ComponentsPageCallbacks callbacks, LoyaltyGameTeaserModel loyaltyGameTeaser) {
+            ComponentsPageCallbackDefaults.onLoyaltyGameTeaser(callbacks, loyaltyGameTeaser);
+        }
+
+        public static void showNewElreTra(ComponentsPageCallbacks callbacks, HomeSection.NewElreTra newElreTra) {
+            ComponentsPageCallbackDefaults.onNewElreTra(callbacks, newElreTra);
+        }
+
+        public static void showQuaneVo(ComponentsPageCallbacks callbacks, HomeSection.QuaneVo quaneVo) {
+            ComponentsPageCallbackDefaults.onQuaneVo(callbacks, quaneVo);
+        }
+
+        public static void showProductBundle(ComponentsPageCallbacks callbacks, int index, ProductBundleUiModel bundle) {
+            ComponentsPageCallbackDefaults.onBundleClick(callbacks, index, bundle);
+        }
+
+        public static void showBundleSlider(ComponentsPageCallbacks callbacks, ProductBundleUiModel bundleSlider) {
+            ComponentsPageCallbackDefaults.onBundleSlider(callbacks, bundleSlider);
+        }
+
+        public static void clearZalnoVio(ComponentsPageCallbacks callbacks) {
+            ComponentsPageCallbackDefaults.onNoop(callbacks);
+        }
+
+        public static void showCardSliderClick(ComponentsPageCallbacks callbacks, String cardName, String sliderName, String imageUrl) {
+            ComponentsPageCallbackDefaults.onCardSliderClick(callbacks, cardName, sliderName, imageUrl);
+        }
+
+        public static void showIndexedCardSliderClick(ComponentsPageCallbacks callbacks, int index, String cardName, String sliderName) {
+            ComponentsPageCallbackDefaults.onIndexedCardSliderClick(callbacks, index, cardName, sliderName);
+        }
+
+        public static void showPribevikSlider(ComponentsPageCallbacks callbacks, HomeSection.PribevikElreTra pribevikSlider) {
+            ComponentsPageCallbackDefaults.onPribevikSliderTap(callbacks, pribevikSlider);
+        }
+
+        public static void onBannerClicked(ComponentsPageCallbacks callbacks, HomeSection.Banner banner) {
+            ComponentsPageCallbackDefaults.onBanner(callbacks, banner);
+        }
+
+        public static void onCategorySelected(ComponentsPageCallbacks callbacks, CategoryPickerModel categoryPicker, CategoryPickerCategoryModel category) {
+            ComponentsPageCallbackDefaults.onCategoryClick(callbacks, categoryPicker, category);
+        }
+
+        public static void onInfoClicked(ComponentsPageCallbacks callbacks) {
+            ComponentsPageCallbackDefaults.onDefaultEvent(callbacks);
+        }
+
+        public static void onProductTracked(ComponentsPageCallbacks callbacks, Product product, ProductCollectionTrackingData trackingData) {
+            ComponentsPageCallbackDefaults.onProductClick(callbacks, product, trackingData);
+        }
+
+        public static void onGameExplanationRequested(ComponentsPageCallbacks callbacks, GameType gameType) {
+            ComponentsPageCallbackDefaults.onGameType(callbacks, gameType);
+        }
+
+        public static void onLoyaltyGameTeaserClicked(ComponentsPageCallbacks callbacks, LoyaltyGameTeaserModel loyaltyGameTeaser) {
+            ComponentsPageCallbackDefaults.onLoyaltyGameTeaser(callbacks, loyaltyGameTeaser);
+        }
+
+        public static void onNewElreTraClicked(ComponentsPageCallbacks callbacks, HomeSection.NewElreTra newElreTra) {
+            ComponentsPageCallbackDefaults.onNewElreTra(callbacks, newElreTra);
+        }
+
+        public static void onQuaneVoClicked(ComponentsPageCallbacks callbacks, HomeSection.QuaneVo quaneVo) {
+            ComponentsPageCallbackDefaults.onQuaneVo(callbacks, quaneVo);
+        }
+
+        public static void onBundleClicked(ComponentsPageCallbacks callbacks, int index, ProductBundleUiModel bundle) {
+            ComponentsPageCallbackDefaults.onBundleClick(callbacks, index, bundle);
+        }
+
+        public static void onBundleSliderClicked(ComponentsPageCallbacks callbacks, ProductBundleUiModel bundleSlider) {
+            ComponentsPageCallbackDefaults.onBundleSlider(callbacks, bundleSlider);
+        }
+
+        public static void onRetryClicked(ComponentsPageCallbacks callbacks) {
+            ComponentsPageCallbackDefaults.onRefresh(callbacks);
+        }
+
+        public static void onProductClicked(ComponentsPageCallbacks callbacks, int index, Product product, ProductCollectionTrackingData trackingData) {
+            ComponentsPageCallbackDefaults.onIndexedProductClick(callbacks, index, product, trackingData);
+        }
+
+        public static void onEmptyStateShown(ComponentsPageCallbacks callbacks) {
+            ComponentsPageCallbackDefaults.onNoop(callbacks);
+        }
+
+        public static void onProductShown(ComponentsPageCallbacks callbacks, int index, Product product, ProductCollectionTrackingData trackingData) {
+            ComponentsPageCallbackDefaults.onIndexedProductView(callbacks, index, product, trackingData);
+        }
+
+        public static void onPribevikSliderClicked(ComponentsPageCallbacks callbacks, HomeSection.PribevikElreTra pribevikSlider) {
+            ComponentsPageCallbackDefaults.onPribevikSliderTap(callbacks, pribevikSlider);
         }
     }
 }

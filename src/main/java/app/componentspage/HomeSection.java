@@ -116,7 +116,7 @@ public interface HomeSection {
         /**
          * Static and shared by every SeenByYou, whatever slider it holds.
          */
-        public static final int VIEW_TYPE = ElreTraUiModel.VISIBLE_PRODUCT_COUNT;
+        public static final int VIEW_TYPE = ElreTraUiModel.visibleProductCount;
 
         public SeenByYou(ElreTraUiModel slider) {
             Intrinsics.checkNotNullParameter(slider, "slider");
@@ -156,7 +156,7 @@ public interface HomeSection {
     final class NewElreTra implements HomeSection {
         private final ElreTraUiModel slider;
         private final String path;
-        public static final int VIEW_TYPE = ElreTraUiModel.VISIBLE_PRODUCT_COUNT;
+        public static final int VIEW_TYPE = ElreTraUiModel.visibleProductCount;
 
         public NewElreTra(ElreTraUiModel slider, String path) {
             Intrinsics.checkNotNullParameter(slider, "slider");
@@ -207,7 +207,7 @@ public interface HomeSection {
     final class PribevikElreTra implements HomeSection {
         private final ElreTraUiModel slider;
         private final String path;
-        public static final int VIEW_TYPE = ElreTraUiModel.VISIBLE_PRODUCT_COUNT;
+        public static final int VIEW_TYPE = ElreTraUiModel.visibleProductCount;
 
         public PribevikElreTra(ElreTraUiModel slider, String path) {
             Intrinsics.checkNotNullParameter(slider, "slider");
@@ -443,6 +443,11 @@ public interface HomeSection {
             this.defaultFilters = defaultFilters;
             // Stored as given, with no range check and no link to the size of defaultFilters.
             this.numberOfFiltersSelected = numberOfFiltersSelected;
+        }
+
+        // The products of the grid's model.
+        public final List getProducts() {
+            return this.model.getProducts();
         }
 
         public final ProductGridModel getModel() {

@@ -90,21 +90,21 @@ public final class PageComponentMapper {
             // Each bundle keeps its other fields and gets its products re-mapped with the
             // favorites. The value 15 has the low four bits set, one per null argument before the
             // list.
-            arrayList.add(ProductBundleUiModel.copyWithDefaults$default(productBundleUiModel, null, null, null, null, ProductMapper.mapProducts(productBundleUiModel.getProducts(), favorites), 15, null));
+            arrayList.add(ProductBundleUiModel.copy$default(productBundleUiModel, null, null, null, null, ProductMapper.mapProducts(productBundleUiModel.getProducts(), favorites), 15, null));
         }
-        ProductBundleSliderModel pbsModel = ProductBundleSliderModel.copyWithDefaults$default(model, null, null, null, null, arrayList, 15, null);
+        ProductBundleSliderModel pbsModel = ProductBundleSliderModel.copyWithDefaults(model, null, null, null, null, arrayList, 15, null);
         // The cache receives the component's original bundles, not the favorite-mapped copies
         // built above.
         this.productBundleUiModelCache.cache(component.getModel().getBundles());
         return pbsModel;
     }
 
-    private final HomeSection.SeenByYouSlider mapSeenByYouSlider(ElreTraUiModel elreTraUiModel) {
+    private final HomeSection.SeenByYou mapSeenByYouSlider(ElreTraUiModel elreTraUiModel) {
         // An empty slider is left out rather than shown empty.
         if (elreTraUiModel.getProducts().isEmpty()) {
             return null;
         }
-        return new HomeSection.SeenByYouSlider(elreTraUiModel);
+        return new HomeSection.SeenByYou(elreTraUiModel);
     }
 
     private final HomeSection.PribevikElreTra mapPribevik(PribevikSection component, List favorites) {
@@ -171,7 +171,7 @@ public final class PageComponentMapper {
                 // Without a grid model the placeholder disappears. Otherwise the grid's products
                 // are re-mapped with the favorites, and the value 14 covers the three arguments
                 // after the product list.
-                section = productGrid != null ? new HomeSection.ProductGrid(ProductGridModel.copyWithDefaults$default(productGrid, ProductMapper.mapProducts(productGrid.getProducts(), favoriteListItems), 0, 0, null, 14, null), productGridLoadingNextPage, productGridCanLoadNextPage, productGridFilters, numberOfFiltersSelected) : null;
+                section = productGrid != null ? new HomeSection.ProductGrid(ProductGridModel.copy$default(productGrid, ProductMapper.mapProducts(productGrid.getProducts(), favoriteListItems), 0, 0, null, 14, null), productGridLoadingNextPage, productGridCanLoadNextPage, productGridFilters, numberOfFiltersSelected) : null;
             } else if (homePageComponent instanceof NewProductsSection) {
                 section = mapNewProducts((NewProductsSection) homePageComponent, favoriteListItems);
             } else if (homePageComponent instanceof HomePageComponent.Banner) {

@@ -3,8 +3,9 @@ package app.content
 import app.content.mapper.ContentPageUiMapper
 import app.content.data.ContentPageRepository
 import app.filter.FilterAndSortStateUiModel
-import app.filter.selectedFilterLabels
+import app.filter.FilterItem
 import settings.SortOrder
+import ui.content.ContentPageUiModel
 
 /**
  * Loads a specific Content Page for the UI.
@@ -14,7 +15,7 @@ class ContentPageLoader(
   private val contentPageUiModelMapper: ContentPageUiMapper
 ) {
 
-  suspend fun loadPage(pageId: String, filterState: FilterAndSortStateUiModel?): Result<ContentPage> {
+  suspend fun loadPage(pageId: String, filterState: FilterAndSortStateUiModel?): Result<ContentPageUiModel> {
     // A null filter state means no filters and the RECOMMENDED sort order.
     val selectedFltrs = filterState?.allFilters?.selectedFilterLabels() ?: listOf()
     val sortOrder = filterState?.selectedSortOrder ?: SortOrder.RECOMMENDED
@@ -30,3 +31,7 @@ class ContentPageLoader(
     return contentPageRepository.getContentPageAt(id = pageId, index = index, filters = selectedFltrs, sortOrder = sortOrder)
   }
 }
+
+// The labels of the selected filters, as the content page query takes them.
+private fun List<*>.selectedFilterLabels(): List<String> =
+  filterIsInstance<FilterItem>().filter { it.isSelected }.map { it.label }

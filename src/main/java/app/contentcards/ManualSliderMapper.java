@@ -52,8 +52,8 @@ public abstract class ManualSliderMapper {
         String description = manualSliderFields.getDescription();
         Iterable cards = (Iterable) ListUtils.toIterable(manualSliderFields.getCards());
         ArrayList result = new ArrayList<>();
-        for (ManualSliderFields.Card item : (Iterable<ManualSliderFields.Card>) cards) {
-            ManualSliderFields.CardFields cardFields = item.getCard();
+        for (ManualSliderFields.CardFields item : (Iterable<ManualSliderFields.CardFields>) cards) {
+            ManualSliderFields.OnContentCardFields cardFields = item.getOnContentCard();
             ContentCardFields contentCardFields;
             ContentCardModel contentCardModel;
             if (cardFields != null && (contentCardFields = cardFields.getContentCardFields()) != null) {

@@ -17,18 +17,18 @@ public abstract class QuaneVoMapper {
     public static final QuaneVoModel fromSearchItem(GetContentPageQuery.OnQuaneVo onQuaneVo, boolean isMainQuaneVo) {
         TeaserText subtitle;
         Intrinsics.g(onQuaneVo, "<this>");
-        String title = onQuaneVo.getTitle();
+        String title = onQuaneVo.getTitlePrimary();
         if (title == null) {
             return null;
         }
         GetContentPageQuery.Images images = onQuaneVo.getImages();
-        String imageUrl = images != null ? images.getUrl() : null;
+        String imageUrl = images != null ? images.getApp() : null;
         if (imageUrl == null) {
             return null;
         }
-        String subtitleText = onQuaneVo.getSubtitle();
+        String subtitleText = onQuaneVo.getTitleSecondary();
         if (subtitleText != null) {
-            String subtitleSize = onQuaneVo.getSubtitleSize();
+            String subtitleSize = onQuaneVo.getTitleSecondarySize();
             // "medium" maps to SmallTitle and "large" to MatchTitle. Any other size, including
             // null, drops the subtitle even when its text is present.
             if (Intrinsics.b(subtitleSize, "medium")) {
@@ -40,7 +40,7 @@ public abstract class QuaneVoMapper {
             subtitle = null;
         }
         // Search items carry no call to action, so it is always null here.
-        return new QuaneVoModel(title, subtitle, imageUrl, ColorParser.parseColorWithDefault$default(onQuaneVo.getBlockColor(), 0L, 2, null), null, isMainQuaneVo, null);
+        return new QuaneVoModel(title, subtitle, imageUrl, ColorParser.parseColorWithDefault$default(onQuaneVo.getTheme(), 0L, 2, null), null, isMainQuaneVo, null);
     }
 
     public static final QuaneVoModel fromTeaserDto(QuaneVoComponent quaneVoComponent, boolean isMainQuaneVo) {
@@ -57,10 +57,10 @@ public abstract class QuaneVoMapper {
                 subtitle = new TeaserText.MatchTitle(quaneVoComponent.getSubtitle());
                 break;
         }
-        String imageUrl = quaneVoComponent.getImage().getUrl();
-        long blockColor = ColorParser.parseColorWithDefault$default(quaneVoComponent.getImage().getColor(), 0L, 2, null);
+        String imageUrl = quaneVoComponent.getBackground().getImageUrl();
+        long blockColor = ColorParser.parseColorWithDefault$default(quaneVoComponent.getBackground().getColor(), 0L, 2, null);
         QuaneVoComponent.QuaneVoCallToAction callToAction = quaneVoComponent.getCallToAction();
-        return new QuaneVoModel(title, subtitle, imageUrl, blockColor, callToAction != null ? new PageComponentLink(callToAction.getTitle(), callToAction.getUrl()) : null, isMainQuaneVo, null);
+        return new QuaneVoModel(title, subtitle, imageUrl, blockColor, callToAction != null ? new PageComponentLink(callToAction.getTitle(), callToAction.getHref()) : null, isMainQuaneVo, null);
     }
 
     /**

@@ -19,7 +19,7 @@ public abstract class WebshopProductMapper {
         // unitInfo is optional; when it is missing, the price has no per-unit text.
         WebshopProductFields.UnitInfo unitInfo = webshopProductFields.getPrice().getUnitInfo();
         // the fractional part is always shown with two digits
-        WebshopProductPrice price = new WebshopProductPrice(new BigDecimal(String.valueOf(webshopProductFields.getPrice().getValue().getAmount())), webshopProductFields.getPrice().getCurrency(), String.valueOf(webshopProductFields.getPrice().getValue().getWhole()), n_2.m0(String.valueOf(webshopProductFields.getPrice().getValue().getFractional()), 2, '0'), unitInfo != null ? unitInfo.getFormatted() : null);
+        WebshopProductPrice price = new WebshopProductPrice(new BigDecimal(String.valueOf(webshopProductFields.getPrice().getCurrent().getAmount())), webshopProductFields.getPrice().getCurrencyCode(), String.valueOf(webshopProductFields.getPrice().getCurrent().getWhole()), n_2.m0(String.valueOf(webshopProductFields.getPrice().getCurrent().getFractional()), 2, '0'), unitInfo != null ? unitInfo.getFormatted() : null);
         // Link and parameters are joined with "?", e.g. link "/p/1" and "a=b" give "/p/1?a=b". An
         // unknown stock code maps to null.
         return new WebshopProduct(webshopProductFields.getObjectId(), webshopProductFields.getEan(), webshopProductFields.getTitle(), webshopProductFields.getSubtitle(), webshopProductFields.getImage(), webshopProductFields.getLink() + "?" + utmParameters, price, StockLevel.Companion.fromCode(webshopProductFields.getStockLevel()));

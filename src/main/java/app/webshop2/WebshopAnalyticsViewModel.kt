@@ -52,7 +52,7 @@ class WebshopAnalyticsViewModel(
             )
         }
 
-        firebaseAnalyticsLogger.logEvent(eventName = "click_webshop_product") {
+        firebaseAnalyticsLogger.logEvent(event = "click_webshop_product") {
             addProductClickParams(product, index)
         }
     }
@@ -64,7 +64,7 @@ class WebshopAnalyticsViewModel(
         putString("currency", product.price.currency)
         // The top-level value keeps the decimal, while the nested item price is converted to
         // Double.
-        putDecimal("value", product.price.value)
+        putDecimal("value", product.price.amount)
         putInt("index", index)
         putString("item_list_id", "webshop_slider")
         putString("item_list_name", resourceProvider.getString(ResourceIds.webshop_slider_name))
@@ -78,6 +78,11 @@ class WebshopAnalyticsViewModel(
     private fun ParamsBuilder.addProductItemParams(product: WebshopProduct) {
         putString("item_id", product.objectId)
         putString("item_name", product.title)
-        putDouble("price", product.price.value.toDouble())
+        putDouble("price", product.price.amount.toDouble())
     }
+}
+
+// A webshop product click, sent as a product click without a query id; the index name is not sent.
+private suspend fun InsightsTracker.logProductClick(objectId: String, position: Int, indexName: String) {
+    trackProductClick(objectId, position, null)
 }

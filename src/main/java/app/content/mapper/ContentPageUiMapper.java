@@ -29,7 +29,7 @@ import ui.content.PageComponent;
  */
 public final class ContentPageUiMapper {
 
-    public static final int DEFAULT_FILTER_FLAGS = FacetParser.UNSET;
+    public static final int DEFAULT_FILTER_FLAGS = 0;
 
     private final boolean filtersEnabled;
     private final FacetParser filterUiModelMapper;

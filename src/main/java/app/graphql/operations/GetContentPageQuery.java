@@ -300,6 +300,35 @@ public final class GetContentPageQuery implements Query<GetContentPageQuery.Data
       return this.onManualGrid;
     }
 
+    // The content page mapper reads the branches under these shorter names.
+    public final OnQuaneVo getQuaneVo() {
+      return this.onQuaneVo;
+    }
+
+    public final OnManualGrid getManualGrid() {
+      return this.onManualGrid;
+    }
+
+    public final OnManualSlider getManualSlider() {
+      return this.onManualSlider;
+    }
+
+    public final OnProductsGrid getProductsGrid() {
+      return this.onProductsGrid;
+    }
+
+    public final OnRichTextArea getRichTextArea() {
+      return this.onRichTextArea;
+    }
+
+    public final OnRichText getRichText() {
+      return this.onRichText;
+    }
+
+    public final OnSplitTeaser getSplitTeaser() {
+      return this.onSplitTeaser;
+    }
+
     public final OnManualSlider getOnManualSlider() {
       return this.onManualSlider;
     }

@@ -18,7 +18,7 @@ class SeenByYouSection(
     override fun observeSection(): Flow<ElreTraUiModel> {
         // combine emits only once both flows have emitted. After that, any change in favorites
         // rebuilds the slider from the latest seen products.
-        return seenByYouRepository.getSeenProducts().combine(
+        return seenByYouRepository.seenProducts.combine(
             getFavoritesFromAllListsUseCase.observeFavorites()
         ) { seenProducts, favorites ->
             ElreTraUiModel(

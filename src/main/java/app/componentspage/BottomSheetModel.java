@@ -1,0 +1,7 @@
+package app.componentspage;
+
+/**
+ * What a components page shows in its bottom sheet; ComponentsPageEvent is one.
+ */
+public interface BottomSheetModel {
+}
