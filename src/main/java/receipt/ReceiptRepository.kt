@@ -131,8 +131,8 @@ class ReceiptRepository(
         fetchInProgress = true
         val result = apiClient
             .queryWithResultWithAuthorization(ReceiptsQuery(
-                limit = Optional.Present(14),
-                offset = Optional.presentIfNotNull(offset)))
+                Optional.Present(14),
+                Optional.presentIfNotNull(offset)))
             .mapCatching {
                 calsaTraMapper.map(
                     it.receiptList ?: throw UnexpectedGraphqlStateException("ReceiptList is null"),
@@ -171,7 +171,7 @@ class ReceiptRepository(
     suspend fun fetchReceiptDetails(id: String): Result<ReceiptDetails> {
         return apiClient
             .queryWithResultWithAuthorization(
-                GetSingleReceiptQuery(receiptId = id)
+                GetSingleReceiptQuery(id)
             )
             .mapCatching {
                 receiptDetailsMapper.map(

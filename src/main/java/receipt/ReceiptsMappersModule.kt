@@ -2,6 +2,7 @@ package receipt
 
 import app.receipts.mapper.CalsaTraMapper
 import app.receipts.mapper.ReceiptDetailsMapper
+import app.pdf.BitmapPdfExporter
 import calsatra.CalsaTraItemUiModelMapper
 import calsatra.CalsaTraUiModelMapper
 import org.koin.dsl.module
@@ -16,4 +17,7 @@ val receiptsMappersModule = module {
     factory { CalsaTraUiModelMapper(get(), get()) }
     factory { ReceiptProductUiModelMapper(get(), get()) }
     factory { ReceiptUiMapper(get(), get(), get(), get(), get(), get()) }
+    // The receipts data: one repository for the overview and the details, and the PDF export.
+    single { ReceiptRepository(get(), get(), get(), get(), get(), get()) }
+    factory { BitmapPdfExporter(get()) }
 }

@@ -38,14 +38,14 @@ class ReceiptDetailsViewModel(
     private val receiptId : String
 ) : ViewModel(), ReturnActions {
 
-    private val uiState = mutableStateOf<UiState>(UiState.Loading)
+    private val uiState = mutableStateOf<UiState<ReceiptDetailsScreen>>(UiState.Loading)
     // Loading starts on first access
-    val state: State<UiState> by lazy {  initUiState() }
+    val state: State<UiState<ReceiptDetailsScreen>> by lazy {  initUiState() }
 
     /**
      * Returns the same object that loadReceipt writes, so state follows every later update.
      */
-    private fun initUiState(): MutableState<UiState>{
+    private fun initUiState(): MutableState<UiState<ReceiptDetailsScreen>>{
         loadReceipt()
         return uiState
     }
@@ -57,7 +57,7 @@ class ReceiptDetailsViewModel(
             receiptRepository.fetchReceiptDetails(receiptId).onSuccess {
                 val uiModel = receiptDetailsUiModelMapper.toUiModel(it)
                 uiState.value = UiState.Loaded(
-                    content = ReceiptDetailsScreen(receipt = uiModel, pdfToShare = null, pdfToDownload = null)
+                    content = ReceiptDetailsScreen(uiModel, null, null, null, DialogVisibility.Hidden.INSTANCE)
                 )
             }.onFailure {
                 // Failure also replaces already loaded content, including during a refresh.
@@ -69,9 +69,9 @@ class ReceiptDetailsViewModel(
     private fun withBarcode(
         receiptDetails : ReceiptDetails, currentFlow: ReceiptDetailsScreen
     ) : ReceiptDetailsScreen{
-        return currentFlow.copy(bottomSheet = BottomSheet.BarcodeSheet(
-            resourceName = receiptDetails.barcode.code,
-            contentDescription = receiptDetails.barcode.contentDescription
+        return currentFlow.copy(bottomSheet = BottomSheet.Barcode(
+            receiptDetails.barcode.code,
+            receiptDetails.barcode.contentDescription
         ))
     }
 
@@ -82,7 +82,7 @@ class ReceiptDetailsViewModel(
     }
 
     override fun onDismiss() {
-        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Visible(value = false))
+        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Visible(false))
     }
 
     override fun onReturnItem(bitmap: ImageBitmap) {
@@ -104,7 +104,7 @@ class ReceiptDetailsViewModel(
                 firebaseAnalyticsLogger.logEvent("receipt-share")
             } catch (e: Exception) {
                 snackbarHandler.showWithDefaults(snackbarVisuals = SnackbarVisuals.ErrorVisuals(
-                    messageText = resourceProvider.getString(ResourceIds.genericError)))
+                    resourceProvider.getString(ResourceIds.genericError), null))
             }
         }
     }
@@ -125,19 +125,19 @@ class ReceiptDetailsViewModel(
 
     override fun onConfirm() {
         snackbarHandler.showWithDefaults(snackbarVisuals = SnackbarVisuals.ErrorVisuals(
-            messageText = resourceProvider.getString(ResourceIds.genericError)))
+            resourceProvider.getString(ResourceIds.genericError), null))
     }
 
     // Deletes the receipt and leaves the screen on success
     override fun onRetry() {
         // Shown before the coroutine starts, so the dialog is visible while the lookup runs.
-        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Visible(value = true))
+        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Visible(true))
 
     viewModelScope.launch {
         // Reading state rather than uiState triggers the first load if state was never read
         // before; with no loaded screen the dialog is hidden and nothing is searched.
         val content = state.readContent<ReceiptDetailsScreen>() ?: run {
-            uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Hidden)
+            uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Hidden.INSTANCE)
             return@launch
         }
 
@@ -148,16 +148,16 @@ class ReceiptDetailsViewModel(
                     navigationHandler.onAction()
                 } else {
                     snackbarHandler.showWithDefaults(snackbarVisuals = SnackbarVisuals.ErrorVisuals(
-                        messageText = resourceProvider.getString(ResourceIds.genericError)))
+                        resourceProvider.getString(ResourceIds.genericError), null))
                 }
             }
             .onFailure {
                 snackbarHandler.showWithDefaults(snackbarVisuals = SnackbarVisuals.ErrorVisuals(
-                    messageText = resourceProvider.getString(ResourceIds.genericError)))
+                    resourceProvider.getString(ResourceIds.genericError), null))
             }
         // Runs after every outcome, including success after navigating away, so the dialog never
         // stays in its visible state.
-        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Hidden)
+        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Hidden.INSTANCE)
     }
     }
 
@@ -180,7 +180,7 @@ class ReceiptDetailsViewModel(
         val currentFlow = currentState.content as? ReceiptDetailsScreen ?: return
 
         currentFlow.receipt.pdfFilename?.let { pdfName ->
-            val fileUri = pdfGenerator.exportToPdf(bitmap, "receipts", pdfName = pdfName)
+            val fileUri = pdfGenerator.exportToPdf(bitmap, "receipts", pdfName)
             uiState.value = currentState.copy(
                 content = currentFlow.copy(pdfToDownload = fileUri)
             )
@@ -200,7 +200,7 @@ class ReceiptDetailsViewModel(
     }
 
     override fun onOpenDetails() {
-        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Hidden)
+        uiState.applyDeleteDialog(dialogVisibility = DialogVisibility.Hidden.INSTANCE)
     }
 
     fun clearDetails(){

@@ -14,7 +14,7 @@ import app.snackbar.SnackbarController
 import app.snackbar.SnackbarVisuals
 import app.state.UiState
 import app.state.readContent
-import app.uistate.setRefreshing
+import app.state.setRefreshing
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import receipt.ReceiptRepository
@@ -32,10 +32,10 @@ class CalsaTraViewModel(
 
     private var receipts: List<Any?> = emptyList()
 
-    private val uiState = mutableStateOf<UiState>(UiState.Loading)
+    private val uiState = mutableStateOf<UiState<CalsaTraScreenUiModel>>(UiState.Loading)
 
     // Receipts are observed on first access of the state
-    val uiStateFlow: State<UiState> by lazy {
+    val uiStateFlow: State<UiState<CalsaTraScreenUiModel>> by lazy {
         // Runs inside the lazy initializer, so collection starts once, on the first read of
         // uiStateFlow, and later reads reuse the same state.
         observeReceipts()
@@ -57,7 +57,7 @@ class CalsaTraViewModel(
         viewModelScope.launch {
             // collectLatest cancels the handling of an earlier result when a newer one arrives,
             // and a null result means nothing has loaded yet.
-            receiptRepository.getReceiptsFlow().collectLatest { result ->
+            receiptRepository.receiptsFlow.collectLatest { result ->
                 when (result) {
                     null -> uiState.value = UiState.Loading
                     else -> {
@@ -80,9 +80,9 @@ class CalsaTraViewModel(
         // retries through refreshReceipts.
         if (model.loadNextPageFailed) {
             snackbarHandler.showSnackbar(
-                snackbarVisuals = SnackbarVisuals.Error(
-                    text = resourceProvider.getString(ResourceIds.loadNextPageError),
-                    action = resourceProvider.getString(ResourceIds.loadNextPageErrorAction)
+                snackbarVisuals = SnackbarVisuals.ErrorVisuals(
+                    resourceProvider.getString(ResourceIds.loadNextPageError),
+                    resourceProvider.getString(ResourceIds.loadNextPageErrorAction)
                 ),
                 action = { refreshReceipts() }
             )
@@ -91,8 +91,8 @@ class CalsaTraViewModel(
         // This is shown only when the model carries the deleted receipt's formatted date and time.
         model.deletedReceiptFormattedDateTime?.let {
             snackbarHandler.showSnackbar(
-                snackbarVisuals = SnackbarVisuals.Success(
-                    text = resourceProvider.formattedString(ResourceIds.receiptDeletedMessage, it)
+                snackbarVisuals = SnackbarVisuals.SuccessVisuals(
+                    resourceProvider.getFormattedString(ResourceIds.receiptDeletedMessage, it), null
                 ),
             )
         }

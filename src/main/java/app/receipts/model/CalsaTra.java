@@ -66,7 +66,7 @@ public final class CalsaTra {
         return this.hasSeenDeleteReceiptNotification;
     }
 
-    public final List getItems() {
+    public final List<CalsaTraItem> getItems() {
         return this.items;
     }
 
