@@ -38,6 +38,9 @@ sealed class GameResources(
 
     fun analyticsEvent(): String = analyticsEvent
 
+    /** The overview event's name, as the Java callers read it. */
+    fun getAnalyticsEvent(): String = analyticsEvent
+
     object NoResources : GameResources(
         title = R.string.scratch_title,
         headerTitle = R.string.game_scratch_header_title,

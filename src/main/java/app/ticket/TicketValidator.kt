@@ -18,4 +18,7 @@ class TicketValidator(
         // Only WRONG_ANSWERED maps to false; repository failures pass through as failures.
         return result.map { it.state != TicketState.WRONG_ANSWERED }
     }
+
+    /** Answers the ticket's question, as the quiz view model calls it: true when correct. */
+    suspend operator fun invoke(ticketId: String, answerId: String): Result<Boolean> = validateTicket(ticketId, answerId)
 }

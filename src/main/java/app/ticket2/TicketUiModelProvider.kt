@@ -20,4 +20,7 @@ class TicketUiModelProvider(
             ?.let { it as? EarnedItem.UnansweredItem }
             ?.let { QuestionScreen.Question(it.question, false) }
     }
+
+    /** The question screen of the ticket, as the quiz view model loads it. */
+    suspend operator fun invoke(ticketId: String): QuestionScreen.Question? = loadTicketUiModel(ticketId)
 }

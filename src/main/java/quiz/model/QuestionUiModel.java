@@ -49,7 +49,11 @@ public final class QuestionUiModel {
         return new QuestionUiModel(id, question, answers);
     }
 
-    public final List getAnswers() {
+    public final String getId() {
+        return this.id;
+    }
+
+    public final List<AnswerUiModel> getAnswers() {
         return this.answers;
     }
 

@@ -8,14 +8,13 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
 import app.ticket3.GameType
 import app.resources.ResourceProvider
-import app.snackbar.SnackbarHandler
-import app.snackbar.SnackbarMessage
+import app.snackbar.SnackbarController as SnackbarHandler
 import app.state.UiState
 import app.res2.ResourceIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import quiz.answer.AnswerTicketQuestionUseCase
-import quiz.load.LoadTicketQuestionScreenUseCase
+import app.ticket.TicketValidator as AnswerTicketQuestionUseCase
+import app.ticket2.TicketUiModelProvider as LoadTicketQuestionScreenUseCase
 
 internal class TicketQuestionViewModel(
     private val getTicketQuestionScreenUseCase: LoadTicketQuestionScreenUseCase,
@@ -128,9 +127,9 @@ internal class TicketQuestionViewModel(
                         .onSuccess { isCorrect ->
                             if (isCorrect) {
                                 // A result replaces the whole question screen.
-                                screenState.value = UiState.Loaded(QuestionScreen.QuestionResult.Correct)
+                                screenState.value = UiState.Loaded(QuestionScreen.QuestionResultStyle.QuestionCorrect.INSTANCE)
                             } else {
-                                screenState.value = UiState.Loaded(QuestionScreen.QuestionResult.Incorrect)
+                                screenState.value = UiState.Loaded(QuestionScreen.QuestionResultStyle.QuestionWrong.INSTANCE)
                             }
                         }.onFailure {
                             // Clearing the selection means a later submit without a new choice
