@@ -34,6 +34,11 @@ sealed class GameResources(
     @StringRes val legalNoticeRes: Int = R.string.game_info_legal_notice
     @DrawableRes val headerImageId: Int = headerImage
 
+    /** The format of a ticket's expiry date; %1$s is the date. */
+    @get:StringRes
+    val expirationDateFormat: Int
+        get() = if (this is SpinResources) R.string.game_spin_ticket_expires else R.string.game_scratch_ticket_expires
+
     fun analyticsName(): String = analyticsName
 
     fun analyticsEvent(): String = analyticsEvent

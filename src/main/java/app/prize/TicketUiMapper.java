@@ -5,7 +5,7 @@ import C1.w_2;
 import Kg.t_2;
 
 import giftcard.GiftCardUiModel;
-import app.giftcard.PrizeUiModel;
+import giftcard.PrizeResult;
 import app.localeconfig.LocaleConfigFeature;
 import app.localeconfig.LocaleConfigFeatureChecker;
 import app.loyalty3.GameModeMapper;
@@ -14,7 +14,7 @@ import app.prize.mapping.PrizeUiMapper;
 import app.res2.ResourceIds;
 import app.scratch.model.AnimationType;
 import app.scratch.model.TicketDetailsUiModel;
-import app.scratch.model.TicketResult;
+
 import app.spin.wheel.PrizeAngleResolver;
 import app.ticket.ui.PrizeUiModelMapper;
 import app.ticket3.GameType;
@@ -56,7 +56,7 @@ public final class TicketUiMapper {
      * expiration date. Neither case fails the mapping.
      */
     public final TicketDetailsUiModel toUiModel(Ticket ticket, final String checkGiftCardBalanceUrl, GameType gameType) {
-        TicketResult ticketResult;
+        app.scratch.model.TicketState ticketResult;
         t_2.g(ticket, "ticket");
         t_2.g(checkGiftCardBalanceUrl, "checkGiftCardBalanceUrl");
         t_2.g(gameType, "gameType");
@@ -65,7 +65,7 @@ public final class TicketUiMapper {
         // model.
         final GameResources gameResources = GameModeMapper.toState(gameType);
 
-        PrizeUiModel ticketPrize = this.ticketPrizeUiModelMapper.map(ticket.getPrize(), w_2.h(50));
+        PrizeResult ticketPrize = this.ticketPrizeUiModelMapper.map(ticket.getPrize(), w_2.h(50));
 
         TicketPrize ticketPrizeInTicket = ticket.getPrize();
 
@@ -86,12 +86,12 @@ public final class TicketUiMapper {
         // WON needs both REDEEMED and a Won prize. LOST covers REDEEMED with NoPrize, or any
         // WRONG_ANSWERED ticket. Every other case, including REDEEMED with any other prize model,
         // is UNREDEEMED.
-        if (ticket.getState() == TicketState.REDEEMED && ticketPrize instanceof PrizeUiModel.Won) {
-            ticketResult = TicketResult.WON;
-        } else if ((ticket.getState() == TicketState.REDEEMED && ticketPrize instanceof PrizeUiModel.NoPrize) || ticket.getState() == TicketState.WRONG_ANSWERED) {
-            ticketResult = TicketResult.LOST;
+        if (ticket.getState() == TicketState.REDEEMED && ticketPrize instanceof PrizeResult.Won) {
+            ticketResult = app.scratch.model.TicketState.WON;
+        } else if ((ticket.getState() == TicketState.REDEEMED && ticketPrize instanceof PrizeResult.NoPrize) || ticket.getState() == TicketState.WRONG_ANSWERED) {
+            ticketResult = app.scratch.model.TicketState.LOST;
         } else {
-            ticketResult = TicketResult.UNREDEEMED;
+            ticketResult = app.scratch.model.TicketState.UNREDEEMED;
         }
         String transactionId = ticket.getTransactionId();
         boolean isMopinionEnabled = this.localeConfigChecker.isEnabled(LocaleConfigFeature.MOPINION);
@@ -99,7 +99,7 @@ public final class TicketUiMapper {
         // SPIN games take their angle from the prize. The FLIP_ANIMATION flag is only read for
         // non-spin games and picks flip over scratch.
         AnimationType animationType = gameType == GameType.SPIN
-                ? new AnimationType.Spin(this.getSpinAngleUseCase.resolveAngle(ticket.getPrize()))
+                ? new AnimationType.SpinAnimation(this.getSpinAngleUseCase.resolveAngle(ticket.getPrize()))
                 : (this.localeConfigChecker.isEnabled(LocaleConfigFeature.FLIP_ANIMATION)
                         ? AnimationType.FlipAnimation.INSTANCE
                         : AnimationType.ScratchAnimation.INSTANCE);

@@ -195,7 +195,7 @@ class GameViewModel(
                     uiState.value = state.copy(state.content.copy(state = TicketState.REVEALING))
                 } else {
                     snackbarHandler.showSnackbar(
-                        SnackbarVisuals.ErrorVisuals(resourceProvider.getString(ResourceIds.ticket_redeem_error))
+                        SnackbarVisuals.ErrorVisuals(resourceProvider.getString(ResourceIds.ticket_redeem_error), null)
                     )
                     uiState.value = state.copy(state.content.copy(state = TicketState.UNREDEEMED))
                 }

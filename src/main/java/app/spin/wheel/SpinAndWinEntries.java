@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ids.DrawableIds;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ActionColors;
 
 import xg.CollectionsKt;
 
@@ -17,7 +18,7 @@ public abstract class SpinAndWinEntries {
 
     static {
         SpinAndWinEntry[] entryArray = new SpinAndWinEntry[6];
-        ThemeColors themeColors;
+        ActionColors themeColors;
         // Angles are multiples of 22.5 and are listed in entry order, not in ascending order.
         entryArray[0] = (new SpinAndWinEntry((themeColors = ThemeColors.Instance)
                 .getSwatch17(), DrawableIds.iconScanner, 67.5F));

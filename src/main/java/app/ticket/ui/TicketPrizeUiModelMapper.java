@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Maps a ticket's prize, or its absence, to the PrizeResult the UI shows. Strings come from the
  * resource provider, colours from ActionColors.
  */
-public final class TicketPrizeUiModelMapper {
+public class TicketPrizeUiModelMapper {
     private final MoneyFormatter priceFormatter;
     private final LocalizedDateFormatter dateFormatter;
     private final ResourceProvider resourceProvider;

@@ -16,7 +16,7 @@ import foundation.ThemeKt;
  * Pairs a light-theme colour and a dark-theme colour, each packed into a long, and picks one of
  * them at composition time.
  */
-public final class ActionColor {
+public final class ActionColor implements ThemeColor {
 
     public static final int NONE = 0;
     /**
