@@ -39,6 +39,27 @@ sealed class GameResources(
     val expirationDateFormat: Int
         get() = if (this is SpinResources) R.string.game_spin_ticket_expires else R.string.game_scratch_ticket_expires
 
+    /** The overview texts; each format takes the date as %1$s. */
+    @get:StringRes
+    val scratchingUntilFormat: Int
+        get() = if (this is SpinResources) R.string.game_spin_until_format else R.string.game_scratch_until_format
+
+    @get:StringRes
+    val earningPossibleUntilFormat: Int = R.string.game_earning_until_format
+
+    @get:StringRes
+    val notYetActiveDateLabel: Int = R.string.game_not_yet_active_date
+
+    @get:StringRes
+    val notYetActiveFormat: Int = R.string.game_not_yet_active_format
+
+    @get:StringRes
+    val validUntilFormat: Int = R.string.game_valid_until_format
+
+    @get:StringRes
+    val noUnredeemedLabel: Int
+        get() = if (this is SpinResources) R.string.game_spin_none_left else R.string.game_scratch_none_left
+
     fun analyticsName(): String = analyticsName
 
     fun analyticsEvent(): String = analyticsEvent

@@ -56,6 +56,11 @@ internal class OtherTicketsViewModel(
     }")
   }
 
+  /** The screen logs its view each time it resumes. */
+  fun onResume() {
+    logScreenView()
+  }
+
   override fun onScratchcardClick(scratchcard: EarnedItem) {
     navigationHandler.onTicketSelected(scratchcard)
   }

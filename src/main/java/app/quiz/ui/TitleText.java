@@ -8,7 +8,7 @@ import res.StringResources_androidKt;
 
 import app.res2.ResourceIds;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 
 import app.ui.theme.TypographyKt;
 

@@ -212,4 +212,9 @@ class GameViewModel(
             )
         }
     }
+
+    /** The route's name for closing the gift card sheet. */
+    fun onBottomSheetDismissed() {
+        onErrorDismissed()
+    }
 }
