@@ -39,7 +39,7 @@ public final class CategoryMapper {
         return new Category(category.getId(), name, image.toString(), backgroundColor, path.toString());
     }
 
-    public final List mapCategories(GetCategoriesQuery.CmsCategoryList categoryList) {
+    public final List<Category> mapCategories(GetCategoriesQuery.CmsCategoryList categoryList) {
         Iterable<GetCategoriesQuery.Category> categories;
         // A null list, or a list with null categories, gives an empty list rather than null.
         if (categoryList == null || (categories = categoryList.getCategories()) == null) {

@@ -38,6 +38,10 @@ public abstract class OfferMapper {
         return toDomain(productFields, isNext, num);
     }
 
+    public static final Product toDomain(ProductFields productFields) {
+        return toDomain(productFields, false, null);
+    }
+
     public static final Product toDomain(
             ProductFields productFields,
             boolean isNext, Integer num

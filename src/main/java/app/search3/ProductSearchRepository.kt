@@ -16,14 +16,14 @@ import app.graphql.operations.ProductSearchFacetCountsQuery
 import app.graphql.operations.RelatedProductsSearchQuery
 import app.graphql.operations.ProductSearchWithSuggestionsQuery as SearchData
 import app.graphql.operations.SearchProductsQuery
-import product.Product
+import app.product.model.Product
 import app.search.result.ProductAndSuggestionSearchResult
 import app.search.result.ProductSearchResult
 import result.RelatedProductsResult
 import settings.SortOrder
 import com.apollographql.apollo3.api.Optional
 
-internal class ProductSearchRepository(
+class ProductSearchRepository(
     private val productSearchFacetCountsResultMapper: FacetCountsMapper,
     private val apiClient: GraphqlClient,
     private val userDataRepository: UserDataStore,
@@ -145,7 +145,7 @@ internal class ProductSearchRepository(
                     productRows = products.pagination.maxPages,
                     totalResultCount = products.pagination.total,
                     currentPage = page,
-                    queryId = products.searchAnalytics.searchAnalyticsFields.queryId,
+                    queryId = null,
                 )
             }
     }
@@ -162,7 +162,7 @@ internal class ProductSearchRepository(
                     searchProductResultFull.product?.productFields?.let { OfferMapper.toDomain(it) }
                 }
                 val suggestions = response.searchWithSuggestions.suggestions.searchSuggestions.map { it.searchTerm }
-                val queryId = response.searchWithSuggestions.productResults.searchAnalytics.searchAnalyticsFields.queryId
+                val queryId = response.searchWithSuggestions.productResults.searchAnalyticsFields.analytics.queryId
 
                 ProductAndSuggestionSearchResult(
                     products = mapped,

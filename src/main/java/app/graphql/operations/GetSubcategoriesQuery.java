@@ -94,7 +94,7 @@ public final class GetSubcategoriesQuery implements GraphQLOperation<GetSubcateg
             this.subCategories = subCategories;
         }
 
-        public final List getSubCategories() {
+        public final List<SubCategory> getSubCategories() {
             return subCategories;
         }
 

@@ -160,7 +160,7 @@ public final class RelatedProductsSearchQuery implements Query<RelatedProductsSe
             this.searchProducts = searchProducts;
         }
 
-        public final List getSearchProducts() {
+        public final List<SearchProduct> getSearchProducts() {
             return this.searchProducts;
         }
 

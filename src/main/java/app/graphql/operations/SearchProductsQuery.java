@@ -196,7 +196,7 @@ public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Dat
             return this.pagination;
         }
 
-        public final List getSearchProducts() {
+        public final List<SearchProduct> getSearchProducts() {
             return this.searchProducts;
         }
 

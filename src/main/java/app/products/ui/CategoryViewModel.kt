@@ -50,7 +50,7 @@ class CategoryViewModel(
         when {
           // A success wins over any load state, so the last result stays shown during load() too.
           result.isSuccess -> UiState.Loaded(
-            data = result.getOrThrow(),
+            content = result.getOrThrow(),
             isRefreshing = loadState == LoadState.REFRESHING
           )
           // A failure shows Loading only while load() is pending, and Error otherwise.
@@ -71,7 +71,7 @@ class CategoryViewModel(
 
   fun logCategoryOpened() {
     firebaseAnalyticsLogger.logEvent(
-      AnalyticsEvent.SelectContent(
+      categorySelectContent(
         itemCategory = "Navigation-Categories",
         itemId = category.title
       )
@@ -84,7 +84,7 @@ class CategoryViewModel(
 
   fun logSubCategoryClicked(subCategoryTitle: String) {
     firebaseAnalyticsLogger.logEvent(
-      AnalyticsEvent.SelectContent(
+      categorySelectContent(
         itemCategory = "Navigation-Categories",
         itemId = "${category.title} > $subCategoryTitle"
       )
