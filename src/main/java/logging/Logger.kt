@@ -8,6 +8,12 @@ import timber.log.Timber
  */
 class Logger {
     companion object {
+        @JvmField
+        val INSTANCE: Companion = this
+
+        val instance: Companion
+            get() = this
+
         fun log(message: String) = Timber.d(message)
 
         fun debug(message: String) = Timber.d(message)

@@ -24,4 +24,8 @@ public enum DeeplinkSource {
     public final String getValue() {
         return this.value;
     }
+
+    public final String getLabel() {
+        return this.value;
+    }
 }

@@ -110,6 +110,10 @@ public final class LocaleRepository implements RestorablePreference {
         return res;
     }
 
+    public final SupportedLocale getSelectedLocale() {
+        return getStoredLocale();
+    }
+
     public final SupportedLocale getStoredLocale() {
         String storedName = this.sharedPreferences.getString("locale", null);
         // A stored name that no SupportedLocale constant has makes valueOf throw

@@ -21,9 +21,9 @@ internal class OnboardingViewModel(
     private var navigationHandler: NavigationHandler,
 ) : ViewModel(), ScreenCallbacks {
 
-    var screen by DelegateFactory.createDelegate(
+    var screen: OnboardingScreenUiModel by DelegateFactory.createDelegate(
         OnboardingScreenUiModel(
-            listOf(), 0,
+            listOf<OnboardingStep>(), 0,
         ),
     ) {
         screen = screen.copy(getOnboardingPagesUseCase.buildOptions(), screen.currentPage)

@@ -16,6 +16,13 @@ public abstract class DelegateFactory {
     }
 
     /**
+     * The default mutation policy, as Kotlin callers that leave policy out get it.
+     */
+    public static final <T> InitOnceDelegate<T> createDelegate(T initialValue, Function0 initializer) {
+        return createDelegate(initialValue, MutableStateFactory.defaultPolicy(), initializer);
+    }
+
+    /**
      * Bridge for default arguments. Mask bit 2 means policy was omitted and becomes the default
      * mutation policy. Other bits and object are ignored.
      */

@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 /**
  * Property delegate over snapshot state. Its initializer runs at most once, on the first read.
  */
-public final class InitOnceDelegate {
+public final class InitOnceDelegate<T> {
     private final MutableState state;
     private final Function0 initializer;
     private boolean initialized;
@@ -47,12 +47,12 @@ public final class InitOnceDelegate {
         return this.state;
     }
 
-    public final Object getValue(Object thisRef, KProperty property) {
+    public final T getValue(Object thisRef, KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
-        return this.ensureInitialized().getValue();
+        return (T) this.ensureInitialized().getValue();
     }
 
-    public final void setValue(Object thisRef, KProperty property, Object value) {
+    public final void setValue(Object thisRef, KProperty property, T value) {
         Intrinsics.checkNotNullParameter(property, "property");
         // A write never triggers the initializer.
         this.state.setValue(value);

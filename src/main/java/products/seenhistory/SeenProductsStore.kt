@@ -63,7 +63,7 @@ class SeenProductsStore(
 
     // Loads the stored product codes once in the background and exposes the shared state.
     private fun launchSeenFlow(): Flow<List<Product>> {
-        CoroutineScope(dispatcher = Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val productCodes = seenProductCodes
             if (productCodes.isEmpty()) {
                 return@launch

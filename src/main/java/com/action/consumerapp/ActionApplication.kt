@@ -23,6 +23,7 @@ import app.notifications.NotificationSettingsStore
 import app.session.LoggedInState
 import app.tracking.TrackingService
 import app.ui.theme.ThemeColors
+import app.ui.theme.ActionColor
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
@@ -93,7 +94,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
 
     override fun onCreate() {
         super.onCreate()
-        ThemeColors.darkMode = true
+        ActionColor.setDarkMode(true)
 
         FeatureFlagChecker.enableFF(false)
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
