@@ -25,6 +25,7 @@ import jvm.Intrinsics;
 import layout.ColumnScope;
 import layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopeDefaults;
 
 import material.DividerComponents;
@@ -47,7 +48,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import unit.Dp;
@@ -163,7 +164,7 @@ public abstract class AlertBannerKt {
             // node.
             modifierMaterializerOf.invoke(ComposeHelpers.box(ComposeHelpers.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painter = PainterResources.painterResource(alertBanner.getIcon(), startRestartGroup, 0);
             // The content description is null here, while the dismiss icon passes a string.
             IconComponents.icon(painter, null, null, alertBanner.getIconColor().resolve(startRestartGroup, 0), startRestartGroup, 56, 4);
@@ -199,7 +200,7 @@ public abstract class AlertBannerKt {
             modifierMaterializerOf2.invoke(ComposeHelpers.box(ComposeHelpers.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            AnnotatedText strTitle = alertBanner.getTitle();
+            AnnotatedString strTitle = alertBanner.getTitle();
             TextStyle textStyleOutLineAutoResizeText = TypographyKt.getTitleS(startRestartGroup, 0);
             TextFieldComponents.annotatedText(strTitle, null, alertBanner.getTextColor().resolve(startRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyleOutLineAutoResizeText, startRestartGroup, 0, 0, 131066);
             String strC = alertBanner.getMessage();

@@ -6,7 +6,7 @@ import internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.SnackbarData;
+import androidx.compose.material.SnackbarData;
 
 /**
  * Wraps one SnackbarData. Every invoke calls performAction on it again, with nothing to stop

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.SnackbarData;
+import androidx.compose.material.SnackbarData;
 
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
@@ -29,7 +29,7 @@ public abstract class SnackbarHostKt {
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
-        app.snackbar.SnackbarHostKt.b(handler.getQueue(), modifier, ComposableLambdaKt.b(restartComposer, 1681068164, true, new Function3() {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(handler.getQueue(), modifier, ComposableLambdaKt.b(restartComposer, 1681068164, true, new Function3() {
             public final void invoke(SnackbarData data, Composer innerComposer, int innerChanged) {
                 Intrinsics.g(data, "data");
                 // The visuals come from the controller, not from data. If the controller holds

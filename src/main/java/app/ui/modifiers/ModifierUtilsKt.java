@@ -217,4 +217,9 @@ public abstract class ModifierUtilsKt {
             }
         }, 1, null);
     }
+
+    // The clickable of the banners: with ripple.
+    public static final Modifier clickable(Modifier modifier, Function0 onClick) {
+        return clickableWithRipple(modifier, onClick);
+    }
 }

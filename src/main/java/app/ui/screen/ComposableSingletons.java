@@ -47,4 +47,24 @@ public final class ComposableSingletons {
     public final Function2 getEmptyScopeLambda() {
         return emptyScopeLambda;
     }
+
+    public final Function3 getTopBarActions() {
+        return scopeContentLambda;
+    }
+
+    public final Function2 getLoadingContent() {
+        return loadingLambda;
+    }
+
+    public final Function2 getExtraContent() {
+        return emptyLambda;
+    }
+
+    public final Function2 getTopBarScreenLoadingContent() {
+        return progressLambda;
+    }
+
+    public final Function2 getTopBarScreenExtraContent() {
+        return emptyScopeLambda;
+    }
 }

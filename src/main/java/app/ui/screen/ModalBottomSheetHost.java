@@ -136,4 +136,9 @@ public abstract class ModalBottomSheetHost {
 
         return Unit.INSTANCE;
     }
+
+    // The host under the name the home screen calls it by.
+    public static final void show(Object state, Function0 onBottomSheetDismissed, Function3 sheetContent, Function2 content, Composer $composer, int $changed) {
+        ModalBottomSheet(state, onBottomSheetDismissed, sheetContent, content, $composer, $changed);
+    }
 }

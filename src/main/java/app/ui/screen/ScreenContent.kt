@@ -45,7 +45,7 @@ fun ScreenContent(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LoadableScreenContent(
-    uiState: UiState,
+    uiState: UiState<*>,
     modifier: Modifier = Modifier,
     title: String? = null,
     navigationButton: TopBarNavigationButton? = null,

@@ -6,7 +6,7 @@ import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
-import androidx.compose.material.ScaffoldKt;
+import material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Applier;
@@ -287,7 +287,7 @@ public abstract class TopBarScaffoldKt {
                   String shownTitle = topBarTitle;
                   // The top bar is only shown when there is a title or a navigation button
                   if (shownTitle != null || topBarButton != null) {
-                     TopBarKt.TopBar(null, shownTitle, topBarBackground, topBarContentColor, topBarButton,
+                     TopBarKt.TopBarLayout(null, shownTitle, topBarBackground, topBarContentColor, topBarButton,
                            navigationClick, topBarActions, composer, 0, 1);
                   }
                }
@@ -317,7 +317,7 @@ public abstract class TopBarScaffoldKt {
       if (scope != null) {
          // The original changed and defaults are passed back; the restart sets bit 0 so the
          // defaults block keeps these captured values.
-         scope.updateScope(new TopBarScaffoldUpdate(modifier1, title1, navigationButton1, onNavigationClick1,
+         scope.updateScope(new ScreenContentInvoker(modifier1, title1, navigationButton1, onNavigationClick1,
                titleColor, topBarColor, actions1, statusBarColor, containerColor, isLoading, loadingContent1,
                bottomBar1, content, changed, changed1, defaults));
       }
@@ -434,7 +434,7 @@ public abstract class TopBarScaffoldKt {
                .consume(SnackbarHandlerKt.getLocalSnackbarHostController());
          // A fresh ScaffoldState is built on every pass that is not skipped. The drawer always
          // starts Closed, and snackbars use the controller's host state.
-         ScaffoldState scaffoldState = new ScaffoldState(new DrawerState(DrawerValue.Closed, null, 2, null),
+         ScaffoldState scaffoldState = new ScaffoldState(new DrawerState(DrawerValue.Closed, value -> Boolean.TRUE),
                hostController.getHostState());
          AnalyticsInputAdapter bottomBarState = bottomBar1;
          ComposableLambda bottomBarLambda = ComposableLambdaKt.composableLambda(restartComposer, -823402089, true,
@@ -620,5 +620,15 @@ public abstract class TopBarScaffoldKt {
          Function3 content, Composer composer, int changed, int changed1, int defaults) {
       TopBarScaffold(modifier, title, navigationButton, onNavigationClick, titleColor, topBarColor, actions, statusBarColor,
             containerColor, isLoading, loadingContent, bottomBar, content, composer, changed, changed1, defaults);
+   }
+
+   // Restart entry of ScreenContentInvoker.
+   static Unit showTopBarScaffold(Modifier modifier, String title, TopBarNavigationButton navigationButton,
+         Function0 onNavigationClick, long titleColor, long topBarColor, Function3 actions, long statusBarColor,
+         long containerColor, boolean isLoading, Function2 loadingContent, AnalyticsInputAdapter bottomBar,
+         Function3 content, int changed, int changed1, int defaults, Composer composer, int force) {
+      return topBarScaffoldRestart(modifier, title, navigationButton, onNavigationClick, titleColor, topBarColor,
+            actions, statusBarColor, containerColor, isLoading, loadingContent, bottomBar, content, changed, changed1,
+            defaults, composer, force);
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,14 +31,14 @@ import java.time.temporal.ChronoUnit
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun UiStateScreen(
-    uiState: UiState,
+    uiState: UiState<*>,
     modifier: Modifier = Modifier,
-    isLoading: (Any) -> Boolean = { false },
-    loader: @Composable () -> Unit = SheetPlaceholderSingletons.instance.placeholderLambda,
+    isLoading: (Any?) -> Boolean = { false },
+    loader: @Composable () -> Unit = SheetPlaceholderSingletons.instance.placeholderLambda as @Composable () -> Unit,
     onRefresh: (() -> Unit)? = null,
     onRetry: () -> Unit,
-    error: @Composable () -> Unit = { RetryErrorView(onRetry) },
-    content: @Composable (Any) -> Unit,
+    error: @Composable () -> Unit = { RetryErrorView.RetryContent(onRetry, null, currentComposer, 0, 2) },
+    content: @Composable (Any?) -> Unit,
 ) {
     Box(modifier = modifier) {
         if (onRefresh == null) {
@@ -80,11 +81,11 @@ fun UiStateScreen(
 
 @Composable
 private fun UiStateBody(
-    uiState: UiState,
-    isLoading: (Any) -> Boolean,
+    uiState: UiState<*>,
+    isLoading: (Any?) -> Boolean,
     loader: @Composable () -> Unit,
     error: @Composable () -> Unit,
-    content: @Composable (Any) -> Unit,
+    content: @Composable (Any?) -> Unit,
 ) {
     when (uiState) {
         UiState.Loading -> loader()
