@@ -14,20 +14,22 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("b")
 fun Scaffold(
     modifier: Modifier = Modifier,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: Function2<Composer, Int, *> = NoContent,
+    bottomBar: Function2<Composer, Int, *> = NoContent,
+    snackbarHost: Function3<SnackbarHostState, Composer, Int, *>? = null,
+    floatingActionButton: Function2<Composer, Int, *> = NoContent,
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     isFloatingActionButtonDocked: Boolean = false,
     drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
@@ -39,8 +41,16 @@ fun Scaffold(
     drawerScrimColor: Color = DrawerDefaults.scrimColor,
     backgroundColor: Color = MaterialTheme.colors.background,
     contentColor: Color = contentColorFor(backgroundColor),
-    content: @Composable (PaddingValues) -> Unit,
-) = androidx.compose.material.Scaffold(
-    modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    content: Function3<PaddingValues, Composer, Int, *>,
+) {
+    val defaultHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) }
+    androidx.compose.material.Scaffold(
+    modifier, scaffoldState, topBar as @Composable () -> Unit, bottomBar as @Composable () -> Unit,
+    (snackbarHost as (@Composable (SnackbarHostState) -> Unit)?) ?: defaultHost,
+    floatingActionButton as @Composable () -> Unit, floatingActionButtonPosition,
     isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
-    drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content)
+    drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
+    content as @Composable (PaddingValues) -> Unit)
+}
+
+private val NoContent: Function2<Composer, Int, Unit> = { _, _ -> }
