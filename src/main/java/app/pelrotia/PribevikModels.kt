@@ -2,7 +2,11 @@ package app.pelrotia
 
 import app.favorites2.FavoritesFlowProvider
 import app.pribevik.PribevikState
+import app.pribevik.PribevikScreenUiModel
+import app.pribevik.PribevikTab
 import app.pribevik.PribevikTabContentUiModel
+import kotlinx.coroutines.flow.first
+import shoppinglist.ShoppingListRepository
 import app.product.model.Product
 import kotlinx.coroutines.flow.Flow
 import preview.ProductGroupUiModel
@@ -43,3 +47,11 @@ fun PribevikState.LoggedIn.copyWith(showUnlockExplanation: Boolean = isShowUnloc
 @Suppress("UNCHECKED_CAST")
 val PribevikTabContentUiModel.productGroups: List<ProductGroupUiModel>
     get() = productGroupUiModel as List<ProductGroupUiModel>
+
+fun PribevikScreenUiModel.copyWith(
+    tabs: List<PribevikTab>? = this.tabs as List<PribevikTab>?,
+    selectedTabIndex: Int = this.selectedTabIndex,
+): PribevikScreenUiModel = copy(notificationBellOn, tabs, selectedTabIndex)
+
+/** Whether the user has more than one shopping list to put a product on. */
+suspend fun ShoppingListRepository.hasMultipleLists(): Boolean = observeShoppingList().first().size > 1

@@ -22,6 +22,7 @@ import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.session.LoggedInState
 import survey.SurveyController
+import app.localeconfig.Urls
 import app.tracking.UtmUrls
 import app.url.RelativeUrlResolver
 import app.pribevik.DealsDialogState
@@ -68,8 +69,7 @@ internal class PribevikViewModel2(
     private fun updateScreenState() {
         // Keeps the prompt state and the selected tab, so a reload does not reset the open tab or
         // a pending prompt.
-        uiState.value = getPribevikScreenUseCase().copy(
-            pushPermissionPromptState = uiState.value.pushPermissionPromptState,
+        uiState.value = getPribevikScreenUseCase().copyWith(
             selectedTabIndex = uiState.value.selectedTabIndex,
         )
     }
@@ -138,7 +138,7 @@ internal class PribevikViewModel2(
     }
 
     fun onDialogDismissed(dialogType: DealsDialogState, accept: Boolean) {
-        if (dialogType is DealsDialogState.Survey) surveyController.dismiss()
+        if (dialogType is DealsDialogState.FormState) surveyController.dismiss()
         // The survey is dismissed before the dialog state is reset through DialogDismisser.
         DialogDismisser.dismiss(this, accept) { dialogState.value = DealsDialogState.None }
     }
@@ -154,7 +154,7 @@ internal class PribevikViewModel2(
         // other tab it waits in pendingLeafletId until onTabSelected(1). For example, 3 while on
         // tab 0 opens UnlockExplanation(3) after switching tabs.
         loggedInContent.maxEligibleDays?.let { maxEligibleDays ->
-            if (loggedInContent.showUnlockExplanation) {
+            if (loggedInContent.isShowUnlockExplanation) {
                 if (uiState.value.selectedTabIndex == 1) {
                     setDialogIfIdle(DealsDialogState.UnlockExplanation(maxEligibleDays))
                 } else {
@@ -168,7 +168,7 @@ internal class PribevikViewModel2(
         firebaseAnalyticsLogger.logEvent("link_to_pribevik_leaflet_opened")
         uriHandler.openUri(
             UtmUrls.withFolderUtm(
-                getExternalUrlUseCase.buildUrl { it.leaflet }
+                getExternalUrlUseCase.buildUrl { (it as Urls).leaflet }
             )
         )
     }
@@ -182,8 +182,8 @@ internal class PribevikViewModel2(
     fun logProductCategoryNavigation(productCategory: String) {
         firebaseAnalyticsLogger.logEvent(
             SelectContent(
-                type = "Pribevik-Navigation-Categories",
-                id = productCategory
+                "Pribevik-Navigation-Categories",
+                productCategory, null, null
             )
         )
     }
@@ -213,7 +213,7 @@ internal class PribevikViewModel2(
     fun onTabSelected(index: Int) {
         // Reselecting the current tab logs no view, but a deferred explanation is still checked.
         if (index != uiState.value.selectedTabIndex) {
-            uiState.value = uiState.value.copy(selectedTabIndex = index)
+            uiState.value = uiState.value.copyWith(selectedTabIndex = index)
             logTabView()
         }
         // A deferred unlock explanation is used once: it is cleared on the first switch to tab 1.
@@ -234,16 +234,17 @@ internal class PribevikViewModel2(
             val tabs = uiState.value.tabs?.map { tab ->
                 when (tab) {
                     is PribevikTab.ThisWeekTab -> PribevikTab.ThisWeekTab(
-                        linkText = thisWeekLinkText,
-                        style = TabStyle.UNDERLINED
+                        thisWeekLinkText,
+                        TabStyle.UNDERLINED
                     )
                     is PribevikTab.NextWeekTab -> PribevikTab.NextWeekTab(
-                        linkText = nextWeekLinkText,
-                        style = TabStyle.UNDERLINED
+                        nextWeekLinkText,
+                        TabStyle.UNDERLINED
                     )
+                    else -> tab as PribevikTab
                 }
             }
-            uiState.value = uiState.value.copy(tabs = tabs)
+            uiState.value = uiState.value.copyWith(tabs = tabs)
         }
     }
 
@@ -254,19 +255,19 @@ internal class PribevikViewModel2(
             if (!loggedInState.isLoggedIn()) {
                 // The resource holds the bullet points separated by "@".
                 val dialog = DialogModel.Favorites(
-                    bulletPoints = resourceProvider.getString(ResourceIds.favoritesDialogBulletPoints).split("@"),
+                    resourceProvider.getString(ResourceIds.favoritesDialogBulletPoints).split("@"),
                 )
                 setDialogIfIdle(DealsDialogState.Model(dialog))
                 return@launch
             }
             // Unlike setPendingActionIfIdle, this replaces any pending action.
-            val hasFavoritesInShoppingList = shoppingListRepository.clearFavorites()
+            val hasFavoritesInShoppingList = shoppingListRepository.hasMultipleLists()
             if (hasFavoritesInShoppingList) {
                 setPendingAction(DealsState.AddProduct(product))
             } else {
                 favoritesController.addToFavorites(
                     product = product,
-                    currentScreen = "Pribevik"
+                    screenNameValue = "Pribevik"
                 )
             }
         }

@@ -19,4 +19,18 @@ sealed class DealsDialogState {
     object SurveyState : DealsDialogState()
 
     object NoDialogState : DealsDialogState()
+
+    // Dialogs are held back until something resets the state to none.
+    object Hidden : DealsDialogState()
+
+    // Explains how next week's deals unlock, within maxEligibleDays days.
+    data class UnlockExplanation(val maxEligibleDays: Int) : DealsDialogState()
+
+    companion object {
+        val None: DealsDialogState get() = NoDialogState
+
+        fun Survey(formKey: String): DealsDialogState = FormState(formKey)
+
+        fun Model(model: DialogModel): DealsDialogState = DialogModelState(model)
+    }
 }

@@ -85,4 +85,8 @@ public final class PribevikScreenUiModel {
         this((mask & 1) != 0 ? null : notificationBellOn, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? 0 : i);
     }
 
+    public PribevikScreenUiModel() {
+        this(null, null, 0);
+    }
+
 }
