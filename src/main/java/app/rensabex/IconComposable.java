@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import app.res2.DrawableIds;
+import app.res2.DrawableRes;
 import f0.v_2;
 import app.drawable.e_2;
 
@@ -30,7 +30,7 @@ final class IconComposable implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v_2.a(e_2.d(DrawableIds.dialogIcon, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+            v_2.a(e_2.d(DrawableRes.dialogIcon, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
         }
     }
 }

@@ -18,7 +18,7 @@ final class TitleComposable implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        invoke(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return G_2.a;
     }
 
