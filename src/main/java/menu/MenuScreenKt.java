@@ -1,6 +1,6 @@
 package menu;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -179,7 +179,7 @@ public abstract class MenuScreenKt {
             SettingsItem.TextItem textItem = (SettingsItem.TextItem) menuItem;
             // Items that open an external page show a different icon.
             int iconRes = !(textItem instanceof SettingsItem.TextItem.ExternalUrlItem) && !(textItem instanceof SettingsItem.TextItem.VacanciesItem) ? DrawableRes.ic_chevron : DrawableRes.ic_external_link;
-            MenuItemKt.MenuItem(StringResources_androidKt.stringResource(textItem.getTitle(), $composer2, 0), PainterResources_androidKt.painterResource(iconRes, $composer2, 0),
+            MenuItemKt.menuItem(StringResources_androidKt.stringResource(textItem.getTitle(), $composer2, 0), PainterResources_androidKt.painterResource(iconRes, $composer2, 0),
                     PaddingKt.j(Modifier.Companion, Dp.l(10), Dp.l(4)),
                     () -> onTextItemClick(onMenuItemClick, menuItem), $composer2, 448, 0);
             $composer2.endReplaceableGroup();

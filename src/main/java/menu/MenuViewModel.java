@@ -150,7 +150,7 @@ public final class MenuViewModel extends ViewModel {
         return (State) this.lazyItemsState.getValue();
     }
 
-    public final void sendFeedbackSurvey(SettingsItem.TextItem.MopinionSurveyItem mopinionSurvey) {
+    public final void sendFeedbackSurvey(SettingsItem.TextItem.MopinionSurvey mopinionSurvey) {
         Intrinsics.checkNotNullParameter(mopinionSurvey, "mopinionSurvey");
         this.userFeedbackLogger.triggerEvent(mopinionSurvey.getSurveyId());
     }

@@ -8,7 +8,7 @@ import com.action.consumerapp.feature.account.settings.MenuScreenType;
 
 import debug.DebugResourceIds;
 
-import res.ResourceIds;
+import app.res2.ResourceIds;
 
 import app.store2.StoreUiModel;
 
@@ -16,12 +16,24 @@ import app.store2.StoreUiModel;
  * An entry of the settings menu.
  */
 public sealed interface SettingsItem {
+    final class HeaderItem extends Header {
+        public HeaderItem(int text) {
+            super(text);
+        }
+    }
+
+    final class FavoriteStoreItem extends FavoriteStore {
+        public FavoriteStoreItem(StoreUiModel store) {
+            super(store);
+        }
+    }
+
     /**
      * A section title that holds a string resource id. Two headers are equal exactly when their
      * ids match. hashCode returns the id itself, because Integer.hashCode returns its argument
      * unchanged.
      */
-    final class Header implements SettingsItem {
+    non-sealed class Header implements SettingsItem {
         private final int text;
 
         public Header(int text) {
@@ -61,11 +73,99 @@ public sealed interface SettingsItem {
     sealed interface TextItem extends SettingsItem {
         int getText();
 
+        default int getTitle() {
+            return getText();
+        }
+
+        // The entries under the names the menu builders and screens use.
+        final class StoreSearchItem extends StoreSearch {
+            public StoreSearchItem(int text) {
+                super(text);
+            }
+        }
+
+        final class VacanciesItem extends Vacancies {
+            public VacanciesItem(int text, String externalUrl) {
+                super(text, externalUrl);
+            }
+        }
+
+        final class LocaleSelectorItem extends LocaleSelector {
+            public LocaleSelectorItem(LocaleUiModel currentLocale) {
+                super(currentLocale);
+            }
+        }
+
+        final class MenuScreenItem extends MenuScreen {
+            public MenuScreenItem(int text, MenuScreenType menuScreenType) {
+                super(text, menuScreenType);
+            }
+        }
+
+        final class MopinionSurveyItem extends MopinionSurvey {
+            public MopinionSurveyItem(int text, String surveyId) {
+                super(text, surveyId);
+            }
+        }
+
+        final class ExternalUrlItem extends ExternalUrl {
+            public ExternalUrlItem(int text, String externalUrl) {
+                super(text, externalUrl);
+            }
+        }
+
+        final class PersonalInfoItem extends PersonalInfo {
+            public static final PersonalInfoItem INSTANCE = new PersonalInfoItem();
+        }
+
+        final class DigitalReceiptsItem extends DigitalReceipts {
+            public static final DigitalReceiptsItem INSTANCE = new DigitalReceiptsItem();
+        }
+
+        final class PreferenceCenterItem extends PreferenceCenter {
+            public static final PreferenceCenterItem INSTANCE = new PreferenceCenterItem();
+        }
+
+        final class TelvorioItem extends Telvorio {
+            public static final TelvorioItem INSTANCE = new TelvorioItem();
+        }
+
+        final class SpinTheWheelItem extends SpinTheWheel {
+            public static final SpinTheWheelItem INSTANCE = new SpinTheWheelItem();
+        }
+
+        final class DebugMenuItem extends DebugMenu {
+            public static final DebugMenuItem INSTANCE = new DebugMenuItem();
+        }
+
+        final class PersonalPreferencesItem extends PersonalPreferences {
+            public static final PersonalPreferencesItem INSTANCE = new PersonalPreferencesItem();
+        }
+
+        /**
+         * The scratch game entry: one instance, equality by type alone.
+         */
+        final class BrivaToItem implements TextItem {
+            private static final int labelRes = ResourceIds.scratchTitle;
+            public static final BrivaToItem INSTANCE = new BrivaToItem();
+
+            private BrivaToItem() {}
+
+            @Override
+            public int getText() {
+                return labelRes;
+            }
+
+            public String toString() {
+                return "BrivaTo";
+            }
+        }
+
         /**
          * An entry labelled by the given resource id. Equality and the hash depend on that id
          * alone.
          */
-        final class StoreSearch implements TextItem {
+        non-sealed class StoreSearch implements TextItem {
             private final int text;
 
             public StoreSearch(int text) {
@@ -106,7 +206,7 @@ public sealed interface SettingsItem {
          * Carries an external URL beside its label. equals checks both fields, and hashCode mixes
          * the same two fields, so equal entries always hash alike.
          */
-        final class Vacancies implements TextItem {
+        non-sealed class Vacancies implements TextItem {
             private final int text;
             private final String externalUrl;
 
@@ -159,7 +259,7 @@ public sealed interface SettingsItem {
          * The label is always ResourceIds.localeSelector, so only currentLocale decides equality
          * and the hash. Two selectors built with equal locales are interchangeable.
          */
-        final class LocaleSelector implements TextItem {
+        non-sealed class LocaleSelector implements TextItem {
             public static final int localeRes = LocaleUiModel.DEFAULT_VALUE;
 
             private final int textRes;
@@ -177,6 +277,10 @@ public sealed interface SettingsItem {
             }
 
             public final LocaleUiModel getCurrentLocale() {
+                return this.currentLocale;
+            }
+
+            public final LocaleUiModel getLocaleUiModel() {
                 return this.currentLocale;
             }
 
@@ -209,7 +313,7 @@ public sealed interface SettingsItem {
          * Opens another menu screen. Two entries are equal only when both the label and
          * targetMenuScreenType match, and the screen type is compared by reference.
          */
-        final class MenuScreen implements TextItem {
+        non-sealed class MenuScreen implements TextItem {
             private final int text;
             private final MenuScreenType targetMenuScreenType;
 
@@ -266,7 +370,7 @@ public sealed interface SettingsItem {
          * A stateless entry with a private constructor, so INSTANCE is the only value ever
          * created. equals accepts any PersonalInfo, which makes it consistent with the fixed hash.
          */
-        final class PersonalInfo implements TextItem {
+        non-sealed class PersonalInfo implements TextItem {
             private static final int labelRes = ResourceIds.personalInfo;
             public static final PersonalInfo INSTANCE =
                     new PersonalInfo();
@@ -305,7 +409,7 @@ public sealed interface SettingsItem {
          * Same singleton shape as PersonalInfo: one instance, equality by type alone, and a
          * constant hash.
          */
-        final class DigitalReceipts implements TextItem {
+        non-sealed class DigitalReceipts implements TextItem {
             private static final int textRes = ResourceIds.digitalReceipts;
             public static final DigitalReceipts INSTANCE =
                     new DigitalReceipts();
@@ -340,7 +444,7 @@ public sealed interface SettingsItem {
          * Same singleton shape as PersonalInfo: one instance, equality by type alone, and a
          * constant hash.
          */
-        final class PreferenceCenter implements TextItem {
+        non-sealed class PreferenceCenter implements TextItem {
             private static final int labelRes = ResourceIds.preferenceCenter;
             public static final PreferenceCenter INSTANCE =
                     new PreferenceCenter();
@@ -376,7 +480,7 @@ public sealed interface SettingsItem {
          * MenuViewModel.sendFeedbackSurvey. Equality and the hash cover both the label and
          * surveyId.
          */
-        final class MopinionSurvey implements TextItem {
+        non-sealed class MopinionSurvey implements TextItem {
             private final int text;
             private final String surveyId;
 
@@ -427,7 +531,7 @@ public sealed interface SettingsItem {
          * Same singleton shape as PersonalInfo: one instance, equality by type alone, and a
          * constant hash.
          */
-        final class Telvorio implements TextItem {
+        non-sealed class Telvorio implements TextItem {
             private static final int labelRes = ResourceIds.telvorio;
             public static final Telvorio INSTANCE =
                     new Telvorio();
@@ -462,7 +566,7 @@ public sealed interface SettingsItem {
          * Same singleton shape as PersonalInfo: one instance, equality by type alone, and a
          * constant hash.
          */
-        final class SpinTheWheel implements TextItem {
+        non-sealed class SpinTheWheel implements TextItem {
             private static final int labelRes = ResourceIds.spinTheWheel;
             public static final SpinTheWheel INSTANCE = new SpinTheWheel();
 
@@ -496,7 +600,7 @@ public sealed interface SettingsItem {
          * A singleton like PersonalInfo, but its label comes from DebugResourceIds rather than
          * ResourceIds.
          */
-        final class DebugMenu implements TextItem {
+        non-sealed class DebugMenu implements TextItem {
             private static final int textRes = DebugResourceIds.debugMenu;
             public static final DebugMenu INSTANCE =
                     new DebugMenu();
@@ -531,7 +635,7 @@ public sealed interface SettingsItem {
          * When this entry is clicked, SettingsMenuKt hands externalUrl to the screen's uri
          * handler. Equality and the hash cover both the label and the URL.
          */
-        final class ExternalUrl implements TextItem {
+        non-sealed class ExternalUrl implements TextItem {
             private final int text;
             private final String externalUrl;
 
@@ -586,7 +690,7 @@ public sealed interface SettingsItem {
          * Same singleton shape as PersonalInfo: one instance, equality by type alone, and a
          * constant hash.
          */
-        final class PersonalPreferences implements TextItem {
+        non-sealed class PersonalPreferences implements TextItem {
             private static final int labelRes = ResourceIds.personalPreferences;
             public static final PersonalPreferences INSTANCE =
                     new PersonalPreferences();
@@ -622,7 +726,7 @@ public sealed interface SettingsItem {
      * Implements SettingsItem directly rather than TextItem, so it has no getText. Equality and
      * the hash follow store alone.
      */
-    final class FavoriteStore implements SettingsItem {
+    non-sealed class FavoriteStore implements SettingsItem {
         public static final int labelRes = StoreUiModel.VISIBLE_ITEM_COUNT;
 
         private final StoreUiModel store;

@@ -15,6 +15,8 @@ public final class LocaleUiModel implements Comparable {
 
     public static final int $stable = 0;
 
+    public static final int DEFAULT_VALUE = 0;
+
     private final int flagResId;
     private final String countryName;
     private final String languageName;

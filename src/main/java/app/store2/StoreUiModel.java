@@ -13,6 +13,7 @@ import app.ui.theme.ActionColor;
  */
 public final class StoreUiModel {
     public static final int VISIBLE_ITEM_COUNT = 8;
+    public static final int $stable = VISIBLE_ITEM_COUNT;
     private final String address;
     private final String id;
     private final boolean isFavoriteStore;
