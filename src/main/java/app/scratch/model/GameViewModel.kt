@@ -195,7 +195,7 @@ class GameViewModel(
                     uiState.value = state.copy(state.content.copy(state = TicketState.REVEALING))
                 } else {
                     snackbarHandler.showSnackbar(
-                        SnackbarVisuals.ErrorVisuals(resourceProvider.getString(ResourceIds.ticket_redeem_error))
+                        SnackbarVisuals.ErrorVisuals(resourceProvider.getString(ResourceIds.ticket_redeem_error), null)
                     )
                     uiState.value = state.copy(state.content.copy(state = TicketState.UNREDEEMED))
                 }
@@ -211,5 +211,10 @@ class GameViewModel(
                 content = state.content.copy(bottomSheet = null)
             )
         }
+    }
+
+    /** The route's name for closing the gift card sheet. */
+    fun onBottomSheetDismissed() {
+        onErrorDismissed()
     }
 }
