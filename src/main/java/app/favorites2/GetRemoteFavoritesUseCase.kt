@@ -1,7 +1,7 @@
 package app.favorites2
 
 import com.action.consumerapp.feature.products.favorites.repository.AlreadyRetrievingShoppingListException
-import mapping.toDomain
+import app.mapping.toDomain
 import repository.LocalFavoritesRepository
 import repository.RemoteShoppingListRepository
 import shopping.toShoppingListItem

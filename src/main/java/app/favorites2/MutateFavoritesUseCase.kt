@@ -2,7 +2,7 @@ package app.favorites2
 
 import com.action.consumerapp.feature.products.favorites.repository.AlreadyMutatingShoppingListException
 import shop.favorites.FavoritesOperationDataModel
-import mapping.toDomain
+import app.mapping.toDomain
 import repository.LocalFavoritesRepository
 import repository.RemoteShoppingListRepository
 import shopping.ShoppingListChangeMapper
