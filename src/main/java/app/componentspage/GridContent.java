@@ -60,6 +60,11 @@ import kotlin.jvm.functions.Function3;
  * one or more items per page section, in list order.
  */
 public abstract class GridContent {
+    // contentGrid under the name the moment page calls.
+    public static final void gridContent(ComponentsPageState state, Modifier modifier, LazyGridState gridState, Function2 content, Composer composer, int i, int i2) {
+        contentGrid(state, modifier, gridState, content, composer, i, i2);
+    }
+
     public static final void contentGrid(
             ComponentsPageState state,
             Modifier modifier,

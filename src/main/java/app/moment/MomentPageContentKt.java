@@ -103,7 +103,7 @@ public abstract class MomentPageContentKt {
                     UiState currentState = uiState;
                     // The refresh flag is read from the captured uiState, not from momentPage. Any
                     // state other than Content counts as not refreshing.
-                    boolean isRefreshing = currentState instanceof UiState.Content && ((UiState.Content) currentState).isRefreshing();
+                    boolean isRefreshing = currentState instanceof UiState.Loaded && ((UiState.Loaded) currentState).isRefreshing();
                     GridContent.gridContent(new ComponentsPageState(momentPage.getSections(), isRefreshing, momentPageListener), null, null, null, composer2, 0, 14);
                 }
 

@@ -22,6 +22,82 @@ public interface MomentPageListener extends ComponentsPageCallbacks {
 
     void onRetryClick();
 
+    // The section callbacks default to the bodies in Defaults below.
+    @Override
+    default void onBanner(HomeSection.Banner item) {
+        Defaults.onBanner(this, item);
+    }
+
+    @Override
+    default void onBundleClick(int index, ProductBundleUiModel bundle) {
+        Defaults.onBundleClick(this, index, bundle);
+    }
+
+    @Override
+    default void onBundleSlider(ProductBundleUiModel item) {
+        Defaults.onBundleSliderClick(this, item);
+    }
+
+    @Override
+    default void onCardClick(String slug, String title, String imageUrl) {
+        Defaults.onCardClick(this, slug, title, imageUrl);
+    }
+
+    @Override
+    default void onGameTypeSelected(GameType gameType) {
+        Defaults.onGameTypeSelected(this, gameType);
+    }
+
+    @Override
+    default void onIndexedCardClick(int index, String slug, String title) {
+        Defaults.onSliderCardClick(this, index, slug, title);
+    }
+
+    @Override
+    default void onLoyaltyGameTeaser(LoyaltyGameTeaserModel item) {
+        Defaults.onLoyaltyGameTeaserClick(this, item);
+    }
+
+    @Override
+    default void onNewElreTra(HomeSection.NewElreTra item) {
+        Defaults.onNewElreTraClick(this, item);
+    }
+
+    @Override
+    default void onNoop() {
+        Defaults.onHeaderClick(this);
+    }
+
+    @Override
+    default void onQuaneVo(HomeSection.QuaneVo item) {
+        Defaults.onQuaneVoClick(this, item);
+    }
+
+    @Override
+    default void onPribevikSlider(HomeSection.PribevikElreTra item) {
+        Defaults.onPribevikSliderClick(this, item);
+    }
+
+    @Override
+    default void onCategoryPicked(CategoryPickerModel categoryPicker, CategoryPickerCategoryModel category) {
+        Defaults.onCategoryPicked(this, categoryPicker, category);
+    }
+
+    @Override
+    default void onDismiss() {
+        Defaults.onClose(this);
+    }
+
+    @Override
+    default void onFilterAndSortClick() {
+        Defaults.onFooterClick(this);
+    }
+
+    @Override
+    default void onLoadMoreClick() {
+        Defaults.onLoadMore(this);
+    }
+
     /**
      * Each default forwards unchanged to ComponentsPageCallbackDefaults, with this listener as
      * receiver. Non-listener object arguments are null-checked before delegating, so a null fails

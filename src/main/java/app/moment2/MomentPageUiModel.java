@@ -23,6 +23,11 @@ public final class MomentPageUiModel {
         return this.components;
     }
 
+    // The page's sections, as the moment page grid reads them.
+    public final List getSections() {
+        return this.components;
+    }
+
     public final String getTitle() {
         return this.title;
     }
