@@ -17,7 +17,7 @@ import app.ui.screen.ScreenContent
 import app.ui.theme.themeSwatch17
 import app.ui.theme.themeSwatch47
 import app.ui.theme.themeSwatch6
-import app.ui.theme.PagerIndicator
+import indicator.PagerIndicator
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 
 @Composable
@@ -76,7 +76,7 @@ internal fun ScreenCallbacks.NoticesContent(
                             .align(Alignment.CenterHorizontally)
                             .padding(16.dp),
                         indicatorColor = themeSwatch17,
-                        selectedBoxColor = themeSwatch6
+                        selectedBoxColor = themeSwatch6()
                     )
                 }
             }

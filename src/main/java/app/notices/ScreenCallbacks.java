@@ -9,4 +9,11 @@ public interface ScreenCallbacks {
     void onSecondaryAction();
 
     void onSelected(int index);
+
+    /**
+     * The top bar's close button; closing is the primary action.
+     */
+    default void onCloseClick() {
+        onPrimaryAction();
+    }
 }

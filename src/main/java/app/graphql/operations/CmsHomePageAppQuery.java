@@ -16,6 +16,7 @@ import xb.Adapter;
 import xb.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import xb.Operation;
+import com.apollographql.apollo3.api.Query;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import java.util.List;
  * The CmsHomePageApp query as an Operation producing Data. It has no variables and no instance
  * state, so all instances are interchangeable.
  */
-public final class CmsHomePageAppQuery implements Operation<CmsHomePageAppQuery.Data> {
+public final class CmsHomePageAppQuery implements Operation<CmsHomePageAppQuery.Data>, Query<CmsHomePageAppQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * This field must stay below Companion. Static fields are set up in the order they appear, so
@@ -468,7 +469,7 @@ public final class CmsHomePageAppQuery implements Operation<CmsHomePageAppQuery.
      * Root of the response, with one field per top-level selection of the query: cmsHomePageApp,
      * cmsNotificationBanner and loyaltyGamesActiveCampaigns.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         private final CmsHomePage cmsHomePageApp;
         private final CmsNotificationBanner cmsNotificationBanner;
         private final LoyaltyGamesActiveCampaigns loyaltyGamesActiveCampaigns;
