@@ -54,7 +54,7 @@ public final class QuabeRoField implements QuabeRoInput, DatePickerModel {
     }
 
     public TextStyle getError() {
-        return this.dateField.getError();
+        return this.dateField.getSource();
     }
 
     public LocalDate getDefaultDate() {
@@ -81,7 +81,7 @@ public final class QuabeRoField implements QuabeRoInput, DatePickerModel {
 
     // The consent check only counts while the chosen date makes the user a minor.
     public TextStyle validate() {
-        TextStyle[] array = new TextStyle[]{dateField.validate(), isMinor() ? consentField.validate() : null};
+        TextStyle[] array = new TextStyle[]{dateField.toResult(), isMinor() ? consentField.validate() : null};
         // listOfNotNull drops the skipped consent slot, leaving only the date result for adults.
         List<TextStyle> validations = CollectionsKt.listOfNotNull(array);
         return ValidatorUtils.firstFailure(validations);
@@ -105,6 +105,20 @@ public final class QuabeRoField implements QuabeRoInput, DatePickerModel {
 
     public void reset() {
         this.dateField.reset();
+    }
+
+    // The value node's members: the value is the date, its shown state the date's error, its
+    // result the validation of date and consent.
+    public void setValue(Object value) {
+        onValueChange(value);
+    }
+
+    public TextStyle getSource() {
+        return getError();
+    }
+
+    public TextStyle toResult() {
+        return validate();
     }
 
     public void updateDate(LocalDate date) {
