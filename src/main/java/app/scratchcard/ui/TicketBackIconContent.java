@@ -32,7 +32,7 @@ final class TicketBackIconContent implements Function3 {
         } else {
             // Shifting by 3 moves the color flags into the second slot, where color sits in
             // FilledButtonLabel. For example, 4 becomes 32.
-            FilledButtonKt.FilledButtonLabel(
+            FilledButtonKt.Label(
                     StringResources_androidKt.stringResource(ResourceIds.backLabel, composer, 0), color, null,
                     composer, changed << 3 & 0x70, 4);
         }
@@ -42,7 +42,7 @@ final class TicketBackIconContent implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // The first argument arrives as s0_2 and is unwrapped through B() into the long that the
         // typed invoke takes.
-        invoke(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
+        invoke(graphics.Color.unbox(o), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

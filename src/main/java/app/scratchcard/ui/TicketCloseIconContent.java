@@ -32,7 +32,7 @@ final class TicketCloseIconContent implements Function3 {
         } else {
             // The color flags are shifted into the 0x70 slot because color is the second argument
             // of FilledButtonLabel. For example, 2 becomes 16.
-            FilledButtonKt.FilledButtonLabel(
+            FilledButtonKt.Label(
                     StringResources_androidKt.stringResource(ResourceIds.closeLabel, composer, 0), color, null,
                     composer, changed << 3 & 0x70, 4);
         }
@@ -42,7 +42,7 @@ final class TicketCloseIconContent implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // The boxed first argument is turned back into a long via B() before the typed invoke
         // runs.
-        invoke(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
+        invoke(graphics.Color.unbox(o), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

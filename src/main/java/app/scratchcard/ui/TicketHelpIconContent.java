@@ -31,7 +31,7 @@ final class TicketHelpIconContent implements Function3 {
         } else {
             // Color flags move up by 3 into the 0x70 slot to match color's position as the second
             // argument. For example, 4 becomes 32.
-            OutlinedButtonKt.OutlinedButtonLabel(
+            OutlinedButtonKt.LabelText(
                     StringResources_androidKt.stringResource(ResourceIds.helpLabel, composer, 0), color, composer,
                     changed << 3 & 0x70);
         }
@@ -41,7 +41,7 @@ final class TicketHelpIconContent implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // The s0_2 argument is unwrapped through B() to the long color expected by the typed
         // invoke.
-        invoke(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
+        invoke(graphics.Color.unbox(o), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }
