@@ -217,4 +217,23 @@ class ReceiptDetailsViewModel(
             withBarcode(receiptDetails, it)
         }
     }
+
+    // The receipt screens' names for the actions above.
+    fun onLifecycleEvent() = trackScreen()
+
+    fun clearAction() = resetReceiptDetails()
+
+    fun onBottomSheetDismissed() = clearDetails()
+
+    fun onBackButtonClick() = onBack()
+
+    fun onPullToRefresh() = onRefresh()
+
+    fun onReceiptCaptureFailed() = onConfirm()
+
+    fun onBarcodeClick(receiptDetails: ReceiptDetails) = onAction(receiptDetails)
+
+    fun onDeleteReceiptClick() = onDismiss()
+
+    fun onDeleteReceiptConfirmClick() = onRetry()
 }
