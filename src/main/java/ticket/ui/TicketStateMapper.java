@@ -185,9 +185,9 @@ public final class TicketStateMapper {
             Object[] objArr2 = {endDate};
             infoText = TextFactory.annotate(this.resourceProvider.getFormattedString(gameResources.getValidUntilFormat(), objArr2), endDate);
         } else {
-            infoText = new AnnotatedString(this.resourceProvider.getString(gameResources.getNoUnredeemedLabel()), null, null, 6, null);
+            infoText = new AnnotatedString(this.resourceProvider.getString(gameResources.getNoUnredeemedLabel()), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
-        return new StatusMessage.Info(infoText, null, 0, 6, null);
+        return new StatusMessage.Info(infoText, null, null, 0, 12, null);
     }
 
     /**
