@@ -3,7 +3,7 @@ package app.tickets2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.loyalty3.GameResources;
 import app.ui.ContentBox;

@@ -4,7 +4,7 @@ import C1.h_2;
 
 import Kg.t_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.alert.AlertBannerKt;
