@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to scope.onFilterAndSortClick; invoking it calls that method on the scope given
  * here.
  */
-final class FilterSortClickReference extends FunctionReferenceImpl implements Function0<Unit> {
+final class FilterSortClickReference extends FunctionReferenceImpl implements Function0 {
     FilterSortClickReference(Object scope) {
         super(0, scope, ProductGridActions.class, "onFilterAndSortClick", "onFilterAndSortClick()V", 0);
     }

@@ -1,6 +1,6 @@
 package app.productgrid2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ final class ProductImageSlot implements Function3<Color, Composer, Integer, Unit
 
     @Override
     public Unit invoke(Color color, Composer composer, Integer changed) {
-        invoke(color.B(), composer, changed.intValue());
+        invoke(graphics.Color.unbox(color), composer, changed.intValue());
         return Unit.INSTANCE;
     }
 

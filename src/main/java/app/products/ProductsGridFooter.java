@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.res2.ResourceIds;
@@ -59,7 +59,7 @@ final class ProductsGridFooter implements Function3 {
 
    @Override
    public Object invoke(Object contentColor, Object composer, Object changed) {
-      this.invoke(((Color) contentColor).B(), (Composer) composer, ((Number) changed).intValue());
+      this.invoke(graphics.Color.unbox(contentColor), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

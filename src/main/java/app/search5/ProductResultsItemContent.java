@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -43,7 +43,7 @@ final class SizedLabelContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // The first argument arrives boxed as s0_2 and is unwrapped to a long through B().
-        render(((Color) o).B(), (Composer) o1, ((Number) o2).intValue());
+        render(graphics.Color.unbox(o), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

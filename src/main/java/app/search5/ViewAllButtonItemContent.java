@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 import Kg.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.togglebuttons.FilledButtonKt;

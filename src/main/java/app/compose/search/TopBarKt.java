@@ -677,7 +677,7 @@ abstract public class TopBarKt {
      * Semantics key under which setMenuButton stores the menu button.
      */
     private static final SemanticsPropertyKey menuButtonKey =
-            new SemanticsPropertyKey("TopBarMenuButton", null, 2, null);
+            new SemanticsPropertyKey("TopBarMenuButton", (parentValue, childValue) -> parentValue);
 
     /**
      * menuIconProperties[0] is the array's only entry.

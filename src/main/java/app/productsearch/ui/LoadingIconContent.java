@@ -6,7 +6,7 @@ import unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.res2.DrawableRes;

@@ -24,9 +24,9 @@ import Kg.Intrinsics;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.res2.StyleRes;
