@@ -23,4 +23,16 @@ object Dp {
     @JvmStatic
     @JvmName("boxImpl")
     fun boxImpl(value: Dp): Dp? = value
+
+    @JvmStatic
+    @JvmName("n")
+    fun n(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+    @JvmStatic
+    @JvmName("o")
+    fun o(value: Float): Int = Dp(value).hashCode()
+
+    @JvmStatic
+    @JvmName("p")
+    fun p(value: Float): String = Dp(value).toString()
 }

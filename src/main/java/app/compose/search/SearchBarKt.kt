@@ -20,9 +20,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.input.TextFieldWithPlaceholder
-import app.togglebuttons.Button
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import app.ui.theme.themeSwatch4
+import app.input.TextFieldPlaceholderKt
+import app.togglebuttons.ButtonKt
 
 /**
  * Wraps searchBarPanel, filling the panel slot with a 48dp icon button that calls onTrailingClick.
@@ -52,7 +54,7 @@ fun searchBar(
         IconButton(
             onClick = onTrailingClick,
             modifier = Modifier.size(48.dp),
-            content = IconComposables.content
+            content = { @Suppress("UNCHECKED_CAST") (IconComposables.content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
         )
     }
 )
@@ -108,3 +110,52 @@ fun searchBarPanel(
         )
     }
 }
+
+/** The search field of the bar: draws app.input's TextFieldWithPlaceholder. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun TextFieldWithPlaceholder(
+    placeholder: String,
+    modifier: Modifier?,
+    enableClearButton: Boolean,
+    value: MutableState<TextFieldValue>,
+    options: KeyboardOptions,
+    onValueChange: (TextFieldValue) -> Unit,
+    focusRequester: FocusRequester,
+    onDone: () -> Unit,
+    emptyContent: (@Composable () -> Unit)?,
+) = TextFieldPlaceholderKt.TextFieldWithPlaceholder(
+    placeholder,
+    modifier,
+    enableClearButton,
+    value,
+    options,
+    onValueChange,
+    focusRequester,
+    onDone,
+    emptyContent as Function2<Composer, Int, Unit>?,
+    currentComposer,
+    0,
+    if (modifier == null) 2 else 0,
+)
+
+/** The bar's back button: draws app.togglebuttons' Button. */
+@Composable
+internal fun Button(onClick: () -> Unit) = ButtonKt.Button(onClick, null, currentComposer, 0, 2)
+
+/** The search bar under the name the search screen calls it by. */
+@Composable
+fun SearchBar(
+    placeholderText: String,
+    modifier: Modifier = Modifier,
+    textFieldValue: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
+    enabled: Boolean = false,
+    focusRequester: FocusRequester = FocusRequester(),
+    onBackClick: () -> Unit,
+    onSearchTermChanged: (text: String) -> Unit,
+    onLeadingClick: () -> Unit = {},
+    onTrailingClick: () -> Unit = {},
+) = searchBar(
+    placeholderText, modifier, textFieldValue, enabled, focusRequester, onBackClick, onSearchTermChanged,
+    onLeadingClick, onTrailingClick,
+)
