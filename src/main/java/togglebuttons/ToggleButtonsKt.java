@@ -28,7 +28,7 @@ import L0.RememberSaveableKt;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import unit.Dp;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.SizeKt;
 import androidx.compose.ui.Modifier;

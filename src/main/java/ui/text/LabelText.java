@@ -69,7 +69,7 @@ public abstract class LabelText {
             gradientColors[0] = s0_2.j(colorCompanion.f());
             gradientColors[1] = s0_2.j(s0_2.r(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
             // Gradient backdrop so the label stays readable over the content beneath it.
-            Modifier background = c_2.b(fillWidth, Brush.Companion.e(brushCompanion, s.p(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier background = c_2.b(fillWidth, U0.Gradients.e(brushCompanion, s.p(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             O0.b_2.a_2 alignmentCompanion = O0.b_2.a;
             Alignment contentAlignment = alignmentCompanion.h();
             // Each opening call here is closed, in reverse order, by the four calls after the

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import unit.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public abstract class BasicDialog {
             // usePlatformDefaultWidth, is given (false), so the width is not capped by the
             // platform. Flags 432 mark the properties and content slots static, and
             // onDismissRequest keeps its own slot.
-            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(false, false, null, false, false, 23, null), ComposableLambdaKt.composableLambda(startRestartGroup, -1366939893, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1366939893, true, new Function2() {
                 public final void render(Composer dialogComposer, int dialogChanged) {
                     if ((dialogChanged & 11) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();

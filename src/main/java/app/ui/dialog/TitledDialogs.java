@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -181,7 +181,7 @@ public abstract class TitledDialogs {
             actualOnSecondaryButtonTap = onSecondaryButtonTap;
             actualOnTertiaryButtonTap = onTertiaryButtonTap;
         } else {
-            startRestartGroup.startDefaultsGroup();
+            startRestartGroup.startDefaults();
             // On a forced recomposition with valid stored defaults, the values passed in are the
             // defaults computed earlier, so nothing is recomputed here.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -253,7 +253,7 @@ public abstract class TitledDialogs {
                     actualOnTertiaryButtonTap = onTertiaryButtonTap;
                 }
             }
-            startRestartGroup.endDefaultsGroup();
+            startRestartGroup.endDefaults();
             // The final values are copied into locals so the body lambda below captures the
             // resolved defaults, not the raw arguments.
             Function2 capturedAvatar = actualAvatar;
@@ -369,7 +369,7 @@ public abstract class TitledDialogs {
                         // 100663296 is 6 << 24, which marks slot 8 (the wrapped content lambda) as
                         // static. Defaults mask 18 leaves the two null arguments at their
                         // defaults.
-                        DialogButtons.show(titleText, null, secondaryText, primaryText, null, tertiaryText, primaryTap, secondaryTap, ComposableLambdaKt.composableLambda(bodyComposer, -620552270, true, new DialogContentWrapper(bodyContent)),
+                        CallToActionKt.callToActionSection(titleText, null, secondaryText, primaryText, null, tertiaryText, primaryTap, secondaryTap, ComposableLambdaKt.composableLambda(bodyComposer, -620552270, true, new DialogContentWrapper(bodyContent)),
                                 bodyComposer, 100663296, 18);
                         bodyComposer.startReplaceableGroup(-2084431554);
                         // The supporting text is tappable and runs the tertiary callback. This is
@@ -412,7 +412,7 @@ public abstract class TitledDialogs {
         if (endRestartGroup != null) {
             // On restart, the resolved values are passed back together with the original changed
             // and defaults words. That is why the stored-defaults branch above can reuse them.
-            endRestartGroup.updateScope(new TitledDialogRecomposer(title, primaryButtonText, actualModifier, actualSecondaryButtonText, actualTertiaryButtonText, actualSupportingText, actualAvatar, avatarSize, avatarTint, actualShape, shadowElevation, actualOnPrimaryButtonTap, actualOnSecondaryButtonTap, actualOnTertiaryButtonTap, content, changed, changed1, defaults));
+            endRestartGroup.updateScope(new AlertDialogInvoker(title, primaryButtonText, actualModifier, actualSecondaryButtonText, actualTertiaryButtonText, actualSupportingText, actualAvatar, avatarSize, avatarTint, actualShape, shadowElevation, actualOnPrimaryButtonTap, actualOnSecondaryButtonTap, actualOnTertiaryButtonTap, content, changed, changed1, defaults));
         }
     }
 
@@ -439,5 +439,19 @@ public abstract class TitledDialogs {
         // no force bit because bit 0 exists once per call.
         renderTitledDialog(title, primaryButtonText, modifier, secondaryButtonText, tertiaryButtonText, supportingText, avatar, avatarSize, avatarTint, shape, shadowElevation, onPrimaryButtonTap, onSecondaryButtonTap, onTertiaryButtonTap, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
+    }
+
+    // The dialog under the other names its callers use.
+    public static final void TitledDialog(String title, String primaryButtonText, Modifier modifier, String secondaryButtonText, String tertiaryButtonText, String supportingText, Function2 avatar, float avatarSize, long avatarTint, Shape shape, float shadowElevation, Function0 onPrimaryButtonTap, Function0 onSecondaryButtonTap, Function0 onTertiaryButtonTap, Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        renderTitledDialog(title, primaryButtonText, modifier, secondaryButtonText, tertiaryButtonText, supportingText, avatar, avatarSize, avatarTint, shape, shadowElevation, onPrimaryButtonTap, onSecondaryButtonTap, onTertiaryButtonTap, content, composer, changed, changed1, defaults);
+    }
+
+    public static final void titledDialog(String title, String primaryButtonText, Modifier modifier, String secondaryButtonText, String tertiaryButtonText, String supportingText, Function2 avatar, float avatarSize, long avatarTint, Shape shape, float shadowElevation, Function0 onPrimaryButtonTap, Function0 onSecondaryButtonTap, Function0 onTertiaryButtonTap, Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        renderTitledDialog(title, primaryButtonText, modifier, secondaryButtonText, tertiaryButtonText, supportingText, avatar, avatarSize, avatarTint, shape, shadowElevation, onPrimaryButtonTap, onSecondaryButtonTap, onTertiaryButtonTap, content, composer, changed, changed1, defaults);
+    }
+
+    // Restart entry of AlertDialogInvoker.
+    static Unit showTitledDialog(String title, String primaryButtonText, Modifier modifier, String secondaryButtonText, String tertiaryButtonText, String supportingText, Function2 avatar, float avatarSize, long avatarTint, Shape shape, float shadowElevation, Function0 onPrimaryButtonTap, Function0 onSecondaryButtonTap, Function0 onTertiaryButtonTap, Function2 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
+        return showTitledDialogInternal(title, primaryButtonText, modifier, secondaryButtonText, tertiaryButtonText, supportingText, avatar, avatarSize, avatarTint, shape, shadowElevation, onPrimaryButtonTap, onSecondaryButtonTap, onTertiaryButtonTap, content, changed, changed1, defaults, composer, changed2);
     }
 }

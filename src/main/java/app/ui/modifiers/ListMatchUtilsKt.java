@@ -73,7 +73,7 @@ public abstract class ListMatchUtilsKt {
 
     public static final void appendIfChanged(NavController navHostController, Object obj) {
         Intrinsics.g(navHostController, "<this>");
-        NavEntry lastEntry = (NavEntry) s.o0(navHostController.getBackstack().b());
+        NavEntry lastEntry = (NavEntry) s.o0(navHostController.getBackstack().getEntries());
         // Navigates unless the last entry's a() is non-null and equal to obj. It also navigates
         // when there is no last entry or its a() is null.
         if ((lastEntry != null ? lastEntry.getDestination() : null) == null || !Intrinsics.b(lastEntry.getDestination(), obj)) {
@@ -85,13 +85,13 @@ public abstract class ListMatchUtilsKt {
         Intrinsics.g(navHostController, "<this>");
         Intrinsics.g(match, "match");
         Intrinsics.g(function1, "predicate");
-        int findMatchIndex = findMatchIndex(navHostController.getBackstack().b(), match, function1);
+        int findMatchIndex = findMatchIndex(navHostController.getBackstack().getEntries(), match, function1);
         // When nothing matches, the back stack is left untouched and false is returned.
         if (findMatchIndex < 0) {
             return false;
         }
         // Keep the entries before the match and append the new destination
-        Collection subList = navHostController.getBackstack().b().subList(0, findMatchIndex);
+        Collection subList = navHostController.getBackstack().getEntries().subList(0, findMatchIndex);
         Iterable destinations = s.e(obj);
         Collection arrayList = new ArrayList(s.x(destinations, 10));
         Iterator it = destinations.iterator();
