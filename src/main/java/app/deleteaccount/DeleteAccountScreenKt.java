@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import D3.LifecycleEffects;
+import lifecycle.LifecycleEffects;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,4 +11,9 @@ public final class SectionComposables {
     public final Function3 getSectionHeaderContent() {
         return sectionHeaderContent;
     }
+
+    // The delete button's label, drawn in the button's content colour.
+    public final Function3 getButtonContent() {
+        return sectionHeaderContent;
+    }
 }
