@@ -365,7 +365,7 @@ public abstract class LoginScreenKt {
         Set<AutofillType> autofillTypes = SetsKt.setOf(B_2.EmailAddress);
         int keyboardType = v1.E_2.a.c();
         int imeAction = v1.x_2.b.d();
-        TextFieldKt.ConfiguredInputField(email, emailLabel, emailModifier, false, false, new KeyboardOptions(0, false, keyboardType, imeAction, null, 19, null), null, null, false, autofillTypes, null, null, null, null, restartComposer, 805502984, 0, 7916);
+        TextFieldKt.InputField(email, emailLabel, emailModifier, false, false, textinput.Keyboards.options(0, false, keyboardType, imeAction, null, 19, null), null, null, false, kotlin.collections.CollectionsKt.toList(autofillTypes), null, null, null, null, restartComposer, 805502984, 0, 7916);
         ValueNode password = loginScreenUiModel.getPassword();
         Modifier passwordModifier = v_2.m(modifierCompanion, C1.h_2.l(16), C1.h_2.l(16), C1.h_2.l(16), 0.0f, 8, null);
         // The keyboard action on the password field calls onLogInClick. Submitting from the
@@ -377,7 +377,7 @@ public abstract class LoginScreenKt {
             false,
             false,
             null,
-            new KeyboardActions(keyboardScope -> LoginForm$lambda$5(loginScreenActions, (KeyboardActionScope) keyboardScope), null, null, null, null, null, 62, null),
+            textinput.Keyboards.actions(keyboardScope -> LoginForm$lambda$5(loginScreenActions, (KeyboardActionScope) keyboardScope), null, null, null, null, null, 62, null),
             false,
             null,
             null,

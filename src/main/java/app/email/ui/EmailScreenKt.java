@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import parameters.ParametersFactory;
 import org.koin.core.parameter.ParametersHolder;
@@ -91,7 +92,7 @@ public abstract class EmailScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            ViewModelExtras extras = ViewModelExtrasFactory.create(viewModelStoreOwner, $composer22, 8);
+            CreationExtras extras = ViewModelExtrasFactory.create(viewModelStoreOwner, $composer22, 8);
             Scope qualifier = QualifierProvider.currentQualifier($composer22, 0);
             ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, qualifier, destinationProvider);
             $composer22.endReplaceableGroup();
@@ -104,7 +105,7 @@ public abstract class EmailScreenKt {
          ForgotPasswordViewModel currentViewModel = viewModel;
          // Ties reload to the lifecycle observer. This runs for both a passed and a resolved view
          // model.
-         LifecycleEffects.observeLifecycle$default(null, () -> {
+         LifecycleEffects.observeLifecycle(null, () -> {
             return EmailScreen$lambda$3(currentViewModel);
          }, $composer22, 0, 1);
          ForgotPasswordScreenKt.ForgotPasswordContent(currentViewModel, currentViewModel.getUiState(), $composer22, 72);

@@ -36,7 +36,7 @@ import app.togglebuttons.FilledButtonKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
@@ -171,7 +171,7 @@ public abstract class ForgotPasswordScreenKt {
                         // defaults.
                         ContentBox.PaintedContentBox(null, 0L, null, largeSize, zeroSize, composer, 27648, 7);
                         float spacing = Dp.l(16);
-                        Arrangement.HorizontalOrVertical verticalElementsArrangement2 = Arrangement.INSTANCE.m(spacing);
+                        Arrangement.HorizontalOrVertical verticalElementsArrangement2 = androidx.compose.foundation.layout.d_2.a.m(spacing);
                         Composer composer2 = composer;
                         // Opens the inner column, which follows the same node protocol as the
                         // outer one.
@@ -219,12 +219,12 @@ public abstract class ForgotPasswordScreenKt {
                         // Mask 19 on KeyboardOptions leaves only its third and fourth arguments as
                         // given. Mask 62 on KeyboardActions supplies only the first action, so
                         // only Done is handled. The autofill hint is EmailAddress.
-                        TextFieldKt.ConfiguredInputField(forgotPasswordScreenUiModel.getEmail(), StringResources_androidKt.stringResource(ResourceIds.emailLabel, composer3, 0), PaddingKt.k(Modifier.Companion, Dp.l(16), 0.0f, 2, null), false, false, new KeyboardOptions(0, false, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, 19, null), new KeyboardActions(keyboardActionScope -> onKeyboardDone(emailListener2, (KeyboardActionScope) keyboardActionScope), null, null, null, null, null, 62, null), null, false, CollectionsKt.listOf(AutofillType.EmailAddress), null, null, null, null, composer3, 805503368, 0, 7884);
+                        TextFieldKt.InputField(forgotPasswordScreenUiModel.getEmail(), StringResources_androidKt.stringResource(ResourceIds.emailLabel, composer3, 0), PaddingKt.k(Modifier.Companion, Dp.l(16), 0.0f, 2, null), false, false, textinput.Keyboards.options(0, false, v1.E_2.a.c(), v1.x_2.b.d(), null, 19, null), textinput.Keyboards.actions(keyboardActionScope -> onKeyboardDone(emailListener2, (KeyboardActionScope) keyboardActionScope), null, null, null, null, null, 62, null), null, false, CollectionsKt.listOf(AutofillType.EmailAddress), null, null, null, null, composer3, 805503368, 0, 7884);
                         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         float horizontalPadding = Dp.l(34);
                         // Default mask 10 (bits 1 and 3) lets the false and null arguments fall
                         // back to defaults. The button content is the shared label instance.
-                        FilledButtonKt.ButtonPadding(PaddingKt.l(modifier, horizontalPadding, Dp.l(16), Dp.l(34), Dp.l(40)), false, new SendEmailAction(emailListener2), null, ComposableSingletons.INSTANCE.getIcon(), composer, 24576, 10);
+                        FilledButtonKt.FilledButton(PaddingKt.l(modifier, horizontalPadding, Dp.l(16), Dp.l(34), Dp.l(40)), false, new SendEmailAction(emailListener2), null, ComposableSingletons.INSTANCE.getIcon(), composer, 24576, 10);
                         // Closes the inner column's groups and node, then the outer column's, in
                         // reverse of how they were opened.
                         composer3.endReplaceableGroup();
