@@ -51,6 +51,10 @@ object Keyboards {
         if (mask and 32 != 0) null else onSend,
     )
 
+    /** The packed value of KeyboardType.Number, the code's KeyboardType.Companion.d(). */
+    @JvmStatic
+    fun numberKeyboardType(): Int = KeyboardType.Number.hashCode()
+
     private fun capitalizationOf(value: Int): KeyboardCapitalization =
         listOf(
             KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words,

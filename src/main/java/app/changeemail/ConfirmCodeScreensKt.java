@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import w0.ProgressIndicatorKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import material.SurfaceKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -215,7 +215,7 @@ public abstract class ConfirmCodeScreensKt {
                     // f1 (16) is used both for the first padding value and for the column spacing.
                     float f1 = 16;
                     Modifier modifier2 = PaddingKt.j(companion, Dp.l(f1), Dp.l(24));
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.l(f1));
+                    Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.d_2.a.m(Dp.l(f1));
                     final ChangeEmailConfirmCodeScreenUiModel changeEmailConfirmCodeScreenUiModel = screen;
                     final ConfirmCodeActions confirmCodeActions = $this$ConfirmCodeForm;
                     $composer6.startReplaceableGroup(-483455358);
@@ -252,9 +252,9 @@ public abstract class ConfirmCodeScreensKt {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyKt.getTitleLargeBase($composer6, 0), $composer6, 0, 0, 131070);
                     // The field shows the code from the model. Done on the keyboard (onDone, the
                     // first KeyboardActions argument) confirms just like the button below.
-                    TextFieldKt.ConfiguredInputField(changeEmailConfirmCodeScreenUiModel.getCode(), StringResources_androidKt.stringResource(ResourceIds.confirmCodeLabel, $composer6, 0), null, false, false,
-                            new KeyboardOptions(0, false, KeyboardType.Companion.d(), 0, null, 27, null),
-                            new KeyboardActions(new Function1() {
+                    TextFieldKt.InputField(changeEmailConfirmCodeScreenUiModel.getCode(), StringResources_androidKt.stringResource(ResourceIds.confirmCodeLabel, $composer6, 0), null, false, false,
+                            textinput.Keyboards.options(0, false, textinput.Keyboards.numberKeyboardType(), 0, null, 27, null),
+                            textinput.Keyboards.actions(new Function1() {
                                 @Override
                                 public final Object invoke(Object obj) {
                                     return onKeyboardDone(confirmCodeActions, (KeyboardActionScope) obj);
@@ -369,7 +369,7 @@ public abstract class ConfirmCodeScreensKt {
             // Alpha 0 hides the column but keeps its size, so the Box does not shrink and the
             // spinner sits where the text was.
             Modifier modifier = AlphaKt.alpha(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), !isRequestingCode ? 1.0F : 0.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.l(16));
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.d_2.a.m(Dp.l(16));
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, $composer, 54);
@@ -404,7 +404,7 @@ public abstract class ConfirmCodeScreensKt {
             TextKt.b(prompt, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign.a()), 0L, 0, false, 0, 0, null, promptStyle, $composer, 0,
                     0, 65022);
             String requestNewCodeText = StringResources_androidKt.stringResource(ResourceIds.requestNewCode, $composer, 0);
-            TextStyle linkStyle = TextStyle.c(TypographyKt.titleBold($composer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            TextStyle linkStyle = p1.H_2.c(TypographyKt.titleBold($composer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             // The link color and the progress indicator below both use themeSwatch17.
             long linkColor = ActionColorsKt.themeSwatch17($composer, 0);

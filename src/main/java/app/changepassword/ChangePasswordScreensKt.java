@@ -5,10 +5,10 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.SurfaceKt;
+import shape.RoundedCornerShapeKt;
+import material.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -203,7 +203,7 @@ public abstract class ChangePasswordScreensKt {
                 // value.
                 float f1 = 16;
                 Modifier dVarJ = PaddingKt.j(companion, Dp.l(f1), Dp.l(24));
-                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.l(f1));
+                Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.d_2.a.m(Dp.l(f1));
                 ChangePasswordState changePasswordState = screen;
                 ChangePasswordActions changePasswordActions2 = changePasswordActions;
                 composer2.startReplaceableGroup(-483455358);
@@ -236,9 +236,9 @@ public abstract class ChangePasswordScreensKt {
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 // The current and confirm fields use the same PasswordField call and differ only
                 // in value and label. The new password uses NewPasswordField instead.
-                PasswordFieldKt.PasswordField(changePasswordState.getCurrentPassword(), null, StringResources_androidKt.stringResource(ResourceIds.currentPasswordLabel, composer2, 0), false, false, null, null, true, null, null, composer2, 12582920, 445);
-                PasswordFieldKt2.NewPasswordField(changePasswordState.getNewPassword(), null, StringResources_androidKt.stringResource(ResourceIds.newPasswordLabel, composer2, 0), composer2, 8, 1);
-                PasswordFieldKt.PasswordField(changePasswordState.getConfirmPassword(), null, StringResources_androidKt.stringResource(ResourceIds.confirmPasswordLabel, composer2, 0), false, false, null, null, true, null, null, composer2, 12582920, 445);
+                PasswordFieldKt.passwordField(changePasswordState.getCurrentPassword(), null, StringResources_androidKt.stringResource(ResourceIds.currentPasswordLabel, composer2, 0), false, false, null, null, true, null, null, composer2, 12582920, 445);
+                PasswordFieldKt2.CreatePasswordField(changePasswordState.getNewPassword(), null, StringResources_androidKt.stringResource(ResourceIds.newPasswordLabel, composer2, 0), composer2, 8, 1);
+                PasswordFieldKt.passwordField(changePasswordState.getConfirmPassword(), null, StringResources_androidKt.stringResource(ResourceIds.confirmPasswordLabel, composer2, 0), false, false, null, null, true, null, null, composer2, 12582920, 445);
                 // The button adds 8 dp of padding on top of the column gap. Clicks go to
                 // onSavePasswordClick. Its content is the static singleton lambda, so it is not
                 // rebuilt on each run.
