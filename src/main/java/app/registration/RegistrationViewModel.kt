@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import annotatedlinks.withLink
 import app.featureflags.CheckboxExperiment
-import app.featureflags.MultiVariantTest
+import app.featureflags.MultiVariantTestKey as MultiVariantTest
 import app.featureflags.MultiVariantTestProvider
 import app.localeconfig.LocaleConfigFeatureChecker
 import app.localeconfig.LocaleRepository
@@ -20,6 +20,7 @@ import app.register.screen.LoginActions
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.ui.theme.ActionColors
+import app.localeconfig.Urls
 import app.url.RelativeUrlResolver
 import quabero.QuabeRoField as BirthdateFormField
 import com.action.consumerapp.feature.account.exception.AccountException
@@ -32,7 +33,7 @@ import app.inputs.NewPasswordInput as PasswordFormField
 import app.email.ResultConverter.toResults as validateFields
 import java.time.LocalDate
 import kotlinx.coroutines.launch
-import localnotification.LocalNotification
+import localnotifications.LocalNotification
 import password.rules.PasswordRules
 import password.rules.PasswordValidator
 import password.rules.SymbolsRule
@@ -124,16 +125,16 @@ internal class RegistrationViewModel(
      * placeholders in `legalAgreementText`, and `withLink` is applied once per text.
      */
     private fun buildLegalText(): AnnotatedString {
-        val url = getExternalUrlUseCase.buildUrl { it.privacyStatement }
-        val url2 = getExternalUrlUseCase.buildUrl { it.termsAndConditions }
+        val url = getExternalUrlUseCase.buildUrl { (it as Urls).privacyStatement }
+        val url2 = getExternalUrlUseCase.buildUrl { (it as Urls).termsAndConditions }
         val cookiesPolicyText = resourceProvider.getString(ResourceIds.privacyStatementLinkText)
         val termsText = resourceProvider.getString(ResourceIds.termsLinkText)
         val args = arrayOf(cookiesPolicyText, termsText)
 
         val text = resourceProvider.getFormattedString(ResourceIds.legalAgreementText, args)
 
-        return AnnotatedString(text = text).withLink(cookiesPolicyText, url, ActionColors.textColors().link())
-            .withLink(termsText, url2, ActionColors.textColors().link())
+        return AnnotatedString(text = text).withLink(cookiesPolicyText, url, ActionColors.INSTANCE.swatch17)
+            .withLink(termsText, url2, ActionColors.INSTANCE.swatch17)
     }
 
     /**
@@ -155,15 +156,15 @@ internal class RegistrationViewModel(
                 "personalisation_consent",
                 state
                     .personalisationConsent
-                    .value,
+                    .value as Boolean,
             )
             putBoolean(
                 "newsletter_consent",
-                state.subscribeToNewsletter.value,
+                state.subscribeToNewsletter.value as Boolean,
             )
             putBoolean(
                 "terms_consent",
-                state.acceptedTerms.value,
+                state.acceptedTerms.value as Boolean,
             )
         }
 
@@ -191,10 +192,10 @@ internal class RegistrationViewModel(
                     updateState(
                         state.copy(
                             error = RegisterError.UserAlreadyExists(
-                                title = ResourceIds.userAlreadyExistsTitle,
-                                message = ResourceIds.userAlreadyExistsMessage,
-                                cta = ResourceIds.userAlreadyExistsCta,
-                                email = registration.email,
+                                ResourceIds.userAlreadyExistsMessage,
+                                ResourceIds.userAlreadyExistsCta,
+                                ResourceIds.userAlreadyExistsTitle,
+                                registration.email,
                             ),
                         ),
                     )
@@ -202,7 +203,7 @@ internal class RegistrationViewModel(
                 else -> updateState(
                     state.copy(
                         error = RegisterError.CallFailed(
-                            message = ResourceIds.registerErrorMessage,
+                            ResourceIds.registerErrorMessage,
                         ),
                     ),
                 )
@@ -271,8 +272,8 @@ internal class RegistrationViewModel(
         if (!state.showParentalConsentInfo) {
             firebaseAnalyticsLogger.logAnalyticsEvent(
                 AnalyticsEvent.SelectContent(
-                    itemId = "Tooltip",
-                    itemName = "Birthdate",
+                    "Tooltip", "Birthdate",
+                    null, null,
                 ),
             )
         }
