@@ -13,7 +13,7 @@ import Kg.Lambda;
 
 import U0.RectangleShapeKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 

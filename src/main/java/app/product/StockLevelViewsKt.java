@@ -115,7 +115,7 @@ public abstract class StockLevelViewsKt {
 
          // 4dp serves as both corner radius and vertical padding. Horizontal padding is 8dp.
          float size = (float)4;
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(chipModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(size))), Dp.of((float)8), Dp.of(size)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getSubtitleBold($composer, 0), $composer, $dirty & 910, 0, 65528);
+         TextKt.Text(text, layout.PaddingKt.j(androidx.compose.foundation.c_2.c(chipModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(size))), Dp.of((float)8), Dp.of(size)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getSubtitleBold($composer, 0), $composer, $dirty & 910, 0, 65528);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

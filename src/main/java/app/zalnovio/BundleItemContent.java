@@ -1,10 +1,10 @@
 package app.zalnovio;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import r0.RoundedCornerShapeKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -76,7 +76,7 @@ public final class BundleItemContent extends Lambda implements Function4 {
             // drawn.
             this.onProductBundleCardShown.invoke(Integer.valueOf(index), bundle);
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.l(6));
-            CardKt.a(SizeKt.r(LazyItemScope.animateItemPlacement$default($this$itemsIndexed, productPaddings, null, 1, null), Dp.l(272)), shape, ActionColorsKt.themeSwatch20($composer, 0), 0L, null, Dp.l(0), ComposableLambdaKt.composableLambda($composer, 1781018502, true, new BundleCardContent(bundle, this.onProductBundleClick, index)), $composer, 1769472, 24);
+            w0.q_2.a(SizeKt.r(LazyItemScope.animateItemPlacement$default($this$itemsIndexed, productPaddings, null, 1, null), Dp.l(272)), shape, ActionColorsKt.themeSwatch20($composer, 0), 0L, null, Dp.l(0), ComposableLambdaKt.composableLambda($composer, 1781018502, true, new BundleCardContent(bundle, this.onProductBundleClick, index)), $composer, 1769472, 24);
             $composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
