@@ -22,7 +22,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
      * and playPlayer stop reaching the player.
      */
     @Override
-    public void a() {
+    public void dispose() {
         playerFragment.j(playerStateListener);
         playerFragment.g();
         player.u = null;

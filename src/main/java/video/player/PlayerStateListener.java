@@ -55,7 +55,7 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
         super.b(player);
         // Published before c(), so the lifecycle lambdas reach the player from here on.
         this.player.u = player;
-        player.c(videoId, 0.0F);
+        player.cueVideo(videoId, 0.0F);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
         super.c(player, currentSecond);
         // First argument is the stored duration truncated to whole seconds, and it is 0 until i()
         // runs. Second is the position rounded half to even, so 12.5 gives 12 and 13.5 gives 14.
-        onVideoProgress.invoke((int) currentTime.b(), (int) (float) Math.rint(currentSecond));
+        onVideoProgress.invoke((int) currentTime.getFloatValue(), (int) (float) Math.rint(currentSecond));
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
         // the position.
         switch (state) {
             case PLAYING:
-                onVideoStarted.invoke((int) currentTime.b());
+                onVideoStarted.invoke((int) currentTime.getFloatValue());
                 break;
             case ENDED:
-                onVideoEnded.invoke((int) currentTime.b());
+                onVideoEnded.invoke((int) currentTime.getFloatValue());
                 break;
             default:
                 break;
@@ -95,6 +95,6 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
 
         super.i(player, durationInSeconds);
         // currentTime holds the duration, despite its name.
-        currentTime.o(durationInSeconds);
+        currentTime.setFloatValue(durationInSeconds);
     }
 }

@@ -201,7 +201,7 @@ public abstract class YouTubePlayerKt {
             // The factory returns the view built above; the Context it receives is not used to
             // create one.
             Function1 viewFactory = it -> configurePlayer(playerFragment, stateListener, playerBuilder, (Context) it);
-            AndroidView_androidKt.a(viewFactory, null, null, restartComposer, 0, 6);
+            AndroidView_androidKt.AndroidView(viewFactory, null, null, restartComposer, 0, 6);
 
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -289,7 +289,7 @@ public abstract class YouTubePlayerKt {
         // Read at call time, so a player published after composition is still reached.
         YouTubePlayer player = (YouTubePlayer) playerRef.u;
         if (player != null) {
-            player.b();
+            player.pause();
         }
         return Unit.INSTANCE;
     }
@@ -298,7 +298,7 @@ public abstract class YouTubePlayerKt {
         Intrinsics.g(playerRef, "$player");
         YouTubePlayer player = (YouTubePlayer) playerRef.u;
         if (player != null) {
-            player.e();
+            player.play();
         }
         return Unit.INSTANCE;
     }
