@@ -12,6 +12,6 @@ public final class ErrorDialogComposables {
     }
 
     public final Function2 getIconComposable() {
-        return IconComposable.INSTANCE;
+        return PreviewComposables.INSTANCE.getIconComposable();
     }
 }

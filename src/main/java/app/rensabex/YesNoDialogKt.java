@@ -1,9 +1,9 @@
 package app.rensabex;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import runtime.Updater;
 import app.togglebuttons.FilledButtonKt;
 import app.togglebuttons.OutlinedButtonKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import unit.Dp;
 
@@ -132,9 +132,9 @@ public abstract class YesNoDialogKt {
                         // spacer equally.
                         Modifier noModifier = RowScope.weight(rowScope, modifier, 1.0f, false, 2, null);
                         YesNoDialogLambdas lambdas = YesNoDialogLambdas.INSTANCE;
-                        OutlinedButtonKt.outlinedButton(onNo, noModifier, false, lambdas.noButtonContent(), composer2, 3072, 4);
+                        OutlinedButtonKt.OutlinedButton(onNo, noModifier, false, lambdas.noButtonContent(), composer2, 3072, 4);
                         SpacerKt.Spacer(SizeKt.r(modifier, Dp.of(spacing)), composer2, 6);
-                        FilledButtonKt.filledButton(RowScope.weight(rowScope, modifier, 1.0f, false, 2, null), false, onYes, null, lambdas.yesButtonContent(), composer2, 24576, 10);
+                        FilledButtonKt.FilledButton(RowScope.weight(rowScope, modifier, 1.0f, false, 2, null), false, onYes, null, lambdas.yesButtonContent(), composer2, 24576, 10);
                         // The ends mirror the starts in reverse: inner group, node, then the two
                         // outer groups. Reordering them unbalances the slot table.
                         composer2.endReplaceableGroup();
