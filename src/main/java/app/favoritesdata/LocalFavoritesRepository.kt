@@ -73,6 +73,16 @@ class LocalFavoritesRepository(
         favoritesRepository.syncFavoriteItem(listId)
     }
 
+    /** Removes the list's struck-through items. */
+    suspend fun deleteStruckThroughItems(listId: Long) {
+        favoritesRepository.enqueueSyncedRemovals(listId)
+    }
+
+    /** Puts the list's struck-through items back on it. */
+    suspend fun unstrikeFavorites(listId: Long) {
+        favoritesRepository.updateFavoriteStatus(listId)
+    }
+
     suspend fun clearFavorites() {
         favoritesRepository.clearFavorites()
     }

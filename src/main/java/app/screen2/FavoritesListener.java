@@ -44,13 +44,15 @@ public interface FavoritesListener extends ProductListener {
 
     void onFilterRemoved(ListItem.Favorite favorite);
 
-    void onMenuItemSelected(FavoritesMenuItemUiModel.ClearListAction clearListAction);
+    void onMenuItemSelected(ListAction.ClearListAction clearListAction);
 
     void onNewListRequested();
 
     void onPause();
 
     void onResume();
+
+    void onRetry();
 
     void onSortSelected(Dialog dialog);
 }
