@@ -14,6 +14,9 @@ class FavoritesSyncUseCase(
     private val workManager: WorkManager,
 ) {
 
+    /** The sync under the name the favorites screen calls it by. */
+    suspend fun updateFavorites(forceLatestProductInformation: Boolean) = syncFavorites(forceLatestProductInformation)
+
     suspend fun syncFavorites(forceLatestProductInformation: Boolean) {
         if (!loggedInState.isLoggedIn()) return
 

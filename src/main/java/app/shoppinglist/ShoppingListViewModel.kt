@@ -25,9 +25,9 @@ internal class ShoppingListViewModel(
      * Emits Loading until the repository's first list arrives. Collection continues for 5 seconds
      * after the last subscriber leaves, so a brief gap does not restart it.
      */
-    val uiState: StateFlow<UiState> = shoppingListRepository
+    val uiState: StateFlow<UiState<ShoppingListSectionModel>> = shoppingListRepository
         .observeProduct(product.code)
-        .map { items -> UiState.Success(ShoppingItems(items)) }
+        .map { items -> UiState.Loaded(ShoppingListSectionModel(items)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
     fun addToShoppingList(entry: FavoriteListItem) {
@@ -38,7 +38,7 @@ internal class ShoppingListViewModel(
                 listName = entry.name
             }
             favoritesController.addToFavorites(
-                product, screenName, listName = listName, listId = entry.id
+                product, screenName, itemListName = listName, listId = entry.id
             )
         }
     }

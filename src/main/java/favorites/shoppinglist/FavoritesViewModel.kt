@@ -30,6 +30,10 @@ import app.screen2.ListAction.ClearListAction
 import app.snackbar.Dismissible
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarVisuals
+import app.snackbar.showSnackbar
+import shop.favorites.FavoriteListItemDataModel
+import app.analytics2.ProductCollectionTrackingData
+import app.product.model.Product
 import app.state.UiState
 import app.state.contentOrNull
 import app.state.updateContentState
@@ -83,7 +87,7 @@ class FavoritesViewModel(
      * them receive -1 in that case.
      */
     private val selectedListId: Long
-        get() = selectedList?.id ?: -1L
+        get() = (selectedList as? ShoppingList.Custom)?.id ?: -1L
     private val selectedListName
         get() = (selectedList as? ShoppingList.Custom)?.name
     private val selectedListTitle
@@ -99,7 +103,7 @@ class FavoritesViewModel(
     override fun onNewListRequested() {
         uiState.withLoaded {
             val items = mutableListOf<ListAction>().apply {
-                add(ListAction.ShareAction(enabled = it.content !is ScreenState.Empty))
+                add(ListAction.ShareAction(it.content !is ScreenState.Empty))
                 if (selectedList is ShoppingList.Custom) {
                     add(ListAction.EditListAction(requireNotNull(selectedListName)))
                 }
@@ -153,8 +157,8 @@ class FavoritesViewModel(
             selectedList = list
             updateContentState(uiState) {
                 when (it) {
-                    is ScreenState.FavoriteList -> it.copy(listTitle = list.name)
-                    is ScreenState.Empty -> it.copy(
+                    is ScreenState.FavoriteList -> it.copyWith(listTitle = list.name)
+                    is ScreenState.Empty -> it.copyWith(
                         listTitle = list.name
                     )
 
@@ -217,7 +221,7 @@ class FavoritesViewModel(
     override fun onDismissBottomSheet() {
         updateLoadedUiModel(uiState) {
             // Share text is cleared when the sheet closes, so the same text is not shown again.
-            it.copy(shareText = null)
+            it.copyWith(shareText = null)
         }
     }
 
@@ -286,7 +290,7 @@ class FavoritesViewModel(
 
     private fun unstrikeFromShoppingListBulk() {
         firebaseAnalyticsLogger.logEvent("unstrike_from_shoppinglist_bulk") {
-            logListNameEvent(it)
+            logListNameEvent(this)
         }
         viewModelScope.launch {
             unstrikeAllItemsUseCase.deleteFavorite(selectedListId)
@@ -295,11 +299,11 @@ class FavoritesViewModel(
 
     private fun applyShareTextToUiModel(bottomSheet: BottomSheet?, uiModel: ScreenState): ScreenState {
         return when (uiModel) {
-            is ScreenState.FavoriteList -> uiModel.copy(
+            is ScreenState.FavoriteList -> uiModel.copyWith(
                 bottomSheet = bottomSheet
             )
 
-            is ScreenState.Empty -> uiModel.copy(
+            is ScreenState.Empty -> uiModel.copyWith(
                 bottomSheet = bottomSheet
             )
 
@@ -315,17 +319,19 @@ class FavoritesViewModel(
 
     private fun applyFavoriteDialogToUiModel(favoriteDialog: Dialog?, screen: ScreenState): ScreenState {
         return when (screen) {
-            is ScreenState.LoggedOut -> screen.copy(
+            is ScreenState.LoggedOut -> screen.copyWith(
                 dialog = favoriteDialog
             )
 
-            is ScreenState.Empty -> screen.copy(
+            is ScreenState.Empty -> screen.copyWith(
                 dialog = favoriteDialog
             )
 
-            is ScreenState.FavoriteList -> screen.copy(
+            is ScreenState.FavoriteList -> screen.copyWith(
                 dialog = favoriteDialog
             )
+
+            else -> screen
         }
     }
 
@@ -348,7 +354,7 @@ class FavoritesViewModel(
         )
     }
 
-    private fun applyFavoritesList(favorites: List<ListItem>) {
+    private fun applyFavoritesList(favorites: List<FavoriteListItemDataModel>?) {
         // An open bottom sheet is carried over to the new screen state, so a list update does not
         // close it. It is only taken from FavoriteList content.
         val content = uiState.value.contentOrNull() as? ScreenState.FavoriteList
@@ -359,7 +365,7 @@ class FavoritesViewModel(
             selectedListName,
         ).let {
             if (it is ScreenState.FavoriteList) {
-                it.copy(scrollToTop = wasOnlyFavorite)
+                it.copyWith(scrollToTop = wasOnlyFavorite)
             } else {
                 it
             }
@@ -370,13 +376,13 @@ class FavoritesViewModel(
     }
 
     private fun logShareShoppingList() {
-        firebaseAnalyticsLogger.logEvent("share_shoppinglist") { logListNameEvent(it) }
+        firebaseAnalyticsLogger.logEvent("share_shoppinglist") { logListNameEvent(this) }
     }
 
     private fun applyShareFavoriteList(uiModel: ScreenState.FavoriteList): ScreenState.FavoriteList {
         logShareShoppingList()
-        val shareText = generateFavoritesShareTextUseCase.buildShareText(uiModel.items)
-        return uiModel.copy(shareText = shareText)
+        val shareText = generateFavoritesShareTextUseCase.buildShareText(uiModel.items.filterIsInstance<ListItem>())
+        return uiModel.copyWith(shareText = shareText)
     }
 
     // Applies the transform only when the state is loaded and shows a favorite list.
@@ -411,7 +417,7 @@ class FavoritesViewModel(
             // On failure, the snackbar's retry calls onRetry. That dismisses this snackbar and
             // syncs again, so a failing sync can re-show the error each time it is retried.
             forceRefreshFavoritesUseCase.syncFavorites().onFailure {
-                dialog = snackbarHandler.show(
+                dialog = snackbarHandler.showSnackbar(
                     SnackbarVisuals.ErrorVisuals(
                         resourceProvider.getString(ResourceIds.syncErrorMessage),
                         resourceProvider.getString(ResourceIds.retryAction)
@@ -434,7 +440,7 @@ class FavoritesViewModel(
     }
 
     private fun deleteShoppingList() {
-        firebaseAnalyticsLogger.logEvent("delete_shoppinglist") { logListNameEvent(it) }
+        firebaseAnalyticsLogger.logEvent("delete_shoppinglist") { logListNameEvent(this) }
         viewModelScope.launch {
             shoppingListRepository.removeShoppingListItem(selectedListId)
             // Navigation happens only after the list removal has finished.
@@ -443,7 +449,7 @@ class FavoritesViewModel(
     }
 
     private fun removeFromShoppingListBulk() {
-        firebaseAnalyticsLogger.logEvent("remove_from_shoppinglist_bulk") { logListNameEvent(it) }
+        firebaseAnalyticsLogger.logEvent("remove_from_shoppinglist_bulk") { logListNameEvent(this) }
         viewModelScope.launch {
             emptyFavoritesUseCase.clearFavorites(selectedListId)
         }
@@ -451,7 +457,7 @@ class FavoritesViewModel(
 
     private fun removeStruckThroughBulk() {
         firebaseAnalyticsLogger.logEvent("remove_struckthrough_shoppinglist_bulk") {
-            logListNameEvent(it)
+            logListNameEvent(this)
         }
         // The confirmation dialog is closed before the delete starts, not after it completes.
         postFavoriteDialog(null)
@@ -472,12 +478,23 @@ class FavoritesViewModel(
             viewModelScope.launch {
                 favoritesController.removeFromFavorites(
                     it.product, selectedListTitle, it.product.favoritesInformation!!.quantity,
-                    it.isStruckThrough, shoppingListId = selectedListId
+                    it.isStruckThrough, listId = selectedListId
                 )
             }
         }
 
     }
+
+    override fun onResume() = Unit
+
+    override fun onProductClicked(product: Product, trackingData: ProductCollectionTrackingData) =
+        FavoritesListener.ListenerDefaults.trackProduct(this, product, trackingData)
+
+    override fun onItemSelected(position: Int, product: Product, trackingData: ProductCollectionTrackingData) =
+        FavoritesListener.ListenerDefaults.trackProductAt(this, position, product, trackingData)
+
+    override fun onItemNavigated(position: Int, product: Product, trackingData: ProductCollectionTrackingData) =
+        FavoritesListener.ListenerDefaults.trackProductView(this, position, product, trackingData)
 
     fun onScreenShown() {
         firebaseAnalyticsLogger.logScreenView(selectedListTitle)
