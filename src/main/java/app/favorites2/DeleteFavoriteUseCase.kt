@@ -7,7 +7,7 @@ class DeleteFavoriteUseCase(
     private val favoritesMutator: FavoritesMutator,
 ) {
     suspend fun deleteFavorite(itemId: Long) {
-        localFavoritesRepository.deleteFavorite(itemId)
+        localFavoritesRepository.unstrikeFavorites(itemId)
         // The local delete always runs, but the mutator runs only when itemId is -1.
         if (itemId == -1L) favoritesMutator.mutate()
     }
