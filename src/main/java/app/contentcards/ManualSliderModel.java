@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class ManualSliderModel {
     public static final int $stable;
+    // The constant the slider page component reads as its TYPE.
+    public static final int TYPE = 0;
     private final List cards;
     private final String subtitle;
     private final String title;

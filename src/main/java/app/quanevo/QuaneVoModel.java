@@ -13,6 +13,8 @@ import app.componentspage.PageComponentLink;
  */
 public final class QuaneVoModel {
     public static final int UNUSED_FLAG = 0;
+    // The constant the teaser page component reads as its TYPE.
+    public static final int TYPE = 0;
     private final long blockColor;
     private final PageComponentLink callToAction;
     private final String imageUrl;
