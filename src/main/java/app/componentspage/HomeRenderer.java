@@ -15,6 +15,19 @@ public interface HomeRenderer extends ComponentsPageCallbacks {
     void refresh();
     void clear();
 
+    // The page's retry, pull to refresh of the category picker and back button.
+    default void onRetryClick() {
+        refresh();
+    }
+
+    default void onRefreshCategoryPicker() {
+        refresh();
+    }
+
+    default void onBackClick() {
+        clear();
+    }
+
     /**
      * Static bodies for the callback methods. Each takes the renderer as $this and forwards to
      * ComponentsPageCallbacks.DefaultImpls, so an implementer that doesn't override a callback

@@ -40,6 +40,11 @@ public final class ManualSliderModel {
         return this.title;
     }
 
+    // The slider's name in click tracking: its title.
+    public final String getName() {
+        return this.title;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) {

@@ -53,6 +53,28 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
 
    void showDialog(SurveyDialog dialog);
 
+   // The home page's pull to refresh, retry, notice banners and survey buttons.
+   default void onPullToRefresh() {
+      onRefresh();
+   }
+
+   default void onRetryClick() {
+      onRetry2();
+   }
+
+   default void onDismissInformationLint() {
+   }
+
+   default void onDismissWarningLint() {
+   }
+
+   default void onAcceptSurvey(String formKey) {
+      onFormSubmitted(formKey);
+   }
+
+   default void onDeclineSurvey() {
+   }
+
    /**
     * Static default bodies for inherited callbacks. Each checks its object arguments for null, so
     * a bad call fails here with the parameter name. It then forwards the same listener to the

@@ -28,6 +28,15 @@ public final class HomeScreenState implements ScreenState {
       return this.scope;
    }
 
+   // The listener and the screen name under the names the home page reads them.
+   public final HomeScreenListener getListener() {
+      return this.scope;
+   }
+
+   public final String getNavigator() {
+      return this.screenName;
+   }
+
    public final String getScreenName() {
       return this.screenName;
    }

@@ -43,6 +43,11 @@ public final class HomeScreenUiModel {
       return this.dialog;
    }
 
+   // The survey dialog under the name the home page reads it.
+   public final SurveyDialog getSurvey() {
+      return this.dialog;
+   }
+
    public final InformationLint getInformationLint() {
       return this.informationLint;
    }
