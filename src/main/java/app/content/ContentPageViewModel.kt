@@ -33,6 +33,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import shoppinglist.ShoppingListRepository
+import ui.content.ContentPageUiModel
+import ui.content.PageComponent
+import ui.content.BottomSheet as ContentPageBottomSheet
+import analytics.AnalyticsEvent
 
 /**
  * ViewModel for the content page
