@@ -40,7 +40,7 @@ public abstract class QuaneVoMapper {
             subtitle = null;
         }
         // Search items carry no call to action, so it is always null here.
-        return new QuaneVoModel(title, subtitle, imageUrl, ColorParser.parseColorWithDefault$default(onQuaneVo.getTheme(), 0L, 2, null), null, isMainQuaneVo, null);
+        return new QuaneVoModel(title, subtitle, imageUrl, ColorParser.parseColor$default(onQuaneVo.getTheme(), 0L, 2, null), null, isMainQuaneVo, null);
     }
 
     public static final QuaneVoModel fromTeaserDto(QuaneVoComponent quaneVoComponent, boolean isMainQuaneVo) {
@@ -58,7 +58,7 @@ public abstract class QuaneVoMapper {
                 break;
         }
         String imageUrl = quaneVoComponent.getBackground().getImageUrl();
-        long blockColor = ColorParser.parseColorWithDefault$default(quaneVoComponent.getBackground().getColor(), 0L, 2, null);
+        long blockColor = ColorParser.parseColor$default(quaneVoComponent.getBackground().getColor(), 0L, 2, null);
         QuaneVoComponent.QuaneVoCallToAction callToAction = quaneVoComponent.getCallToAction();
         return new QuaneVoModel(title, subtitle, imageUrl, blockColor, callToAction != null ? new PageComponentLink(callToAction.getTitle(), callToAction.getHref()) : null, isMainQuaneVo, null);
     }

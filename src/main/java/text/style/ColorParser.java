@@ -1,6 +1,6 @@
 package text.style;
 
-import app.ui.theme.AppColors;
+import app.ui.theme.ActionColors;
 
 import U0.u0_2;
 
@@ -23,7 +23,7 @@ public abstract class ColorParser {
     public static long parseColor$default(String colorString, long fallback, int mask, Object marker) {
         // Bit 2 marks fallback as omitted, which selects swatch 41.
         if ((mask & 2) != 0) {
-            fallback = AppColors.INSTANCE.getSwatch41().e();
+            fallback = ActionColors.INSTANCE.getSwatch41().getColor();
         }
         return parseColor(colorString, fallback);
     }
