@@ -407,7 +407,7 @@ public abstract class CalsaTraKt {
             composer.startReplaceableGroup(-1481301493);
             // The fallback is themeSwatch46, the same swatch used for backgroundColor below.
             long subtitleColor = subtitleColorBox == null ? ActionColorsKt.themeSwatch46(composer, 0)
-                    : subtitleColorBox.B();
+                    : graphics.Color.unbox(subtitleColorBox);
             composer.endReplaceableGroup();
             String title = m1.g_2.b(ResourceIds.receipts_overview_title, composer, 0);
             TopBarNavigationButton button = TopBarNavigationButton.BACK;
@@ -538,7 +538,7 @@ public abstract class CalsaTraKt {
                         EmptyStateKt.EmptyState(CalsaTraContentEmpty.INSTANCE.getIcon(),
                                 m1.g_2.b(ResourceIds.receipts_overview_empty_title, contentComposer, 0), null,
                                 new AnnotatedString(m1.g_2.b(ResourceIds.receipts_overview_empty_message, contentComposer, 0),
-                                        null, null, 6, null), 0L, 0L, null, contentComposer, 6, 116);
+                                        java.util.Collections.emptyList(), java.util.Collections.emptyList()), 0L, 0L, null, contentComposer, 6, 116);
                         contentComposer.endReplaceableGroup();
                     } else {
                         // Non-empty case: a column holding the animated banner above the list.
