@@ -107,7 +107,7 @@ implements Parcelable {
      * Builds a new list on each call: default filters first, then the pills of every section in
      * section order, then the checkbox filters. Duplicates are kept.
      */
-    public final List getAllFilters() {
+    public final List<FilterItem> getAllFilters() {
         Collection defaultFilters = (Collection)this.defaultFilters;
         ArrayList pillFilters = new ArrayList();
         for (Object section : (Iterable)this.filterPillSections) {
@@ -144,11 +144,11 @@ implements Parcelable {
         return selectedCount + sortCount;
     }
 
-    public final List getCheckboxFilters() {
+    public final List<FilterItem.Checkbox> getCheckboxFilters() {
         return this.checkboxFilters;
     }
 
-    public final List getDefaultFilters() {
+    public final List<FilterItem> getDefaultFilters() {
         return this.defaultFilters;
     }
 
@@ -250,7 +250,7 @@ implements Parcelable {
         return this.onlySelectedFilters == other.onlySelectedFilters;
     }
 
-    public final List getFilterPillSections() {
+    public final List<FilterPillSectionUiModel> getFilterPillSections() {
         return this.filterPillSections;
     }
 

@@ -55,7 +55,7 @@ implements Parcelable {
         return new FilterPillSectionUiModel(title, type, filters);
     }
 
-    public final List getFilters() {
+    public final List<FilterItem.Pill> getFilters() {
         return this.filters;
     }
 

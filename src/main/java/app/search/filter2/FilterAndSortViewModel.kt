@@ -38,7 +38,7 @@ class FilterAndSortViewModel(
     private val navigationHandler: NavigationHandler,
 ): SearchActions, ViewModel() {
 
-    private val stateFlow = mutableStateOf<UiState>(UiState.Loading)
+    private val stateFlow = mutableStateOf<UiState<FilterAndSortStateUiModel>>(UiState.Loading)
     private var latestState: FilterAndSortStateUiModel? = null
     private var initialState: FilterAndSortStateUiModel? = null
     private var searchJob: Job? = null
@@ -54,7 +54,7 @@ class FilterAndSortViewModel(
 
     private fun unselectFilter(filter: FilterItem, query: String?) {
         // Taps are ignored while loading or showing an error.
-        val currentState = stateFlow.value as? UiState.Loaded ?: return
+        val currentState = stateFlow.value as? UiState.Loaded<FilterAndSortStateUiModel> ?: return
         val currentSheet = currentState.content as FilterAndSortStateUiModel
         val currentSelection = filterAndSortStateHelper.selectFilter(currentSheet, filter)
         stateFlow.value = currentState.copy(content = currentSelection)
@@ -108,7 +108,7 @@ class FilterAndSortViewModel(
         } else {
             latestState?.let { stateFlow.value = UiState.Loaded(it) }
             snackbarHandler.show(
-                SnackbarVisuals.ErrorVisuals(
+                errorVisuals(
                     message = resourceProvider.getString(
                         ResourceIds.errorMessage
                     ),
@@ -125,7 +125,7 @@ class FilterAndSortViewModel(
     )
 
     private fun applyRecommendedSort() {
-        val currentState = stateFlow.value as? UiState.Loaded ?: return
+        val currentState = stateFlow.value as? UiState.Loaded<FilterAndSortStateUiModel> ?: return
         val currentFilters = currentState.content as FilterAndSortStateUiModel
 
         // Every pill and checkbox is deselected and the sort is set back to RECOMMENDED.
@@ -213,8 +213,8 @@ class FilterAndSortViewModel(
         }
         // Outside Loaded, the filters come from latestState. If no search has ever succeeded, that
         // is an empty list.
-        if (stateFlow.value is UiState.Loaded) {
-            val currentState = (stateFlow.value as UiState.Loaded).content as FilterAndSortStateUiModel
+        if (stateFlow.value is UiState.Loaded<*>) {
+            val currentState = (stateFlow.value as UiState.Loaded<FilterAndSortStateUiModel>).content as FilterAndSortStateUiModel
             runSearch(filter, currentState.allFilters)
         } else {
             val filters = latestState?.allFilters.orEmpty()
@@ -225,7 +225,7 @@ class FilterAndSortViewModel(
     private fun FilterAndSortStateUiModel.withLoading(): FilterAndSortStateUiModel = copy(filtering = true,)
 
     private fun selectFilter(filter: FilterItem, query: String?) {
-        val currentState = stateFlow.value as? UiState.Loaded ?: return
+        val currentState = stateFlow.value as? UiState.Loaded<FilterAndSortStateUiModel> ?: return
 
         if (filter is FilterItem.Checkbox) {
             logFilterEvent(
@@ -315,7 +315,7 @@ class FilterAndSortViewModel(
         userFeedbackLogger.triggerEvent(feedbackEvent)
     }
 
-    fun getUiState(): State<UiState> = uiStateLazy
+    fun getUiState(): State<UiState<FilterAndSortStateUiModel>> = uiStateLazy
 
     fun openFilters() {
         logFilterEvent("Open", null, null)
@@ -350,7 +350,7 @@ class FilterAndSortViewModel(
     }
 
     override fun onStart() {
-        val currentState = stateFlow.value as? UiState.Loaded ?: return
+        val currentState = stateFlow.value as? UiState.Loaded<FilterAndSortStateUiModel> ?: return
         val sheet = currentState.content as FilterAndSortStateUiModel
         // A save is only logged when the sheet differs from the last applied selection
         val isInitialApply = initialState == null && sheet != filterAndSortState
