@@ -34,7 +34,7 @@ public final class ProductsByCodesQuery implements xb.E_2<ProductsByCodesQuery.D
             this.products = products;
         }
 
-        public final List getProducts() {
+        public final List<Product> getProducts() {
             return this.products;
         }
 

@@ -105,4 +105,8 @@ class CategoryViewModel(
     refreshTrigger.emitRefresh()
   }
 
+  // The main category screen's pull to refresh and retry
+  fun onPullToRefresh() = refresh()
+
+  fun onRetry() = load()
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.state.UiState;
 import app.subcategories.SubCategoryUiModel;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 
@@ -113,7 +113,7 @@ public abstract class MainCategoryScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 else {
-                    ViewModelExtras extras = Qh.a_2.a(owner, startRestartGroup, 8);
+                    CreationExtras extras = Qh.a_2.a(owner, startRestartGroup, 8);
                     Scope scope = Uh.a_2.c(startRestartGroup, 0);
                     // The remembered factory goes last and builds its parameters from
                     // mainCategory.
