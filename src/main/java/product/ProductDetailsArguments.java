@@ -13,6 +13,7 @@ import android.os.Parcelable;
 public final class ProductDetailsArguments implements Parcelable {
 
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = $stable;
     /**
      * Android looks up this public static CREATOR field by name to rebuild instances from a
      * Parcel.

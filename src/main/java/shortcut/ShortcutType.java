@@ -167,7 +167,7 @@ public abstract class ShortcutType {
          * new subtype shows up here only if it is added to this array.
          */
         public final List getAll() {
-            return CollectionsKt.p(new ShortcutType[]{ShortcutLoyaltyCard.INSTANCE, ShortcutPribevik.INSTANCE, ShortcutReceipts.INSTANCE, ShortcutNewProducts.INSTANCE});
+            return CollectionsKt.listOf(new ShortcutType[]{ShortcutLoyaltyCard.INSTANCE, ShortcutPribevik.INSTANCE, ShortcutReceipts.INSTANCE, ShortcutNewProducts.INSTANCE});
         }
     }
 }

@@ -36,7 +36,7 @@ public final class LoginRegisterDeeplinkHandler implements DeeplinkHandler {
             return null;
         }
         if (isLoggedIn) {
-            return new Deeplink.BottomNavigationDeeplink("myaction", IntentExtensionsKt.getSourceType(intent), IntentUtmKt.extractUtmParams(intent), null, Screen.Account.INSTANCE, 8, null);
+            return new Deeplink.BottomNavigationDeeplink("myaction", IntentExtensionsKt.getSourceType(intent), IntentUtmKt.extractUtmParams(intent), null, Screen.MyAction.INSTANCE, 8, null);
         }
         // The "Deeplink" starting point marks where the login flow began. Unlike the screen
         // handler, no analytics label is passed.

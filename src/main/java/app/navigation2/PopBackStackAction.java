@@ -10,7 +10,7 @@ import Lf.k_2;
 import kotlin.Unit;
 
 // Bound reference to the navigation library's pop function
-final class PopBackStackAction extends a_2 implements Function0<Unit> {
+final class PopBackStackAction extends a_2 implements Function0 {
     /**
      * receiver must be a NavController, because pop casts it on every call.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The back action handed to product screens. Each call runs k_2.f on the controller given at
  * construction.
  */
-final class PopNavigationAction extends a_2 implements Function0<Unit> {
+final class PopNavigationAction extends a_2 implements Function0 {
     PopNavigationAction(Object obj) {
         super(0, obj, k_2.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
     }

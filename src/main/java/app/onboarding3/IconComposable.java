@@ -37,7 +37,7 @@ final class IconComposable implements Function3 {
 
    @Override
    public Object invoke(Object contentColor, Object composer, Object changed) {
-      this.invoke(((Color) contentColor).B(), (Composer) composer, ((Number) changed).intValue());
+      this.invoke(graphics.Color.unbox(contentColor), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ final class WelcomeIconContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // p1 is unwrapped through B() to the raw long tint.
-        this.renderIcon(((Color) p1).B(), (Composer) p2, ((Number) p3).intValue());
+        this.renderIcon(graphics.Color.unbox(p1), (Composer) p2, ((Number) p3).intValue());
         return G_2.a;
     }
 }

@@ -89,7 +89,7 @@ public abstract class WelcomeLogo {
             // This group must be closed by the N() below even when m_2.a is short-circuited away.
             $composer.startReplaceableGroup(-124996321);
             // The system dark theme is only queried when the dark mode flag does not rule the tint out
-            boolean darkModeFlagOff = ActionColor.Companion.isDarkMode() && !FeatureFlagChecker.instance.isEnabled(RemoteFeatureFlag.DARK_MODE);
+            boolean darkModeFlagOff = ActionColor.Companion.isDarkMode() && !FeatureFlagChecker.INSTANCE.isEnabled(RemoteFeatureFlag.DARK_MODE);
             // With isDarkMode true and the flag off, this is always false and m_2.a is never
             // called.
             boolean showForceWhiteLogo = !darkModeFlagOff && m_2.a($composer, 0);

@@ -11,7 +11,7 @@ public final class RootUriMapper implements UriMapper {
     @Override
     public Destination4.Main map(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Destination4.Main main = new Destination4.Main(Screen.Tab.HOME);
+        Destination4.Main main = new Destination4.Main(Screen.Home.INSTANCE);
         // Only single-segment paths open the home tab; anything else returns null.
         return uri.getPathSegments().size() != 1 ? null : main;
     }

@@ -6,6 +6,9 @@ import androidx.datastore.core.Serializer;
 import app.loyalty.LoyaltyRepository;
 import app.loyalty.UserDataSerializer;
 import app.loyalty.UserPreferencesRepository;
+import app.loyalty.UserDataStore;
+import app.datastore.DataStoreProvider;
+import org.koin.android.ext.koin.ModuleExtKt;
 import hi.c_2;
 import java.io.File;
 import java.util.List;
@@ -62,6 +65,8 @@ public abstract class PreferencesModule {
         }
         // Also bound to UserPreferencesRepository, so both types resolve to the same instance.
         ji.a_2.a(ei.a_2.a(new KoinDefinition(module, repositoryInstance), null), Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class));
+        // And to UserDataStore, the type the session, account and analytics classes ask for.
+        ji.a_2.a(new KoinDefinition(module, repositoryInstance), Reflection.getOrCreateKotlinClass(UserDataStore.class));
 
         // DataStore backed by the preferences file
         Function2 dataStoreDefinition = (scope, params) -> createDataStore((Scope) scope, (ParametersHolder) params);
@@ -97,9 +102,9 @@ public abstract class PreferencesModule {
         // The arguments are the serializer, two omitted arguments, a scope built on the
         // dispatcher, and the file producer. Mask 6 (bits 1 and 2) marks the two nulls as
         // defaulted.
-        return DataStoreFactory.c(DataStoreFactory.a, (Serializer) single.get(Reflection.getOrCreateKotlinClass(UserDataSerializer.class), null, null), null, null,
-                Vg.L_2.a(((CoroutineDispatcher) single.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)).plus(Vg.S0_2.b(null, 1, null))),
-                () -> dataStoreFile(single), 6, null);
+        // One DataStore per file: the context's user_preferences.pb store, which the app module's
+        // LoyaltyRepository reads too.
+        return DataStoreProvider.getDataStore(ModuleExtKt.androidContext(single));
     }
 
     private static final File dataStoreFile(Scope scope) {

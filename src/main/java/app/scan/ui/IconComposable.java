@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
