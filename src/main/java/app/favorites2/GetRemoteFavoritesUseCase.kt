@@ -1,7 +1,7 @@
 package app.favorites2
 
 import com.action.consumerapp.feature.products.favorites.repository.AlreadyRetrievingShoppingListException
-import mapping.toDomain
+import app.mapping.toDomain
 import repository.LocalFavoritesRepository
 import repository.RemoteShoppingListRepository
 import shopping.toShoppingListItem
@@ -27,7 +27,7 @@ class GetRemoteFavoritesUseCase(
             }
         }.recoverCatching { error ->
             // A retrieval that is already running is treated as success.
-            if (error != AlreadyRetrievingShoppingListException) {
+            if (error != AlreadyRetrievingShoppingListException.INSTANCE) {
                 // Any other failure is returned as a failure.
                 throw error
             }
