@@ -65,10 +65,10 @@ public abstract class ScaledSizeTransitions {
         TweenSpec slideSpec = j_2.k(0, 0, null, 7, null);
         // Both the enter and exit slides travel the offset reduced by scaleFraction.
         Function1 slideOffset = offset -> scaleFraction((Integer) offset);
-        return AnimatedContentKt.togetherWith(animatedContentScope.b(direction, slideSpec, slideOffset)
+        return AnimatedContentKt.togetherWith(NavSlides.slideIn(animatedContentScope, direction, slideSpec, slideOffset)
                         .plus(EnterExitTransitionKt.fadeIn$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)),
-                animatedContentScope.a(direction, slideSpec, slideOffset)
-                        .c(EnterExitTransitionKt.fadeOut$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)));
+                NavSlides.slideOut(animatedContentScope, direction, slideSpec, slideOffset)
+                        .plus(EnterExitTransitionKt.fadeOut$default(j_2.k(0, 0, null, 7, null), 0.0f, 2, null)));
     }
 
     // Slides by a fifth of the full offset.

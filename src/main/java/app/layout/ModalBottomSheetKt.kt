@@ -1,3 +1,5 @@
+@file:JvmName("ModalBottomSheetKt")
+
 package app.layout
 
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -62,7 +62,7 @@ public abstract class ImageKt {
     private static final Unit updateImageWidth(Density density, MutableState mutableState, IntSize size) {
         Intrinsics.g(density, "$density");
         Intrinsics.g(mutableState, "$imageWidth$delegate");
-        setImageWidth(mutableState, Dp.g(density.n(IntSize.g(size.j()))));
+        setImageWidth(mutableState, ImageSizes.widthDp(density, size));
         return Unit.INSTANCE;
     }
 
@@ -199,11 +199,11 @@ public abstract class ImageKt {
                 // Until a width has been stored, or when url is null, the cached URI is null and
                 // ImageBody receives null data.
                 if (measuredWidth != null) {
-                    float widthValue = measuredWidth.q();
+                    float widthValue = ImageSizes.value(measuredWidth);
                     if (url != null) {
                         // The int from density.e1 of the measured width goes into the Resize
                         // request together with aspectRatio.
-                        int widthPx = density.e1(widthValue);
+                        int widthPx = ImageSizes.roundToPx(density, widthValue);
                         uriValue = AnalyticsAdapter.e(url, new ImageSource.Resize(aspectRatio, widthPx));
                     } else {
                         uriValue = null;
@@ -230,7 +230,7 @@ public abstract class ImageKt {
             Modifier sizeModifier = L_2.a(companionModifier, onSizeChanged);
             // The order is the caller's modifier, then the ratio constraint when applyAspectRatio
             // is true, then the size callback last.
-            Modifier imageModifier = actualModifier.then(applyAspectRatio ? AspectRatioKt.b(companionModifier, aspectRatio.getRatio(), false, 2, null) : companionModifier).then(sizeModifier);
+            Modifier imageModifier = actualModifier.then(applyAspectRatio ? AspectRatioKt.aspectRatio$default(companionModifier, aspectRatio.getRatio(), false, 2, null) : companionModifier).then(sizeModifier);
             // Remaps the groups to ImageBody's layout. contentDescription moves 0x380 >> 3 = 0x70,
             // alignment 0x70000 >> 6 = 0x1c00, contentScale 0x380000 >> 6 = 0xe000, placeholder
             // 0x1c00000 >> 6 = 0x70000 and preview 0xe000000 >> 6 = 0x380000. The modifier group
@@ -371,7 +371,7 @@ public abstract class ImageKt {
             Object uriValue = scopeComposer.rememberedValue();
             if (invalid || uriValue == Composer.Companion.getEmpty()) {
                 if (url != null) {
-                    int widthPx = density.e1(width);
+                    int widthPx = ImageSizes.roundToPx(density, width);
                     uriValue = AnalyticsAdapter.e(url, new ImageSource.Resize(aspectRatio, widthPx));
                 } else {
                     uriValue = null;
@@ -382,7 +382,7 @@ public abstract class ImageKt {
             scopeComposer.endReplaceableGroup();
             // width reaches the layout only through this modifier, together with the ratio, when
             // applyAspectRatio is true. Otherwise it is used only for the resize request.
-            Modifier imageModifier = actualModifier.then(applyAspectRatio ? AspectRatioKt.b(C_2.r(Modifier.Companion, width), aspectRatio.getRatio(), false, 2, null) : Modifier.Companion);
+            Modifier imageModifier = actualModifier.then(applyAspectRatio ? AspectRatioKt.aspectRatio$default(C_2.r(Modifier.Companion, width), aspectRatio.getRatio(), false, 2, null) : Modifier.Companion);
             // The remap is as above with one more group. contentDescription moves 0x1c00 >> 6 =
             // 0x70, alignment 0x380000 >> 9 = 0x1c00, contentScale 0x1c00000 >> 9 = 0xe000,
             // placeholder 0xe000000 >> 9 = 0x70000 and preview 0x70000000 >> 9 = 0x380000.
@@ -548,7 +548,7 @@ public abstract class ImageKt {
             // The caller's contentScale applies only once the painter state is
             // AsyncImagePainter.State.d_2. Every other state uses ContentScale.a.d(), the value
             // the entry points take as their default.
-            v_2.a(painter, contentDescription, modifier, alignment, painter.z() instanceof AsyncImagePainter.State.Success ? contentScale : ContentScale.Companion.getNone(), 0.0f, null, scopeComposer, changed & 0x1ff0, 96);
+            v_2.a(painter, contentDescription, modifier, alignment, painter.getState() instanceof AsyncImagePainter.State.Success ? contentScale : ContentScale.Companion.getNone(), 0.0f, null, scopeComposer, changed & 0x1ff0, 96);
             scopeComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
