@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import java.util.List;
 
-import survey.SurveyDialog;
+import survey.SurveyDialogState;
 
 import app.notice.InformationLint;
 import app.notice.WarningLint;
@@ -17,11 +17,11 @@ public final class HomeScreenUiModel {
    private final List components;
    private final InformationLint informationLint;
    private final WarningLint warningLint;
-   private final SurveyDialog dialog;
+   private final SurveyDialogState dialog;
    private final HomeAction bottomSheet;
    private final boolean showLogo;
 
-   public HomeScreenUiModel(List components, InformationLint informationLint, WarningLint warningLint, SurveyDialog dialog, HomeAction bottomSheet, boolean showLogo) {
+   public HomeScreenUiModel(List components, InformationLint informationLint, WarningLint warningLint, SurveyDialogState dialog, HomeAction bottomSheet, boolean showLogo) {
       Intrinsics.checkNotNullParameter(components, "components");
       this.components = components;
       this.informationLint = informationLint;
@@ -39,12 +39,12 @@ public final class HomeScreenUiModel {
       return this.components;
    }
 
-   public final SurveyDialog getDialog() {
+   public final SurveyDialogState getDialog() {
       return this.dialog;
    }
 
    // The survey dialog under the name the home page reads it.
-   public final SurveyDialog getSurvey() {
+   public final SurveyDialogState getSurvey() {
       return this.dialog;
    }
 
@@ -107,7 +107,7 @@ public final class HomeScreenUiModel {
          warningHash = warning.hashCode();
       }
 
-      SurveyDialog dialogValue = this.dialog;
+      SurveyDialogState dialogValue = this.dialog;
       if (dialogValue == null) {
          dialogHash = 0;
       } else {
