@@ -114,7 +114,7 @@ public abstract class NavigationScreen {
             $composer3.endReplaceableGroup();
             $composer3.startReplaceableGroup(-2137710541);
             // With no accent from content, the theme swatch is used.
-            long color = accentColor == null ? ActionColorsKt.getThemeSwatch1($composer3, 0) : accentColor.B();
+            long color = accentColor == null ? ActionColorsKt.getThemeSwatch1($composer3, 0) : graphics.Color.unbox(accentColor);
             $composer3.endReplaceableGroup();
             MyActionKt.MyActionContent(viewModel, state, "MyAction", color, $composer3, UiState.$stable << 3 | 392);
             // A non-null form state composes the dialog after the screen content.
