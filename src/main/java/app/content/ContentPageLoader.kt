@@ -4,6 +4,7 @@ import app.content.mapper.ContentPageUiMapper
 import app.content.data.ContentPageRepository
 import app.filter.FilterAndSortStateUiModel
 import app.filter.FilterItem
+import app.product.model.Product
 import settings.SortOrder
 import ui.content.ContentPageUiModel
 
@@ -24,7 +25,7 @@ class ContentPageLoader(
     return coreContentPage.map { contentPageUiModelMapper.toUiContentPage(it) }
   }
 
-  suspend fun loadPageAt(pageId: String, index: Int, filterState: FilterAndSortStateUiModel?): Result<Any?> {
+  suspend fun loadPageAt(pageId: String, index: Int, filterState: FilterAndSortStateUiModel?): Result<List<Product>> {
     val selectedFltrs = filterState?.allFilters?.selectedFilterLabels() ?: listOf()
     val sortOrder = filterState?.selectedSortOrder ?: SortOrder.RECOMMENDED
     // The item at the index is returned as is, without UI mapping.

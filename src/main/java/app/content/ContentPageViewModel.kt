@@ -14,7 +14,7 @@ import app.deeplink.DeepLinkUtils
 import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.filter.FilterAndSortStateUiModel
-import app.logging.Logger
+import timber.log.Timber as Logger
 import app.model.ContentLinkType
 import app.product.model.Product
 import app.res2.ResourceIds
@@ -36,7 +36,10 @@ import shoppinglist.ShoppingListRepository
 import ui.content.ContentPageUiModel
 import ui.content.PageComponent
 import ui.content.BottomSheet as ContentPageBottomSheet
-import analytics.AnalyticsEvent
+import app.content.ContentPageEvents as AnalyticsEvent
+import app.state.ifLoaded
+import app.state.withRefreshing
+import shop.favorites.FavoriteListItemDataModel
 
 /**
  * ViewModel for the content page
@@ -66,7 +69,7 @@ class ContentPageViewModel(
     private var favoritesJob: Job? = null
 
     private val uiStateDelegate =
-        DelegateFactory.createDelegate<UiState>(UiState.Loading) { load() }
+        DelegateFactory.createDelegate<UiState<ContentPageUiModel>>(UiState.Loading) { load() }
 
     var uiState by uiStateDelegate
         private set
@@ -130,14 +133,14 @@ class ContentPageViewModel(
         }
     }
 
-    private fun updateFavoriteItems(favorites: List<Product>) {
+    private fun updateFavoriteItems(favorites: List<FavoriteListItemDataModel>?) {
         updatePageItems { contentTileUiModel ->
             applyProductFilter(favorites, contentTileUiModel)
         }
     }
 
     private fun applyProductFilter(
-        favorites: List<Product>,
+        favorites: List<FavoriteListItemDataModel>?,
         content: ContentPageUiModel
     ): ContentPageUiModel {
         // Only the three grid types hold products. Every other component passes through unchanged.
@@ -170,7 +173,7 @@ class ContentPageViewModel(
         val oldItem =
             content.components.firstOrNull { pageComponent -> pageComponent is PageComponent.GridComponent.ProductsGridComponent } as? PageComponent.GridComponent.ProductsGridComponent
         val newItem = oldItem?.copy(
-            products = (oldItem.products + newProducts).distinctBy { it.code },
+            products = (oldItem.products.filterIsInstance<Product>() + newProducts).distinctBy { it.code },
             isLoading = false,
             showLoadMoreButton = oldItem.maxPages > (page + 1)
         )
@@ -321,9 +324,9 @@ class ContentPageViewModel(
                 val buttonText =
                     resourceProvider.getString(ResourceIds.favoritesLoginText).split("@")
                 setUiStateValueOf(DialogState.LoginRegisterCta(
-                    loginRegisterScope = this@ContentPageViewModel,
-                    dialogModel = DialogModel.Favorites(buttonText),
-                    origin = pageTrackingData.name
+                    this@ContentPageViewModel,
+                    DialogModel.Favorites(buttonText),
+                    pageTrackingData.name
                 )
                 )
             }else {
@@ -350,6 +353,17 @@ class ContentPageViewModel(
 
     override fun onRegister() {
         retryLoad(forceRefresh = true)
+    }
+
+    /**
+     * After a login or registration the page is loaded again, so favorite states follow the new
+     * user; onDone then closes the dialog.
+     */
+    private fun onLoginRegister(forceRefresh: Boolean, onDone: () -> Unit) {
+        if (forceRefresh) {
+            load()
+        }
+        onDone()
     }
 
     private fun retryLoad(forceRefresh: Boolean) {

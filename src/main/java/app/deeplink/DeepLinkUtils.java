@@ -54,6 +54,13 @@ public abstract class DeepLinkUtils {
       return CollectionsKt.listOf(new ContentLinkType[]{ContentLinkType.MOMENT, ContentLinkType.CATEGORY, ContentLinkType.SUBCATEGORY}).contains($this$isSupportedType);
    }
 
+   /**
+    * The same check for callers that name the link type as a type argument.
+    */
+   public static final <T> boolean hasKnownType(Uri uri) {
+      return hasKnownType(ContentLinkType.Companion, uri);
+   }
+
    public static final boolean hasKnownType(ContentLinkType.Lookup $this$hasKnownType, Uri uri) {
       Intrinsics.checkNotNullParameter($this$hasKnownType, "<this>");
       Intrinsics.checkNotNullParameter(uri, "uri");

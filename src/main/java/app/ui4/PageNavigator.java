@@ -39,7 +39,9 @@ public interface PageNavigator {
 
     void showDialog(ContentCardModel contentCardModel);
 
-    void showError(PageComponent.GridComponent.ManualGridComponent manualGridComponent);
+    void onProductClickFromCard(PageComponent.GridComponent.ManualGridComponent manualGridComponent);
 
-    void showSnackbar(PageComponent.GridComponent.ManualGridComponent manualGridComponent);
+    void onManualGridButtonClick(PageComponent.GridComponent.ManualGridComponent manualGridComponent);
+
+    void onErrorRetry();
 }

@@ -4,6 +4,7 @@ import app.content.mapper.ContentPageMapper
 import app.gateway.GraphqlClient
 import app.graphql.operations.GetContentPageProductsQuery
 import app.graphql.operations.GetContentPageQuery
+import app.product.model.Product
 import settings.SortOrder
 import ui.content.ContentPage
 
@@ -21,15 +22,16 @@ class ContentPageRepository(
     }
 
     /**
-     * The products of page index of the page's product grid; null when the page has no grid.
+     * The products of page index of the page's product grid; empty when the page has no grid.
      */
-    suspend fun getContentPageAt(id: String, index: Int, filters: List<String>, sortOrder: SortOrder): Result<Any?> {
+    suspend fun getContentPageAt(id: String, index: Int, filters: List<String>, sortOrder: SortOrder): Result<List<Product>> {
         return apiClient
             .queryWithResult(GetContentPageProductsQuery(id, index, PAGE_SIZE, filters, sortOrder.toApiSortOrder()))
             .map { data ->
                 data.contentPageByPath.children
                     .firstNotNullOfOrNull { (it as GetContentPageProductsQuery.Child).onProductsGrid }
-                    ?.let(contentPageMapper::mapProductsGrid)
+                    ?.let { grid -> contentPageMapper.mapProductsGrid(grid).filterIsInstance<Product>() }
+                    .orEmpty()
             }
     }
 
