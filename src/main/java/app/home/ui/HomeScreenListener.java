@@ -23,7 +23,7 @@ import categorypicker.CategoryPickerModel;
 
 import shortcut.ShortcutType;
 
-import survey.SurveyDialog;
+import survey.SurveyDialogState;
 
 /**
  * Home screen callbacks. It extends the welcome and components page callback sets, whose default
@@ -32,14 +32,14 @@ import survey.SurveyDialog;
 public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallbacks {
    void onBackPressed();
 
-   void onDialogConfirmed(SurveyDialog dialog);
+   void onDialogConfirmed(SurveyDialogState dialog);
 
-   void onDialogDismissed(SurveyDialog dialog);
+   void onDialogDismissed(SurveyDialogState dialog);
 
    /**
     * Through onDismissDialog$default, navigate falls back to false when omitted.
     */
-   void onDismissDialog(SurveyDialog dialog, boolean navigate);
+   void onDismissDialog(SurveyDialogState dialog, boolean navigate);
 
    void onFormSubmitted(String formKey);
 
@@ -51,7 +51,7 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
 
    void onSearchClicked();
 
-   void showDialog(SurveyDialog dialog);
+   void showDialog(SurveyDialogState dialog);
 
    // The home page's pull to refresh, retry, notice banners and survey buttons.
    default void onPullToRefresh() {
@@ -97,7 +97,7 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
 
       public static void onWelcomeViewShown(HomeScreenListener listener, WelcomeUiModel welcomeView) {
          Intrinsics.checkNotNullParameter(welcomeView, "welcomeView");
-         WelcomeScope.DefaultImpls.onWelcomeViewShown(listener, welcomeView);
+         WelcomeScope.WelcomeScopeDefaults.validateWelcomeView(listener, welcomeView);
       }
 
       /**
@@ -105,7 +105,7 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
        * whatever was passed. A non-null handler marks a super call with defaults, which is
        * rejected.
        */
-      public static void onDismissDialog$default(HomeScreenListener listener, SurveyDialog dialog, boolean navigate, int mask, Object handler) {
+      public static void onDismissDialog$default(HomeScreenListener listener, SurveyDialogState dialog, boolean navigate, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onDismissDialog");
          } else {

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import runtime.Intrinsics;
 
-import app.listing.ScreenState;
+import state.ScreenState;
 
 import app.state.UiState;
 

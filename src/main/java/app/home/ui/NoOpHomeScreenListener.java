@@ -21,7 +21,7 @@ import categorypicker.CategoryPickerModel;
 
 import shortcut.ShortcutType;
 
-import survey.SurveyDialog;
+import survey.SurveyDialogState;
 
 /**
  * Holder of one listener that reacts to nothing. Inherited callbacks still run their DefaultImpls
@@ -67,12 +67,12 @@ public abstract class NoOpHomeScreenListener {
       }
 
       @Override
-      public void onDialogConfirmed(SurveyDialog dialog) {
+      public void onDialogConfirmed(SurveyDialogState dialog) {
          Intrinsics.checkNotNullParameter(dialog, "dialog");
       }
 
       @Override
-      public void onDialogDismissed(SurveyDialog dialog) {
+      public void onDialogDismissed(SurveyDialogState dialog) {
          Intrinsics.checkNotNullParameter(dialog, "dialog");
       }
 
@@ -83,7 +83,7 @@ public abstract class NoOpHomeScreenListener {
       }
 
       @Override
-      public void onDismissDialog(SurveyDialog dialog, boolean navigate) {
+      public void onDismissDialog(SurveyDialogState dialog, boolean navigate) {
          Intrinsics.checkNotNullParameter(dialog, "dialog");
       }
 
@@ -198,7 +198,7 @@ public abstract class NoOpHomeScreenListener {
       }
 
       @Override
-      public void showDialog(SurveyDialog dialog) {
+      public void showDialog(SurveyDialogState dialog) {
          Intrinsics.checkNotNullParameter(dialog, "dialog");
       }
    };
