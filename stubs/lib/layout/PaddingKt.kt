@@ -30,4 +30,12 @@ object PaddingKt {
 
     @JvmStatic
     fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        v_2.l(modifier, start, top, end, bottom)
+
+    @JvmStatic
+    fun `padding$default`(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+        v_2.m(modifier, start, top, end, bottom, mask, marker)
 }

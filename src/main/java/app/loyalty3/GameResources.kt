@@ -60,6 +60,15 @@ sealed class GameResources(
     val noUnredeemedLabel: Int
         get() = if (this is SpinResources) R.string.game_spin_none_left else R.string.game_scratch_none_left
 
+    /** The overview list's title and its info banner. */
+    @get:StringRes
+    val titleId: Int
+        get() = headerTitle
+
+    @get:StringRes
+    val alertMessageId: Int
+        get() = if (this is SpinResources) R.string.game_spin_alert_message else R.string.game_scratch_alert_message
+
     fun analyticsName(): String = analyticsName
 
     fun analyticsEvent(): String = analyticsEvent
