@@ -65,6 +65,11 @@ public interface ResourceProvider {
             return (ResourceProvider) provider.getValue();
         }
 
+        // The provider under the name the mappers read it by.
+        public final ResourceProvider getInstance() {
+            return getProvider();
+        }
+
         @Override
         public Koin getKoin() {
             return Xh.a_2.a_3.a(this);
