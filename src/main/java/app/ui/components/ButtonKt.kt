@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package app.ui.components
 
 import androidx.compose.animation.core.Animatable
@@ -15,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.res2.DrawableRes
@@ -53,6 +56,38 @@ fun TextButton(
             modifier = Modifier
                 .padding(end = 20.dp)
                 .alpha(animatedValue.value),
+        )
+    }
+}
+
+/**
+ * A full-width button with the text and an arrow turned by rotation degrees, for sections that
+ * open and close.
+ */
+@Composable
+fun CollapsibleButton(
+    text: String,
+    rotation: State<Float> = remember { mutableFloatStateOf(0f) },
+    onClick: () -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickableWithRipple { onClick() },
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
+            style = buttonSmallText(),
+        )
+        Image(
+            painter = painterResource(DrawableRes.arrowIcon),
+            contentDescription = null,
+            modifier = Modifier
+                .padding(end = 20.dp)
+                .rotate(rotation.value),
         )
     }
 }
