@@ -12,7 +12,7 @@ import weekdealsmodel.PribevikPage
 
 /**
  * Loads the week deals through the GraphQL gateway and maps them to a PribevikPage. A response
- * without deals is a failure.
+ * without deals is a failure. It serves both the deals page of a given week and the home section.
  */
 class PribeVikRemoteDataSource(
     private val apiClient: GraphqlClient,
@@ -24,9 +24,14 @@ class PribeVikRemoteDataSource(
 
     override suspend fun fetchPribevik(weekOffset: Int?): Result<PribevikPage> {
         val groupedPromotionsEnabled = featureFlagChecker.isEnabled(RemoteFeatureFlag.GROUP_PRIBEVIK_PROMOTIONS)
-        return apiClient.queryWithResultWithAuthorization(
-            GetPribevikQuery(Optional.presentIfNotNull(weekOffset), groupedPromotionsEnabled)
-        ).mapCatching { response ->
+        val query = GetPribevikQuery(Optional.presentIfNotNull(weekOffset), groupedPromotionsEnabled)
+        // Next week's deals depend on the user's eligibility, so only they are asked for signed in.
+        val result = if (weekOffset != null && weekOffset > 0) {
+            apiClient.queryWithResultWithAuthorization(query)
+        } else {
+            apiClient.queryWithResult(query)
+        }
+        return result.mapCatching { response ->
             val pribevik = response.pribevik ?: throw NoSuchElementException("pribevik")
             mapper.mapPribeVik(pribevik, weekOffset != null && weekOffset > 0)
         }
