@@ -51,13 +51,13 @@ public final class FavoriteListShareFormatter {
     private final String appendItemLine(ListItem.Favorite item) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("• ");
-        FavoriteInformationUiModel favoriteInformation = item.getProduct().getFavoriteInformation();
+        FavoriteInformationUiModel favoriteInformation = item.getProduct().getFavoritesInformation();
         if (favoriteInformation == null || favoriteInformation.getQuantity() != 1) {
-            FavoriteInformationUiModel favoriteInformationUiModelChecked = item.getProduct().getFavoriteInformation();
+            FavoriteInformationUiModel favoriteInformationUiModelChecked = item.getProduct().getFavoritesInformation();
             Intrinsics.checkNotNull(favoriteInformationUiModelChecked);
             stringBuilder.append(favoriteInformationUiModelChecked.getQuantity() + "x ");
         }
-        stringBuilder.append(item.getProduct().getName());
+        stringBuilder.append(item.getProduct().getTitle());
         String subtitle = item.getProduct().getSubtitle();
         if (subtitle != null) {
             stringBuilder.append(" - " + subtitle);
@@ -82,13 +82,13 @@ public final class FavoriteListShareFormatter {
         }
         List availableItems = new ArrayList();
         for (Object element : favorites) {
-            if (!((ListItem.Favorite) element).isStruckThrough()) {
+            if (!((ListItem.Favorite) element).getIsStruckThrough()) {
                 availableItems.add(element);
             }
         }
         List strikethroughItems = new ArrayList();
         for (Object element : favorites) {
-            if (((ListItem.Favorite) element).isStruckThrough()) {
+            if (((ListItem.Favorite) element).getIsStruckThrough()) {
                 strikethroughItems.add(element);
             }
         }
