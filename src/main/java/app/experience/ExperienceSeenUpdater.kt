@@ -11,15 +11,15 @@ class ExperienceSeenUpdater internal constructor(
      * writes nothing.
      */
     suspend fun markExperienceSeen(experience: Experience): Boolean {
-        val userData = userDataRepository.getData().first()
-        val seenExperienceKeys = userData.userJourney.seenExperienceKeys
+        val userData = userDataRepository.data.first()
+        val seenExperienceKeys = userData.userJourney.seenExperiences
         if (experience.key in seenExperienceKeys) {
             return false
         }
         userDataRepository.updateData { currentUserData ->
-            currentUserData.copy(
+            currentUserData.withUserJourney(
                 userJourney = currentUserData.userJourney.copy(
-                    seenExperienceKeys = seenExperienceKeys + experience.key,
+                    seenExperiences = seenExperienceKeys + experience.key,
                 ),
             )
         }
