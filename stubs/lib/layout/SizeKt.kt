@@ -41,6 +41,10 @@ object SizeKt {
     fun n(modifier: Modifier, size: Float): Modifier = C_2.n(modifier, size)
 
     @JvmStatic
+    fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): Modifier =
+        C_2.q(modifier, minWidth, minHeight, maxWidth, maxHeight, mask, marker)
+
+    @JvmStatic
     fun r(modifier: Modifier, width: Float): Modifier = C_2.r(modifier, width)
 
     @JvmStatic

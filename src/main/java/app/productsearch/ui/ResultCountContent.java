@@ -22,11 +22,11 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.res2.DrawableRes;
@@ -72,7 +72,7 @@ final class ResultCountContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be a Color, the second a Composer and the third a Number, or the
         // cast throws ClassCastException.
-        renderResultCount(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        renderResultCount(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
