@@ -5,6 +5,7 @@ import app.consentviewmodel.TrackingConsentViewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import tracking.FirebaseConsentHandler
 
 /**
  * The consent module: the cookie and tracking consent the analytics loggers follow, and the consent
@@ -15,6 +16,7 @@ object AnalyticsModule {
     @JvmStatic
     fun createModule(): Module = module {
         factory { ConsentManager(get(), get(), get()) }
+        factory { FirebaseConsentHandler(get(), get()) }
         viewModelOf(::TrackingConsentViewModel)
     }
 }

@@ -13,6 +13,7 @@ import app.favorites2.FavoriteListScreenMapper
 import app.favorites2.FavoriteListShareFormatter
 import app.productdetail.viewmodel.ProductDetailsViewModel
 import di.AppModulesKt
+import gallery.galleryModule
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -25,6 +26,7 @@ import products.seenhistory.SeenProductsStore
  */
 fun createModule(): Module = module {
     includes(AppModulesKt.appModule())
+    includes(galleryModule())
     single<ProductRemoteDataSource> { LSingleFactory().invoke(this, it) as ProductRemoteDataSource }
     single<SeenProductsStore> { MSingleFactory().invoke(this, it) as SeenProductsStore }
     factory<FavoriteListShareFormatter> { ClientDefinition().invoke(this, it) as FavoriteListShareFormatter }
