@@ -47,6 +47,6 @@ public abstract class NoTransitions {
      */
     public static final ContentTransform noTransform(NavTransitionScope animatedContentScope) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "<this>");
-        return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.a.a());
+        return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
     }
 }

@@ -14,4 +14,9 @@ public final class ToggleButtonSingletons {
     public final Function2 getLambda1() {
         return lambda1;
     }
+
+    // The content of the text button: the check icon.
+    public final Function2 textButtonContent() {
+        return lambda1;
+    }
 }

@@ -166,7 +166,7 @@ public abstract class TextBlocksKt {
         Intrinsics.checkNotNullParameter(texts, "texts");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1156530587);
         Modifier modifierCompanion = (i2 & 2) != 0 ? Modifier.Companion : modifier;
-        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.m(Dp.l(4));
+        Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.d_2.a.m(Dp.l(4));
         Alignment.Horizontal start = Alignment.Companion.getStart();
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         // Flag 6 marks the arrangement argument as static.

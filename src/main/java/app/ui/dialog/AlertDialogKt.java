@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import layout.RowScopeDefaults;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 
@@ -187,7 +188,7 @@ public abstract class AlertDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1, so they split the row's leftover width equally around the
             // 16 dp spacer.
-            Modifier weightModifier = RowScope.weight(rowScope, modifier, 1.0f, false, 2, null);
+            Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifier, 1.0f, false, 2, null);
             ContentHolder contentHolder = ContentHolder.Instance;
             // Shifting right by 9 moves onSecondaryClick's state from bits 10-12 to the first
             // slot. 3072 marks the content lambda static.
@@ -195,7 +196,7 @@ public abstract class AlertDialogKt {
             Spacers.Spacer(C_2.r(modifier, Dp.of(16)), restartComposer, 6);
             // onPrimaryClick is FilledButton's third argument, so its bits 7-9 pass through
             // unshifted. 24576 marks the fifth argument (content) static.
-            FilledButtonKt.FilledButton(RowScope.weight(rowScope, modifier, 1.0f, false, 2, null), false, primaryClick, null, contentHolder.getTextComposable(), restartComposer, (i4 & 896) | 24576, 10);
+            FilledButtonKt.FilledButton(RowScopeDefaults.weight(rowScope, modifier, 1.0f, false, 2, null), false, primaryClick, null, contentHolder.getTextComposable(), restartComposer, (i4 & 896) | 24576, 10);
             // The ends close, in order, the row content group, row node, row groups, column
             // content group, column node and column groups.
             restartComposer.endReplaceableGroup();

@@ -133,7 +133,7 @@ public abstract class ItemLayoutKt {
    */
   private static final GridItemSpan itemKey(LazyGridItemSpanScope $this$item) {
     Intrinsics.g($this$item, "$this$item");
-    return GridItemSpan.a(LazyGridSpanKt.a($this$item.a()));
+    return GridSpans.fullLine($this$item);
   }
 
   private static final Unit drawItemLayoutAt(int $changed, Composer $composer, int it) {

@@ -9,7 +9,7 @@ import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import r0.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
