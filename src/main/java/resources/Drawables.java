@@ -2,9 +2,7 @@ package resources;
 
 import com.action.consumerapp.R;
 
-/**
- * Drawable ids of the bottom navigation and the filter screen, under the names the code uses.
- */
+// The drawable ids of the bottom-bar tabs, plain and selected, and of the filter screen.
 public final class Drawables {
     public static final int home = R.drawable.home;
     public static final int homeSelected = R.drawable.home_selected;
