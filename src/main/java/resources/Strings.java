@@ -2,9 +2,7 @@ package resources;
 
 import com.action.consumerapp.R;
 
-/**
- * String ids of the bottom navigation, the filter screen and the quiz, under the names the code uses.
- */
+// The string ids of the bottom-bar tab labels, the filter screen and the quiz.
 public final class Strings {
     public static final int home = R.string.home;
     public static final int products = R.string.products;
