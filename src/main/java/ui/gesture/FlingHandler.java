@@ -1,5 +1,6 @@
 package ui.gesture;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 
 public interface FlingHandler {
