@@ -2,7 +2,9 @@ package resources;
 
 import com.action.consumerapp.R;
 
-// The drawable ids of the bottom-bar tabs, plain and selected.
+/**
+ * Drawable ids of the bottom navigation and the filter screen, under the names the code uses.
+ */
 public final class Drawables {
     public static final int home = R.drawable.home;
     public static final int homeSelected = R.drawable.home_selected;
@@ -14,6 +16,7 @@ public final class Drawables {
     public static final int favoritesSelected = R.drawable.favorites_selected;
     public static final int myAction = R.drawable.my_action;
     public static final int myActionSelected = R.drawable.my_action_selected;
+    public static final int baseline_check_24 = R.drawable.baseline_check_24;
 
     private Drawables() {
     }
