@@ -66,7 +66,7 @@ class ProductsViewModel(
             }
             .onEach { loadingState.value = LoadState.NONE },
         loadingState,
-        ::toUiState,
+        { result, loadState -> result.toUiState(loadState) },
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
     private val mutableDialogState = mutableStateOf<DialogState?>(null)
@@ -97,7 +97,7 @@ class ProductsViewModel(
      * The dialog reports back to this view model, so submit and cancel both close it.
      */
     private fun showSurvey(formId: String) {
-        mutableDialogState.value = DialogState.Survey(
+        mutableDialogState.value = surveyDialog(
             formListener = this,
             formId = formId,
         )
@@ -120,7 +120,7 @@ class ProductsViewModel(
 
     override fun onSearchBarClick() {
         firebaseAnalyticsLogger.logEvent(
-            AnalyticsEvent.SelectContent(
+            selectContent(
                 type = "search_bar",
                 null,
                 origin = "Products",
