@@ -14,6 +14,8 @@ import app.mapping.ValidityPeriodFormatter
 import app.pelrotia.NextPribevikViewModel
 import app.pelrotia.PribevikViewModel
 import app.pelrotia.PribevikViewModel2
+import app.pribevik.PribevikRepository
+import app.pribevik.data.PribevikLocalIdProvider
 import app.pribevik.domain.GetNextPribevikUseCase
 import app.pribevik.domain.GetPribevikScreenUseCase
 import app.pribevik.domain.GetPribevikUseCase
@@ -39,4 +41,7 @@ fun createModule(): Module = module {
     viewModel<PribevikViewModel> { CheckoutViewModelDefinition().invoke(this, it) as PribevikViewModel }
     viewModel<PribevikViewModel2> { HomeViewModelDefinition().invoke(this, it) as PribevikViewModel2 }
     viewModel<NextPribevikViewModel> { ProfileViewModelDefinition().invoke(this, it) as NextPribevikViewModel }
+    // The remote data source serves the use cases' weekly pages and the home section's page.
+    single<PribevikLocalIdProvider> { get<PribeVikRemoteDataSource>() }
+    single<PribevikRepository> { get<PribeVikRemoteDataSource>() }
 }
