@@ -33,4 +33,11 @@ object StatusBarColorEffect {
     fun SetStatusBarColor(color: Long) {
         setStatusBarColor(Color(color.toULong()))
     }
+
+    // The same, under the name the splash host calls.
+    @JvmStatic
+    @Composable
+    fun apply(color: Long) {
+        SetStatusBarColor(color)
+    }
 }

@@ -82,7 +82,7 @@ class SeenProductsStore(
     ): Result<List<Product>> =
         apiClient.queryWithResult(query = ProductsByCodesQuery(codes)).map {
             it.products.orEmpty().filterNotNull().map { offer ->
-                offer.productFields.toDomain()
+                (offer as ProductsByCodesQuery.Product).productFields.toDomain()
             }
         }
 

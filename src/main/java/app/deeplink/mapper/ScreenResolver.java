@@ -2,7 +2,7 @@ package app.deeplink.mapper;
 
 import android.net.Uri;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.navigation2.Destination4;
 
 import java.util.Iterator;

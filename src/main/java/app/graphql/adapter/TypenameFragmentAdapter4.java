@@ -47,7 +47,7 @@ public final class TypenameFragmentAdapter4 implements Adapter<Child> {
         // Returns to the start of the object so ProductAdapter2 sees every field, including those
         // that came before __typename.
         reader.rewind();
-        onProductDetails = ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+        onProductDetails = (OnProductDetails) ProductAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
       }
 
       return new Child(__typename, onProductDetails);
