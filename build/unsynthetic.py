@@ -1,8 +1,10 @@
 #!/usr/bin/env python3
-"""Build step: clears the synthetic flag of Kotlin's `$default` methods in the unpacked library classes.
+"""Build step: clears the synthetic flag of Kotlin's `$default` methods and default-argument constructors in the unpacked
+library classes.
 
 javac hides synthetic methods, and the decompiled Java calls the `$default` bridges of Kotlin functions with default
-arguments (SizeKt.fillMaxWidth$default ...) directly, as the Kotlin-compiled original did. The flag means nothing to
+arguments (SizeKt.fillMaxWidth$default ...) and the constructors that take a DefaultConstructorMarker (new KeyboardOptions(..., mask,
+null)) directly, as the Kotlin-compiled original did. The flag means nothing to
 the JVM at run time. Usage: unsynthetic.py CLASSES_DIR
 """
 import os
@@ -10,6 +12,7 @@ import struct
 import sys
 
 SYNTHETIC = 0x1000
+MARKER = b'Lkotlin/jvm/internal/DefaultConstructorMarker;'
 
 
 def patch(data):
@@ -39,8 +42,9 @@ def patch(data):
         n = struct.unpack_from('>H', data, pos)[0]
         pos += 2
         for _ in range(n):
-            flags, name = struct.unpack_from('>HH', data, pos)
-            if members == 1 and flags & SYNTHETIC and utf8.get(name, b'').endswith(b'$default'):
+            flags, name, descriptor = struct.unpack_from('>HHH', data, pos)
+            default_constructor = utf8.get(name) == b'<init>' and MARKER in utf8.get(descriptor, b'')
+            if members == 1 and flags & SYNTHETIC and (utf8.get(name, b'').endswith(b'$default') or default_constructor):
                 struct.pack_into('>H', data, pos, flags & ~SYNTHETIC)
                 changed = True
             attributes = struct.unpack_from('>H', data, pos + 6)[0]
@@ -59,11 +63,11 @@ def main(root):
             path = os.path.join(folder, name)
             with open(path, 'rb') as handle:
                 data = bytearray(handle.read())
-            if b'$default' in data and patch(data):
+            if (b'$default' in data or MARKER in data) and patch(data):
                 with open(path, 'wb') as handle:
                     handle.write(data)
                 patched += 1
-    print(f'unsynthetic: {patched} classes with $default methods made visible to javac')
+    print(f'unsynthetic: {patched} classes with $default methods or default-argument constructors made visible to javac')
 
 
 if __name__ == '__main__':
