@@ -19,6 +19,13 @@ import kotlin.LazyKt;
 
 import transitions.Transition;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.slack.circuit.foundation.NavigatorDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class TransitionSpecs
 {
     public static final TransitionSpecs INSTANCE;
@@ -140,6 +147,15 @@ public final class TransitionSpecs
         
         private static final ContentTransform createEnterTransition() {
             return INSTANCE.makeTransition(1);
+        }
+
+        /**
+         * Draws the top of the back stack; the change between screens is animated by the library's
+         * default decoration.
+         */
+        @Override
+        public <T> void DecoratedContent(final ImmutableList<? extends T> args, final int backStackDepth, final Modifier modifier, final Function3<? super T, ? super Composer, ? super Integer, Unit> content, final Composer composer, final int changed) {
+            NavigatorDefaults.DefaultDecoration.INSTANCE.DecoratedContent(args, backStackDepth, modifier, content, composer, changed);
         }
     }
 }

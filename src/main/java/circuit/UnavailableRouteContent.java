@@ -49,7 +49,7 @@ final class UnavailableRouteContent implements Function4 {
             sb.append(screen);
             final String string = sb.toString();
             final s0_2.a_2 companion = s0_2.b;
-            s0.d_2.b(string, c_2.d(modifier, companion.e(), null, 2, null), new TextStyle(companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0, false, 0, 0, null, composer, 384, 504);
+            s0.d_2.b(string, c_2.d(modifier, companion.e(), null, 2, null), RouteTextStyles.routeTextStyle(companion.i()), null, 0, false, 0, 0, null, composer, 384, 504);
         }
     }
     
