@@ -34,6 +34,6 @@ final class KeyEventHandler implements Function1 {
 
     @Override
     public Object invoke(final Object obj) {
-        return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).f());
+        return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
     }
 }

@@ -174,7 +174,7 @@ public abstract class NavigationAction {
             // The background is appended last and only when a color exists. With a null background
             // the chain above is used unchanged.
             if (background != null) {
-                modifier = androidx.compose.foundation.c_2.d(modifier, background.B(), null, 2, null);
+                modifier = androidx.compose.foundation.c_2.d(modifier, graphics.Color.unbox(background), null, 2, null);
             }
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.a
                     .m(Dp.l(spacing));

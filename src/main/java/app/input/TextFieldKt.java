@@ -73,7 +73,7 @@ public abstract class TextFieldKt {
             return false;
         }
         // This receiver is passed to every action; the focus fallbacks only null-check it.
-        KeyboardActionScope scope = new KeyboardActionScope() {
+        KeyboardActionScope scope = new InputKeyboardActionScope() {
         };
         long key = c1.d_2.a(keyEvent);
         // For key l(), d_2.f picks the direction. When it holds, e() runs, falling back to
@@ -126,7 +126,7 @@ public abstract class TextFieldKt {
     private static final Object moveFocusPrevious(FocusManager $focusManager, KeyboardActionScope scope) {
         t_2.g($focusManager, "$focusManager");
         t_2.g(scope, "<this>");
-        return $focusManager.k(androidx.compose.ui.focus.d_2.b.h());
+        return InputFields.moveFocus($focusManager, true);
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class TextFieldKt {
     private static final Object moveFocusNext(FocusManager $focusManager, KeyboardActionScope scope) {
         t_2.g($focusManager, "$focusManager");
         t_2.g(scope, "<this>");
-        return $focusManager.k(androidx.compose.ui.focus.d_2.b.a());
+        return InputFields.moveFocus($focusManager, false);
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class TextFieldKt {
                 t_2.g($processValueChange, "$processValueChange");
                 t_2.g($wasAutofilled, "$wasAutofilled");
                 t_2.g(it, "it");
-                $processValueChange.invoke(new TextFieldValue(it, p1.G_2.a(it.length()), null, 4, null));
+                $processValueChange.invoke(InputFields.textFieldValue(it, p1.G_2.a(it.length()), null, 4, null));
                 $wasAutofilled.setValue(Boolean.TRUE);
                 return wg.G_2.a;
             }
@@ -414,7 +414,7 @@ public abstract class TextFieldKt {
     private static final boolean setTextFromSemantics(Function1 $processValueChange, AnnotatedString it) {
         t_2.g($processValueChange, "$processValueChange");
         t_2.g(it, "it");
-        $processValueChange.invoke(new TextFieldValue(it, p1.G_2.a(it.length()), null, 4, null));
+        $processValueChange.invoke(InputFields.textFieldValue(it, p1.G_2.a(it.length()), null, 4, null));
         return true;
     }
 
@@ -644,7 +644,7 @@ public abstract class TextFieldKt {
                 }
 
                 public final void onFocusLoss() {
-                    ((ValueNode) v).onFocusLoss();
+                    if (v instanceof app.email.ItemGroup) ((app.email.ItemGroup) v).onFocusLoss();
                 }
 
                 @Override
@@ -904,7 +904,7 @@ public abstract class TextFieldKt {
             Object rememberedState = startedComposer.rememberedValue();
             C0.k_2.a_2 companion = C0.k_2.a;
             if (rememberedState == companion.a()) {
-                rememberedState = f1_2.j(new TextFieldValue(value, 0L, null, 6, null), null, 2, null);
+                rememberedState = f1_2.j(InputFields.textFieldValue(value, 0L, null, 6, null), null, 2, null);
                 startedComposer.updateRememberedValue(rememberedState);
             }
             MutableState textFieldValueState = (MutableState) rememberedState;
@@ -984,7 +984,7 @@ public abstract class TextFieldKt {
             // only the first argument, textColor, replaces the base style's value.
             androidx.compose.ui.text.TextStyle style = p1.H_2.c(baseStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            SolidColor cursorBrush = new SolidColor(ActionColorsKt.getCursorColor(startedComposer, 0), null);
+            SolidColor cursorBrush = InputFields.cursorBrush(ActionColorsKt.getCursorColor(startedComposer, 0));
             boolean isEnabled = enabled;
             TextStyle currentTextStyle = resolvedTextStyle;
             boolean currentHeaderFlag = headerFlag;
@@ -1097,8 +1097,8 @@ public abstract class TextFieldKt {
         t_2.g($textFieldValueState$delegate, "$textFieldValueState$delegate");
         // Text is not compared: OutlinedTextField replaces the stored text with value on every
         // pass.
-        if (!F_2.g($textFieldValue.h(), getTextFieldValueState($textFieldValueState$delegate).h())
-                || !t_2.b($textFieldValue.g(), getTextFieldValueState($textFieldValueState$delegate).g())) {
+        if (!F_2.g(InputFields.selectionOf($textFieldValue), InputFields.selectionOf(getTextFieldValueState($textFieldValueState$delegate)))
+                || !t_2.b($textFieldValue.getText(), getTextFieldValueState($textFieldValueState$delegate).getText())) {
             setTextFieldValue($textFieldValueState$delegate, $textFieldValue);
         }
         return wg.G_2.a;
