@@ -163,7 +163,7 @@ public abstract class PasswordFieldKt {
                     readOnly2 = false;
                 }
                 if ((changedFlags1 & 16) != 0) {
-                    keyboardOptions2 = new KeyboardOptions(0, false, E_2.a.f(), 0, null, 27, null);
+                    keyboardOptions2 = InputFields.keyboardOptions(0, false, E_2.a.f(), 0, null, 27, null);
                 }
                 colors2 = (changedFlags1 & 32) != 0 ? s0.z_2.g.getDefault() : colors;
                 if ((changedFlags1 & 64) == 0) {
@@ -342,7 +342,7 @@ public abstract class PasswordFieldKt {
                     enabled = true;
                 }
                 readOnly = (changedFlags3 & 32) != 0 ? false : readOnly;
-                keyboardOptions2 = (changedFlags3 & 64) != 0 ? new KeyboardOptions(0, false, E_2.a.f(), 0, null, 27, null) : keyboardOptions;
+                keyboardOptions2 = (changedFlags3 & 64) != 0 ? InputFields.keyboardOptions(0, false, E_2.a.f(), 0, null, 27, null) : keyboardOptions;
                 colors2 = (changedFlags3 & 128) != 0 ? s0.z_2.g.getDefault() : colors;
                 visualTransformation2 = (changedFlags3 & 256) != 0 ? null : visualTransformation;
                 if ((changedFlags3 & 512) != 0) {
@@ -381,7 +381,7 @@ public abstract class PasswordFieldKt {
             restart.endReplaceableGroup();
             // The visible state reuses v1.a0_2.a.c(). The hidden state builds a new v1.H_2 each
             // time this runs.
-            VisualTransformation passwordTransformation = readPasswordVisible(mutableState) ? v1.a0_2.a.getNone() : new PasswordVisualTransformation((char) 0, 1, null);
+            VisualTransformation passwordTransformation = readPasswordVisible(mutableState) ? v1.a0_2.a.getNone() : InputFields.passwordTransformation((char) 0, 1, null);
             ComposableLambda trailingIcon = K0.c_2.b(restart, -1996279259, true, new Function3() {
                 private static final Unit togglePasswordVisible(MutableState $isPasswordVisible$delegate) {
                     t_2.g($isPasswordVisible$delegate, "$isPasswordVisible$delegate");

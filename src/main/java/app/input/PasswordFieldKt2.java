@@ -266,7 +266,7 @@ public abstract class PasswordFieldKt2 {
             restartComposer.startReplaceableGroup(-326766976);
             // Every known rule gets a row in all()'s order. A rule missing from requirements shows
             // as unmet, and duplicates in the list change nothing.
-            for (PasswordRule rule : (List<PasswordRule>) PasswordRule.Companion.all()) {
+            for (PasswordRule rule : (List<PasswordRule>) PasswordRule.Companion.getRules()) {
                 PasswordRequirementItem(g_2.b(rule.getMessageRes(), restartComposer, 0), currentRequirements.contains(rule), restartComposer, 0);
             }
             // Four e(...) calls above are matched by these four N() calls plus O(); keep the

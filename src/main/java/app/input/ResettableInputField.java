@@ -89,7 +89,7 @@ public abstract class ResettableInputField {
             final MutableState isFilledIn = (MutableState) rememberedFilled;
             startedComposer.endReplaceableGroup();
             String value = (String) fieldValue.getValue();
-            KeyboardActions keyboardActions = new KeyboardActions(new Function1<KeyboardActionScope, Unit>() {
+            KeyboardActions keyboardActions = InputFields.keyboardActions(new Function1<KeyboardActionScope, Unit>() {
                 @Override // Jg.Function1
                 public Unit invoke(KeyboardActionScope actionScope) {
                     Intrinsics.g(actionScope, "$this$KeyboardActions");
@@ -110,7 +110,7 @@ public abstract class ResettableInputField {
                     // 81 is 1+16+64. The icon is emitted unless the masked flags equal 16 and the
                     // composer allows skipping.
                     if ((changedFlags & 81) != 16 || !iconComposer.getSkipping()) {
-                        IconKt.a(PainterResources_androidKt.d(DrawableRes.resetIcon, iconComposer, 0), null, ClickableKt.e(Modifier.Companion, false, null, null, new Function0<Unit>() {
+                        IconKt.a(PainterResources_androidKt.d(DrawableRes.resetIcon, iconComposer, 0), null, androidx.compose.foundation.e_2.e(Modifier.Companion, false, null, null, new Function0<Unit>() {
                             @Override // Jg.Function0
                             public Unit invoke() {
                                 // Text and flag are cleared before onReset runs, so the callback

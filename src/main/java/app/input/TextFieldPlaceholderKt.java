@@ -274,7 +274,7 @@ public abstract class TextFieldPlaceholderKt {
                $composer.startReplaceableGroup(-1846678609);
                Object rememberedState = $composer.rememberedValue();
                if (rememberedState == C0.k_2.a.a()) {
-                  rememberedState = f1_2.j(new TextFieldValue((String) null, 0L, (TextRange) null, 7, (Kg.k_2) null), null, 2, null);
+                  rememberedState = f1_2.j(InputFields.textFieldValue((String) null, 0L, (TextRange) null, 7, (Kg.k_2) null), null, 2, null);
                   $composer.updateRememberedValue(rememberedState);
                }
 
@@ -394,7 +394,7 @@ public abstract class TextFieldPlaceholderKt {
          Function0 searchAction = onDone;
          // Only slots 0 and 4 are supplied. Mask 46 = 0b101110 leaves slots 1, 2, 3 and 5 at their
          // defaults.
-         KeyboardActions keyboardActions = new KeyboardActions(
+         KeyboardActions keyboardActions = InputFields.keyboardActions(
             it -> clearFocusOnDone(focusManager, (KeyboardActionScope) it),
             null,
             null,
@@ -433,10 +433,10 @@ public abstract class TextFieldPlaceholderKt {
             16777214,
             null
          );
-         SolidColor cursorBrush = new SolidColor(ActionColorsKt.themeSwatch47($composer, 0), null);
+         SolidColor cursorBrush = InputFields.cursorBrush(ActionColorsKt.themeSwatch47($composer, 0));
          Modifier fieldModifier = x_2.b(
             rowScope,
-            FocusRequesterModifierKt.a(modifierCompanion, focusRequester),
+            FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
             1.0F,
             false,
             2,
@@ -655,7 +655,7 @@ public abstract class TextFieldPlaceholderKt {
    private static final Unit clearValue(MutableState state, Function1 onValueChange) {
       // A new default value is built on every clear, and the same instance is stored and then
       // passed to the callback.
-      TextFieldValue emptyValue = new TextFieldValue((String) null, 0L, (TextRange) null, 7, (Kg.k_2) null);
+      TextFieldValue emptyValue = InputFields.textFieldValue((String) null, 0L, (TextRange) null, 7, (Kg.k_2) null);
       state.setValue(emptyValue);
       onValueChange.invoke(emptyValue);
       return wg.G_2.a;
