@@ -168,6 +168,11 @@ public final class ProductPrice {
         return this.textColor;
     }
 
+    // The price's colour, as list items read it.
+    public final ActionColor getColor() {
+        return this.textColor;
+    }
+
     public final String getWhole() {
         return this.whole;
     }

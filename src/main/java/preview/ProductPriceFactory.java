@@ -13,7 +13,7 @@ import app.res2.ResourceIds;
 import app.resources.ResourceProvider;
 import app.state.PercentChange;
 
-import app.pricing.PriceSplitter;
+import textformat.DecimalSplitter;
 
 import java.math.BigDecimal;
 
@@ -28,7 +28,7 @@ public abstract class ProductPriceFactory {
         Intrinsics.checkNotNullParameter(productPriceFields, "<this>");
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(productPriceFields.getCurrent().getAmount()));
         ProductPriceFields.Original original = productPriceFields.getOriginal();
-        return buildProductPrice(bigDecimal, original != null ? new BigDecimal(String.valueOf(original.getAmount())) : null, productPriceFields.getCurrencyCode(), productPriceFields.getDisplayCurrency(), productPriceFields.getUnitInfo().getText(), productPriceFields.getCurrent().getWhole(), productPriceFields.getCurrent().getFractional(), z, z2);
+        return buildProductPrice(bigDecimal, original != null ? new BigDecimal(String.valueOf(original.getAmount())) : null, productPriceFields.getCurrencyCode(), productPriceFields.getDisplayCurrency(), productPriceFields.getUnitInfo().getFormatted(), productPriceFields.getCurrent().getWhole(), productPriceFields.getCurrent().getFractional(), z, z2);
     }
 
     /**
@@ -59,10 +59,10 @@ public abstract class ProductPriceFactory {
         }
         String str4 = str2;
         BigDecimal bigDecimal3 = z4 ? bigDecimal2 : null;
-        MoneyFormatter.Companion companion = MoneyFormatter.Companion;
+        MoneyFormatter.Provider companion = MoneyFormatter.Companion;
         // The original price is formatted only when a discount is shown and bigDecimal2 is
         // non-null. Otherwise it stays null.
-        String formatDecimal$default = ((z4 && bigDecimal2 != null) ? true : null) != null ? MoneyFormatter.formatDecimal$default(companion.getLazyInstance(), bigDecimal2, 0, 2, null) : null;
+        String formatDecimal$default = ((z4 && bigDecimal2 != null) ? true : null) != null ? MoneyFormatter.formatDecimal$default(companion.getInstance(), bigDecimal2, 0, 2, null) : null;
         String discountDisclaimer = getDiscountDisclaimer(ResourceProvider.Companion.getInstance(), z4);
         if (!z4) {
             format = null;
@@ -73,7 +73,7 @@ public abstract class ProductPriceFactory {
     public static final ProductPrice fromPrice(BigDecimal price, BigDecimal bigDecimal, String str, boolean z, String str2, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(price, "price");
         // Whole and fractional parts of the price as strings.
-        Pair parts = PriceSplitter.split(price);
+        Pair parts = DecimalSplitter.split(price);
         String str3 = (String) parts.component1();
         String str4 = (String) parts.component2();
         // Integer.parseInt throws NumberFormatException if either part is not a plain integer or

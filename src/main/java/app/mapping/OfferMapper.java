@@ -53,7 +53,7 @@ public abstract class OfferMapper {
         String description = productFields.getDescription();
         String image = productFields.getImage();
         String href = productFields.getHref();
-        ProductPriceFields priceFields = productFields.getPriceDecimal().getProductPriceFields();
+        ProductPriceFields priceFields = productFields.getPrice().getProductPriceFields();
 
         Boolean isDeal = productFields.getIsDeal();
         // A missing deal flag counts as false. isNext goes to the price factory as well as to the
@@ -65,7 +65,7 @@ public abstract class OfferMapper {
         boolean isDealValue = isDeal2 != null ? isDeal2.booleanValue() : false;
         Boolean isNew = productFields.getIsNew();
         boolean isNewValue = isNew != null ? isNew.booleanValue() : false;
-        Boolean hasReboundSales = productFields.getHasReboundSales();
+        Boolean hasReboundSales = productFields.getHasWarnings();
         boolean hasReboundSalesValue = hasReboundSales != null ? hasReboundSales.booleanValue() : false;
         String category = productFields.getCategory();
         String subCategory = productFields.getSubCategory();
@@ -74,11 +74,11 @@ public abstract class OfferMapper {
         // null means not set.
         ProductLabelUiModel productLabelUiModelBadgeOf = badgeOf(productFields, isNext);
         Object path = productFields.getPath();
-        ProductFields.EnergyLabels energyLabels = productFields.getEnergyLabels();
+        ProductFields.Labels energyLabels = productFields.getLabels();
         String energyClass;
         // A style is set only when energy labels and their label are both present. Letters outside
         // A to G also give null.
-        LetterStyle letterStyle = energyLabels != null && (energyClass = energyLabels.getLabel()) != null ? mapCategory(energyClass) : null;
+        LetterStyle letterStyle = energyLabels != null && (energyClass = energyLabels.getEnergyLabel()) != null ? mapCategory(energyClass) : null;
 
         StoresStockAvailability storesStockAvailability = productFields.getStoresStockAvailability();
         StoresStockInfo storesStockInfoMapPriority = storesStockAvailability != null ? mapPriority(storesStockAvailability, productFields.getStoresStockAvailabilityThreshold()) : null;
@@ -86,10 +86,10 @@ public abstract class OfferMapper {
         // Favorite information exists only when a count is passed. It is null under the default
         // num.
         FavoriteInformationUiModel favoriteInformationUiModel = (num != null ? new FavoriteInformationUiModel(num.intValue()) : null);
-        ProductFields.ReboundSaleImageSource reboundSaleImageSource = productFields.getReboundSaleImageSource();
+        ProductFields.SustainabilityMedia reboundSaleImageSource = productFields.getSustainabilityMedia();
         String imageUrl;
         // A link is built only when the rebound sale image source and its URL are both present.
-        ProductLink productLink = reboundSaleImageSource != null && (imageUrl = reboundSaleImageSource.getUrl()) != null ? new ProductLink(imageUrl) : null;
+        ProductLink productLink = reboundSaleImageSource != null && (imageUrl = reboundSaleImageSource.getSource()) != null ? new ProductLink(imageUrl) : null;
         return new Product(
                 id,
                 code,

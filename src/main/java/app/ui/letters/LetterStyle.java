@@ -25,6 +25,7 @@ public interface LetterStyle {
          * Use this instance; nothing outside the class can create another.
          */
         public static final LetterStyleA instance = new LetterStyleA();
+        public static final LetterStyleA INSTANCE = instance;
 
         private LetterStyleA() {
         }
@@ -71,6 +72,7 @@ public interface LetterStyle {
          * Like every style here, a single shared object with a private constructor.
          */
         public static final LetterStyleB instance = new LetterStyleB();
+        public static final LetterStyleB INSTANCE = instance;
 
         private LetterStyleB() {
         }
@@ -115,6 +117,7 @@ public interface LetterStyle {
 
     public static final class LetterStyleC implements LetterStyle {
         public static final LetterStyleC instance = new LetterStyleC();
+        public static final LetterStyleC INSTANCE = instance;
 
         private LetterStyleC() {
         }
@@ -159,6 +162,7 @@ public interface LetterStyle {
     public static final class LetterStyleD implements LetterStyle {
 
         public static final LetterStyleD instance = new LetterStyleD();
+        public static final LetterStyleD INSTANCE = instance;
 
         private LetterStyleD() {
         }
@@ -203,6 +207,7 @@ public interface LetterStyle {
     public static final class LetterStyleE implements LetterStyle {
 
         public static final LetterStyleE instance = new LetterStyleE();
+        public static final LetterStyleE INSTANCE = instance;
 
         private LetterStyleE() {
         }
@@ -247,6 +252,7 @@ public interface LetterStyle {
     public static final class LetterStyleF implements LetterStyle {
 
         public static final LetterStyleF instance = new LetterStyleF();
+        public static final LetterStyleF INSTANCE = instance;
 
         private LetterStyleF() {
         }
@@ -291,6 +297,7 @@ public interface LetterStyle {
     public static final class LetterStyleG implements LetterStyle {
 
         public static final LetterStyleG instance = new LetterStyleG();
+        public static final LetterStyleG INSTANCE = instance;
 
         private LetterStyleG() {
         }
