@@ -61,4 +61,8 @@ public interface SearchActions {
     default void onRemoveSearchTermClick(String item) {
         onQueryChanged(item);
     }
+
+    // Called when the login dialog of the screen closes; the results are shown again.
+    default void refreshResults() {
+    }
 }
