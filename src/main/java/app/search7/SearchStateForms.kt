@@ -2,6 +2,9 @@ package app.search7
 
 import app.search6.SearchBottomSheet
 import app.search6.SearchState
+import app.snackbar.Dismissible
+import app.snackbar.SnackbarController
+import app.snackbar.SnackbarVisuals
 
 // Forms of the search states' copy that the search view model calls.
 
@@ -16,3 +19,7 @@ internal fun SearchState.NoSearches.copy(isSearching: Boolean): SearchState.NoSe
 
 internal fun SearchState.RecentSearches.copy(isSearching: Boolean): SearchState.RecentSearches =
     copy(isSearching, latestSearchTerms)
+
+/** Shows the snackbar; closing it without its action does nothing more. */
+internal fun SnackbarController.show(visuals: SnackbarVisuals, onConfirm: () -> Unit): Dismissible =
+    show(visuals, onConfirm, {})

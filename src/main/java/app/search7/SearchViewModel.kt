@@ -14,6 +14,7 @@ import app.resources.ResourceProvider
 import app.search3.SearchHistoryStore
 import app.search5.SearchActions
 import app.search5.SearchNavigationHandler
+import app.search6.BottomSheet
 import app.search6.SearchState
 import app.search6.SuggestionsState
 import app.searchmapping.FavoritesMerger
@@ -81,9 +82,9 @@ class SearchViewModel(
     private fun buildSearchHistoryState(): SearchState {
         val searches = searchHistoryRepository.getSearchHistory()
         return if (searches.isEmpty()) {
-            SearchState.NoSearches(suggestedSearchTerms = loadDefaultHistory())
+            SearchState.NoSearches(false, loadDefaultHistory())
         } else {
-            SearchState.RecentSearches(latestSearchTerms = searches)
+            SearchState.RecentSearches(false, searches)
         }
     }
 
@@ -121,6 +122,7 @@ class SearchViewModel(
 
                 is SearchState.NoSearches -> searchState.copy(isSearching = isLoad)
                 is SearchState.RecentSearches -> searchState.copy(isSearching = isLoad)
+                else -> searchState
             }
         }
 
@@ -132,7 +134,7 @@ class SearchViewModel(
     val searchResultsFlow: StateFlow<SearchState?> = buildResultsFlow().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
-        initialValue = SearchState.NoSearches(suggestedSearchTerms = loadDefaultHistory())
+        initialValue = SearchState.NoSearches(false, loadDefaultHistory())
     )
 
     fun clearSuggestions() {
@@ -158,8 +160,8 @@ class SearchViewModel(
             // again. Returning null keeps the last emitted state on screen.
             snackbarHandler.show(
                 SnackbarVisuals.ErrorVisuals(
-                    message = resourceProvider.getString(ResourceIds.searchErrorMessage),
-                    actionLabel = resourceProvider.getString(ResourceIds.retryLabel)
+                    resourceProvider.getString(ResourceIds.searchErrorMessage),
+                    resourceProvider.getString(ResourceIds.retryLabel)
                 ),
                 { SearchSessionState.reset(searchSession) }
             )
@@ -240,14 +242,14 @@ class SearchViewModel(
                 // The resource holds all bullet points in one string, separated by "@".
                 val bullets = resourceProvider.getString(ResourceIds.favoritesLoginBullets).split("@")
                 dialogState.value = DialogState.LoginRegisterCta(
-                    scope = this@SearchViewModel,
-                    model = DialogModel.Favorites(bulletPoints = bullets),
-                    loginRegisterStartingScreen = componentName
+                    this@SearchViewModel,
+                    DialogModel.Favorites(bullets),
+                    componentName
                 )
             } else {
                 // A true result shows the FavoriteAdded sheet in place of calling addToFavorites.
                 if (shoppingListRepository.clearFavorites()) {
-                    suggestionsState.value = SuggestionsState.FavoriteAdded(product)
+                    suggestionsState.value = BottomSheet.AddProduct(product)
                 } else {
                     // Only a results screen carries a query id; on the history screens it is
                     // passed as null.
