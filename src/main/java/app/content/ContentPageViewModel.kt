@@ -40,6 +40,7 @@ import app.content.ContentPageEvents as AnalyticsEvent
 import app.state.ifLoaded
 import app.state.withRefreshing
 import shop.favorites.FavoriteListItemDataModel
+import app.pelrotia.hasMultipleLists
 
 /**
  * ViewModel for the content page
@@ -332,7 +333,7 @@ class ContentPageViewModel(
             }else {
                 // When clearFavorites() returns true, the user picks a list in a bottom sheet.
                 // Otherwise the product is added to favorites directly.
-                if (shoppingListRepository.clearFavorites()) {
+                if (shoppingListRepository.hasMultipleLists()) {
                     updatePageItems { uiModel ->
                         uiModel.copy(bottomSheetModel = ContentPageBottomSheet.ListSelection(product))
                     }
@@ -340,7 +341,7 @@ class ContentPageViewModel(
                     val originTitle = pageTrackingData.name
                     favoritesController.addToFavorites(
                         product = product,
-                        originPageTitle = originTitle
+                        screenNameValue = originTitle
                     )
                 }
             }

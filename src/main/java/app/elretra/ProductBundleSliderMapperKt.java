@@ -25,7 +25,7 @@ public abstract class ProductBundleSliderMapperKt {
         Iterable $this$mapNotNull$iv = ($this$toBundleSlider).getBundles();
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$mapNotNull$iv) {
-            PribevikProductBundleCarouselComponent.Bundle2 bundle = (PribevikProductBundleCarouselComponent.Bundle2) element$iv$iv;
+            PribevikProductBundleCarouselComponent.Bundle bundle = (PribevikProductBundleCarouselComponent.Bundle) element$iv$iv;
             ProductBundleUiModel it = toBundleItem(bundle);
             if (it != null) {
                 destination$iv$iv.add(it);
@@ -38,7 +38,7 @@ public abstract class ProductBundleSliderMapperKt {
      * Returns null only when the component's product list is empty. Otherwise products that are
      * null or lack productFields are skipped, so a non-null result can still hold zero products.
      */
-    public static final ProductBundleUiModel toBundleItem(PribevikProductBundleCarouselComponent.Bundle2 $this$toBundleItem) {
+    public static final ProductBundleUiModel toBundleItem(PribevikProductBundleCarouselComponent.Bundle $this$toBundleItem) {
         Intrinsics.checkNotNullParameter($this$toBundleItem, "<this>");
         ProductBundleUiModel productBundleUiModel = null;
         if (!$this$toBundleItem.getProductBundleComponent().getProducts().isEmpty()) {
@@ -53,7 +53,7 @@ public abstract class ProductBundleSliderMapperKt {
                 ProductFields productFields = bundleProduct != null ? bundleProduct.getProductFields() : null;
                 // The mask 3 leaves the mapper's first two optional arguments at their defaults.
                 // The literal false and null passed for them are not used.
-                Product it = productFields != null ? OfferMapper.toProductWithDefaults(productFields, false, null, 3, null) : null;
+                Product it = productFields != null ? OfferMapper.toDomain$default(productFields, false, null, 3, null) : null;
                 if (it != null) {
                     destination$iv$iv.add(it);
                 }

@@ -263,6 +263,14 @@ public final class PribevikProductBundleCarouselComponent {
         public final String getTitle() {
             return this.title;
         }
+
+        public final String getText() {
+            return this.title;
+        }
+
+        public final String getUrl() {
+            return this.href;
+        }
     }
 
     /**
@@ -310,6 +318,10 @@ public final class PribevikProductBundleCarouselComponent {
         }
 
         public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getText() {
             return this.label;
         }
 

@@ -102,6 +102,10 @@ public final class PribevikProductCarouselComponent {
             return this.products;
         }
 
+        public final List getItems() {
+            return this.products;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -140,6 +144,10 @@ public final class PribevikProductCarouselComponent {
         }
 
         public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getText() {
             return this.label;
         }
 
@@ -185,6 +193,10 @@ public final class PribevikProductCarouselComponent {
         }
 
         public final String getHref() {
+            return this.href;
+        }
+
+        public final String getUrl() {
             return this.href;
         }
 

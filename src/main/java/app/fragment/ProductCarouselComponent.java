@@ -126,6 +126,10 @@ public final class ProductCarouselComponent {
             return href;
         }
 
+        public final String getUrl() {
+            return href;
+        }
+
         public final String getTitle() {
             return title;
         }
@@ -177,6 +181,10 @@ public final class ProductCarouselComponent {
 
 
         public final String getHref() {
+            return href;
+        }
+
+        public final String getUrl() {
             return href;
         }
 
@@ -280,6 +288,10 @@ public final class ProductCarouselComponent {
         }
 
         public final List getProducts() {
+            return products;
+        }
+
+        public final List getItems() {
             return products;
         }
 

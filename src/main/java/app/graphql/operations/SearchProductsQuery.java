@@ -248,6 +248,14 @@ public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Dat
             return this.numberOfResults;
         }
 
+        public final int getTotalNumberOfProducts() {
+            return this.numberOfResults;
+        }
+
+        public final int getMaxPages() {
+            return this.numberOfPages;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
