@@ -3,12 +3,13 @@ package components;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import app.productgrid3.ProductGridViewData;
 
 /**
  * Value type pairing a page title with its content list. Both must be non-null or the constructor
  * throws.
  */
-public final class ComponentsPage {
+public final class ComponentsPage implements ProductGridViewData {
 
     private final String title;
     private final List content;

@@ -37,12 +37,12 @@ public final class CategoryPageMapper {
             throw new UnexpectedGraphqlStateException("null newpage!");
         }
 
-        Iterable<GetCmsNewPageQuery.NewPageContent> contents = (Iterable<GetCmsNewPageQuery.NewPageContent>) page.getContent();
+        Iterable<GetCmsNewPageQuery.Content> contents = (Iterable<GetCmsNewPageQuery.Content>) page.getContent();
         List mappedContentList = new ArrayList();
 
         // If an item carries more than one fragment, markdown wins over teaser and teaser over
         // grid. Items with none of the three are skipped silently.
-        for (GetCmsNewPageQuery.NewPageContent content : contents) {
+        for (GetCmsNewPageQuery.Content content : contents) {
             GetCmsNewPageQuery.OnCmsActionMarkdownContent onCmsActionMarkdownContent = content.getOnCmsActionMarkdownContent();
             GetCmsNewPageQuery.OnCmsQuaneVoContent onCmsQuaneVoContent = content.getOnCmsQuaneVoContent();
             GetCmsNewPageQuery.OnCmsProductsGridContent onCmsProductsGridContent = content.getOnCmsProductsGridContent();

@@ -19,6 +19,10 @@ public final class ActionMarkdownContentComponent {
     return this.actionMarkdown;
   }
 
+  public final ActionMarkdown getData() {
+    return this.actionMarkdown;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.analytics2.ProductCollectionTrackingData;
 
 import java.util.List;
+import app.productgrid3.ProductGridViewData;
 
 /**
  * Immutable result of one product search: the mapped products plus the pagination counts.
  * totalNumberOfProducts is taken from the response as is and can exceed products.size(), because
  * entries that cannot be mapped are dropped.
  */
-public final class ProductGridModel {
+public final class ProductGridModel implements ProductGridViewData {
     private final List products;
 
     private final int maxPages;

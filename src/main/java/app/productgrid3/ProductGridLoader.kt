@@ -51,7 +51,7 @@ class ProductGridLoader(
 
         // With map rather than mapCatching, an exception from toGridModel is thrown to the caller
         // instead of becoming a failed Result.
-        return apiClient.queryWithResult(SearchProductsQuery(input = searchInput))
+        return apiClient.queryWithResult(SearchProductsQuery(searchInput))
             .map { data ->
                 ProductGridMapper.toGridModel(
                     data.searchProducts.searchProductResults,

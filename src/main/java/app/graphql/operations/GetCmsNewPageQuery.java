@@ -305,6 +305,10 @@ public final class GetCmsNewPageQuery implements E_2<GetCmsNewPageQuery.Data> {
 			return this.quaneVoComponent;
 		}
 
+		public final QuaneVoComponent getData() {
+			return this.quaneVoComponent;
+		}
+
 		public final String getTypename() {
 			return this.typename;
 		}
@@ -386,6 +390,10 @@ public final class GetCmsNewPageQuery implements E_2<GetCmsNewPageQuery.Data> {
 		}
 
 		public final String getTitle() {
+			return this.title;
+		}
+
+		public final String getData() {
 			return this.title;
 		}
 

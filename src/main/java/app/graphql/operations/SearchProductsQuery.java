@@ -353,6 +353,10 @@ public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Dat
             return this.productResults;
         }
 
+        public final ProductResults getSearchProductResults() {
+            return this.productResults;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
