@@ -11,7 +11,8 @@ public interface WelcomeScope {
 
     void onLoginClick();
 
-    void onDismiss2();
+    default void onDismiss2() {
+    }
 
     void onWelcomeViewChanged(WelcomeUiModel welcomeView);
 
@@ -40,6 +41,25 @@ public interface WelcomeScope {
          * Each argument is handed to t_2.g together with its own parameter name.
          */
         public static void validateShortcut(WelcomeScope $this, ShortcutType shortcutModel, WelcomeUiModel welcomeUiModel) {
+            t_2.g(shortcutModel, "shortcutModel");
+            t_2.g(welcomeUiModel, "welcomeUiModel");
+        }
+    }
+    /**
+     * Default bodies of the welcome callbacks, reached by implementers that keep them: each is a
+     * no-op apart from the null checks on its arguments.
+     */
+    public static abstract class DefaultImpls {
+        public static void onWelcomeClosed(WelcomeScope $this) {
+        }
+
+        public static void onStart(WelcomeScope $this) {
+        }
+
+        public static void onScreenClosed(WelcomeScope $this) {
+        }
+
+        public static void onShortcutWelcomeShown(WelcomeScope $this, ShortcutType shortcutModel, WelcomeUiModel welcomeUiModel) {
             t_2.g(shortcutModel, "shortcutModel");
             t_2.g(welcomeUiModel, "welcomeUiModel");
         }

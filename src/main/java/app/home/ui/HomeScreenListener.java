@@ -4,6 +4,7 @@ import runtime.Intrinsics;
 
 import app.componentspage.ComponentsPageCallbacks;
 import app.componentspage.HomeSection;
+import app.productgrid2.ProductGridActions;
 
 import app.bundle.ProductBundleUiModel;
 
@@ -60,6 +61,51 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
 
    default void onRetryClick() {
       onRetry2();
+   }
+
+   default void onRetryClicked() {
+      DefaultImpls.onRetryClicked(this);
+   }
+
+   default void onInfoClicked() {
+      DefaultImpls.onInfoClicked(this);
+   }
+
+   default void onNoop2() {
+   }
+
+   default void onProductClick(Product product, ProductCollectionTrackingData trackingData) {
+      DefaultImpls.onProductTracked(this, product, trackingData);
+   }
+
+   default void onProductClicked(int position, Product product, ProductCollectionTrackingData trackingData) {
+      DefaultImpls.onProductClicked(this, position, product, trackingData);
+   }
+
+   default void onProductShown(int position, Product product, ProductCollectionTrackingData trackingData) {
+      DefaultImpls.onProductShown(this, position, product, trackingData);
+   }
+
+   // The product callbacks of ProductListener, under the names the home screen uses.
+   default void onProductClicked(Product product, ProductCollectionTrackingData trackingData) {
+      onProductClick(product, trackingData);
+   }
+
+   default void onItemNavigated(int position, Product product, ProductCollectionTrackingData trackingData) {
+      onProductClicked(position, product, trackingData);
+   }
+
+   default void onItemSelected(int position, Product product, ProductCollectionTrackingData trackingData) {
+      onProductShown(position, product, trackingData);
+   }
+
+   // The home page has no product grid of its own: its grid actions keep the default bodies.
+   default void onLoadMoreClick() {
+      ProductGridActions.ProductGridActionsDefaults.onLoadMoreClickDefault(this);
+   }
+
+   default void onFilterAndSortClick() {
+      ProductGridActions.ProductGridActionsDefaults.onFilterAndSortClickDefault(this);
    }
 
    default void onDismissInformationLint() {
