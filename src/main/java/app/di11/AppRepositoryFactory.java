@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import account.profile.AccountRepository;
 
-import analytics.ConsentHandler;
+import tracking.FirebaseConsentHandler;
 
 import app.gateway.GraphqlClient;
 
@@ -36,7 +36,7 @@ public final class AppRepositoryFactory extends Lambda implements Function2 {
         // Because the definition is a singleton, this runs once per Koin instance. The six
         // dependencies resolved here, including one CurrentUserMapper, stay bound to the
         // repository for its whole life. The call parameters are ignored.
-        return new AccountRepository((GraphqlClient) $this$single.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), null, null), (LoggedInState) $this$single.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null), (CurrentUserMapper) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentUserMapper.class), null, null), (UserDataStore) $this$single.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null), (ConsentHandler) $this$single.get(Reflection.getOrCreateKotlinClass(ConsentHandler.class), null, null), (CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+        return new AccountRepository((GraphqlClient) $this$single.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), null, null), (LoggedInState) $this$single.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null), (CurrentUserMapper) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentUserMapper.class), null, null), (UserDataStore) $this$single.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null), (FirebaseConsentHandler) $this$single.get(Reflection.getOrCreateKotlinClass(FirebaseConsentHandler.class), null, null), (CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
     }
 
     /**

@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.notifications.preferences.PreferenceCenterSource;
+import app.gateway.GraphqlClient;
 
 import app.resources.ResourceProvider;
 
@@ -34,7 +35,7 @@ public final class ProductRepositoryFactory extends Lambda implements Function2 
         // All six dependencies are resolved by type in constructor order. The two subscription
         // mappers and LoggedInState come from their own definitions, and any missing one stops
         // creation. The parameters holder is checked for null but never read.
-        return new PreferenceCenterSource((NotificationSubscriptionManager) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSubscriptionManager.class), null, null), (NotificationRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (LoggedInState) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null), (NotificationSubscriptionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSubscriptionMapper.class), null, null), (NewsletterSubscriptionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NewsletterSubscriptionMapper.class), null, null), (ResourceProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+        return new PreferenceCenterSource((NotificationSubscriptionManager) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSubscriptionManager.class), null, null), (NotificationSubscriptionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSubscriptionMapper.class), null, null), (NewsletterSubscriptionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NewsletterSubscriptionMapper.class), null, null), (GraphqlClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), null, null), (LoggedInState) $this$factory.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null));
     }
 
     /**

@@ -6,7 +6,7 @@ import Kg.t_2;
 import Kg.u_2;
 import app.favorites2.GetRemoteFavoritesUseCase;
 import app.favoritesdata.LocalFavoritesRepository;
-import app.repositories.RemoteShoppingListRepository;
+import app.favoritesdata.FavoritesRemoteDataSource;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -25,7 +25,7 @@ public final class ProfileServiceFactory extends u_2 implements Function2 {
         t_2.g(it, "it");
         return new GetRemoteFavoritesUseCase(
                 ((LocalFavoritesRepository) $this$factory.get(O_2.b(LocalFavoritesRepository.class), null, null)),
-                ((RemoteShoppingListRepository) $this$factory.get(O_2.b(RemoteShoppingListRepository.class), null, null)));
+                ((FavoritesRemoteDataSource) $this$factory.get(O_2.b(FavoritesRemoteDataSource.class), null, null)));
     }
 
     /**

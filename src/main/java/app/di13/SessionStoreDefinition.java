@@ -8,7 +8,7 @@ import Kg.u_2;
 
 import app.favoritesdata.LocalFavoritesRepository;
 
-import app.favorites2.RemoteFavoritesRepository;
+import app.favorites2.FavoritesMutator;
 
 import app.favorites2.FavoriteUpdater;
 
@@ -27,7 +27,7 @@ public final class SessionStoreDefinition extends u_2 implements Function2 {
     public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
-        return new FavoriteUpdater((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (RemoteFavoritesRepository) scope.get(O_2.b(RemoteFavoritesRepository.class), null, null));
+        return new FavoriteUpdater((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (FavoritesMutator) scope.get(O_2.b(FavoritesMutator.class), null, null));
     }
 
     @Override // Jg.p_2

@@ -10,7 +10,7 @@ import app.favoritesdata.LocalFavoritesRepository;
 
 import app.favorites2.FavoritesSyncManager;
 
-import app.favorites2.RemoteFavoritesRepository;
+import app.favorites2.FavoritesMutator;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -28,7 +28,7 @@ public final class SyncManagerDefinition extends u_2 implements Function2 {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // Both lookups key only on the class.
-        return new FavoritesSyncManager((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (RemoteFavoritesRepository) scope.get(O_2.b(RemoteFavoritesRepository.class), null, null));
+        return new FavoritesSyncManager((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (FavoritesMutator) scope.get(O_2.b(FavoritesMutator.class), null, null));
     }
 
     @Override // Jg.p_2

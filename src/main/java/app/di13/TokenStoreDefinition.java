@@ -8,7 +8,7 @@ import Kg.u_2;
 
 import app.favoritesdata.LocalFavoritesRepository;
 
-import app.favorites2.RemoteFavoritesRepository;
+import app.favorites2.FavoritesMutator;
 
 import app.favorites2.DeleteFavoriteUseCase;
 
@@ -28,7 +28,7 @@ public final class TokenStoreDefinition extends u_2 implements Function2 {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
         // If the local lookup throws, the remote one never runs.
-        return new DeleteFavoriteUseCase((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (RemoteFavoritesRepository) scope.get(O_2.b(RemoteFavoritesRepository.class), null, null));
+        return new DeleteFavoriteUseCase((LocalFavoritesRepository) scope.get(O_2.b(LocalFavoritesRepository.class), null, null), (FavoritesMutator) scope.get(O_2.b(FavoritesMutator.class), null, null));
     }
 
     @Override // Jg.p_2

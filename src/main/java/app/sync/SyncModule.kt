@@ -23,6 +23,7 @@ import app.favorites2.DefaultFavoritesMutator
 import app.favorites2.DeleteFavoriteUseCase
 import app.favorites2.FavoriteUpdater
 import app.favorites2.FavoritesFlowProvider
+import app.favorites2.FavoritesMutator
 import app.favorites2.FavoritesRefresher
 import app.favorites2.FavoritesSyncManager
 import app.favorites2.FavoritesSyncUseCase
@@ -60,6 +61,8 @@ object SyncModule {
         factory<FavoritesSyncUseCase> { EServiceFactory().invoke(this, it) as FavoritesSyncUseCase }
         factory<GetRemoteFavoritesUseCase> { ProfileServiceFactory().invoke(this, it) as GetRemoteFavoritesUseCase }
         factory<FavoritesSyncer> { RepositoryDefinition().invoke(this, it) as FavoritesSyncer }
+        // The use cases send their changes through the syncer.
+        factory<FavoritesMutator> { get<FavoritesSyncer>() }
         factory<FavoriteUpdater> { SessionStoreDefinition().invoke(this, it) as FavoriteUpdater }
         factory<FavoritesRefresher> { SettingsStoreDefinition().invoke(this, it) as FavoritesRefresher }
         factory<FavoritesSyncManager> { SyncManagerDefinition().invoke(this, it) as FavoritesSyncManager }

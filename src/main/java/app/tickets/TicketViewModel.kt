@@ -24,6 +24,16 @@ class TicketViewModel(
     private val gameType: GameType,
     coroutineDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {
+    // The Java definitions pass the default mask: bit 8 picks Dispatchers.Default for the dispatcher.
+    constructor(
+        loggedInState: LoggedInState,
+        ticketRepository: LoyaltyTicketRepository,
+        gameType: GameType,
+        coroutineDispatcher: CoroutineDispatcher?,
+        mask: Int,
+        marker: Any?
+    ) : this(loggedInState, ticketRepository, gameType, if (mask and 8 != 0) Dispatchers.Default else coroutineDispatcher!!)
+
     private val _ticketSignal = RefreshSignal.create()
     private val redeemedTickets = MutableStateFlow<List<Ticket>?>(null)
 

@@ -7,6 +7,7 @@ import app.store.mapping.StoreInfoUiMapper;
 import app.store.repository.StoreRepository;
 import app.store.ui.SearchCallbacks;
 import app.store.ui.StoreSearchViewModel;
+import app.store.ui.SearchSheetListener;
 import app.analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +40,7 @@ public final class ScreenViewModelFactory extends Lambda implements Function2 {
     Object storeRepository = $this$viewModel.get(Reflection.getOrCreateKotlinClass(StoreRepository.class), null, null);
     Object storeInfoUiMapper = $this$viewModel.get(Reflection.getOrCreateKotlinClass(StoreInfoUiMapper.class), null, null);
     Object analyticsLogger = $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null);
-    Object searchCallbacks = $this$viewModel.get(Reflection.getOrCreateKotlinClass(SearchCallbacks.class), null, null);
+    Object searchCallbacks = $this$viewModel.get(Reflection.getOrCreateKotlinClass(SearchSheetListener.class), null, null);
     // This is resolved by type alone with no qualifier, so whichever Long definition the scope
     // finds supplies this value.
     Object longInstance = $this$viewModel.get(Reflection.getOrCreateKotlinClass(Long.class), null, null);
@@ -48,7 +49,7 @@ public final class ScreenViewModelFactory extends Lambda implements Function2 {
     // The Long is unboxed before the constructor call, because the view model takes a primitive
     // long.
     long longValue = ((Number)longInstance).longValue();
-    return new StoreSearchViewModel((StoreStateHolder)storeStateHolder, (StoreRepository)storeRepository, (StoreInfoUiMapper)storeInfoUiMapper, (FirebaseAnalyticsLogger)analyticsLogger, (SearchCallbacks)searchCallbacks, longValue, (ResourceProvider)resourceProvider, (SnackbarController)snackbarController);
+    return new StoreSearchViewModel((StoreStateHolder)storeStateHolder, (StoreRepository)storeRepository, (StoreInfoUiMapper)storeInfoUiMapper, (FirebaseAnalyticsLogger)analyticsLogger, (SearchSheetListener)searchCallbacks, longValue, (ResourceProvider)resourceProvider, (SnackbarController)snackbarController);
   }
 
   @Override
