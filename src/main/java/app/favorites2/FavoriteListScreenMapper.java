@@ -15,7 +15,7 @@ import app.res2.ResourceIds;
 import app.resources.ResourceProvider;
 import app.screen2.BottomSheet;
 
-import util.PriceFormatter;
+import textformat.DecimalSplitter;
 
 import shop.favorites.FavoriteListItemDataModel;
 
@@ -95,7 +95,7 @@ public final class FavoriteListScreenMapper {
         Iterator iterator = mapped.iterator();
         while (iterator.hasNext()) {
             ListItem.Favorite element = (ListItem.Favorite) iterator.next();
-            if (element.isStruckThrough()) {
+            if (element.getIsStruckThrough()) {
                 header = element;
                 break;
             }
@@ -130,7 +130,7 @@ public final class FavoriteListScreenMapper {
                 sum = price.add(sum);
             }
             // The sum is split into two display strings for Budget.
-            Pair formattedSum = PriceFormatter.split(sum);
+            Pair formattedSum = DecimalSplitter.split(sum);
             listState = new Budget((String) formattedSum.component1(), (String) formattedSum.component2(), availableItems.size());
         } else {
             listState = null;
