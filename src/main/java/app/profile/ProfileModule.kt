@@ -1,6 +1,8 @@
 package app.profile
 
+import app.shortcut.GetShortcutsUseCase
 import app.welcome.HomeShortcutPresenter
+import app.welcome.WelcomeUiModelMapper
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
@@ -14,5 +16,7 @@ object ProfileModule {
     @JvmStatic
     fun createModule(): Module = module {
         factoryOf(::HomeShortcutPresenter)
+        factoryOf(::WelcomeUiModelMapper)
+        factoryOf(::GetShortcutsUseCase)
     }
 }

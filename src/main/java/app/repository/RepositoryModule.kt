@@ -1,6 +1,11 @@
 package app.repository
 
+import app.category.CategoryRepository
+import app.category.mapper.SubCategoryUiModelMapper
 import app.categorypicker.CategoryPickerPresenter
+import app.mapper.CategoryMapper
+import app.mapper.SubCategoryMapper
+import app.products.ui.CategoryUiMapper
 import app.products.ui.CategoryViewModel
 import app.products2.ProductsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
@@ -16,4 +21,10 @@ fun createModule(): Module = module {
     viewModelOf(::ProductsViewModel)
     viewModelOf(::CategoryViewModel)
     factoryOf(::CategoryPickerPresenter)
+    // The repository keeps the last category list, so one instance serves every screen.
+    single { CategoryRepository(get(), get(), get()) }
+    factory { CategoryMapper() }
+    factory { SubCategoryMapper() }
+    factory { SubCategoryUiModelMapper() }
+    factory { CategoryUiMapper(get()) }
 }

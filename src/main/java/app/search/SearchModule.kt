@@ -8,6 +8,7 @@ import app.di13.QViewModelFactory
 import app.di8.AppModule
 import app.productsearch2.Composer
 import app.productsearch2.ProductSearchViewModel
+import app.search3.ProductSearchRepository
 import app.search3.SearchHistoryStore
 import app.search7.ProductSearchInteractor
 import app.search7.SearchViewModel
@@ -21,6 +22,7 @@ import org.koin.dsl.module
  */
 fun createModule(): Module = module {
     includes(AppModule.createModule())
+    factory { ProductSearchRepository(get(), get(), get()) }
     single<SearchHistoryStore> { GSingleFactory().invoke(this, it) as SearchHistoryStore }
     factory<ProductSearchInteractor> { DataSourceDefinition().invoke(this, it) as ProductSearchInteractor }
     factory<Composer> { FServiceFactory().invoke(this, it) as Composer }

@@ -2,6 +2,8 @@ package app.settings
 
 import app.debug.settings.RemoteConfigViewModel
 import app.featureflags.FeatureFlagOverrideProvider
+import app.featureflags.MultiVariantTestProvider
+import app.featureflags.RemoteConfigMultiVariantTestProvider
 import app.featureflags.RemoteConfigFeatureFlagProvider
 import app.featureflags.RemoteConfigOverrideStore
 import debug.events.DebugEventsViewModel
@@ -17,6 +19,7 @@ import org.koin.dsl.module
 fun createModule(debug: Boolean): Module = module {
     single { RemoteConfigOverrideStore(get(), get()) }
     single { RemoteConfigFeatureFlagProvider(get(), get()) } bind FeatureFlagOverrideProvider::class
+    single<MultiVariantTestProvider> { RemoteConfigMultiVariantTestProvider(get()) }
     if (debug) {
         viewModelOf(::RemoteConfigViewModel)
         viewModelOf(::DebugEventsViewModel)

@@ -31,7 +31,7 @@ class HomeShortcutPresenter(
         welcomeUiModel: WelcomeUiModel
     ) {
         when (shortcutModel) {
-            ShortcutType.ShortcutLoyaltyCard -> {
+            ShortcutType.ShortcutLoyaltyCard.INSTANCE -> {
                 // The loyalty card shortcut never reaches scope.onShortcutClick. It opens the card
                 // for a logged-in model and routes everyone else to login.
                 if (welcomeUiModel is WelcomeUiModel.LoggedIn) {
@@ -41,12 +41,12 @@ class HomeShortcutPresenter(
                 }
             }
 
-            ShortcutType.ShortcutPribevik ->{
+            ShortcutType.ShortcutPribevik.INSTANCE ->{
                 firebaseAnalyticsLogger.logEvent("weekactie_shortcut_home")
                 scope.onShortcutClick(shortcutModel, welcomeUiModel)
             }
 
-            ShortcutType.ShortcutNewProducts ->{
+            ShortcutType.ShortcutNewProducts.INSTANCE ->{
                 firebaseAnalyticsLogger.logEvent("newdeals_shortcut_home")
                 scope.onShortcutClick(shortcutModel, welcomeUiModel)
             }
@@ -74,7 +74,7 @@ class HomeShortcutPresenter(
     override fun renderWelcome(): WelcomeScreen.WelcomeScreenState {
         val welcomeState =
             buildWelcomeFlow().collectAsState(null).value
-        return WelcomeScreen.WelcomeScreenState(welcomeView = welcomeState, renderer = this)
+        return WelcomeScreen.WelcomeScreenState(welcomeState, this)
     }
 
     private fun buildWelcomeFlow(

@@ -69,6 +69,7 @@ public abstract class WebshopModule {
         FactoryInstanceFactory seenByYouFactory = new FactoryInstanceFactory(seenByYouBeanDefinition);
         module.indexPrimaryType(seenByYouFactory);
         ei.a_2.a(new KoinDefinition(module, seenByYouFactory), null);
+        module.includes(HomeModule.createModule());
         return G_2.a;
     }
 }

@@ -1,0 +1,27 @@
+package app.webshop.di
+
+import app.componentspage.ProductListViewModel
+import app.webshop2.WebshopAnalyticsViewModel
+import cms.CmsHomePageMapper
+import cms.HomeRepository
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModelOf
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.factoryOf
+import org.koin.dsl.module
+
+/**
+ * The home page's data: the CMS home page and its mapper, the product list and
+ * webshop slider view models; the screen name, navigation handler and tracking data come in as
+ * parameters.
+ */
+object HomeModule {
+
+    @JvmStatic
+    fun createModule(): Module = module {
+        factoryOf(::CmsHomePageMapper)
+        factoryOf(::HomeRepository)
+        viewModelOf(::ProductListViewModel)
+        viewModel { params -> WebshopAnalyticsViewModel(get(), get(), get(), params.get()) }
+    }
+}
