@@ -7,7 +7,7 @@ import app.graphql.operations.ProductDetailsByCodeQuery
 import app.graphql.operations.ProductDetailsQuery
 import app.product.model.ProductDetails
 import app.product.model.toProductDetails
-import com.action.consumerapp.feature.products.domain.exception.ProductNotFoundException
+import com.action.consumerapp.feature.products.domain.exception.ProductNotFoundException.INSTANCE as ProductNotFoundException
 
 /**
  * A failed query result passes through unchanged. A missing field at any level, or a null from
@@ -23,7 +23,7 @@ class ProductRemoteDataSource(
      */
     suspend fun fetchProduct(articleNumber: String): Result<ProductDetails> =
         apiClient.queryWithResultWithAuthorization(
-            query = GetNextWeekProductDetailsQuery(artNr = articleNumber),
+            GetNextWeekProductDetailsQuery(articleNumber),
         ).mapCatching { response ->
             val product = response.pribevikProduct?.product?.productDetailFields
                 ?: throw ProductNotFoundException
@@ -38,14 +38,14 @@ class ProductRemoteDataSource(
      */
     suspend fun fetchProductName(ean: String): Result<String> =
         apiClient.queryWithResult(
-            query = GetProductCodeFromEanQuery(ean = ean)
+            GetProductCodeFromEanQuery(ean)
         ).mapCatching { response ->
             response.productByEan?.onProduct?.code ?: throw ProductNotFoundException
         }
 
     suspend fun fetchProductFromSearch(searchTerm: String): Result<ProductDetails> =
         apiClient.queryWithResult(
-            query = ProductDetailsQuery(path = searchTerm)
+            ProductDetailsQuery(searchTerm)
         ).mapCatching { response ->
             val products = response.contentPageByPath?.children ?: throw ProductNotFoundException
             // Null children are skipped. Only the first child with product details is used, and
@@ -62,7 +62,7 @@ class ProductRemoteDataSource(
 
     suspend fun fetchProductDetails(code: String): Result<ProductDetails> =
         apiClient.queryWithResult(
-            query = ProductDetailsByCodeQuery(code = code)
+            ProductDetailsByCodeQuery(code)
         ).mapCatching { response ->
             val product =
                 response.product?.onProduct?.productDetailFields ?: throw ProductNotFoundException
