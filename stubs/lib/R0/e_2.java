@@ -12,4 +12,8 @@ public final class e_2 {
     public static Modifier a(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    public static Modifier b(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
 }

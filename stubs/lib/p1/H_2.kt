@@ -66,3 +66,10 @@ object H_2 {
         textMotion = pick(defaults, 23, textMotion, style.textMotion),
     )
 }
+
+/** androidx.compose.ui.text.TextStyle.fontSize as Java reads it (a TextUnit, as its long value). */
+object TextStyleFontSize {
+    @JvmStatic
+    @JvmName("l")
+    fun l(style: TextStyle): TextUnit = style.fontSize
+}

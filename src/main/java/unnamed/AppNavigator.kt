@@ -22,7 +22,7 @@ interface TabNavigator : ScreenNavigator {
  * through [LocalAppNavigator]. The tab and product navigations of [TabNavigator] hand on to the
  * root's own.
  */
-interface AppNavigator : TabNavigator {
+interface AppNavigator : TabNavigator, NavigationHandler {
     fun navigateToBottomBarScreen(screen: Screen)
 
     fun navigateToProductDetails(code: String, origin: String?)

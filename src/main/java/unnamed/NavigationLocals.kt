@@ -9,3 +9,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
  */
 val LocalTabNavigator: ProvidableCompositionLocal<AppNavigator>
     get() = LocalAppNavigator
+
+/**
+ * The root navigator, as the dialog host reads it.
+ */
+val LocalNavigationHandler: ProvidableCompositionLocal<GlobalNavigationHandler>
+    get() = LocalGlobalNavigationHandler

@@ -29,8 +29,8 @@ import U0.ColorFilter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -157,8 +157,8 @@ public abstract class BottomBarKt {
                     } else {
                         String string = StringResources_androidKt.b(screen.getLabelRes(), c, 0);
                         TextStyle style = TypographyKt.captionLetterSpaced(c, 0);
-                        long baseFontSize = TypographyKt.captionLetterSpaced(c, 0).l();
-                        float density = ((Density) c.consume(CompositionLocalsKt.getLocalDensity())).E0();
+                        long baseFontSize = p1.TextStyleFontSize.l(TypographyKt.captionLetterSpaced(c, 0));
+                        float density = ((Density) c.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         // Divide by the font scale so the label ignores the system text size setting
                         TextUnitKt.b(baseFontSize);
                         // For example, a base value of 12 divided by 1.5 gives 8.

@@ -49,6 +49,8 @@ import app.startup.DeeplinkViewModel
 import app.navigation2.Destination4 as Screen
 import unnamed.AppNavigator
 import unnamed.LocalAppNavigator
+import unnamed.GlobalNavigationHandler
+import unnamed.LocalGlobalNavigationHandler
 
 /**
  * Shared by every auth deeplink outcome. The deeplink is consumed only after navigating, so a
@@ -190,7 +192,7 @@ fun renderSnackbarHost(
     // screen.
     val navController = rememberNavController<Screen>(Screen.Splash.INSTANCE)
     val uriHandler = LocalUriHandler.current
-    val navigator = object : AppNavigator {
+    val navigator = object : GlobalNavigationHandler {
         override fun navigateToBottomBarScreen(screen: BottomNavigationScreen) {
             val destination = Screen.Main(screen)
             // Any visible snackbar is dismissed before a tab switch.
@@ -261,6 +263,7 @@ fun renderSnackbarHost(
 
     CompositionLocalProvider(
         LocalAppNavigator provides navigator,
+        LocalGlobalNavigationHandler provides navigator,
         LocalSnackbarHostController provides snackbarHandler,
     ) {
         // System back pops this controller's back stack.

@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarHandlerExtKt")
+
 package app.snackbar
 
 /** The snackbar controller under the name the view models call it by. */
