@@ -1,6 +1,7 @@
 package app.navigation2
 
-import V9.FilterListener
+import app.navigation.ComponentsPageNavigationHandler as FilterListener
+import product.ProductDetailsArguments
 import dev.olshevski.navigation.reimagined.NavController
 import app.navigation2.Destination4 as Screen
 import dev.olshevski.navigation.reimagined.navigate
@@ -21,20 +22,20 @@ internal class StateFiltersListener(
      * This screen is passed as returnDestination so popBackWithResult can rebuild it with the
      * chosen filter state.
      */
-    override fun onFiltersChanged(defaultFilters: List<*>) {
+    override fun navigateToFilters(defaultFilters: List<*>) {
         navController.navigate(
             Screen.FilterAndSort(
-                returnDestination = screen,
-                filterAndSortState = (screen as Screen.NewProducts).filterAndSortState.copy(defaultFilters = defaultFilters),
+                screen,
+                (screen as Screen.NewProducts).filterAndSortState.copy(defaultFilters = defaultFilters),
             ),
         )
     }
 
-    override fun onCodeEntered(code: String) {
-        navController.navigate(Screen.ProductDetails(code))
+    override fun navigateToProduct(code: String) {
+        navController.navigate(Screen.ProductDetails(code, ProductDetailsArguments(null, false, false, null)))
     }
 
-    override fun onCleared() {
+    override fun navigateBack() {
         navController.pop()
     }
 }
