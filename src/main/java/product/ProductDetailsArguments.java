@@ -14,6 +14,7 @@ public final class ProductDetailsArguments implements Parcelable {
 
     public static final int $stable = 0;
     public static final int DEFAULT_FLAGS = $stable;
+    public static final int STABILITY = $stable;
     /**
      * Android looks up this public static CREATOR field by name to rebuild instances from a
      * Parcel.

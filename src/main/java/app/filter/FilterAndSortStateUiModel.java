@@ -22,6 +22,7 @@ public final class FilterAndSortStateUiModel
 implements Parcelable {
     public static final Parcelable.Creator<FilterAndSortStateUiModel> CREATOR;
     public static final int VERSION = 8;
+    public static final int $stable = VERSION;
     private final List checkboxFilters;
     private final List defaultFilters;
     private final List filterPillSections;
@@ -92,6 +93,11 @@ implements Parcelable {
             onlySelectedFilters = filterAndSortStateUiModel.onlySelectedFilters;
         }
         return filterAndSortStateUiModel.copy(defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters);
+    }
+
+    /** copy$default as the minified callers name it. */
+    public static FilterAndSortStateUiModel b(FilterAndSortStateUiModel filterAndSortStateUiModel, List defaultFilters, List filterPillSections, List checkboxFilters, int numberOfProducts, String viewProductsButtonText, boolean filtering, SortOrder sortOrder, boolean showFeedbackButton, boolean onlySelectedFilters, int mask, Object object) {
+        return copy$default(filterAndSortStateUiModel, defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters, mask, object);
     }
 
     public final FilterAndSortStateUiModel copy(List defaultFilters, List filterPillSections, List checkboxFilters, int numberOfProducts, String viewProductsButtonText, boolean filtering, SortOrder selectedSortOrder, boolean showFeedbackButton, boolean onlySelectedFilters) {

@@ -35,7 +35,7 @@ public final class ContentCallbacks implements PageCallbacks {
     public void onLoadStarted() {
         // With more than one entry in the controller's collection, the pop stays inside this host.
         // With one entry or none, the caller's popBackStack runs instead.
-        if (((Collection) this.$navController.getBackstack().b()).size() > 1) {
+        if (((Collection) this.$navController.getBackstack().getEntries()).size() > 1) {
             k_2.f(this.$navController);
         } else {
             this.$popBackStack.invoke();
