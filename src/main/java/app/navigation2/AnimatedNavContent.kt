@@ -3,7 +3,7 @@ package app.navigation2
 import app.navigation2.replaceUpTo
 import app.navigation2.InitialLocaleSelectorScreen
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import S6.LoyaltyGameOverviewScreen
+import app.navigation2.LoyaltyGameOverviewScreen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.action.consumerapp.tracking.SearchType
@@ -12,7 +12,7 @@ import dev.olshevski.navigation.reimagined.NavController
 import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
 import app.filter.FilterAndSortStateUiModel
-import app.pills.FilterAndSortScreen
+import app.navigation2.FilterAndSortScreen
 import app.navigation2.MomentPageNavHost
 import app.newproducts.NewProductsPage
 import app.navigation2.DebugMenuNavHost

@@ -4,6 +4,10 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.filter.FilterAndSortStateUiModel
+import app.loyalty2.AppNavHostKt
+import app.pills.NavigationHandler as PillsNavigationHandler
+import app.pills.SearchScreenKt
+import app.ticket3.GameType
 import app.locale.selector.InitialLocaleSelectorScreenKt
 import app.moment.MomentPageNavHostKt
 import app.ui.modifiers.ListMatchUtilsKt
@@ -64,3 +68,24 @@ internal fun SearchResultsScreen(
  */
 internal fun <T> NavController<T>.replaceUpTo(destination: T, predicate: (T) -> Boolean): Boolean =
     ListMatchUtilsKt.replaceMatching(this, destination, Match.Last, predicate)
+
+/**
+ * The loyalty game overview, the start of the loyalty host [app.loyalty2.AppNavHostKt.AppNavHost].
+ */
+@Composable
+internal fun LoyaltyGameOverviewScreen(popBackStack: () -> Unit, gameType: GameType) {
+    AppNavHostKt.AppNavHost(popBackStack, gameType, currentComposer, 0, 0)
+}
+
+/**
+ * The filter and sort screen of [SearchScreenKt.SearchScreen] with its view model from Koin (mask
+ * 8); applying hands the chosen state to [onApply].
+ */
+@Composable
+internal fun FilterAndSortScreen(
+    searchTerm: String,
+    filterAndSortState: FilterAndSortStateUiModel,
+    onApply: (FilterAndSortStateUiModel) -> Unit,
+) {
+    SearchScreenKt.SearchScreen(searchTerm, filterAndSortState, PillsNavigationHandler { onApply(it) }, null, currentComposer, 0, 8)
+}
