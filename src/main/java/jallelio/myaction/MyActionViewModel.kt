@@ -60,13 +60,13 @@ class MyActionViewModel(
 
     private val _screenState = MutableStateFlow<MyActionScreenState?>(null)
 
-    private val _formState = mutableStateOf<DialogState<*>?>(null)
-    val formStateFlow: State<DialogState<*>?> = _formState
+    private val _formState = mutableStateOf<DialogState?>(null)
+    val formStateFlow: State<DialogState?> = _formState
 
     private var dialog: Dismissible? = null
 
     val contentState: StateFlow<UiState<MenuState>> = createStateFlow()
-        .stateIn(viewModelScope, SharingStarted.d(), UiState.Loading)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
     private fun createStateFlow(): Flow<UiState<MenuState>> {
         return createActionFlow()
@@ -76,7 +76,7 @@ class MyActionViewModel(
                 } else {
                     UiState.Loaded(
                         content = actionState,
-                        hasOverlay = refreshState == LoadState.REFRESHING
+                        isRefreshing = refreshState == LoadState.REFRESHING
                     )
                 }
             }
@@ -125,7 +125,7 @@ class MyActionViewModel(
         // Used as a return value, so the when must cover every AuthUiState subtype; a new subtype
         // needs its own branch here.
         return when (authUiState) {
-            AuthUiState.LoggedOut -> {
+            is AuthUiState.LoggedOut -> {
                 myActionScreenUiModelMapper.createGuestMenu(menuItems, screenState)
             }
 
@@ -141,6 +141,7 @@ class MyActionViewModel(
                     screenState = screenState
                 )
             }
+            else -> error("No menu for $authUiState")
         }
     }
 
@@ -177,7 +178,7 @@ class MyActionViewModel(
         // Dismissing the error snackbar calls refreshData, which clears account data and reloads
         // the store.
         dialog = snackbarHandler.show(
-            visuals = SnackbarVisuals.ErrorVisuals(
+            visuals = errorVisuals(
                 title = resourceProvider.getString(ResourceIds.profileErrorTitle),
                 text = resourceProvider.getString(ResourceIds.profileErrorText)
             ),
@@ -194,7 +195,7 @@ class MyActionViewModel(
             else -> when (storeState) {
                 StoreDetailStatus.LoadFailed -> {
                     dialog = snackbarHandler.show(
-                        visuals = SnackbarVisuals.ErrorVisuals(
+                        visuals = errorVisuals(
                             title = resourceProvider.getString(ResourceIds.storeLoadFailedTitle)
                         )
                     )
@@ -202,7 +203,7 @@ class MyActionViewModel(
 
                 StoreDetailStatus.Unavailable -> {
                     dialog = snackbarHandler.show(
-                        visuals = SnackbarVisuals.ErrorVisuals(
+                        visuals = errorVisuals(
                             title = resourceProvider.getString(ResourceIds.storeUnavailableTitle)
                         )
                     )
