@@ -3,7 +3,7 @@ package app.contentcards;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ManualSliderComposables {
@@ -98,7 +99,7 @@ public abstract class ManualSliderComposables {
         OptionalSubtitle.drawOptionalSubtitle(title, subtitle, PaddingKt.m(companion, start, 0.0F, end, Dp.l(spacing), 2, null), restartComposer, 384, 0);
         // The content lambda reads manualSlider.getCards() each time the row content is built, so
         // the item count always matches the current list.
-        LazyDslKt.LazyRow(null, null, null, false, arrangement.m(Dp.l(spacing)), null, null, false,
+        LazyDslKt.LazyRow(null, null, null, false, androidx.compose.foundation.layout.d_2.a.m(Dp.l(spacing)), null, null, false,
                 scope -> lazyRowContent(manualSlider, onSliderCardIsVisible, onSliderCardClick, (LazyListScope) scope), restartComposer,
                 24576, 239);
         // These four calls close, innermost first, the 2058660585 group, the column node, the
@@ -130,7 +131,7 @@ public abstract class ManualSliderComposables {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = $manualSlider.getCards();
         $this$LazyRow.items(list.size(), null, new ManualSliderContentType(list),
-                ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ManualSliderItemContent(list, $onSliderCardIsVisible, $manualSlider, $onSliderCardClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ManualSliderItemContent(list, $onSliderCardIsVisible, $manualSlider, $onSliderCardClick)));
         return Unit.INSTANCE;
     }
 
