@@ -4,7 +4,7 @@ import Kg.Intrinsics;
 
 import app.product.model.Product;
 
-import app.text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ProductDetailsUiModel {
     private final String brandTitle;
     private final List warnings;
     private final List usps;
-    private final AnnotatedText longDescription;
+    private final AnnotatedString longDescription;
     private final List specifications;
     private final String productUrl;
     private final String path;
@@ -28,7 +28,7 @@ public final class ProductDetailsUiModel {
     /**
      * The arguments str, str2 and str3 become productUrl, path and shareLink, in that order.
      */
-    public ProductDetailsUiModel(Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedText annotatedText, List specifications, String str, String str2, String str3, ProductDetailsLabelsUiModel labels) {
+    public ProductDetailsUiModel(Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedString annotatedText, List specifications, String str, String str2, String str3, ProductDetailsLabelsUiModel labels) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         Intrinsics.checkNotNullParameter(warnings, "warnings");
@@ -49,7 +49,7 @@ public final class ProductDetailsUiModel {
     }
 
     // Each set bit in i keeps this instance's value for the matching argument.
-    public static /* synthetic */ ProductDetailsUiModel copyWithDefaults$default(ProductDetailsUiModel productDetailsUiModel, Product product, List list, String imageUrls, List brandTitle, List warnings, AnnotatedText usps, List specifications, String longDescription, String str, String str2, ProductDetailsLabelsUiModel productDetailsLabelsUiModel, int i, Object obj) {
+    public static /* synthetic */ ProductDetailsUiModel copyWithDefaults$default(ProductDetailsUiModel productDetailsUiModel, Product product, List list, String imageUrls, List brandTitle, List warnings, AnnotatedString usps, List specifications, String longDescription, String str, String str2, ProductDetailsLabelsUiModel productDetailsLabelsUiModel, int i, Object obj) {
         // Arguments feed copy by position, not by name: the one named imageUrls fills brandTitle,
         // and the one named longDescription fills productUrl. Bit 1 is product and bit 1024 is
         // labels. For example, i = 6 keeps imageUrls and brandTitle.
@@ -60,7 +60,7 @@ public final class ProductDetailsUiModel {
      * The non-null fields are checked again here. A null passed for one of them throws even when
      * this is reached through copyWithDefaults$default.
      */
-    public final ProductDetailsUiModel copy(Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedText longDescription, List specifications, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels) {
+    public final ProductDetailsUiModel copy(Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedString longDescription, List specifications, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         Intrinsics.checkNotNullParameter(warnings, "warnings");
@@ -127,7 +127,7 @@ public final class ProductDetailsUiModel {
         return Intrinsics.areEqual(this.labels, productDetailsUiModel.labels);
     }
 
-    public final AnnotatedText getLongDescription() {
+    public final AnnotatedString getLongDescription() {
         return this.longDescription;
     }
 
@@ -144,7 +144,7 @@ public final class ProductDetailsUiModel {
         // value.
         int hashCode = ((this.product.hashCode() * 31) + this.imageUrls.hashCode()) * 31;
         String str = this.brandTitle;
-        AnnotatedText annotatedText = this.longDescription;
+        AnnotatedString annotatedText = this.longDescription;
         int hashCode2 = (((((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.warnings.hashCode()) * 31) + this.usps.hashCode()) * 31) + (annotatedText == null ? 0 : annotatedText.hashCode())) * 31;
 
         // hashCode2 already ends in a multiply by 31, so specifications is simply added here.
@@ -177,7 +177,7 @@ public final class ProductDetailsUiModel {
         String str = this.brandTitle;
         List list2 = this.warnings;
         List list3 = this.usps;
-        AnnotatedText annotatedText = this.longDescription;
+        AnnotatedString annotatedText = this.longDescription;
         List list4 = this.specifications;
         String str2 = this.productUrl;
         String str3 = this.path;

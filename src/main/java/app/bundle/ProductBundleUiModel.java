@@ -71,7 +71,7 @@ public final class ProductBundleUiModel {
         return this.imageUrl;
     }
 
-    public final List getProducts() {
+    public final List<app.product.model.Product> getProducts() {
         return this.products;
     }
 

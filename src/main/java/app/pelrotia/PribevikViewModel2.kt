@@ -58,6 +58,7 @@ internal class PribevikViewModel2(
     private val uiState: MutableState<PribevikScreenUiModel> = mutableStateOf(PribevikScreenUiModel())
 
     // The screen model is loaded on first access.
+    @get:JvmName("getUiStateProviderLazy")
     private val uiStateProvider: State<PribevikScreenUiModel> by lazy {
         updateScreenState()
         uiState

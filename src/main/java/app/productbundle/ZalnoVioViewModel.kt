@@ -25,6 +25,7 @@ import dialogs.DialogState
 import dialogs.LoginRegisterScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import app.pelrotia.hasMultipleLists
 
 class ZalnoVioViewModel(
     private val tag: String,
@@ -117,7 +118,7 @@ class ZalnoVioViewModel(
             if (loggedInState.isLoggedIn()) {
                 // When this returns true, the product is only held as pending and is not added to
                 // favorites until something reads and clears it.
-                val shoppingListFavoritesWereCleared = shoppingListRepository.clearFavorites()
+                val shoppingListFavoritesWereCleared = shoppingListRepository.hasMultipleLists()
                 if (shoppingListFavoritesWereCleared) {
                     pendingProductState.value = product
                 } else {
@@ -159,7 +160,7 @@ class ZalnoVioViewModel(
         dismissDialog(true)
     }
 
-    override fun onDismiss() {
+    override fun onDismissDialog() {
         dismissDialog()
     }
 }

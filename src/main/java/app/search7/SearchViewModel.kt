@@ -9,6 +9,7 @@ import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.loginflow.DialogReset
 import app.product.model.Product
+import app.pelrotia.hasMultipleLists
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.search3.SearchHistoryStore
@@ -248,7 +249,7 @@ class SearchViewModel(
                 )
             } else {
                 // A true result shows the FavoriteAdded sheet in place of calling addToFavorites.
-                if (shoppingListRepository.clearFavorites()) {
+                if (shoppingListRepository.hasMultipleLists()) {
                     suggestionsState.value = BottomSheet.AddProduct(product)
                 } else {
                     // Only a results screen carries a query id; on the history screens it is

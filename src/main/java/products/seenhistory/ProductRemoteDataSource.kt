@@ -23,14 +23,14 @@ class ProductRemoteDataSource(
      */
     suspend fun fetchProduct(articleNumber: String): Result<ProductDetails> =
         apiClient.queryWithResultWithAuthorization(
-            query = GetNextWeekProductDetailsQuery(artNr = articleNumber),
+            query = GetNextWeekProductDetailsQuery(articleNumber),
         ).mapCatching { response ->
             val product = response.pribevikProduct?.product?.productDetailFields
-                ?: throw ProductNotFoundException
+                ?: throw ProductNotFoundException.INSTANCE
 
             product.toProductDetails(
                 nextWeek = true
-            ) ?: throw ProductNotFoundException
+            ) ?: throw ProductNotFoundException.INSTANCE
         }
 
     /**
@@ -38,16 +38,16 @@ class ProductRemoteDataSource(
      */
     suspend fun fetchProductName(ean: String): Result<String> =
         apiClient.queryWithResult(
-            query = GetProductCodeFromEanQuery(ean = ean)
+            query = GetProductCodeFromEanQuery(ean)
         ).mapCatching { response ->
-            response.productByEan?.onProduct?.code ?: throw ProductNotFoundException
+            response.productByEan?.onProduct?.code ?: throw ProductNotFoundException.INSTANCE
         }
 
     suspend fun fetchProductFromSearch(searchTerm: String): Result<ProductDetails> =
         apiClient.queryWithResult(
-            query = ProductDetailsQuery(path = searchTerm)
+            query = ProductDetailsQuery(searchTerm)
         ).mapCatching { response ->
-            val products = response.contentPageByPath?.children ?: throw ProductNotFoundException
+            val products = response.contentPageByPath?.children ?: throw ProductNotFoundException.INSTANCE
             // Null children are skipped. Only the first child with product details is used, and
             // later ones are ignored.
             val product =
@@ -55,18 +55,18 @@ class ProductRemoteDataSource(
                     ?.onProductDetails
                     ?.product
                     ?.productDetailFields
-                    ?: throw ProductNotFoundException
+                    ?: throw ProductNotFoundException.INSTANCE
 
-            product.toProductDetails() ?: throw ProductNotFoundException
+            product.toProductDetails() ?: throw ProductNotFoundException.INSTANCE
         }
 
     suspend fun fetchProductDetails(code: String): Result<ProductDetails> =
         apiClient.queryWithResult(
-            query = ProductDetailsByCodeQuery(code = code)
+            query = ProductDetailsByCodeQuery(code)
         ).mapCatching { response ->
             val product =
-                response.product?.onProduct?.productDetailFields ?: throw ProductNotFoundException
+                response.product?.onProduct?.productDetailFields ?: throw ProductNotFoundException.INSTANCE
 
-            product.toProductDetails() ?: throw ProductNotFoundException
+            product.toProductDetails() ?: throw ProductNotFoundException.INSTANCE
         }
 }

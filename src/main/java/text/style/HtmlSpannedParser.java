@@ -65,7 +65,7 @@ public abstract class HtmlSpannedParser {
                 builder.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), spanStart, spanEnd);
             } else if (span instanceof URLSpan) {
                 TextDecoration underline = k_2.b.getUnderline();
-                long linkColor = AppColors.INSTANCE.getSwatch17().e();
+                long linkColor = AppColors.INSTANCE.getSwatch17().getColor();
                 builder.addStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61438, null), spanStart, spanEnd);
                 String url = ((URLSpan) span).getURL();
                 builder.addUrlAnnotation(new UrlAnnotation(url), spanStart, spanEnd);

@@ -69,7 +69,7 @@ public final class ProductDetailsQuery implements xb.E_2<ProductDetailsQuery.Dat
             this.children = children;
         }
 
-        public final List getChildren() {
+        public final List<Child> getChildren() {
             return this.children;
         }
 
