@@ -37,7 +37,7 @@ final class DebugMenuItemContent implements Function3 {
 
   @Override
   public Object invoke(Object color, Object composer, Object changed) {
-    this.drawContent(((Color)color).B(), ((Composer)composer), ((Number)changed).intValue());
+    this.drawContent(graphics.Color.unbox(color), ((Composer)composer), ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 }

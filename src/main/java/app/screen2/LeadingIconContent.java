@@ -1,7 +1,7 @@
 package app.screen2;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -152,7 +152,7 @@ class FavoritesViewModel(
     /**
      * A null list keeps the current selection and title, but the sheet is still closed.
      */
-    fun onListSelected(list: ShoppingList.Custom?) {
+    fun onListEdited(list: ShoppingList.Custom?) {
         if (list != null) {
             selectedList = list
             updateContentState(uiState) {

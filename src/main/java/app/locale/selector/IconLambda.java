@@ -33,7 +33,7 @@ final class IconLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // Arguments arrive as color, composer and change flags, in that order.
-        renderIcon(((Color) p1).B(), (Composer) p2, ((Number) p3).intValue());
+        renderIcon(graphics.Color.unbox(p1), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }
