@@ -2,6 +2,6 @@ package app.product.model
 
 import app.fragment.ProductDetailFields
 
-/** Kotlin form of [ProductDetailsMapper.toProductDetails]: a next-week product keeps its expected price. */
+/** The extension form of ProductDetailsMapper.toProductDetails the data sources call; nextWeek is its changeExpectedPrice. */
 fun ProductDetailFields.toProductDetails(nextWeek: Boolean = false, favoritesQuantity: Int? = null): ProductDetails? =
     ProductDetailsMapper.toProductDetails(this, nextWeek, favoritesQuantity)
