@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.changeemail2.ChangeEmailViewModel;
 
-import changeemailnavigation.NavigationHandler;
+import app.changeemail.NavigationHandler;
 
 import com.action.consumerapp.feature.account.model.ChangeEmailAttempt;
 
