@@ -37,7 +37,7 @@ public abstract class AppModulesKt {
      * isDebug reaches only ContentPageUiMapper.
      */
     public static final Module createAppModule(final boolean isDebug) {
-        return ModuleDSLKt.module$default(false, (Module m) -> declareModule(isDebug, m), 1, null);
+        return ModuleDSLKt.module$default(false, m -> declareModule(isDebug, (Module) m), 1, null);
     }
 
     /**

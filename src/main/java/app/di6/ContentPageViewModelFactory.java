@@ -9,7 +9,7 @@ import app.content.ContentPageLoader;
 import app.content.ContentPageViewModel;
 import app.favorites.FavoritesToggle;
 import app.favorites2.FavoritesFlowProvider;
-import app.pages.PageDependency;
+import app.analytics.PageTrackingData;
 import app.resources.ResourceProvider;
 import app.session.LoggedInState;
 import app.snackbar.SnackbarController;
@@ -44,14 +44,14 @@ public final class ContentPageViewModelFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         return new ContentPageViewModel(
                 (ContentPageLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentPageLoader.class), null, null), 
-                (FavoritesToggle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesToggle.class), null, null), 
                 (FavoritesFlowProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesFlowProvider.class), null, null), 
-                (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), 
                 (ShoppingListRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ShoppingListRepository.class), null, null), 
+                (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), 
+                (FavoritesToggle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesToggle.class), null, null), 
                 (ProductEventLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductEventLogger.class), null, null), 
                 (LoggedInState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoggedInState.class), null, null), 
                 (ResourceProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), 
-                (PageDependency) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageDependency.class), null, null), 
+                (PageTrackingData) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageTrackingData.class), null, null), 
                 (ProductCollectionTrackingData) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductCollectionTrackingData.class), null, null), 
                 (SnackbarController) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SnackbarController.class), null, null), 
                 (PageCallbacks) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PageCallbacks.class), null, null), 
