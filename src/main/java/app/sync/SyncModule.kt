@@ -23,7 +23,6 @@ import app.favorites2.DefaultFavoritesMutator
 import app.favorites2.DeleteFavoriteUseCase
 import app.favorites2.FavoriteUpdater
 import app.favorites2.FavoritesFlowProvider
-import app.favorites2.FavoritesMutator
 import app.favorites2.FavoritesRefresher
 import app.favorites2.FavoritesSyncManager
 import app.favorites2.FavoritesSyncUseCase
@@ -35,6 +34,7 @@ import app.favorites2.ProductFavoritesFlowProvider
 import app.favorites2.RemoveFavoriteUseCase
 import app.favoritesdata.FavoritesRemoteDataSource
 import app.favoritesdata.LocalFavoritesRepository
+import favorites.shoppinglist.FavoritesModule
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import shopping.ShoppingListChangeMapper
@@ -48,6 +48,8 @@ object SyncModule {
 
     @JvmStatic
     fun createModule(): Module = module {
+        // The favorites screen and its use cases, with the FavoritesMutator they send changes through.
+        includes(FavoritesModule.createModule())
         single<LocalFavoritesRepository> { ISingleFactory().invoke(this, it) as LocalFavoritesRepository }
         single<FavoritesRemoteDataSource> { JSingleFactory().invoke(this, it) as FavoritesRemoteDataSource }
         single<ShoppingListRepository> { KSingleFactory().invoke(this, it) as ShoppingListRepository }
@@ -61,8 +63,6 @@ object SyncModule {
         factory<FavoritesSyncUseCase> { EServiceFactory().invoke(this, it) as FavoritesSyncUseCase }
         factory<GetRemoteFavoritesUseCase> { ProfileServiceFactory().invoke(this, it) as GetRemoteFavoritesUseCase }
         factory<FavoritesSyncer> { RepositoryDefinition().invoke(this, it) as FavoritesSyncer }
-        // The use cases send their changes through the syncer.
-        factory<FavoritesMutator> { get<FavoritesSyncer>() }
         factory<FavoriteUpdater> { SessionStoreDefinition().invoke(this, it) as FavoriteUpdater }
         factory<FavoritesRefresher> { SettingsStoreDefinition().invoke(this, it) as FavoritesRefresher }
         factory<FavoritesSyncManager> { SyncManagerDefinition().invoke(this, it) as FavoritesSyncManager }
