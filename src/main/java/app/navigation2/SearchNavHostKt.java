@@ -9,7 +9,7 @@ import app.animation.ScaledSizeTransitions;
 import app.featureflags.FeatureFlagChecker;
 import app.featureflags.RemoteFeatureFlag;
 import app.screen2.FavoritesScreenKt;
-import app.shoppinglist2.ShoppingListsOverviewKt;
+import app.shoppinglist2.ShoppingListsOverviewScreen;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public abstract class SearchNavHostKt {
          // The start screen depends on the custom-lists flag: the shopping list overview when
          // enabled, otherwise favorites with a null shopping list.
          NavController navController = Lf.l_2.b(
-            FeatureFlagChecker.INSTANCE.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS) ? NavScreen.OverviewScreen.instance : new NavScreen.FavoritesScreen(null),
+            FeatureFlagChecker.INSTANCE.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS) ? NavScreen.ShoppingListOverviewScreen.INSTANCE : new NavScreen.FavoritesScreen(null),
             restartComposer,
             0
          );
@@ -100,7 +100,7 @@ public abstract class SearchNavHostKt {
                            $composer.endReplaceableGroup();
                            FavoritesScreenKt.FavoritesScreen(navigateBack, ((NavScreen.FavoritesScreen)screen).getShoppingList(), null, $composer, 64, 4);
                            $composer.endReplaceableGroup();
-                        } else if (Intrinsics.areEqual(screen, NavScreen.OverviewScreen.instance)) {
+                        } else if (Intrinsics.areEqual(screen, NavScreen.ShoppingListOverviewScreen.INSTANCE)) {
                            $composer.startReplaceableGroup(1113681612);
                            $composer.startReplaceableGroup(867211902);
                            boolean navControllerChanged = $composer.changed(navController);
@@ -115,7 +115,7 @@ public abstract class SearchNavHostKt {
 
                            Function1 navigateToShoppingList = (Function1)remembered;
                            $composer.endReplaceableGroup();
-                           ShoppingListsOverviewKt.ShoppingListsOverview(navigateToShoppingList, null, $composer, 0, 2);
+                           ShoppingListsOverviewScreen.ShoppingListsOverview(navigateToShoppingList, null, $composer, 0, 2);
                            $composer.endReplaceableGroup();
                         } else if (screen instanceof NavScreen.ProductDetailsScreen) {
                            $composer.startReplaceableGroup(1113916468);
