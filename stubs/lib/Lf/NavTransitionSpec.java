@@ -6,9 +6,13 @@ import dev.olshevski.navigation.reimagined.NavTransitionScope;
 
 /** Replacement of dev.olshevski.navigation.reimagined.NavTransitionSpec under the name the code writes: extends it and maps the empty-backstack methods onto it. */
 public interface NavTransitionSpec extends dev.olshevski.navigation.reimagined.NavTransitionSpec<Object> {
-    ContentTransform toEmptyBackstackTransform(NavTransitionScope scope, NavAction action, Object from);
+    default ContentTransform toEmptyBackstackTransform(NavTransitionScope scope, NavAction action, Object from) {
+        return dev.olshevski.navigation.reimagined.NavTransitionSpec.DefaultImpls.toEmptyBackstack(this, scope, action, from);
+    }
 
-    ContentTransform fromEmptyBackstackTransform(NavTransitionScope scope, NavAction action, Object to);
+    default ContentTransform fromEmptyBackstackTransform(NavTransitionScope scope, NavAction action, Object to) {
+        return dev.olshevski.navigation.reimagined.NavTransitionSpec.DefaultImpls.fromEmptyBackstack(this, scope, action, to);
+    }
 
     @Override
     default ContentTransform toEmptyBackstack(NavTransitionScope scope, NavAction action, Object from) {
@@ -22,6 +26,14 @@ public interface NavTransitionSpec extends dev.olshevski.navigation.reimagined.N
 
     final class DefaultImpls {
         private DefaultImpls() {
+        }
+
+        public static ContentTransform toEmptyBackstack(dev.olshevski.navigation.reimagined.NavTransitionSpec spec, NavTransitionScope scope, NavAction action, Object from) {
+            return dev.olshevski.navigation.reimagined.NavTransitionSpec.DefaultImpls.toEmptyBackstack(spec, scope, action, from);
+        }
+
+        public static ContentTransform fromEmptyBackstack(dev.olshevski.navigation.reimagined.NavTransitionSpec spec, NavTransitionScope scope, NavAction action, Object to) {
+            return dev.olshevski.navigation.reimagined.NavTransitionSpec.DefaultImpls.fromEmptyBackstack(spec, scope, action, to);
         }
 
         public static ContentTransform toEmptyBackstackTransform(dev.olshevski.navigation.reimagined.NavTransitionSpec spec, NavTransitionScope scope, NavAction action, Object from) {

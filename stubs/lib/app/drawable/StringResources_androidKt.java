@@ -18,4 +18,8 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import A7.Product;
+import app.product.model.Product;
 
 import androidx.compose.runtime.Composer;
 import C0.RecomposeScopeImplKt;
@@ -29,7 +29,7 @@ import dev.olshevski.navigation.reimagined.NavTransitionScope;
 import Lf.NavTransitionSpec;
 
 import app.productdetail.ActionListener;
-import P7.ProductDetailScreenKt;
+import app.productdetail.ProductDetailScreenKt;
 
 import product.ProductDetailsArguments;
 
@@ -175,7 +175,7 @@ public abstract class ProductNavHost {
                         Screen.ProductDetails productDetails = (Screen.ProductDetails) screen;
                         // The flags are shifted by three bits so they land in the second
                         // parameter's field, where the arguments are passed.
-                        ProductDetailScreenKt.productDetailScreen(productDetails.getProductCode(), productDetails.getProductDetailsArguments(), productDetails.getSelectedIndex(), new ProductCallbacks(navHostController, str, popBackStack, (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, composer2, ProductDetailsArguments.DEFAULT_FLAGS << 3, 16);
+                        ProductDetailScreenKt.ProductDetailScreen(productDetails.getProductCode(), productDetails.getProductDetailsArguments(), productDetails.getSelectedIndex(), new ProductCallbacks(navHostController, str, popBackStack, (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, composer2, ProductDetailsArguments.DEFAULT_FLAGS << 3, 16);
                         composer2.endReplaceableGroup();
                         return;
                     }
@@ -222,7 +222,7 @@ public abstract class ProductNavHost {
                                 composer2.updateRememberedValue(objRememberedValue2);
                             }
                             composer2.endReplaceableGroup();
-                            SearchResultsScreenKt.SearchResultsScreen(strStringResource, "", searchType, state, (Function0) objRememberedValue2, 0L, 0L, composer2, FilterAndSortStateUiModel.VERSION << 9 | 432, 96);
+                            SearchResultsNavKt.SearchResultsScreen(strStringResource, "", searchType, state, (Function0) objRememberedValue2, 0L, 0L, composer2, FilterAndSortStateUiModel.VERSION << 9 | 432, 96);
                             composer2.endReplaceableGroup();
                             return;
                         }
@@ -364,7 +364,7 @@ public abstract class ProductNavHost {
         }
 
         @Override
-        public void onClose() {
+        public void onBack() {
             NavControllerExtKt.pop(this.navController);
         }
     }
