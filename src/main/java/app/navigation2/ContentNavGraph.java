@@ -89,13 +89,13 @@ public abstract class ContentNavGraph {
                         composer3.startReplaceableGroup(2093638715);
                         NavigationHandler navigationHandler = new NavigationHandler() {
                             @Override // app.pills.NavigationHandler
-                            public void onPillSelected(FilterAndSortStateUiModel newState) {
+                            public void onNavigate(FilterAndSortStateUiModel newState) {
                                 // The new state is applied through a ContentPage that keeps this
                                 // filter route's path.
                                 replaceContentPageState(navController, screen, newState);
                             }
                         };
-                        SearchScreenKt.c("", ((NavRoute.FilterAndSortRoute) screen).getFilterAndSortState(), navigationHandler, null, composer3, 0 | 518 | (FilterAndSortStateUiModel.VERSION << 3), 8);
+                        SearchScreenKt.SearchScreen("", ((NavRoute.FilterAndSortRoute) screen).getFilterAndSortState(), navigationHandler, null, composer3, 0 | 518 | (FilterAndSortStateUiModel.VERSION << 3), 8);
                         composer3.endReplaceableGroup();
                     } else if (screen instanceof NavRoute.LoginRegisterRoute) {
                         composer3.startReplaceableGroup(2094306021);
@@ -114,7 +114,7 @@ public abstract class ContentNavGraph {
                             composer3.updateRememberedValue(remembered);
                         }
                         composer3.endReplaceableGroup();
-                        LoginRegisterNavigation.l(initialScreen, null, startingPoint, null, null, (Function0) remembered, null, composer3, 512, 90);
+                        LoginRegisterNavigation.loginRegisterFlow(initialScreen, null, startingPoint, null, null, (Function0) remembered, null, composer3, 512, 90);
                         composer3.endReplaceableGroup();
                     } else if (screen instanceof NavRoute.ProductDetailsRoute) {
                         composer3.startReplaceableGroup(2094596274);
