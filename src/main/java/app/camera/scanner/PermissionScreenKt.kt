@@ -1,3 +1,5 @@
+@file:JvmName("PermissionScreenKt")
+
 package app.camera.scanner
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreen")
+
 package app.productsearch.ui
 
 import androidx.compose.runtime.Composable
