@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.GlobalNavigationHandler;
-import app.navigation.GlobalNavigationLocals;
+import unnamed.GlobalNavigationHandler;
+import unnamed.GlobalNavigationLocals;
 import app.product.model.Product;
 import app.scratch.ui.PrizeLabelKt;
 
