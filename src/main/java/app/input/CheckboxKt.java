@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 
 import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -129,7 +130,7 @@ public abstract class CheckboxKt {
          // Slots are moved to where Checkbox expects them. modifier moves from 112 to 896 (<< 3)
          // and content from 896 to 57344 (<< 6). The first two Checkbox slots stay 0 because their
          // values are built here.
-         Checkbox((Boolean)$this$InputCheckbox.getValue(), new OnValueChangeReference($this$InputCheckbox), modifier, $this$InputCheckbox.getState(), content, $composer2, $dirty << 3 & 896 | $dirty << 6 & 57344, 0);
+         Checkbox((Boolean)$this$InputCheckbox.getValue(), new OnValueChangeReference($this$InputCheckbox), modifier, $this$InputCheckbox.getTextStyle(), content, $composer2, $dirty << 3 & 896 | $dirty << 6 & 57344, 0);
       } else {
          $composer2.skipToGroupEnd();
       }
@@ -196,12 +197,12 @@ public abstract class CheckboxKt {
          // modifier already sits in slot 896 here and in Checkbox, so it passes through as is.
          // 24576 is 6 << 12, which marks the content slot the same way as a defaulted argument, so
          // Checkbox never compares the label lambda.
-         Checkbox((Boolean)$this$InputCheckboxLabeled.getValue(), new LabeledValueChangeReference($this$InputCheckboxLabeled), modifier, $this$InputCheckboxLabeled.getState(), ComposableLambdaKt.b($composer2, 1471967491, true, new Function2() {
+         Checkbox((Boolean)$this$InputCheckboxLabeled.getValue(), new LabeledValueChangeReference($this$InputCheckboxLabeled), modifier, $this$InputCheckboxLabeled.getTextStyle(), ComposableLambdaKt.b($composer2, 1471967491, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
                // 11 is 0b1011. The text is drawn unless those bits read exactly 2 and s() returns
                // true.
                if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                  TextStyle style = TypographyKt.subtitleBase($composer, 0);
+                  androidx.compose.ui.text.TextStyle style = TypographyKt.subtitleBase($composer, 0);
                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                } else {
                   $composer.skipToGroupEnd();
@@ -284,7 +285,7 @@ public abstract class CheckboxKt {
          // This single test decides the second checkbox color, the dot and the message visibility,
          // so all three always agree.
          boolean hasViewStateText = state instanceof ViewState.ViewStateWithText;
-         Arrangement.HorizontalOrVertical checkboxSpacing = Arrangement.INSTANCE.m(Dp.l((float)4));
+         Arrangement.HorizontalOrVertical checkboxSpacing = d_2.a.m(Dp.l((float)4));
          // Each e(...) in this method is matched by a later N(), in reverse order of opening.
          // Adding or removing a layout layer needs a matching change on both sides.
          $composer2.startReplaceableGroup(-483455358);
@@ -323,7 +324,7 @@ public abstract class CheckboxKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Alignment.Vertical alignment = alignmentCompanion.getTop();
-         checkboxSpacing = Arrangement.INSTANCE.m(Dp.l((float)8));
+         checkboxSpacing = d_2.a.m(Dp.l((float)8));
          $composer2.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(checkboxSpacing, alignment, $composer2, 54);
          $composer2.startReplaceableGroup(-1323940314);
@@ -406,7 +407,7 @@ public abstract class CheckboxKt {
          final ViewState shownState = state;
          // The slots for checked and onCheckedChange pass straight from $dirty. 384 is 6 << 6,
          // which marks the locally built checkboxModifier as not needing comparison.
-         app.input.CheckboxKt.a(checked, onCheckedChange, checkboxModifier, false, null, checkboxColors, $composer2, $dirty & 112 | $dirty & 14 | 384, 24);
+         androidx.compose.material.CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, false, null, checkboxColors, $composer2, $dirty & 112 | $dirty & 14 | 384, 24);
          $composer2.startReplaceableGroup(-1863166105);
          if (hasViewStateText) {
             // Small dot drawn in the middle of the box while the state carries a message
@@ -466,7 +467,7 @@ public abstract class CheckboxKt {
                }
 
                String text = message;
-               TextStyle textStyle = TypographyKt.subtitleBold($composer, 0);
+               androidx.compose.ui.text.TextStyle textStyle = TypographyKt.subtitleBold($composer, 0);
                long textColor = ActionColorsKt.themeSwatch83($composer, 0);
                // 65530 differs from the 65534 used for labels by 4, which is bit 2. This is the
                // only way textColor is applied instead of defaulted.
@@ -551,7 +552,7 @@ public abstract class CheckboxKt {
          ComposableLambda labelContent = ComposableLambdaKt.b($composer2, 1857282380, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
                if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                  TextStyle style = TypographyKt.subtitleBase($composer, 0);
+                  androidx.compose.ui.text.TextStyle style = TypographyKt.subtitleBase($composer, 0);
                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                } else {
                   $composer.skipToGroupEnd();

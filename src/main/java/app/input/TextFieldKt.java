@@ -1122,4 +1122,13 @@ public abstract class TextFieldKt {
     public static final boolean handleKeyEvent(KeyEvent keyEvent, KeyboardActions textFieldActions, FocusManager focusManager) {
         return processKeyEvent(keyEvent, textFieldActions, focusManager);
     }
+
+    // The name the register form calls InputField by.
+    public static final void ConfiguredInputField(ValueNode valueNode, String title, Modifier modifier, boolean enabled,
+            boolean readOnly, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Integer maxLength, boolean headerFlag,
+            List autofillTypes, VisualTransformation visualTransformation, Function3 titleRightContent, Function3 leftContent, Function3 rightContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        InputField(valueNode, title, modifier, enabled, readOnly, keyboardOptions, keyboardActions, maxLength, headerFlag, autofillTypes,
+                visualTransformation, titleRightContent, leftContent, rightContent, composer, changed, changed1, defaults);
+    }
 }

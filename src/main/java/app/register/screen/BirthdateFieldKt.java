@@ -25,10 +25,10 @@ import androidx.compose.ui.Alignment;
 import animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.BackgroundKt;
+import namedlayout.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import namedlayout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.account.navigation.AccountImageIds;
@@ -212,7 +212,7 @@ public abstract class BirthdateFieldKt {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                         // The style copies titleLargeBase and replaces only its color.
-                        TextKt.Text(quabeRoInput.getFormattedText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copyDefault(TypographyKt.titleLargeBase(composer2, 0), ActionColorsKt.themeSwatch3(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 3072, 57342);
+                        TextKt.Text(quabeRoInput.getFormattedText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, namedlayout.TextStyles.copyDefault(TypographyKt.titleLargeBase(composer2, 0), ActionColorsKt.themeSwatch3(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 3072, 57342);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlininternal.Intrinsics;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import namedlayout.BackgroundKt;
+import namedlayout.PaddingKt;
+import namedlayout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

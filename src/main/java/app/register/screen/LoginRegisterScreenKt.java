@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
 
-import app.viewmodel.ViewModelExtras;
+import koinviewmodel.ViewModelExtras;
 
 import org.koin.core.scope.Scope;
 

@@ -54,8 +54,9 @@ import app.alert.StatusMessage;
 import app.togglebuttons.FilledButtonKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -276,7 +277,7 @@ public abstract class RegisterScreenKt {
                 // If nothing is found at the tapped offset, no link opens. Otherwise the result is
                 // cast to UrlAnnotation, so any other annotation kind at a tappable offset throws
                 // ClassCastException.
-                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.d0(screen.getTermsAnnotatedString().k(offset, offset));
+                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.d0(screen.getTermsAnnotatedString().getUrlAnnotations(offset, offset));
                 if (range != null) {
                     uriHandler.openUri(((UrlAnnotation) range.getItem()).getUrl());
                 }
@@ -408,7 +409,7 @@ public abstract class RegisterScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         float spacing = 16;
         Modifier modifier = PaddingKt.m(PaddingKt.k(companion, Dp.l(spacing), 0.0F, 2, null), 0.0F, Dp.l(spacing), 0.0F, 0.0F, 13, null);
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.m(Dp.l(spacing));
+        Arrangement.Vertical verticalArrangement = d_2.a.m(Dp.l(spacing));
         // Inlined Column: measure policy, node creation and content
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
@@ -556,7 +557,7 @@ public abstract class RegisterScreenKt {
         CheckboxKt.InputCheckboxLabeled(screen.getPersonalisationConsent(), StringResources_androidKt.b(ResourceIds.personalisationConsentLabel, composer, 0), null, composer, 8, 2);
         CheckboxKt.InputCheckbox(screen.getAcceptedTerms(), null, ComposableLambdaKt.b(composer, -1259964936, true, new Function2() {
             private static final Unit openTermsLink(RegisterScreenUiModel screen, UriHandler uriHandler, int offset) {
-                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.d0(screen.getTermsAnnotatedString().k(offset, offset));
+                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.d0(screen.getTermsAnnotatedString().getUrlAnnotations(offset, offset));
                 if (range != null) {
                     uriHandler.openUri(((UrlAnnotation) range.getItem()).getUrl());
                 }
@@ -625,7 +626,7 @@ public abstract class RegisterScreenKt {
         // together.
         CheckboxKt.InputCheckbox(screen.getAcceptedTerms(), null, ComposableLambdaKt.b(composer, 1094796487, true, new Function2() {
             private static final Unit openTermsLink(RegisterScreenUiModel screen, UriHandler uriHandler, int offset) {
-                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.d0(screen.getTermsAnnotatedString().k(offset, offset));
+                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.d0(screen.getTermsAnnotatedString().getUrlAnnotations(offset, offset));
                 if (range != null) {
                     uriHandler.openUri(((UrlAnnotation) range.getItem()).getUrl());
                 }
