@@ -36,6 +36,14 @@ public interface AnalyticsEvent {
             this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
         }
 
+        public SelectContent(final String type, final String id, final String action) {
+            this(type, id, action, null);
+        }
+
+        public SelectContent(final String type, final String id) {
+            this(type, id, null, null);
+        }
+
         public String getName() {
             return this.eventName;
         }

@@ -135,6 +135,14 @@ public final class ProductDetailsUiModel {
         return this.product;
     }
 
+    public final String getProductUrl() {
+        return this.productUrl;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
     public final String getShareLink() {
         return this.shareLink;
     }

@@ -142,6 +142,8 @@ class SearchViewModel(
         suggestionsState.value = null
     }
 
+    fun onDismissBottomSheet() = clearSuggestions()
+
     private suspend fun searchAndLoad(searchTerm: String): SearchState.SearchResults? {
         // isSearching in the combined state follows this flag, so it flips while the previous
         // results are still shown.

@@ -87,4 +87,13 @@ public final class MilestoneTracker {
     public MilestoneTracker(float initialProgress, int constructorMask, DefaultConstructorMarker marker) {
         this((constructorMask & 1) != 0 ? 0.0F : initialProgress);
     }
+
+    public MilestoneTracker() {
+        this(0.0F);
+    }
+
+    // The seconds played of the whole, as the video player reports them.
+    public final void reportProgress(int currentSeconds, int totalSeconds, Function1<? super Float, kotlin.Unit> boundaryUpdate) {
+        reportProgress((float) currentSeconds, (float) totalSeconds, boundaryUpdate);
+    }
 }

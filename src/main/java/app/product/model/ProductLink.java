@@ -13,6 +13,11 @@ public final class ProductLink {
         this.media = media;
     }
 
+    // The media is the id of the video the player shows.
+    public final String getVideoId() {
+        return this.media;
+    }
+
     public final String getMedia() {
         return this.media;
     }

@@ -15,6 +15,7 @@ import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.mapper.FavoriteStateMapper
 import app.mapper.ProductEventMapper
+import app.pelrotia.hasMultipleLists
 import app.model.ContentLinkType
 import app.product.model.Product
 import app.product.model.ProductDetailsMapper
@@ -177,7 +178,7 @@ class ProductDetailsViewModel(
                 ),
             )
 
-            ProductState.Product(
+            productDetailsState(
                 productDetails = detailsWithFavorites,
                 relatedProducts = relatedProducts.map {
                     FavoriteStateMapper.applyFavorites(
@@ -195,14 +196,14 @@ class ProductDetailsViewModel(
             if (throwable is ProductNotFoundException ||
                 throwable is GraphqlCallFailedException && "PERMANENT_REDIRECT" in throwable.errorCodes
             ) {
-                ProductState.ProductNotFound
+                ProductState.ProductNotFound.INSTANCE
             } else {
                 throw throwable
             }
         }
     }
 
-    private fun buildScreenFlow(): Flow<UiState> =
+    private fun buildScreenFlow(): Flow<UiState<ProductState>> =
         combine(
             createCombinedScreenFlow(),
             loadState,
@@ -212,7 +213,7 @@ class ProductDetailsViewModel(
      * Eagerly starts collecting when the view model is created. The value stays Loading until the
      * product flow emits its first result.
      */
-    val productDetailsFlow: StateFlow<UiState> = buildScreenFlow()
+    val productDetailsFlow: StateFlow<UiState<ProductState>> = buildScreenFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
 
     /**
@@ -325,14 +326,14 @@ class ProductDetailsViewModel(
             if (!loggedInState.isLoggedIn()) {
                 setDialogState(
                     DialogModel.Favorites(
-                        bulletPoints = resourceProvider.getString(ResourceIds.favoritesLoginBulletPoints)
+                        resourceProvider.getString(ResourceIds.favoritesLoginBulletPoints)
                             .split(
                                 "@",
                             ),
                     ),
                 )
             } else {
-                if (shoppingListRepository.clearFavorites()) {
+                if (shoppingListRepository.hasMultipleLists()) {
                     uiState.value = ProductSheetState.ShoppingList(product)
                 } else {
                     viewModelScope.launch {
@@ -450,7 +451,7 @@ class ProductDetailsViewModel(
 
     override fun onImageUriSelected(uri: Uri) {
         // Only URIs of a known ContentLinkType are forwarded, as their path.
-        if (DeepLinkUtils.hasKnownType(ContentLinkType, uri)) {
+        if (DeepLinkUtils.hasKnownType(ContentLinkType.Companion, uri)) {
             navigationHandler.onNameChanged(uri.path!!)
         }
     }
@@ -488,7 +489,7 @@ class ProductDetailsViewModel(
 
     override fun onItemClicked(index: Int, product: Product) {
         productTracker.logViewItemList(
-            event = ProductEventMapper.toProductEvent(
+            ProductEventMapper.toProductEvent(
                 product = product,
                 position = index,
                 listName = "slider_related_products",
