@@ -26,11 +26,11 @@ class ProductRemoteDataSource(
             GetNextWeekProductDetailsQuery(articleNumber),
         ).mapCatching { response ->
             val product = response.pribevikProduct?.product?.productDetailFields
-                ?: throw ProductNotFoundException.INSTANCE
+                ?: throw ProductNotFoundException
 
             product.toProductDetails(
                 nextWeek = true
-            ) ?: throw ProductNotFoundException.INSTANCE
+            ) ?: throw ProductNotFoundException
         }
 
     /**
@@ -40,14 +40,14 @@ class ProductRemoteDataSource(
         apiClient.queryWithResult(
             GetProductCodeFromEanQuery(ean)
         ).mapCatching { response ->
-            response.productByEan?.onProduct?.code ?: throw ProductNotFoundException.INSTANCE
+            response.productByEan?.onProduct?.code ?: throw ProductNotFoundException
         }
 
     suspend fun fetchProductFromSearch(searchTerm: String): Result<ProductDetails> =
         apiClient.queryWithResult(
             ProductDetailsQuery(searchTerm)
         ).mapCatching { response ->
-            val products = response.contentPageByPath?.children ?: throw ProductNotFoundException.INSTANCE
+            val products = response.contentPageByPath?.children ?: throw ProductNotFoundException
             // Null children are skipped. Only the first child with product details is used, and
             // later ones are ignored.
             val product =
@@ -55,9 +55,9 @@ class ProductRemoteDataSource(
                     ?.onProductDetails
                     ?.product
                     ?.productDetailFields
-                    ?: throw ProductNotFoundException.INSTANCE
+                    ?: throw ProductNotFoundException
 
-            product.toProductDetails() ?: throw ProductNotFoundException.INSTANCE
+            product.toProductDetails() ?: throw ProductNotFoundException
         }
 
     suspend fun fetchProductDetails(code: String): Result<ProductDetails> =
@@ -65,8 +65,8 @@ class ProductRemoteDataSource(
             ProductDetailsByCodeQuery(code)
         ).mapCatching { response ->
             val product =
-                response.product?.onProduct?.productDetailFields ?: throw ProductNotFoundException.INSTANCE
+                response.product?.onProduct?.productDetailFields ?: throw ProductNotFoundException
 
-            product.toProductDetails() ?: throw ProductNotFoundException.INSTANCE
+            product.toProductDetails() ?: throw ProductNotFoundException
         }
 }
