@@ -19,3 +19,7 @@ fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): 
     modifier.background(Color(color.toULong()), if ((mask and 2) != 0) RectangleShape else shape!!)
 
 fun background(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier = modifier.background(brush, shape, alpha)
+
+fun `background$default`(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier = d(modifier, color, shape, mask, marker)
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = c(modifier, color, shape)

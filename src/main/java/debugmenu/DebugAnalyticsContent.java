@@ -33,7 +33,7 @@ final class DebugAnalyticsContent implements Function3 {
 
     // Shifts the color group from bits 1-3 to bits 4-6, its slot as Label's second argument; for
     // example, 4 << 3 = 0x20.
-    OutlinedButtonKt.Label(StringResources.stringResource(ResourceIds.analyticsContentText, composer, 0), color, composer, changed << 3 & 0x70);
+    OutlinedButtonKt.LabelText(StringResources.stringResource(ResourceIds.analyticsContentText, composer, 0), color, composer, changed << 3 & 0x70);
   }
 
   @Override

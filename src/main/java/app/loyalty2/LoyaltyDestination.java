@@ -17,6 +17,7 @@ interface LoyaltyDestination extends Parcelable {
          */
         public static final Parcelable.Creator<LoyaltyGameOverview> CREATOR = new LoyaltyGameOverviewCreator();
         public static final LoyaltyGameOverview instance = new LoyaltyGameOverview();
+        public static final LoyaltyGameOverview INSTANCE = instance;
 
         public static final class LoyaltyGameOverviewCreator implements Parcelable.Creator<LoyaltyGameOverview> {
             @Override
@@ -195,6 +196,7 @@ interface LoyaltyDestination extends Parcelable {
     public final class OtherTickets implements LoyaltyDestination {
         public static final Parcelable.Creator<OtherTickets> CREATOR = new OtherTicketsCreator();
         public static final OtherTickets instance = new OtherTickets();
+        public static final OtherTickets INSTANCE = instance;
 
         public static final class OtherTicketsCreator implements Parcelable.Creator<OtherTickets> {
             @Override

@@ -24,6 +24,7 @@ import app.loyalty3.EarnedItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -129,7 +130,7 @@ public abstract class TelvorioOverviewKt {
                     final List list = content.getTelvorio();
                     Function1 keySelector = item -> itemKey((EarnedItem) item);
                     NullItemKey contentType = NullItemKey.INSTANCE;
-                    lazyListScope.items(list.size(), new ItemAccessor(keySelector, list), new ItemContentTypeMapper(contentType, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ScratchcardItemContent(list, actions)));
+                    lazyListScope.items(list.size(), new ItemAccessor(keySelector, list), new ItemContentTypeMapper(contentType, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ScratchcardItemContent(list, actions)));
                     return Unit.INSTANCE;
                 }
 

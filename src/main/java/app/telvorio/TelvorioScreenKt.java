@@ -28,7 +28,7 @@ public abstract class TelvorioScreenKt {
      * set, the view model is resolved here. Its onResume is then wired into observeLifecycle, and
      * the content is rendered.
      */
-    public static final void telvorioScreen(final GameType gameType, final TelvorioCallbacks telvorioCallbacks, OtherTicketsViewModel otherTicketsViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void TelvorioScreen(final GameType gameType, final TelvorioCallbacks telvorioCallbacks, OtherTicketsViewModel otherTicketsViewModel, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         Intrinsics.checkNotNullParameter(telvorioCallbacks, "navigationHandler");
         Composer groupComposer = composer.startRestartGroup(1172795736);
@@ -124,7 +124,7 @@ public abstract class TelvorioScreenKt {
     private static final Unit recompose(GameType gameType, TelvorioCallbacks telvorioCallbacks, OtherTicketsViewModel otherTicketsViewModel, int changed, int defaults, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(gameType, "$gameType");
         Intrinsics.checkNotNullParameter(telvorioCallbacks, "$navigationHandler");
-        telvorioScreen(gameType, telvorioCallbacks, otherTicketsViewModel, composer, E0_2.a(changed | 1), defaults);
+        TelvorioScreen(gameType, telvorioCallbacks, otherTicketsViewModel, composer, E0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import C0.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import D3.f_2;
+import lifecycle.LifecycleEffects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +129,7 @@ public abstract class TicketDetailsRouteKt {
             GameViewModel model = resolvedViewModel;
             // The resolved model is captured so the callback talks to the same instance the screen
             // uses.
-            f_2.f(null, () -> logGameOpened(model), restartComposer, 0, 1);
+            LifecycleEffects.observeLifecycle(null, () -> logGameOpened(model), restartComposer, 0, 1);
             // Back press navigates back
             BackHandlerKt.BackHandler(false, () -> navigateBack(navigationHandler), restartComposer, 0, 1);
             // Get the bottom sheet content from the UiState
