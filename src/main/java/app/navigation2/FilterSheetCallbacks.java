@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.navigation2.home.Destination;
 import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;

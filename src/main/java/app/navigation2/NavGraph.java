@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.navigation2.products.Destination;
 import androidx.compose.runtime.Composer;
 import C0.E0_2;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.navigation2.home.Destination;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation2.products;
 
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
@@ -17,13 +17,13 @@ import xg.CollectionsKt;
  * rebuilt later. Each subtype's creator must read its fields in exactly the order writeToParcel
  * wrote them.
  */
-interface Destination3 extends Parcelable {
+public interface Destination extends Parcelable {
 
     /**
      * The destination is defined by a path, a subcategory flag and a filter state. All three take
      * part in equals and hashCode, so pages with the same path but different filters are distinct.
      */
-    final class CategoryPage implements Destination3 {
+    final class CategoryPage implements Destination {
         public static final int stable = FilterAndSortStateUiModel.$stable;
         public static final Parcelable.Creator<CategoryPage> CREATOR = new CategoryPageCreator();
 
@@ -145,7 +145,7 @@ interface Destination3 extends Parcelable {
     /**
      * A destination identified only by its path. Equality and hash depend on the path alone.
      */
-    final class ContentPage implements Destination3 {
+    final class ContentPage implements Destination {
         public static final Parcelable.Creator<ContentPage> CREATOR = new ContentPageCreator();
 
         private final String path;
@@ -207,23 +207,23 @@ interface Destination3 extends Parcelable {
 
     /**
      * The filter screen records which destination to return to. That destination can be any
-     * Destination3, including another FilterAndSort, so parceling nests recursively.
+     * Destination, including another FilterAndSort, so parceling nests recursively.
      */
-    final class FilterAndSort implements Destination3 {
+    final class FilterAndSort implements Destination {
         public static final int stable = FilterAndSortStateUiModel.$stable;
         public static final Parcelable.Creator<FilterAndSort> CREATOR = new FilterAndSortCreator();
 
-        private final Destination3 returnDestination;
+        private final Destination returnDestination;
         private final FilterAndSortStateUiModel filterAndSortState;
 
-        public FilterAndSort(Destination3 returnDestination, FilterAndSortStateUiModel filterAndSortState) {
+        public FilterAndSort(Destination returnDestination, FilterAndSortStateUiModel filterAndSortState) {
             Intrinsics.checkNotNullParameter(returnDestination, "returnDestination");
             Intrinsics.checkNotNullParameter(filterAndSortState, "filterAndSortState");
             this.returnDestination = returnDestination;
             this.filterAndSortState = filterAndSortState;
         }
 
-        public final Destination3 getReturnDestination() {
+        public final Destination getReturnDestination() {
             return this.returnDestination;
         }
 
@@ -251,7 +251,7 @@ interface Destination3 extends Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both nested objects are read with this class's loader. A null from either read
                 // makes the constructor throw.
-                return new FilterAndSort((Destination3) parcel.readParcelable(FilterAndSort.class.getClassLoader()), (FilterAndSortStateUiModel) parcel.readParcelable(FilterAndSort.class.getClassLoader()));
+                return new FilterAndSort((Destination) parcel.readParcelable(FilterAndSort.class.getClassLoader()), (FilterAndSortStateUiModel) parcel.readParcelable(FilterAndSort.class.getClassLoader()));
             }
 
             @Override
@@ -279,7 +279,7 @@ interface Destination3 extends Parcelable {
 
         @Override
         public String toString() {
-            Destination3 destination3 = this.returnDestination;
+            Destination destination3 = this.returnDestination;
             FilterAndSortStateUiModel filterAndSortStateUiModel = this.filterAndSortState;
             return "FilterAndSort(returnDestination=" + destination3 + ", filterAndSortState=" + filterAndSortStateUiModel + ")";
         }
@@ -289,7 +289,7 @@ interface Destination3 extends Parcelable {
      * A stateless singleton. Every instance is equal to every other, so the fixed hashCode stays
      * consistent with equals.
      */
-    final class LegacyNewProducts implements Destination3 {
+    final class LegacyNewProducts implements Destination {
         public static final LegacyNewProducts INSTANCE = new LegacyNewProducts();
         public static final Parcelable.Creator<LegacyNewProducts> CREATOR = new LegacyNewProductsCreator();
 
@@ -347,7 +347,7 @@ interface Destination3 extends Parcelable {
     /**
      * The destination wraps a category model. Equality and hash come from that model alone.
      */
-    final class MainCategory implements Destination3 {
+    final class MainCategory implements Destination {
         public static final int stable = MainCategoryUiModel.$stable;
 
         public static final Parcelable.Creator<MainCategory> CREATOR = new MainCategoryCreator();
@@ -411,7 +411,7 @@ interface Destination3 extends Parcelable {
     /**
      * The only state is the filter state, which is required and is the sole basis of equality.
      */
-    final class NewProducts implements Destination3 {
+    final class NewProducts implements Destination {
         public static final int stable = FilterAndSortStateUiModel.$stable;
         public static final Parcelable.Creator<NewProducts> CREATOR = new NewProductsCreator();
 
@@ -483,7 +483,7 @@ interface Destination3 extends Parcelable {
     /**
      * The product code is required. The query id may be null and is kept as given.
      */
-    final class ProductDetails implements Destination3 {
+    final class ProductDetails implements Destination {
         public static final Parcelable.Creator<ProductDetails> CREATOR = new ProductDetailsCreator();
 
         private final String productCode;
@@ -559,7 +559,7 @@ interface Destination3 extends Parcelable {
     /**
      * A stateless singleton using the same placeholder-int parcel format as the other singletons.
      */
-    final class GardaBex implements Destination3 {
+    final class GardaBex implements Destination {
         public static final GardaBex INSTANCE = new GardaBex();
 
         public static final Parcelable.Creator<GardaBex> CREATOR = new GardaBexCreator();
@@ -614,7 +614,7 @@ interface Destination3 extends Parcelable {
     /**
      * A stateless singleton using the same placeholder-int parcel format as the other singletons.
      */
-    final class ProductSearch implements Destination3 {
+    final class ProductSearch implements Destination {
         public static final ProductSearch INSTANCE = new ProductSearch();
         public static final Parcelable.Creator<ProductSearch> CREATOR = new ProductSearchCreator();
 
@@ -668,7 +668,7 @@ interface Destination3 extends Parcelable {
     /**
      * A stateless singleton using the same placeholder-int parcel format as the other singletons.
      */
-    final class Products implements Destination3 {
+    final class Products implements Destination {
         public static final Products INSTANCE = new Products();
 
         public static final Parcelable.Creator<Products> CREATOR = new ProductsCreator();

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation2.home;
 
 import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
@@ -20,13 +20,13 @@ import xg.s;
  * Every destination is Parcelable, so it can be written on its own or nested inside another
  * destination, as FilterAndSort does with its return destination.
  */
-interface Destination2 extends Parcelable {
+public interface Destination extends Parcelable {
 
     /**
      * Stateless destination with one shared instance. The creator always returns INSTANCE, so
      * identity, equals and hashCode stay consistent after a parcel round trip.
      */
-    public final class Home implements Destination2 {
+    public final class Home implements Destination {
         public static final Home INSTANCE = new Home();
 
         public static final Parcelable.Creator<Home> CREATOR = new HomeCreator();
@@ -79,7 +79,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    public final class ContentPage implements Destination2 {
+    public final class ContentPage implements Destination {
 
         private final String path;
 
@@ -136,7 +136,7 @@ interface Destination2 extends Parcelable {
     /**
      * The page's only state is its filter, so equality and hashing follow the filter model alone.
      */
-    public final class NewProductsPage implements Destination2 {
+    public final class NewProductsPage implements Destination {
 
         private final FilterAndSortStateUiModel filterAndSortState;
 
@@ -211,7 +211,7 @@ interface Destination2 extends Parcelable {
      * Category screen identified by path plus a subcategory flag and a filter state. All three
      * take part in equality, hashing and parceling.
      */
-    public final class CategoryPage implements Destination2 {
+    public final class CategoryPage implements Destination {
 
         private final String path;
 
@@ -325,12 +325,12 @@ interface Destination2 extends Parcelable {
     }
 
     /**
-     * Filter screen that holds where to return to. The return destination is a full Destination2
+     * Filter screen that holds where to return to. The return destination is a full Destination
      * value, so it keeps that screen's own fields.
      */
-    public final class FilterAndSort implements Destination2 {
+    public final class FilterAndSort implements Destination {
 
-        private final Destination2 returnDestination;
+        private final Destination returnDestination;
 
         private final FilterAndSortStateUiModel filterAndSortState;
 
@@ -338,7 +338,7 @@ interface Destination2 extends Parcelable {
 
         public static final Parcelable.Creator<FilterAndSort> CREATOR = new FilterAndSortCreator();
 
-        public FilterAndSort(Destination2 returnDestination, FilterAndSortStateUiModel filterAndSortState) {
+        public FilterAndSort(Destination returnDestination, FilterAndSortStateUiModel filterAndSortState) {
             Intrinsics.g(returnDestination, "returnDestination");
             Intrinsics.g(filterAndSortState, "filterAndSortState");
             this.returnDestination = returnDestination;
@@ -349,7 +349,7 @@ interface Destination2 extends Parcelable {
             return this.filterAndSortState;
         }
 
-        public final Destination2 getReturnDestination() {
+        public final Destination getReturnDestination() {
             return this.returnDestination;
         }
 
@@ -390,9 +390,9 @@ interface Destination2 extends Parcelable {
                 Intrinsics.g(parcel, "parcel");
                 // Java evaluates arguments left to right, so the return destination is read before
                 // the filter state, the same order writeToParcel uses. The return destination can
-                // be any Destination2, which is why it goes through readParcelable and not a fixed
+                // be any Destination, which is why it goes through readParcelable and not a fixed
                 // creator.
-                return new FilterAndSort((Destination2) parcel.readParcelable(FilterAndSort.class.getClassLoader()), (FilterAndSortStateUiModel) parcel.readParcelable(FilterAndSort.class.getClassLoader()));
+                return new FilterAndSort((Destination) parcel.readParcelable(FilterAndSort.class.getClassLoader()), (FilterAndSortStateUiModel) parcel.readParcelable(FilterAndSort.class.getClassLoader()));
             }
 
             public FilterAndSort[] newArray(int size) {
@@ -401,7 +401,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    public final class LoyaltyGameOverview implements Destination2 {
+    public final class LoyaltyGameOverview implements Destination {
 
         private final GameType gameType;
 
@@ -461,7 +461,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    public final class ProductSearch implements Destination2 {
+    public final class ProductSearch implements Destination {
         public static final ProductSearch INSTANCE = new ProductSearch();
 
         public static final Parcelable.Creator<ProductSearch> CREATOR = new ProductSearchCreator();
@@ -508,7 +508,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    public final class ProductBundle implements Destination2 {
+    public final class ProductBundle implements Destination {
 
         private final String tag;
 
@@ -565,7 +565,7 @@ interface Destination2 extends Parcelable {
     /**
      * productCode is required; queryId may be null, and both take part in equality.
      */
-    public final class ProductDetails implements Destination2 {
+    public final class ProductDetails implements Destination {
 
         private final String productCode;
 
@@ -630,7 +630,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    public final class GardaBex implements Destination2 {
+    public final class GardaBex implements Destination {
         public static final GardaBex INSTANCE = new GardaBex();
 
         public static final Parcelable.Creator<GardaBex> CREATOR = new GardaBexCreator();
@@ -677,7 +677,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    public final class CalsaTra implements Destination2 {
+    public final class CalsaTra implements Destination {
         public static final CalsaTra INSTANCE = new CalsaTra();
 
         public static final Parcelable.Creator<CalsaTra> CREATOR = new CalsaTraCreator();
@@ -727,7 +727,7 @@ interface Destination2 extends Parcelable {
     /**
      * Notice screen for an ordered list of notice types. List order counts for equals.
      */
-    public final class Notices implements Destination2 {
+    public final class Notices implements Destination {
 
         private final List<NoticeType> notices;
 
