@@ -28,9 +28,9 @@ import app.ui.theme.TypographyKt;
 import app.ui.modifiers.ModifierUtilsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -131,9 +131,9 @@ public abstract class LocaleMenuItemKt {
                     RowScopeInstance rowScope = j0.y_2.a;
                     // This text is always the languageLabel resource, not the locale's own name;
                     // the locale's name is the second text.
-                    TextKt.b(StringResources_androidKt.stringResource(ResourceIds.languageLabel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(TypographyKt.titleLargeBase(composer2, 0), ColorsKt.themeSwatch17(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.stringResource(ResourceIds.languageLabel, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1.H_2.c(TypographyKt.titleLargeBase(composer2, 0), ColorsKt.themeSwatch17(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
                     ImageKt.Image(PainterResources_androidKt.painterResource(localeUiModel.getFlagResId(), composer2, 0), null, SizeKt.i(SizeKt.r(PaddingKt.k(companion, Dp.l(8), 0.0f, 2, null), Dp.l(32)), Dp.l(24)), null, null, 0.0f, null, composer2, 440, 120);
-                    TextKt.b(localeUiModel.getLanguageName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(TypographyKt.titleLargeBase(composer2, 0), ColorsKt.themeSwatch3(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
+                    TextKt.b(localeUiModel.getLanguageName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1.H_2.c(TypographyKt.titleLargeBase(composer2, 0), ColorsKt.themeSwatch3(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
                     // Closes the row scope group, the node and both layout groups in reverse order
                     // of opening.
                     composer2.endReplaceableGroup();
