@@ -33,12 +33,12 @@ final class DebugAnalyticsContent implements Function3 {
 
     // Shifts the color group from bits 1-3 to bits 4-6, its slot as Label's second argument; for
     // example, 4 << 3 = 0x20.
-    OutlinedButtonKt.Label(StringResources.stringResource(ResourceIds.analyticsContentText, composer, 0), color, composer, changed << 3 & 0x70);
+    OutlinedButtonKt.LabelText(StringResources.stringResource(ResourceIds.analyticsContentText, composer, 0), color, composer, changed << 3 & 0x70);
   }
 
   @Override
   public Object invoke(Object color, Object composer, Object changed) {
-    this.drawContent(((Color)color).B(), ((Composer)composer), ((Number)changed).intValue());
+    this.drawContent(graphics.Color.unbox(color), ((Composer)composer), ((Number)changed).intValue());
     return Unit.INSTANCE;
   }
 }

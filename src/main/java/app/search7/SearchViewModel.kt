@@ -9,6 +9,7 @@ import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.loginflow.DialogReset
 import app.product.model.Product
+import app.pelrotia.hasMultipleLists
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.search3.SearchHistoryStore
@@ -141,6 +142,8 @@ class SearchViewModel(
         suggestionsState.value = null
     }
 
+    fun onDismissBottomSheet() = clearSuggestions()
+
     private suspend fun searchAndLoad(searchTerm: String): SearchState.SearchResults? {
         // isSearching in the combined state follows this flag, so it flips while the previous
         // results are still shown.
@@ -248,7 +251,7 @@ class SearchViewModel(
                 )
             } else {
                 // A true result shows the FavoriteAdded sheet in place of calling addToFavorites.
-                if (shoppingListRepository.clearFavorites()) {
+                if (shoppingListRepository.hasMultipleLists()) {
                     suggestionsState.value = BottomSheet.AddProduct(product)
                 } else {
                     // Only a results screen carries a query id; on the history screens it is
