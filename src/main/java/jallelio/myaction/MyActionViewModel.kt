@@ -145,7 +145,7 @@ class MyActionViewModel(
         }
     }
 
-    fun openStoreDetails() {
+    fun onResume() {
         firebaseAnalyticsLogger.logScreenView("MyAction")
         // The form state changes only if the controller invokes the callback with a key.
         surveyController.showForm { formKey ->
