@@ -21,7 +21,7 @@ import graphics.Color2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.drawable.StringResources;
@@ -51,7 +51,7 @@ final class EmptyStateComposable implements Function2 {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposeNodeUtils.currentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionContext = composer.getCompositionContext();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         ComposeNode.ComposeNodeFactories factories = ComposeNode.FACTORIES;
         Function0 constructor = factories.getConstructor();
         Function3 materializer = MeasureBlock.materializerOf(modifier);
