@@ -44,7 +44,7 @@ import org.koin.core.logger.Level
 import remoteconfig.RemoteConfigDefaults
 import timber.log.Timber
 
-class ActionApplication : Application(), ImageLoaderFactory {
+open class ActionApplication : Application(), ImageLoaderFactory {
     /**
      * These resolve on first `.value`, which must come after startKoin in onCreate; Koin is not
      * started before then.
