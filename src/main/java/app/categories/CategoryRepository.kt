@@ -6,6 +6,7 @@ import app.model.SearchInput
 import app.storage.UserPreferences
 import categorypicker.CategoryPickerMapper
 import categorypicker.CategoryPickerModel
+import categorypicker.selected
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

@@ -70,15 +70,15 @@ class CategoryPickerPresenter(
         // This becomes true only after a failed fetch and is never reset here.
         val productSearchFailed by updatingState.collectAsState()
         val categoryPickerList = categoryPickerModel?.copy(
-            products = ProductMerger.merge(categoryPickerModel!!.products, favorites)
+            categoryPickerModel!!.categories, ProductMerger.merge(categoryPickerModel!!.products, favorites), categoryPickerModel!!.trackingData
         )
         
         return CategoryPickerScreen.CategoryPickerState(
-            categoryPickerList = categoryPickerList,
-            productSearchFailed = productSearchFailed,
-            isLoggedIn = isLoggedIn,
-            screenName = screenName,
-            eventSink = this
+            categoryPickerList,
+            productSearchFailed,
+            isLoggedIn,
+            screenName,
+            this
         )
     }
 

@@ -3,6 +3,8 @@ package app.repository
 import app.category.CategoryRepository
 import app.category.mapper.SubCategoryUiModelMapper
 import app.categorypicker.CategoryPickerPresenter
+import app.categorypicker2.CategoryPickerUseCase
+import categorypicker.CategoryPickerMapper
 import app.mapper.CategoryMapper
 import app.mapper.SubCategoryMapper
 import app.products.ui.CategoryUiMapper
@@ -23,6 +25,10 @@ fun createModule(): Module = module {
     factoryOf(::CategoryPickerPresenter)
     // The repository keeps the last category list, so one instance serves every screen.
     single { CategoryRepository(get(), get(), get()) }
+    // The category picker's own repository keeps the chosen categories and shares their flow.
+    single { app.categories.CategoryRepository(get(), get(), get(), get()) }
+    factory { CategoryPickerUseCase(get()) }
+    factory { CategoryPickerMapper() }
     factory { CategoryMapper() }
     factory { SubCategoryMapper() }
     factory { SubCategoryUiModelMapper() }
