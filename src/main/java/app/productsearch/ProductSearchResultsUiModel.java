@@ -4,6 +4,7 @@ import Kg.DefaultConstructorMarker;
 import Kg.Intrinsics;
 
 import java.util.List;
+import app.product.model.Product;
 
 /**
  * Immutable value holder; equals and hashCode cover all nine fields, so two models with the same
@@ -67,7 +68,7 @@ public final class ProductSearchResultsUiModel {
 		return this.page;
 	}
 
-	public final List getProducts() {
+	public final List<Product> getProducts() {
 		return this.products;
 	}
 

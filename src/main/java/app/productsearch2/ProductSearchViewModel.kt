@@ -39,6 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import shoppinglist.ShoppingListRepository
+import shop.favorites.FavoriteListItemDataModel
 
 class ProductSearchViewModel(
     private val productTracker: ProductEventLogger,
@@ -58,13 +59,13 @@ class ProductSearchViewModel(
 
     // a mutable state that starts as Loading and becomes Loaded(ProductSearchResultsUiModel)
     // or Error after a network call
-    private val resultsState = mutableStateOf<UiState>(UiState.Loading)
+    private val resultsState = mutableStateOf<UiState<ProductSearchResultsUiModel>>(UiState.Loading)
 
     // keep track of a failed call to request more search results, it's paired with the retry snackbar
     private var retryPending = false
 
     // create a delegate property to lazy initialize search results so fetching only happens on first call
-    val resultsStateLazy: ReadOnlyState<UiState> by lazy {
+    val resultsStateLazy: ReadOnlyState<UiState<ProductSearchResultsUiModel>> by lazy {
         // The first read of this property starts the first-page fetch; later reads return the same
         // state object without fetching.
         initResultsState()
@@ -122,16 +123,16 @@ class ProductSearchViewModel(
                 // model is the dialog's callback scope, so the login and register callbacks close
                 // it.
                 navigationEvents.value = DialogState.LoginRegisterCta(
-                    scopeCallback = this@ProductSearchViewModel,
-                    dialogModel = DialogModel.Favorites(
-                        bulletPoints = resourceProvider.getString(ResourceIds.favorites_dialog_bullets).split("@")
+                    this@ProductSearchViewModel,
+                    DialogModel.Favorites(
+                        resourceProvider.getString(ResourceIds.favorites_dialog_bullets).split("@")
                     ),
-                    eventScreenName = "Productsearchresultlist",
+                    "Productsearchresultlist",
                 )
             } else {
                 // When clearFavorites reports true, the product opens in the bottom sheet instead
                 // of being added right away.
-                if (shoppingListRepository.clearFavorites()) {
+                if (shoppingListRepository.hasSeveralLists()) {
                     resultsState.updateContent { content ->
                         content.copy(bottomSheet = BottomSheetState.Loaded(product))
                     }
@@ -139,7 +140,7 @@ class ProductSearchViewModel(
                     favoritesController.addToFavorites(
                         product,
                         "Productsearchresultlist",
-                        queryId = queryId
+                        algoliaTokenResponse = queryId
                     )
                 }
             }
@@ -151,7 +152,7 @@ class ProductSearchViewModel(
         resultsState.setResultsFlag(false)
     }
 
-    override fun onReload() {
+    fun onReload() {
         // onReload and onLogin report a completed flow; onRegister reports it as not completed.
         closeLoginRegisterDialog(true)
     }
@@ -209,7 +210,7 @@ class ProductSearchViewModel(
     }
 
     // called via lazy delegate
-    private fun initResultsState(): MutableState<UiState> {
+    private fun initResultsState(): MutableState<UiState<ProductSearchResultsUiModel>> {
         fetchFirstPage()
         return resultsState
     }
@@ -270,11 +271,11 @@ class ProductSearchViewModel(
                 retryPending = true
                 snackbarHandler.show(
                     SnackbarVisuals.ErrorVisuals(
-                        message = resourceProvider.getString(ResourceIds.load_more_error),
-                        actionLabel = resourceProvider.getString(ResourceIds.retry)
+                        resourceProvider.getString(ResourceIds.load_more_error),
+                        resourceProvider.getString(ResourceIds.retry)
                     ),
-                    actionBlock = { setRetryAndReload() },
-                    dismissBlock = { clearRetryPending() }
+                    { setRetryAndReload() },
+                    { clearRetryPending() }
                 )
             }
         }
@@ -282,7 +283,7 @@ class ProductSearchViewModel(
 
     // when user is about to load more results we should not react if there are already results are
     // being loaded or if retry action is pending
-    private fun shouldSkipLoadMore(loadedState: UiState.Loaded): Boolean {
+    private fun shouldSkipLoadMore(loadedState: UiState.Loaded<ProductSearchResultsUiModel>): Boolean {
         val results = loadedState.content as? ProductSearchResultsUiModel
         return (results?.isLoadingMore ?: false) || retryPending
     }
@@ -299,21 +300,21 @@ class ProductSearchViewModel(
     /**
      * Only changes loaded search results; in Loading or Error state it does nothing.
      */
-    private fun MutableState<UiState>.setResultsFlag(shouldResetScroll: Boolean) {
+    private fun MutableState<UiState<ProductSearchResultsUiModel>>.setResultsFlag(shouldResetScroll: Boolean) {
         val lastKnownState = readContent() as? ProductSearchResultsUiModel
         lastKnownState?.let {
             value = UiState.Loaded(lastKnownState.copy(shouldResetScroll = shouldResetScroll))
         }
     }
 
-    private fun MutableState<UiState>.setLoading(isLoading: Boolean) {
+    private fun MutableState<UiState<ProductSearchResultsUiModel>>.setLoading(isLoading: Boolean) {
         val lastKnownState = readContent() as? ProductSearchResultsUiModel
         lastKnownState?.let {
             value = UiState.Loaded(lastKnownState.copy(isLoadingMore = isLoading))
         }
     }
 
-    private fun MutableState<UiState>.mergeSearchResults(searchResults: ProductSearchResultsUiModel) {
+    private fun MutableState<UiState<ProductSearchResultsUiModel>>.mergeSearchResults(searchResults: ProductSearchResultsUiModel) {
         val lastKnownState = readContent() as? ProductSearchResultsUiModel
         lastKnownState?.let {
             // distinctBy keeps the first occurrence of each code, so a product shifted onto the
@@ -343,7 +344,7 @@ class ProductSearchViewModel(
         }
     }
 
-    private fun updateProductFavorites(favorites: List<Product>) {
+    private fun updateProductFavorites(favorites: List<FavoriteListItemDataModel>?) {
         val lastKnownState = resultsState.readContent() as? ProductSearchResultsUiModel
 
         // Has no effect unless results are loaded; favorites emitted during Loading or Error are
