@@ -10,7 +10,7 @@ import app.search3.ProductSearchRepository;
 
 import org.koin.core.scope.Scope;
 
-import app.search7.ProductSearchInteractor;
+import app.search7.AnalyticsAdapter;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -25,7 +25,7 @@ public final class DataSourceDefinition extends u_2 implements Function2 {
     public final Object createInstance(Scope scope, ParametersHolder parametersHolder) {
         t_2.g(scope, "$this$factory");
         t_2.g(parametersHolder, "it");
-        return new ProductSearchInteractor((ProductSearchRepository) scope.get(O_2.b(ProductSearchRepository.class), null, null));
+        return new AnalyticsAdapter((ProductSearchRepository) scope.get(O_2.b(ProductSearchRepository.class), null, null));
     }
 
     @Override // Jg.p_2

@@ -10,9 +10,7 @@ import app.search3.ProductSearchRepository
 import app.state.UiState
 import app.state.setRefreshing
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.first
 import settings.SortOrder
-import shoppinglist.ShoppingListRepository
 
 /** The view model's name for the product search use case. */
 typealias SearchForProductsUseCase = Composer
@@ -83,9 +81,6 @@ fun ProductSearchResultsUiModel.copy(
 /** A filter state holding only the given filters, sorted by recommendation. */
 fun FilterAndSortStateUiModel(filters: List<FilterItem>): FilterAndSortStateUiModel =
     FilterAndSortStateUiModel(filters, emptyList<Any>(), emptyList<Any>(), 0, "", false, SortOrder.RECOMMENDED, false, false)
-
-/** Whether a product should open the list picker: true once the user keeps more than one list. */
-suspend fun ShoppingListRepository.hasSeveralLists(): Boolean = observeShoppingList().first().size > 1
 
 /** Marks the loaded state of state as refreshing or not; Loading and Error stay. */
 fun <T> withRefreshing(state: MutableState<UiState<T>>, isRefreshing: Boolean) {

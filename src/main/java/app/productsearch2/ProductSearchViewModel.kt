@@ -13,6 +13,7 @@ import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.filter.FilterAndSortStateUiModel
 import app.logging.AppLogger
+import app.pelrotia.hasMultipleLists
 import app.product.model.Product
 import app.productmapping.createSelectItemEvent
 import app.productmapping.createViewItemEvent
@@ -132,7 +133,7 @@ class ProductSearchViewModel(
             } else {
                 // When clearFavorites reports true, the product opens in the bottom sheet instead
                 // of being added right away.
-                if (shoppingListRepository.hasSeveralLists()) {
+                if (shoppingListRepository.hasMultipleLists()) {
                     resultsState.updateContent { content ->
                         content.copy(bottomSheet = BottomSheetState.Loaded(product))
                     }
