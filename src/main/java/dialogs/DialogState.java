@@ -121,4 +121,33 @@ public interface DialogState {
             return "Survey(scope=" + scope + ", formKey=" + formKey + ")";
         }
     }
+
+    /**
+     * The login/register dialog opened with a header (for example the benefits list) and the
+     * screen it was started from.
+     */
+    public static final class LoginRegister implements DialogState {
+        private final LoginRegisterScope scope;
+        private final LoginRegisterHeader header;
+        private final String loginRegisterStartingScreen;
+
+        public LoginRegister(final LoginRegisterScope scope, final LoginRegisterHeader header, final String loginRegisterStartingScreen) {
+            this.scope = scope;
+            this.header = header;
+            this.loginRegisterStartingScreen = loginRegisterStartingScreen;
+        }
+
+        public final LoginRegisterHeader getHeader() {
+            return this.header;
+        }
+
+        public final String getLoginRegisterStartingScreen() {
+            return this.loginRegisterStartingScreen;
+        }
+
+        @Override
+        public final LoginRegisterScope getScope() {
+            return this.scope;
+        }
+    }
 }

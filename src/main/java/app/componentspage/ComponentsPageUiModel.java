@@ -74,4 +74,18 @@ public final class ComponentsPageUiModel {
         BottomSheetModel bottomSheet = this.bottomSheet;
         return "ComponentsPageUiModel(title=" + title + ", pageComponents=" + pageComponents + ", filterAndSortBadgeNumber=" + filterAndSortBadgeNumber + ", bottomSheet=" + bottomSheet + ")";
     }
+
+    private List filters;
+
+    /**
+     * The badge counts the given filters, which stay readable through getFilters.
+     */
+    public ComponentsPageUiModel(String title, List pageComponents, List filters, BottomSheetModel bottomSheet) {
+        this(title, pageComponents, filters.size(), bottomSheet);
+        this.filters = filters;
+    }
+
+    public final List getFilters() {
+        return this.filters;
+    }
 }

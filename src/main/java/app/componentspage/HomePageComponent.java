@@ -354,4 +354,19 @@ public interface HomePageComponent {
             return this.model;
         }
     }
+
+    /**
+     * A product grid filled by a product search for searchQuery.
+     */
+    public static final class ProductGrid implements HomePageComponent {
+        private final String searchQuery;
+
+        public ProductGrid(String searchQuery) {
+            this.searchQuery = searchQuery;
+        }
+
+        public final String getSearchQuery() {
+            return this.searchQuery;
+        }
+    }
 }

@@ -18,6 +18,7 @@ import app.favorites.FavoritesToggle
 import app.favorites2.FavoritesFlowProvider
 import app.filter.FilterAndSortStateUiModel
 import app.product.model.Product
+import app.pelrotia.hasMultipleLists
 import app.res2.ResourceIds
 import app.resources.ResourceProvider
 import app.session.LoggedInState
@@ -64,7 +65,7 @@ class ProductListViewModel(
     private val snackbarHandler: SnackbarController,
     private val pageTrackingData: PageTrackingData,
 ) : ViewModel(),
-    ComponentsPageCallbacks,
+    ProductListCallbacks,
     LoginRegisterScope {
     private var currentPage = 0
 

@@ -379,4 +379,11 @@ implements Parcelable {
             return new FilterAndSortStateUiModel[size];
         }
     }
+
+    /**
+     * Only the default filters; nothing selected, sorted by recommendation.
+     */
+    public FilterAndSortStateUiModel(List<FilterItem> defaultFilters) {
+        this(defaultFilters, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, "", false, SortOrder.RECOMMENDED, false, false);
+    }
 }

@@ -221,4 +221,30 @@ public interface SnackbarVisuals {
             this.duration = SnackbarDuration.Long;
         }
     }
+
+    /**
+     * A plain message without an action label, shown for the short duration.
+     */
+    public static final class Message implements SnackbarVisuals {
+        private final String message;
+
+        public Message(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public SnackbarDuration getDuration() {
+            return SnackbarDuration.Short;
+        }
+
+        @Override
+        public String getActionLabel() {
+            return null;
+        }
+
+        @Override
+        public String getMessage() {
+            return this.message;
+        }
+    }
 }
