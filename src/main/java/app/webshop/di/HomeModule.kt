@@ -1,6 +1,8 @@
 package app.webshop.di
 
 import app.componentspage.ProductListViewModel
+import app.componentspage.filters.GetDefaultFiltersUseCase
+import app.componentspage.filters.SearchFiltersMapper
 import app.webshop2.WebshopAnalyticsViewModel
 import cms.CmsHomePageMapper
 import cms.HomeRepository
@@ -21,6 +23,8 @@ object HomeModule {
     fun createModule(): Module = module {
         factoryOf(::CmsHomePageMapper)
         factoryOf(::HomeRepository)
+        factoryOf(::GetDefaultFiltersUseCase)
+        factoryOf(::SearchFiltersMapper)
         viewModelOf(::ProductListViewModel)
         viewModel { params -> WebshopAnalyticsViewModel(get(), get(), get(), params.get()) }
     }
