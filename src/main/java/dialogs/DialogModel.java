@@ -12,6 +12,10 @@ import java.util.List;
  * points may be null, and the screen then leaves that part out.
  */
 public interface DialogModel {
+    // The singletons as values under their class names, for Kotlin callers that name them as objects.
+    DialogModel.SpinAndWin SpinAndWin = DialogModel.SpinAndWin.INSTANCE;
+    DialogModel.BrivaTo BrivaTo = DialogModel.BrivaTo.INSTANCE;
+
     int getButtonRes();
 
     Integer getTitleRes();

@@ -13,6 +13,12 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ShortcutType {
 
+    // The singletons as values under their class names, for Kotlin callers that name them as objects.
+    public static final ShortcutLoyaltyCard ShortcutLoyaltyCard = ShortcutType.ShortcutLoyaltyCard.INSTANCE;
+    public static final ShortcutPribevik ShortcutPribevik = ShortcutType.ShortcutPribevik.INSTANCE;
+    public static final ShortcutReceipts ShortcutReceipts = ShortcutType.ShortcutReceipts.INSTANCE;
+    public static final ShortcutNewProducts ShortcutNewProducts = ShortcutType.ShortcutNewProducts.INSTANCE;
+
     public static final ShortcutTypeCompanion Companion = new ShortcutTypeCompanion();
     private final int iconResId;
     private final int descriptionResId;

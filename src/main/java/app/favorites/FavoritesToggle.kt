@@ -29,6 +29,10 @@ class FavoritesToggle(
     private val algoliaEventLogger: InsightsTracker
 ) {
 
+    // The toggle under the argument names the home page passes: from names the product list.
+    suspend fun addToFavorites(product: Product, screenName: String, from: String?) =
+        addToFavorites(product = product, screenNameValue = screenName, itemListName = from)
+
     // Removes the product when it is already in the list, otherwise adds it
     suspend fun addToFavorites(
         product: Product,

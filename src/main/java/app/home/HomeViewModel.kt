@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import app.res2.ResourceIds
 import shoppinglist.ShoppingListRepository
 import shortcut.ShortcutType
-import survey.DialogState
+import survey.SurveyDialogState as DialogState
 import survey.SurveyController
 import app.state.LoadState
 import app.state.UiState
@@ -184,7 +184,7 @@ class HomeViewModel(
         // The intro is logged and marked seen only when it is actually set.
         if (this.dialogState.value == null) {
             this.dialogState.value = dialogState
-            if (dialogState is DialogState.Intro) {
+            if (dialogState is DialogState.Scanner) {
                 logFeatureIntroductionShown()
             }
         }
@@ -198,7 +198,7 @@ class HomeViewModel(
             featureIntroductionPreferences.hasSeenStartScreen() &&
             !featureIntroductionPreferences.hasSeenGardaBexIntro()
         ) {
-            setDialogState(DialogState.Intro)
+            setDialogState(DialogState.Scanner)
         }
     }
 
@@ -276,7 +276,7 @@ class HomeViewModel(
         } else {
             ResourceIds.loginPrompt
         }
-        setDialogState(DialogState.Dialog(DialogModel.MyAction(message)))
+        setDialogState(DialogState.Info(DialogModel.MyAction(message)))
     }
 
     override fun onCardClick(cardName: String, sliderName: String, s: String?) {
@@ -316,7 +316,7 @@ class HomeViewModel(
     override fun onDismiss() {
         snackbarHandler.show(
             SnackbarVisuals.ErrorVisuals(
-                message = resourceProvider.getString(ResourceIds.errorMessage),
+                resourceProvider.getString(ResourceIds.errorMessage), null,
             ),
         )
     }
@@ -374,7 +374,7 @@ class HomeViewModel(
             // separate parts for the dialog model.
             if (!loggedInState()) {
                 setDialogState(
-                    DialogState.Dialog(
+                    DialogState.Info(
                         DialogModel.Favorites(
                             resourceProvider.getString(ResourceIds.favoritesLoginPrompt).split("@"),
                         ),
@@ -383,9 +383,9 @@ class HomeViewModel(
             } else {
                 // When this returns true the user picks a shopping list. Otherwise the product
                 // goes straight to favorites.
-                val isUnfavorite = shoppingListRepository.clearFavorites()
+                val isUnfavorite = shoppingListRepository.hasSeveralLists()
                 if (isUnfavorite) {
-                    loyaltyGameState.value = HomeAction.SelectShoppingList(product)
+                    loyaltyGameState.value = HomeAction.AddToList(product)
                 } else {
                     favoritesController.addToFavorites(
                         product = product,
@@ -436,7 +436,7 @@ class HomeViewModel(
     fun openSurvey() {
         firebaseAnalyticsLogger.logScreenView("Home")
         surveyController.onSubmit { formKey ->
-            setDialogState(DialogState.Survey(formKey))
+            setDialogState(DialogState.Confirm(formKey))
         }
     }
 
@@ -488,7 +488,7 @@ class HomeViewModel(
                         GameType.SPIN -> DialogModel.SpinAndWin
                         GameType.SCRATCH -> DialogModel.BrivaTo
                     }
-                    setDialogState(DialogState.Dialog(dialog))
+                    setDialogState(DialogState.Info(dialog))
                 }
             }
         }
@@ -514,7 +514,7 @@ class HomeViewModel(
     }
 
     override fun onRetry() {
-        firebaseAnalyticsLogger.logEvent(AnalyticsEvent.SelectContent("search_bar", null, screenName = "Home"))
+        firebaseAnalyticsLogger.logEvent(AnalyticsEvent.SelectContent("search_bar", null, null, "Home"))
         navigationHandler.openSearch()
     }
 
@@ -522,7 +522,7 @@ class HomeViewModel(
         when {
             // Survey dialogs also notify the survey controller, and are cleared at once whatever
             // dismiss says.
-            dialog is DialogState.Survey -> onScreenOpened()
+            dialog is DialogState.Confirm -> onScreenOpened()
             dismiss -> viewModelScope.launch {
                 // The dialog stays set for these 200 ms, so setDialogState calls made in that
                 // window are dropped.
@@ -538,6 +538,9 @@ class HomeViewModel(
         surveyController.onAcceptSurvey(formKey)
         clearDialogState()
     }
+
+    // Without the navigate flag a dialog is cleared at once.
+    fun onDismissDialog(dialog: DialogState) = onDismissDialog(dialog, false)
 
     fun clearLoyaltyGameState() {
         loyaltyGameState.value = null

@@ -1,6 +1,8 @@
 package app.model;
 
 import java.util.Objects;
+import android.net.Uri;
+import app.deeplink.DeepLinkUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -44,6 +46,15 @@ public enum ContentLinkType {
     }
 
     public static final Lookup Companion;
+
+    // The link type lookups of DeepLinkUtils, callable on the type itself.
+    public static ContentLinkType resolveType(Uri uri) {
+        return DeepLinkUtils.resolveType(Companion, uri);
+    }
+
+    public static boolean hasKnownType(Uri uri) {
+        return DeepLinkUtils.hasKnownType(Companion, uri);
+    }
 
     private static final EnumEntries<ContentLinkType> entries;
     private static final r_2 descriptor;

@@ -11,6 +11,9 @@ import app.ticket3.GameType;
  * action yields an equal model.
  */
 public interface HomeAction {
+   // The singleton as a value under its class name, for Kotlin callers that name it as an object.
+   HomeAction.LoyaltyCard LoyaltyCard = HomeAction.LoyaltyCard.INSTANCE;
+
    public static final class AddToList implements HomeAction {
       private final Product product;
       /**

@@ -22,6 +22,8 @@ import app.welcome.WelcomeUiModel;
 import categorypicker.CategoryPickerCategoryModel;
 import categorypicker.CategoryPickerModel;
 
+import app.categorypicker.CategoryPickerScope;
+
 import shortcut.ShortcutType;
 
 import survey.SurveyDialogState;
@@ -119,6 +121,11 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
    }
 
    default void onDeclineSurvey() {
+   }
+
+   // The category picker's selection does nothing beyond its argument checks on the home page.
+   default void onCategoryPicked(CategoryPickerModel categoryPicker, CategoryPickerCategoryModel category) {
+      CategoryPickerScope.CategoryPickerScopeDefaults.onCategoryPickedDefault(this, categoryPicker, category);
    }
 
    /**
