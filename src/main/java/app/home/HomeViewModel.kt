@@ -42,6 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.res2.ResourceIds
 import shoppinglist.ShoppingListRepository
+import app.pelrotia.hasMultipleLists
 import shortcut.ShortcutType
 import survey.SurveyDialogState as DialogState
 import survey.SurveyController
@@ -383,7 +384,7 @@ class HomeViewModel(
             } else {
                 // When this returns true the user picks a shopping list. Otherwise the product
                 // goes straight to favorites.
-                val isUnfavorite = shoppingListRepository.hasSeveralLists()
+                val isUnfavorite = shoppingListRepository.hasMultipleLists()
                 if (isUnfavorite) {
                     loyaltyGameState.value = HomeAction.AddToList(product)
                 } else {

@@ -14,9 +14,7 @@ import app.session.LoggedInState
 import app.ticket3.GameType
 import banner.BannerModel
 import cms.model.CmsHomePageModel
-import kotlinx.coroutines.flow.first
 import preview.ElreTraUiModel
-import shoppinglist.ShoppingListRepository
 import app.snackbar.Dismissible
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarVisuals
@@ -41,9 +39,6 @@ fun PageComponentMapper.mapPageComponents(
     mapPageComponents(components, loggedInState, null, false, false, 0, emptyList<Any>(), favorites, seenByYouSection)
 
 suspend operator fun LoggedInState.invoke(): Boolean = isLoggedIn()
-
-// True when the user has more than one shopping list to pick from.
-suspend fun ShoppingListRepository.hasSeveralLists(): Boolean = observeShoppingList().first().size > 1
 
 val QuaneVoModel.link: PageComponentLink?
     get() = callToAction
