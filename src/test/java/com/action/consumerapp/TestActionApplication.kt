@@ -1,0 +1,32 @@
+package com.action.consumerapp
+
+import android.content.pm.ProviderInfo
+import androidx.startup.InitializationProvider
+import app.environment.Environment
+import com.google.firebase.provider.FirebaseInitProvider
+import org.koin.core.context.stopKoin
+import standin.GraphqlStandIn
+import standin.InsightsStandIn
+
+/**
+ * The app as the tests start it. Android runs the manifest's content providers (Firebase's and
+ * androidx.startup's) before Application.onCreate; Robolectric runs none of them, so this runs them
+ * first, as Android does. The app's environment setting points at the stand-ins of the GraphQL
+ * gateway and Algolia Insights, which serve all tests of the run.
+ */
+class TestActionApplication : ActionApplication() {
+
+    override fun onCreate() {
+        System.setProperty(Environment.GATEWAY_URL_PROPERTY, graphql.url)
+        System.setProperty("environment.insightsHost", insights.host)
+        stopKoin()
+        FirebaseInitProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.firebaseinitprovider" })
+        InitializationProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.androidx-startup" })
+        super.onCreate()
+    }
+
+    companion object {
+        val graphql by lazy { GraphqlStandIn() }
+        val insights by lazy { InsightsStandIn() }
+    }
+}
