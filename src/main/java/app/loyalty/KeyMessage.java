@@ -57,7 +57,7 @@ public final class KeyMessage extends GeneratedMessageLite<KeyMessage, KeyMessag
                 return new KeyMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"key_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -121,7 +121,7 @@ public final class MemberProfile extends GeneratedMessageLite<MemberProfile, Mem
                 return new MemberProfile.Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"firstName_", "membershipId_", "loyaltyCode_", "loyaltyFormat_", "personalisationConsent_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

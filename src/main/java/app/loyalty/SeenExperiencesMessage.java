@@ -83,7 +83,7 @@ public final class SeenExperiencesMessage extends GeneratedMessageLite<SeenExper
                 return new SeenExperiencesMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"seenExperiences_", KeyMessage.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -74,7 +74,7 @@ public final class TokenMessage extends GeneratedMessageLite<TokenMessage, Token
                 return new TokenMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"accessToken_", "refreshToken_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

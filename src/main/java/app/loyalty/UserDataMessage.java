@@ -102,7 +102,7 @@ public final class UserDataMessage extends GeneratedMessageLite<UserDataMessage,
                 return new UserDataMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "tokens_", "user_", "journey_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
