@@ -423,7 +423,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             "promotion" to promotion?.let { obj("startDate" to it["startDate"], "endDate" to it["endDate"]) },
             "price" to obj("__typename" to "ProductPrice", "displayCurrency" to true, "currencyCode" to "EUR",
                 "current" to obj("whole" to price.toInt(), "fractional" to Math.round(price * 100).toInt() % 100, "amount" to price, "formatted" to String.format(Locale.ROOT, "%.2f", price)),
-                "original" to original?.let { obj("amount" to it) }, "unitInfo" to null,
+                "original" to original?.let { obj("amount" to it) }, "unitInfo" to obj("formatted" to (p["unitInfo"].s ?: "")),
                 "discount" to original?.let { obj("amount" to round(it - price), "percentage" to "-${Math.round((it - price) / it * 100)}%") }),
             "description" to p["description"], "title" to p["title"], "image" to p["image"], "hasWarnings" to (p["warnings"].b ?: false),
             "category" to p["category"], "subCategory" to p["subCategory"], "href" to productPath(p), "path" to productPath(p),
