@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for ProductPriceFields. Nested objects are delegated to CurrentPriceAdapter,
- * AmountAdapter, UnitInfoAdapter and DiscountAdapter.
+ * AmountAdapter, FormattedFieldAdapter and DiscountAdapter.
  */
 public final class PriceAdapter3 implements xb.b_2 {
     public static final PriceAdapter3 INSTANCE = new PriceAdapter3();
@@ -44,7 +44,7 @@ public final class PriceAdapter3 implements xb.b_2 {
                 // lack. They are also the two fields left out of the checks before construction.
                 original = (ProductPriceFields.Original) xb.d_2.b(xb.d_2.d(AmountAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else if (index == 4) {
-                unitInfo = (ProductPriceFields.UnitInfo) xb.d_2.d(UnitInfoAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                unitInfo = (ProductPriceFields.UnitInfo) xb.d_2.d(FormattedFieldAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
             } else if (index != 5) {
                 // displayCurrency is unboxed, so it must have been read. original and discount may
                 // stay null when their keys are absent.
@@ -75,7 +75,7 @@ public final class PriceAdapter3 implements xb.b_2 {
         writer.name("original");
         xb.d_2.b(xb.d_2.d(AmountAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getOriginal());
         writer.name("unitInfo");
-        xb.d_2.d(UnitInfoAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUnitInfo());
+        xb.d_2.d(FormattedFieldAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUnitInfo());
         writer.name("discount");
         xb.d_2.b(xb.d_2.d(DiscountAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getDiscount());
     }
