@@ -105,7 +105,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             "Login", "RefreshToken", "RegisterFullAccount", "ResendVerificationCode", "ForgotPassword",
             "ChangePassword", "RequestEmailCode", "VerifyEmailCode", "DeleteAccount" -> account(name, v, token)
             "GetCurrentUser" -> obj("currentUser" to user.let {
-                obj("id" to it.id, "firstName" to it.firstName, "lastName" to it.lastName, "dateOfBirth" to it.dateOfBirth, "email" to it.email,
+                obj("id" to it.id, "firstName" to it.firstName, "lastName" to it.lastName, "dateOfBirth" to it.dateOfBirth?.let { d -> if (d.contains('T')) d else d + "T00:00:00" }, "email" to it.email,
                     "loyaltyCard" to obj("matrixCode" to "LC" + it.id.take(8), "matrixFormat" to "QR_CODE"), "personalisationConsent" to it.personalisation)
             })
             "UpdateUserData" -> {
@@ -194,7 +194,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             }
             "RegisterFullAccount" -> {
                 val email = v["email"].s!!
-                if (accounts.containsKey(email.lowercase())) throw GraphqlError("USER_ALREADY_EXISTS")
+                if (accounts.containsKey(email.lowercase())) throw GraphqlError("R-EXISTING-EMAIL")
                 if (v["password"].s!!.length < 8) throw GraphqlError("PASSWORD_TOO_WEAK")
                 accounts[email.lowercase()] = Account(email, v["password"].s!!, v["firstName"].s, v["lastName"].s, v["birthDate"].s,
                     personalisation = v["personalisationConsent"].b ?: true,
