@@ -95,6 +95,11 @@ implements Parcelable {
         return filterAndSortStateUiModel.copy(defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters);
     }
 
+    /** copy$default under the name the products graph calls. */
+    public static FilterAndSortStateUiModel copyWithDefaults$default(FilterAndSortStateUiModel filterAndSortStateUiModel, List defaultFilters, List filterPillSections, List checkboxFilters, int numberOfProducts, String viewProductsButtonText, boolean filtering, SortOrder sortOrder, boolean showFeedbackButton, boolean onlySelectedFilters, int mask, Object object) {
+        return copy$default(filterAndSortStateUiModel, defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters, mask, object);
+    }
+
     /** copy$default as the minified callers name it. */
     public static FilterAndSortStateUiModel b(FilterAndSortStateUiModel filterAndSortStateUiModel, List defaultFilters, List filterPillSections, List checkboxFilters, int numberOfProducts, String viewProductsButtonText, boolean filtering, SortOrder sortOrder, boolean showFeedbackButton, boolean onlySelectedFilters, int mask, Object object) {
         return copy$default(filterAndSortStateUiModel, defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters, mask, object);

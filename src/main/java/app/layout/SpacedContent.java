@@ -18,6 +18,11 @@ import r0.RoundedCornerShapeKt;
 import kotlin.Unit;
 
 public abstract class SpacedContent {
+    // The handle at the head of a sheet's content: the same small box.
+    public static final void Header(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
+    }
+
     // Draws a small box with rounded corners in the theme colour.
     public static final void spacedContent(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer startedComposer = composer.startRestartGroup(-1094018394);

@@ -26,7 +26,7 @@ public abstract class ProductTrackingModules {
      * captured arguments each time it is invoked.
      */
     @NotNull
-    public static final Function0 createTrackingModules(@NotNull final PageTrackingData pageTrackingData, @NotNull final ProductCollectionTrackingData gridTrackingData, @NotNull final ComponentsPageNavigationHandler componentsPageNavigationHandler) {
+    public static final Function0<ParametersHolder> createTrackingModules(@NotNull final PageTrackingData pageTrackingData, @NotNull final ProductCollectionTrackingData gridTrackingData, @NotNull final ComponentsPageNavigationHandler componentsPageNavigationHandler) {
         t_2.g(pageTrackingData, "pageTrackingData");
         t_2.g(gridTrackingData, "gridTrackingData");
         t_2.g(componentsPageNavigationHandler, "componentsPageNavigationHandler");

@@ -98,7 +98,7 @@ public abstract class CategoryContent {
             }
             materializerOf$iv.invoke(Q0_2.a(Q0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            SpacedContent.Header(j0.f_2.a.b(androidx.compose.foundation.layout.v_2.k(androidx.compose.ui.d_2.a_6, 0.0f, Dp.l(16), 1, null), companion.getCenterHorizontally()), $composer2, 0, 0);
+            SpacedContent.Header(j0.f_2.a.align(androidx.compose.foundation.layout.v_2.k(androidx.compose.ui.d_2.a_6, 0.0f, Dp.l(16), 1, null), companion.getCenterHorizontally()), $composer2, 0, 0);
             // Shifting right by 3 moves content's bits into the lowest slot, which is where the
             // lambda's own first argument expects them.
             content.invoke($composer2, (changed >> 3) & 14);

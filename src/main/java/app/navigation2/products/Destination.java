@@ -103,6 +103,11 @@ public interface Destination extends Parcelable {
          * keeps the flag, 4 keeps the filter state. For example, mask 5 keeps path and filter
          * state and takes only the new flag.
          */
+        /** copy$default under the name the products graph calls. */
+        public static CategoryPage copyWithDefaults$default(CategoryPage categoryPage, String str, boolean z, FilterAndSortStateUiModel filterAndSortStateUiModel, int i, Object obj) {
+            return copy$default(categoryPage, str, z, filterAndSortStateUiModel, i, obj);
+        }
+
         public static CategoryPage copy$default(CategoryPage categoryPage, String str, boolean z, FilterAndSortStateUiModel filterAndSortStateUiModel, int i, Object obj) {
             if ((i & 1) != 0) {
                 str = categoryPage.path;
