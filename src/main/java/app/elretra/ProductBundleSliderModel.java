@@ -69,6 +69,24 @@ public final class ProductBundleSliderModel {
         return new ProductBundleSliderModel(title, subTitle, linkText, link, bundles);
     }
 
+    // The slider's fields under the names the components grid reads them: title, subtitle, link
+    // text and bundles, in the order ZalnoVioSection takes them.
+    public final String getTag() {
+        return this.title;
+    }
+
+    public final String getProducts() {
+        return this.subTitle;
+    }
+
+    public final String getImageUrl() {
+        return this.linkText;
+    }
+
+    public final List<ProductBundleUiModel> getDescription() {
+        return this.bundles;
+    }
+
     public final List<ProductBundleUiModel> getBundles() {
         return this.bundles;
     }

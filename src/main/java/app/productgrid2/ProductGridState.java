@@ -19,6 +19,11 @@ public final class ProductGridState implements UiState {
     private final int numberOfFiltersSelected;
     private final ProductGridActions scope;
 
+    // The same state with its arguments in the order the components grid passes them.
+    public ProductGridState(boolean isLoading, int numberOfFiltersSelected, List defaultFilters, ProductGridModel productGrid, boolean showLoadMoreButton, ProductGridActions scope) {
+        this(productGrid, isLoading, showLoadMoreButton, defaultFilters, numberOfFiltersSelected, scope);
+    }
+
     public ProductGridState(ProductGridModel productGrid, boolean isLoading, boolean showLoadMoreButton, List defaultFilters, int numberOfFiltersSelected, ProductGridActions scope) {
         Intrinsics.checkNotNullParameter(productGrid, "productGrid");
         Intrinsics.checkNotNullParameter(defaultFilters, "defaultFilters");
