@@ -26,7 +26,7 @@ import unnamed.TabNavigator;
  * Maps home-screen events to destinations. Several method names don't match their effect, so go by
  * each body.
  */
-public final class NavigationCallbacks implements PageListener {
+public final class NavigationCallbacks implements HomePageCallbacks {
     final NavController $navController;
     final TabNavigator $tabNavigator;
     final Function1 $navigateToUri;

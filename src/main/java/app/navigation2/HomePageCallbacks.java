@@ -1,0 +1,52 @@
+package app.navigation2;
+
+import app.home3.PageListener;
+
+/**
+ * The home page's navigation under the names the home graph's callbacks write. Each PageListener
+ * request goes to the callback with the same effect: search, a bundle, a content page, the new
+ * products, the receipts and the scanner.
+ */
+public interface HomePageCallbacks extends PageListener {
+    void onPullToRefresh();
+
+    void onAcceptSurvey(String path);
+
+    void onDeclineSurvey();
+
+    void onRetryClick();
+
+    void onDismissInformationLint();
+
+    void onNavigate(String tag);
+
+    @Override
+    default void onSearchClicked() {
+        onPullToRefresh();
+    }
+
+    @Override
+    default void onUseSavedSearch(String tag) {
+        onNavigate(tag);
+    }
+
+    @Override
+    default void onEditSavedSearch(String path) {
+        onAcceptSurvey(path);
+    }
+
+    @Override
+    default void onHome() {
+        onDismissInformationLint();
+    }
+
+    @Override
+    default void onScreenOpened() {
+        onBack();
+    }
+
+    @Override
+    default void onRetry() {
+        onRetryClick();
+    }
+}
