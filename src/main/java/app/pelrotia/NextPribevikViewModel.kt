@@ -112,4 +112,11 @@ class NextPribevikViewModel(
             )
         )
     }
+
+    fun onProductShown(position: Int, product: Product) = trackProductImpression(position, product)
+
+    fun onProductClicked(position: Int, product: Product) = trackProductClick(position, product)
+
+    // The list is loaded whole, so loading more after a failure loads it again.
+    fun loadMore() = retry()
 }

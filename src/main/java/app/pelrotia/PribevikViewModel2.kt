@@ -37,7 +37,7 @@ import dialogs.DialogModel
 import kotlinx.coroutines.launch
 import shoppinglist.ShoppingListRepository
 
-internal class PribevikViewModel2(
+class PribevikViewModel2(
     private val getPribevikScreenUseCase: GetPribevikScreenUseCase,
     private val shoppingListRepository: ShoppingListRepository,
     private val favoritesController: FavoritesToggle,
@@ -299,4 +299,35 @@ internal class PribevikViewModel2(
         surveyController.submit(formKey)
         dialogState.value = DealsDialogState.None
     }
+
+    /** The screen model, as the screen reads it. */
+    val uiModel: State<PribevikScreenUiModel> get() = getUiStateProvider()
+
+    @JvmName("groupPromotionsEnabled")
+    fun isGroupPromotionsEnabled(): Boolean = isGroupPromotionsEnabled
+
+    // With group promotions, the tab titles follow the loaded week deals.
+    fun onPribevikLoaded(content: PribevikTabContentUiModel) = updateLinkText(content)
+
+    fun onPermissionResult(isGranted: Boolean) = onNotificationPermissionResult(isGranted)
+
+    /** The sheet was closed without an answer: a push prompt counts as skipped. */
+    fun onDismissBottomSheet() {
+        if (getPendingAction() == DealsState.ShowPushPrompt) onNotificationPermissionPrompted() else resetPendingAction()
+    }
+
+    fun dismissBottomSheet() = onDismissBottomSheet()
+
+    fun onHeartClick(product: Product) = toggleFavorite(product)
+
+    fun onScreenshotTaken() = logScreenshotTaken()
+
+    fun onTabChange(index: Int) = onTabSelected(index)
+
+    fun onPillSelected(productCategory: String) = logProductCategoryNavigation(productCategory)
+
+    /** Without group promotions the screen model is loaded again. */
+    fun refresh() = refreshIfFeatureOff()
+
+    fun onFavoriteToggled(dialog: DealsDialogState, accept: Boolean) = onDialogDismissed(dialog, accept)
 }

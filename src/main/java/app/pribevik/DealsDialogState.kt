@@ -24,7 +24,10 @@ sealed class DealsDialogState {
     object Hidden : DealsDialogState()
 
     // Explains how next week's deals unlock, within maxEligibleDays days.
-    data class UnlockExplanation(val maxEligibleDays: Int) : DealsDialogState()
+    data class UnlockExplanation(val maxEligibleDays: Int) : Shown()
+
+    // A dialog that, once shown, is not to be offered again.
+    sealed class Shown : DealsDialogState()
 
     companion object {
         val None: DealsDialogState get() = NoDialogState

@@ -12,7 +12,15 @@ public interface PribevikTab {
 
     TabStyle getTabType();
 
-    public static final class NextWeekTab implements PribevikTab {
+    /** The tab of this week's deals, whatever its style. */
+    public interface ThisWeek extends PribevikTab {
+    }
+
+    /** The tab of next week's deals, whatever its style. */
+    public interface NextWeek extends PribevikTab {
+    }
+
+    public static final class NextWeekTab implements NextWeek {
         private final String title;
         private final TabStyle tabType;
 
@@ -60,7 +68,7 @@ public interface PribevikTab {
         }
     }
 
-    public static final class ThisWeekTab implements PribevikTab {
+    public static final class ThisWeekTab implements ThisWeek {
         private final String title;
         private final TabStyle tabType;
 

@@ -49,7 +49,7 @@ private fun RenderStateContent(
     viewModel: PribevikViewModel2
 ) {
     when (state) {
-        DealsState.Loading -> CategoryContent {
+        DealsState.ShowPushPrompt -> CategoryContent {
             showTitledDialog(
                 title = stringResource(ResourceIds.notifications_permission_title),
                 subtitle = stringResource(ResourceIds.notifications_permission_subtitle),
@@ -67,6 +67,7 @@ private fun RenderStateContent(
         is DealsState.Error -> ProgressLoader(title = "Pribevik", message = state.message)
         // No sheet content, which keeps the when exhaustive.
         DealsState.Hidden -> { }
+        else -> { }
     }
 }
 
@@ -127,6 +128,7 @@ fun PribevikScreen(
     )
 
     val pendingAction = viewModel.pendingAction
+    val uriHandler = LocalUriHandler.current
 
     // Hidden becomes null so the host shows no sheet. Any other pending action is passed on as the
     // sheet's state.
@@ -164,7 +166,7 @@ fun PribevikScreen(
             viewModel::onHeartClick,
             viewModel::onScreenshotTaken,
             viewModel::onTabChange,
-            { viewModel.onActionClick() },
+            { viewModel.onLeafletClicked(uriHandler) },
             viewModel::onPillSelected,
             { tab ->
                 viewModel.refresh()
@@ -210,7 +212,7 @@ private fun handleDialogAction(
     context: UriHandler,
     action: NavigationAction
 ) = when (action) {
-    NavigationAction.Login -> viewModel.updateLinkText(context)
+    NavigationAction.Login -> viewModel.onLeafletClicked(context)
     NavigationAction.Close -> {
         viewModel.logScreenshotTaken()
     }
