@@ -23,6 +23,11 @@ public final class ActionMarkdownContentComponent {
     return this.actionMarkdown;
   }
 
+  // The markdown under the name the category page mapper reads it by.
+  public final ActionMarkdown getActionMarkdownContentFragment() {
+    return this.actionMarkdown;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {

@@ -224,6 +224,11 @@ public final class CategoryPageFragment {
             return this.quaneVoComponent;
         }
 
+        // The component under the name the category page mapper reads it by.
+        public final QuaneVoComponent getQuaneVoFragment() {
+            return this.quaneVoComponent;
+        }
+
         public final String getTypename() {
             return this.typename;
         }
@@ -262,6 +267,11 @@ public final class CategoryPageFragment {
         }
 
         public final String getTitle() {
+            return this.title;
+        }
+
+        // The grid's title, as the category page mapper reads the grid.
+        public final String getProductsGridFragment() {
             return this.title;
         }
 

@@ -79,4 +79,9 @@ public abstract class QuaneVoMapper {
         }
         return fromTeaserDto(quaneVoComponent, isMainQuaneVo);
     }
+
+    // The default-argument form under the name the category page mapper calls.
+    public static QuaneVoModel fromTeaserDto(QuaneVoComponent quaneVoComponent, boolean isMainQuaneVo, int mask, Object handler) {
+        return fromTeaserDto$default(quaneVoComponent, isMainQuaneVo, mask, handler);
+    }
 }
