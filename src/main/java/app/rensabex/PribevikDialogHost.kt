@@ -2,8 +2,13 @@
 
 package app.rensabex
 
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.action.consumerapp.R
 import app.pribevik.DealsDialogState
 import unnamed.AppNavigator
 import unnamed.NavigationHandler
@@ -18,12 +23,28 @@ fun PribevikDialogContent(
     screenName: String,
     onAction: (NavigationAction) -> Unit,
 ) {
+    // PribevikDialogs has no branch for the unlock explanation: it is drawn here.
+    if (dialog is DealsDialogState.UnlockExplanation) {
+        UnlockExplanationDialog(dialog.maxEligibleDays) { onAction(NavigationAction.ToggleFavorite(false)) }
+        return
+    }
     PribevikDialogs.PribevikDialogContent(
         dialog,
         screenName,
         { event: Any? -> event.toNavigationAction()?.let(onAction) },
         currentComposer,
         0,
+    )
+}
+
+/** How early next week's deals open to the user, closed with OK or by dismissing. */
+@Composable
+private fun UnlockExplanationDialog(maxEligibleDays: Int, onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(R.string.next_weekdeal_label)) },
+        text = { Text(stringResource(R.string.pribevik_unlock_explanation, maxEligibleDays)) },
+        confirmButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.dialog_button_label)) } },
     )
 }
 
