@@ -585,4 +585,14 @@ public abstract class ImageKt {
         ImageWithAspectRatioAndWidth(url, aspectRatio, width, contentDescription, modifier, applyAspectRatio, alignment, contentScale, placeholder, previewImage, composer, E0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    // The image with its aspect ratio under the name the store card calls.
+    public static final void AspectRatioImage(String url, AspectRatio aspectRatio, String contentDescription, Modifier modifier, boolean applyAspectRatio, Alignment alignment, ContentScale contentScale, Integer placeholder, Integer previewImage, Composer composer, int changed, int defaults) {
+        ImageWithAspectRatio(url, aspectRatio, contentDescription, modifier, applyAspectRatio, alignment, contentScale, placeholder, previewImage, composer, changed, defaults);
+    }
+
+    // A painter's image, as the store card draws its trailing icon; hands on to androidx.compose.foundation.ImageKt.Image.
+    public static final void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }
