@@ -2,7 +2,7 @@ package Qh;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.CreationExtrasHolder;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /** Replacement of org.koin.androidx.compose.ViewModelInternalsKt under the name the code writes: each member hands on to it. */
@@ -10,7 +10,8 @@ public final class DefaultExtras {
     private DefaultExtras() {
     }
 
-    public static CreationExtras a(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
-        return ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, changed);
+    /** The owner's default extras, held as the app's ViewModelExtras the caller stores them in. */
+    public static CreationExtrasHolder a(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
+        return new CreationExtrasHolder(ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, changed));
     }
 }

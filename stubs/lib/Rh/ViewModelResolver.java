@@ -8,6 +8,8 @@ import kotlin.reflect.KClass;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import app.viewmodel.CreationExtrasHolder;
+import app.viewmodel.ViewModelExtras;
 
 /** Replacement of org.koin.androidx.viewmodel.GetViewModelKt under the name the code writes: each member hands on to it. */
 public final class ViewModelResolver {
@@ -16,5 +18,9 @@ public final class ViewModelResolver {
 
     public static ViewModel b(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters);
+    }
+
+    public static ViewModel b(KClass vmClass, ViewModelStore viewModelStore, String key, ViewModelExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, key, CreationExtrasHolder.unwrap(extras), qualifier, scope, parameters);
     }
 }

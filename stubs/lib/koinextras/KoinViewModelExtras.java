@@ -2,7 +2,7 @@ package koinextras;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.CreationExtrasHolder;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 
 /** Replacement of org.koin.androidx.compose.ViewModelInternalsKt under the name the code writes: each member hands on to it. */
@@ -10,7 +10,7 @@ public final class KoinViewModelExtras {
     private KoinViewModelExtras() {
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
-        return ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, changed);
+    public static CreationExtrasHolder defaultExtras(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
+        return new CreationExtrasHolder(ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, changed));
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 /** Replacement of androidx.compose.foundation.layout.ColumnScopeInstance: its scope hands on to it. */
 public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
+    public static final ColumnScope a = INSTANCE;
 
     private ColumnScope() {
     }

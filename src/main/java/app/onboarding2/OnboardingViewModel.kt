@@ -32,6 +32,13 @@ internal class OnboardingViewModel(
 
     fun logTutorialBegin() = firebaseAnalyticsLogger.logEvent("tutorial_begin")
 
+    /** The onboarding screen's state, as the screen reads it. */
+    val state: OnboardingScreenUiModel
+        get() = screen
+
+    /** The screen calls this on each resume of its lifecycle: the tutorial start is logged. */
+    fun onResume() = logTutorialBegin()
+
     private fun goToNextPage() {
         // Clamps to the last page, so advancing from the final page leaves it in place; with 3
         // pages, page 2 stays 2.

@@ -262,4 +262,9 @@ public abstract class OutlinedButtonKt {
     public static final boolean isPressed(State state) {
         return readFlag(state);
     }
+
+    /** The outlined button's label under the name the scan screens call; hands on to LabelText. */
+    public static final void OutlinedButtonLabel(String text, long textColor, Composer composer, int changed) {
+        LabelText(text, textColor, composer, changed);
+    }
 }

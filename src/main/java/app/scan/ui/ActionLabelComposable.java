@@ -42,7 +42,7 @@ final class ActionLabelComposable implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A first argument that is not a Color throws ClassCastException, and a null third
         // argument throws NullPointerException.
-        Content(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+        Content(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

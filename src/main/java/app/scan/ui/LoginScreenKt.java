@@ -21,10 +21,10 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ import f0.SurfaceModifiers;
 import h1.MeasureBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 
 import app.modifier.ComposeNode;
 
@@ -105,7 +105,7 @@ public abstract class LoginScreenKt {
             // Both button lambdas capture the handler read at this composition.
             GlobalNavigationHandler globalNavigationHandler = (GlobalNavigationHandler) composerP.consume(ButtonDefaults.getLocalGlobalNavigationHandler());
             Modifier backgroundModifier = BackgroundKt.d(SurfaceModifiers.f(screenModifier, SurfaceModifiers.c(0, composerP, 0, 1), false, null, false, 14, null), ActionColorsKt.themeSwatch92(composerP, 0), null, 2, null);
-            Alignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composerP.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerP, 48);
             composerP.startReplaceableGroup(-1323940314);

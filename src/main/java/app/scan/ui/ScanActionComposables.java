@@ -20,4 +20,14 @@ public final class ScanActionComposables {
     public final Function3 getLabelLambda() {
         return labelLambda;
     }
+
+    /** The filled button's content: the action label (ActionIconComposable). */
+    public final Function3 getFilledButtonContent() {
+        return iconLambda;
+    }
+
+    /** The outlined button's content: the outlined label (ActionLabelComposable). */
+    public final Function3 getOutlinedButtonContent() {
+        return labelLambda;
+    }
 }

@@ -37,9 +37,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import scope.ColumnScopeInstance;
 
-import androidx.compose.ui.text.style.TextAlign;
+import A1.TextAlign;
 
-import androidx.compose.ui.text.TextStyle;
+import p1.TextStyle;
 
 import theme.AppTypography;
 import theme.ThemeSwatches;

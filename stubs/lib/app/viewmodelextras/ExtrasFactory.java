@@ -1,0 +1,16 @@
+package app.viewmodelextras;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.viewmodel.CreationExtrasHolder;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+
+/** Replacement of org.koin.androidx.compose.ViewModelInternalsKt under the name the code writes: each member hands on to it. */
+public final class ExtrasFactory {
+    private ExtrasFactory() {
+    }
+
+    public static CreationExtrasHolder createDefaultExtras(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
+        return new CreationExtrasHolder(ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, changed));
+    }
+}
