@@ -17,4 +17,8 @@ public final class AnimatedNavHostKt {
     public static void AnimatedNavHost(NavController navController, Modifier modifier, NavTransitionSpec transitionSpec, NavTransitionQueueing transitionQueueing, Alignment contentAlignment, Function3 emptyBackstackPlaceholder, Function4 contentSelector, Composer composer, int changed, int defaults) {
         dev.olshevski.navigation.reimagined.AnimatedNavHostKt.AnimatedNavHost(navController, modifier, transitionSpec, transitionQueueing, contentAlignment, emptyBackstackPlaceholder, contentSelector, composer, changed, defaults);
     }
+
+    public static void a(NavController navController, Modifier modifier, NavTransitionSpec transitionSpec, NavTransitionQueueing transitionQueueing, Alignment contentAlignment, Function3 emptyBackstackPlaceholder, Function4 contentSelector, Composer composer, int changed, int defaults) {
+        AnimatedNavHost(navController, modifier, transitionSpec, transitionQueueing, contentAlignment, emptyBackstackPlaceholder, contentSelector, composer, changed, defaults);
+    }
 }

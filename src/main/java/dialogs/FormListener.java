@@ -11,6 +11,11 @@ public interface FormListener extends DialogScope {
 
     void onDismiss();
 
+    /** Accepting the survey submits it under its form key. */
+    default void onAcceptSurvey(String formKey) {
+        onSubmit(formKey);
+    }
+
     default void onDeclineSurvey() {
         onCancel();
     }

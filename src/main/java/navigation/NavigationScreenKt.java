@@ -41,13 +41,13 @@ public abstract class NavigationScreenKt {
         }
         // Skip only when the view model is defaulted, the handler is unchanged and the composer
         // allows skipping.
-        if ((i2 & 2) == 2 && ((i3 | 16) & 91) == 18 && composerP.isSkipping()) {
+        if ((i2 & 2) == 2 && ((i3 | 16) & 91) == 18 && composerP.getSkipping()) {
             composerP.skipToGroupEnd();
         } else {
             composerP.startDefaults();
             // Defaults are resolved on the first run or when invalid; a restart with bit 1 of i
             // set reuses the passed view model.
-            if ((i & 1) == 0 || composerP.isDefaultsInvalid()) {
+            if ((i & 1) == 0 || composerP.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     Function0 function0 = new Function0() {
                         @Override

@@ -87,4 +87,13 @@ public abstract class BasicDialog {
         showBasicDialog(onDismissRequest, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** The dialog under the names the dialog hosts call; content is its composable lambda. */
+    public static final void Dialog(Function0 onDismissRequest, Object content, Composer composer, int changed) {
+        showBasicDialog(onDismissRequest, (Function2) content, composer, changed);
+    }
+
+    public static final void basicDialog(Function0 onDismissRequest, Object content, Composer composer, int changed) {
+        showBasicDialog(onDismissRequest, (Function2) content, composer, changed);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class ConfirmDialogKt {
         ConfirmDialog(onYesClick, onNoClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
+
+    /** ConfirmDialog under the name the survey dialog calls. */
+    public static final void confirmDialog(Function0<Unit> onYesClick, Function0<Unit> onNoClick, Composer composer, int i) {
+        ConfirmDialog(onYesClick, onNoClick, composer, i);
+    }
 }
