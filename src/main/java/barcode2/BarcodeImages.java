@@ -67,4 +67,9 @@ public abstract class BarcodeImages {
         composer.endReplaceableGroup();
         return bitmap;
     }
+
+    /** The QR code image of contents, under the name the loyalty card sheet calls (same defaults as qrCodeBarcode). */
+    public static final ImageBitmap createCodeImage(String str, long color, boolean highErrorCorrection, Composer composer, int changed, int defaults) {
+        return qrCodeBarcode(str, color, highErrorCorrection, composer, changed, defaults);
+    }
 }

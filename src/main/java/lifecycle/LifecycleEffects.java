@@ -141,4 +141,9 @@ public abstract class LifecycleEffects {
         observeLifecycle($onPause, $onResume, composer, E0_2.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
+
+    /** observeLifecycle under the name the loyalty card sheet calls. */
+    public static final void lifecycleEffect(Function0 onPause, Function0 onResume, Composer composer, int changed, int defaults) {
+        observeLifecycle(onPause, onResume, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,9 @@ public abstract class SpacedContent {
         spacedContent(modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** spacedContent under the name the loyalty card sheet calls. */
+    public static final void render(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
+    }
 }

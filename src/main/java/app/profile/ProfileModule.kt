@@ -1,15 +1,17 @@
 package app.profile
 
 import app.shortcut.GetShortcutsUseCase
+import app.ui.screens.ContentPageViewModel
 import app.welcome.HomeShortcutPresenter
 import app.welcome.WelcomeUiModelMapper
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
 
 /**
  * The greeting module: the home header with the user's greeting and shortcuts; its scope comes in
- * as a parameter.
+ * as a parameter. Also the loyalty card sheet's view model.
  */
 object ProfileModule {
 
@@ -18,5 +20,6 @@ object ProfileModule {
         factoryOf(::HomeShortcutPresenter)
         factoryOf(::WelcomeUiModelMapper)
         factoryOf(::GetShortcutsUseCase)
+        viewModelOf(::ContentPageViewModel)
     }
 }

@@ -11,6 +11,14 @@ public abstract class LoyaltyCardUiModel {
     private LoyaltyCardUiModel() {
     }
 
+    /**
+     * The code the card shows: QrCode and Barcode override this with theirs, Plain gives its number
+     * and the icon alone has none.
+     */
+    public String getCode() {
+        return this instanceof Plain ? ((Plain) this).getNumber() : null;
+    }
+
     public static final class QrCode extends LoyaltyCardUiModel {
         private final String code;
 
