@@ -11,7 +11,7 @@ import org.koin.dsl.module
 
 /**
  * The greeting module: the home header with the user's greeting and shortcuts; its scope comes in
- * as a parameter. Also the loyalty card sheet's view model.
+ * as a parameter.
  */
 object ProfileModule {
 
