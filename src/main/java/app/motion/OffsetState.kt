@@ -21,6 +21,8 @@ class OffsetState(
 ) {
     private val mutatorMutex = MutatorMutex()
 
+    // The private setters get their own JVM names, apart from the public setLocked and setSize.
+    @set:JvmName("setLockedState")
     private var isLocked by mutableStateOf(false)
 
     val locked: Boolean
@@ -31,6 +33,7 @@ class OffsetState(
 
     private var dragPosition by mutableFloatStateOf(0f)
 
+    @set:JvmName("setSizeState")
     private var size by mutableFloatStateOf(initialSize)
 
     val maxExtent: Float
