@@ -1,8 +1,10 @@
 package app.profile
 
 import app.shortcut.GetShortcutsUseCase
+import app.ui.screens.ContentPageViewModel
 import app.welcome.HomeShortcutPresenter
 import app.welcome.WelcomeUiModelMapper
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
@@ -18,5 +20,6 @@ object ProfileModule {
         factoryOf(::HomeShortcutPresenter)
         factoryOf(::WelcomeUiModelMapper)
         factoryOf(::GetShortcutsUseCase)
+        viewModelOf(::ContentPageViewModel)
     }
 }
