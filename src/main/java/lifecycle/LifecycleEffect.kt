@@ -7,3 +7,9 @@ import androidx.compose.runtime.Composable
 fun LifecycleEffect(onResume: () -> Unit) {
     observeLifecycle(onResume = onResume)
 }
+
+/** The same under the name of the Java class beside it: runs onResume each time the owner resumes. */
+@Composable
+fun LifecycleEffects(onResume: () -> Unit) {
+    observeLifecycle(onResume = onResume)
+}

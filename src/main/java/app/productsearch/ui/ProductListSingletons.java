@@ -15,4 +15,9 @@ public final class ProductListSingletons {
     public final Function3 getProductListContent() {
         return productListContent;
     }
+
+    // The sheet content under the name the search screen asks for it by.
+    public static Function3 ProductListContent() {
+        return productListContent;
+    }
 }

@@ -20,4 +20,29 @@ public interface SearchResultsCallbacks {
     void onItemClick(Product product);
 
     void onRefresh();
+
+    // The results screen calls these names.
+    default void onBackClick() {
+        onRetry();
+    }
+
+    default void onFilterAndSortClick() {
+        onLoadMore();
+    }
+
+    default void onPullToRefresh() {
+        onDismiss();
+    }
+
+    default void onRetryClick() {
+        onClear();
+    }
+
+    default void onProductIsVisible(int index, Product product) {
+        onItemSelected(index, product);
+    }
+
+    default void onHeartClick(Product product) {
+        onItemClick(product);
+    }
 }

@@ -48,8 +48,8 @@ fun searchScreen(
     searchType: SearchType,
     filterAndSortState: FilterAndSortStateUiModel,
     navigationHandler: SearchSortOrder,
-    backgroundColor: Long = themeSwatch17(),
-    contentColor: Long = themeSwatch1(),
+    backgroundColor: Long = themeSwatch17().value.toLong(),
+    contentColor: Long = themeSwatch1().value.toLong(),
     viewModel: ProductSearchViewModel = koinViewModel(parameters = {
         createSearchParams(searchTerm, searchType, navigationHandler)
     }),
@@ -95,4 +95,53 @@ fun searchScreen(
         DialogScreen(dialogState)
     }
 
+}
+
+/**
+ * Restart entry of [searchScreen] for its decompiled restart lambda SearchScreenContent; changed and
+ * defaults are the caller's flags, which a fresh composition of the screen works out again.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun openSearchScreen(
+    title: String,
+    searchTerm: String,
+    searchType: SearchType,
+    filterAndSortState: FilterAndSortStateUiModel,
+    navigationHandler: SearchSortOrder,
+    backgroundColor: Long,
+    contentColor: Long,
+    viewModel: ProductSearchViewModel?,
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    force: Int,
+): Any {
+    restartSearchScreen(title, searchTerm, searchType, filterAndSortState, navigationHandler, backgroundColor, contentColor, viewModel, composer)
+    return Unit
+}
+
+/**
+ * Restart entry of [searchScreen] for the decompiled restart lambda SearchScreenContent: composes the
+ * screen again in the given composer. A null view model is the defaulted one.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun restartSearchScreen(
+    title: String,
+    searchTerm: String,
+    searchType: SearchType,
+    filterAndSortState: FilterAndSortStateUiModel,
+    navigationHandler: SearchSortOrder,
+    backgroundColor: Long,
+    contentColor: Long,
+    viewModel: ProductSearchViewModel?,
+    composer: androidx.compose.runtime.Composer,
+) {
+    val screen: @Composable () -> Unit = {
+        if (viewModel == null) {
+            searchScreen(title, searchTerm, searchType, filterAndSortState, navigationHandler, backgroundColor, contentColor)
+        } else {
+            searchScreen(title, searchTerm, searchType, filterAndSortState, navigationHandler, backgroundColor, contentColor, viewModel)
+        }
+    }
+    (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
 }
