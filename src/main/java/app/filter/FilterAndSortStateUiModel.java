@@ -386,4 +386,21 @@ implements Parcelable {
     public FilterAndSortStateUiModel(List<FilterItem> defaultFilters) {
         this(defaultFilters, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, "", false, SortOrder.RECOMMENDED, false, false);
     }
+
+    // The filter and sort screen reads these names.
+    public final boolean isLoading() {
+        return isFiltering();
+    }
+
+    public final String getViewProductsLabel() {
+        return getViewProductsButtonText();
+    }
+
+    public final List<FilterPillSectionUiModel> getPillSections() {
+        return getFilterPillSections();
+    }
+
+    public final boolean isFeedbackVisible() {
+        return getShowFeedbackButton();
+    }
 }

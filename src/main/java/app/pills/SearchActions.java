@@ -15,4 +15,29 @@ public interface SearchActions {
     void onRefresh();
     void onClear();
     void onStart();
+
+    // The filter and sort screen calls these names.
+    default void onFeedbackClick() {
+        onSearchClick();
+    }
+
+    default void onCloseClick() {
+        onRefresh();
+    }
+
+    default void onRetryClick() {
+        onBack();
+    }
+
+    default void onViewProductsClick() {
+        onStart();
+    }
+
+    default void onResetClick() {
+        onClear();
+    }
+
+    default void onSortOptionSelected(SortOptionUiModel sortOption) {
+        onItemClick(sortOption);
+    }
 }

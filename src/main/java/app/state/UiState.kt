@@ -11,7 +11,7 @@ sealed class UiState<out T> {
 
     data object Error : UiState<Nothing>()
 
-    data class Loaded<out T>(val content: T, val isRefreshing: Boolean) : UiState<T>() {
+    data class Loaded<out T>(override val content: T, val isRefreshing: Boolean) : UiState<T>(), LoadableContent<T> {
         constructor(content: T) : this(content, false)
 
         /** Bridge for default arguments: mask bit 2 means isRefreshing was omitted (false). */
@@ -19,7 +19,15 @@ sealed class UiState<out T> {
             this(content, if (mask and 2 != 0) false else isRefreshing)
     }
 
+    /** A state that holds loaded content. */
+    interface LoadableContent<out T> {
+        val content: T
+    }
+
     companion object {
         const val ZERO = 0
+
+        /** The stability bits of a UiState argument in a composable's changed flags. */
+        const val stability = 0
     }
 }

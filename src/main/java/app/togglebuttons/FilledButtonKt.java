@@ -307,4 +307,9 @@ public abstract class FilledButtonKt {
     public static final boolean isPressed(State state) {
         return readFlag(state);
     }
+
+    // The label under the name the filter screen's button calls it by.
+    public static final void ButtonText(String text, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
+        Label(text, textColor, modifier, composer, changed, defaults);
+    }
 }

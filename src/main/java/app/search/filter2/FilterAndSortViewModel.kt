@@ -321,6 +321,9 @@ class FilterAndSortViewModel(
         logFilterEvent("Open", null, null)
     }
 
+    /** The screen's resume: logs that the filters were opened. */
+    fun onResume() = openFilters()
+
     override fun onBack() {
         // Setting Loading first means a failed default search shows the error screen rather than a
         // snackbar.

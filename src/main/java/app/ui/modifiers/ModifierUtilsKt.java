@@ -222,4 +222,11 @@ public abstract class ModifierUtilsKt {
     public static final Modifier clickable(Modifier modifier, Function0 onClick) {
         return clickableWithRipple(modifier, onClick);
     }
+
+    /**
+     * A layer over content that takes its clicks, so nothing under it reacts while it shows.
+     */
+    public static final Modifier overlay(Modifier modifier) {
+        return noOpClickable(modifier);
+    }
 }

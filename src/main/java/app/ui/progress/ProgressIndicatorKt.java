@@ -73,4 +73,9 @@ public abstract class ProgressIndicatorKt {
         ProgressIndicator($modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
+
+    // The indicator under the name the filter lists call it by.
+    public static final void render(Modifier modifier, Composer composer, int changed, int defaultMask) {
+        ProgressIndicator(modifier, composer, changed, defaultMask);
+    }
 }
