@@ -14,6 +14,9 @@ interface GlobalNavigationHandler : AppNavigator {
 
     fun navigate(code: String) = navigateToProductDetails(code, null)
 
+    /** A product from the search, with the search's query id as its origin. */
+    fun navigateToProduct(code: String, queryId: String?) = navigateToProductDetails(code, queryId)
+
     companion object {
         /** Mask bit 2 leaves origin at null. */
         @JvmStatic

@@ -166,7 +166,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                 // The heart sits at one alignment of the box with 8 dp padding, and a click passes
                 // this product to onHeartClick.
                 HeartButtonKt.HeartButton(favoriteInformation.isPositive(), new SuggestionClickAction(this.$onHeartClick, product),
-                        boxScope.align(PaddingKt.i(companion, Dp.l(8)), alignment.f()), 0, 0, composer, 0, 24);
+                        boxScope.align(layout.PaddingKt.i(companion, Dp.l(8)), alignment.getCenterEnd()), 0, 0, composer, 0, 24);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

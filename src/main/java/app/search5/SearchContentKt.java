@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import K0.ComposableLambdaKt;
 
-import Kg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Kg.Intrinsics;
 
 import L0.RememberSaveableKt;
@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -66,8 +66,8 @@ import app.drawable.StringResources_androidKt;
 
 import app.ui.modifiers.ModifierUtilsKt;
 
-import navigation.GlobalNavigationHandler;
-import navigation.GlobalNavigationHandlerKt;
+import unnamed.GlobalNavigationHandler;
+import unnamed.GlobalNavigationHandlerKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
@@ -272,7 +272,7 @@ public abstract class SearchContentKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(951132181);
         for (AnnotatedString suggestion : (List<AnnotatedString>) suggestions) {
-            TextStyle textStyle = TextStyle.c(TypographyKt.suggestionStyle(composer, 0), AppColors.contentColor(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null,
+            TextStyle textStyle = p1.H_2.c(TypographyKt.suggestionStyle(composer, 0), AppColors.contentColor(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             int overflow = TextOverflow.a.b();
             Modifier.Companion companion = Modifier.Companion;
@@ -757,7 +757,7 @@ public abstract class SearchContentKt {
         rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        TextStyle headerStyle = TextStyle.c(TypographyKt.listItemStyle(composer, 0), AppColors.headerColor(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        TextStyle headerStyle = p1.H_2.c(TypographyKt.listItemStyle(composer, 0), AppColors.headerColor(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // Shifting down three bits moves headerText's slot from 0x70 to 0xe, the text's first
         // slot.

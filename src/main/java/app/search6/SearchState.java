@@ -13,6 +13,11 @@ public interface SearchState {
 
     boolean isSearching();
 
+    // The search bar's state as the search screen reads it: whether a search is running.
+    default boolean getSearchBarState() {
+        return isSearching();
+    }
+
     /**
      * Variant holding suggested search terms. The list must be non-null.
      */

@@ -1,3 +1,5 @@
+@file:JvmName("SearchBarKt")
+
 package app.compose.search
 
 import androidx.compose.foundation.background
@@ -159,3 +161,60 @@ fun SearchBar(
     placeholderText, modifier, textFieldValue, enabled, focusRequester, onBackClick, onSearchTermChanged,
     onLeadingClick, onTrailingClick,
 )
+
+/**
+ * Restart entry of [searchBar] for its decompiled restart lambda ButtonMenuContent: composes the bar
+ * again in composer. changed and defaults are the caller's flags, which a fresh composition works out again.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun searchBarDefault(
+    placeholderText: String,
+    modifier: Modifier,
+    textFieldValue: MutableState<TextFieldValue>,
+    enabled: Boolean,
+    focusRequester: FocusRequester,
+    onBackClick: () -> Unit,
+    onSearchTermChanged: (text: String) -> Unit,
+    onLeadingClick: () -> Unit,
+    onTrailingClick: () -> Unit,
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+    force: Int,
+): Any {
+    val bar: @Composable () -> Unit = {
+        searchBar(
+            placeholderText, modifier, textFieldValue, enabled, focusRequester, onBackClick, onSearchTermChanged,
+            onLeadingClick, onTrailingClick,
+        )
+    }
+    (bar as (Composer, Int) -> Unit)(composer, 1)
+    return Unit
+}
+
+/** Restart entry of [searchBarPanel] for its decompiled restart lambda FilterMenuContent, as [searchBarDefault]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun searchBarWithPanel(
+    placeholderText: String,
+    modifier: Modifier,
+    textFieldValue: MutableState<TextFieldValue>,
+    enabled: Boolean,
+    focusRequester: FocusRequester,
+    onBackClick: () -> Unit,
+    onSearchTermChanged: (text: String) -> Unit,
+    onLeadingClick: () -> Unit,
+    panel: Function2<Composer, Int, Unit>?,
+    changed: Int,
+    defaults: Int,
+    composer: Composer,
+    force: Int,
+): Any {
+    val bar: @Composable () -> Unit = {
+        searchBarPanel(
+            placeholderText, modifier, textFieldValue, enabled, focusRequester, onBackClick, onSearchTermChanged,
+            onLeadingClick, panel as (@Composable () -> Unit)?,
+        )
+    }
+    (bar as (Composer, Int) -> Unit)(composer, 1)
+    return Unit
+}

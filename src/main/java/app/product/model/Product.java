@@ -367,4 +367,9 @@ public final class Product {
         builder.append(")");
         return builder.toString();
     }
+
+    // The favourites information under the name the search screen reads it by.
+    public final FavoriteInformationUiModel getFavoriteInformation() {
+        return getFavoritesInformation();
+    }
 }
