@@ -1131,4 +1131,32 @@ public abstract class TextFieldKt {
         InputField(valueNode, title, modifier, enabled, readOnly, keyboardOptions, keyboardActions, maxLength, headerFlag, autofillTypes,
                 visualTransformation, titleRightContent, leftContent, rightContent, composer, changed, changed1, defaults);
     }
+
+    // The restart entries under the names their decompiled restart lambdas call: TextComposableLambda
+    // (InputField), CheckboxContentLambda (TextFieldLayout) and CheckboxLabelLambda (OutlinedTextField).
+    public static Unit TextInputField(ValueNode valueNode, String title, Modifier modifier, boolean enabled,
+            boolean readOnly, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Integer maxLength, boolean headerFlag,
+            List autofillTypes, VisualTransformation visualTransformation, Function3 titleRightContent, Function3 leftContent, Function3 rightContent,
+            int changed, int changed1, int defaults, Composer composer, int ignored) {
+        return restartInputField(valueNode, title, modifier, enabled, readOnly, keyboardOptions, keyboardActions, maxLength, headerFlag,
+                autofillTypes, visualTransformation, titleRightContent, leftContent, rightContent, changed, changed1, defaults, composer, ignored);
+    }
+
+    public static Unit TitledTextField(String title, boolean wasAutofilled, boolean enabled, boolean hasFocus,
+            boolean hasText, validation.ViewState textStyle, boolean headerFlag, Function1 processValueChange, Function3 titleRightContent,
+            Function3 leftContent, Function3 rightContent, Function2 innerTextField, int changed, int changed1, Composer composer,
+            int ignored) {
+        return restartTextFieldLayout(title, wasAutofilled, enabled, hasFocus, hasText, (TextStyle) textStyle, headerFlag,
+                processValueChange, titleRightContent, leftContent, rightContent, innerTextField, changed, changed1, composer, ignored);
+    }
+
+    public static Unit TitledValueField(String title, String value, Function1 onValueChange,
+            Modifier modifier, boolean enabled, boolean readOnly, KeyboardOptions options, KeyboardActions actions,
+            Integer maxLength, validation.ViewState textStyle, boolean headerFlag, List autofillTypes, VisualTransformation visualTransformation,
+            Function3 titleRightContent, Function3 leftContent, Function3 rightContent, String placeholder, int changed, int changed1,
+            int defaults, Composer composer, int ignored) {
+        return restartOutlinedTextField(title, value, onValueChange, modifier, enabled, readOnly, options, actions, maxLength,
+                (TextStyle) textStyle, headerFlag, autofillTypes, visualTransformation, titleRightContent, leftContent, rightContent,
+                placeholder, changed, changed1, defaults, composer, ignored);
+    }
 }
