@@ -15,4 +15,16 @@ object Color {
 
     @JvmStatic
     fun unbox(value: Any?): Long = (value as PackedColor).value.toLong()
+
+    /** Color.copy with defaults (copy-wmQWz5c$default): mask bits 1, 2, 4 and 8 keep alpha, red, green and blue. */
+    @JvmStatic
+    fun r(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+        val color = PackedColor(value.toULong())
+        return color.copy(
+            alpha = if (mask and 1 != 0) color.alpha else alpha,
+            red = if (mask and 2 != 0) color.red else red,
+            green = if (mask and 4 != 0) color.green else green,
+            blue = if (mask and 8 != 0) color.blue else blue,
+        ).value.toLong()
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import internal.Intrinsics;
 
