@@ -2,5 +2,18 @@
 package w0
 
 import androidx.compose.material.CheckboxColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.state.ToggleableState
 
-class s(colors: CheckboxColors) : CheckboxColors by colors
+class s(private val colors: CheckboxColors) : CheckboxColors {
+    @Composable
+    override fun checkmarkColor(state: ToggleableState): State<Color> = colors.checkmarkColor(state)
+
+    @Composable
+    override fun boxColor(enabled: Boolean, state: ToggleableState): State<Color> = colors.boxColor(enabled, state)
+
+    @Composable
+    override fun borderColor(enabled: Boolean, state: ToggleableState): State<Color> = colors.borderColor(enabled, state)
+}
