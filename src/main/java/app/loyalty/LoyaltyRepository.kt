@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Reads and writes UserData in the proto DataStore file (UserDataMessage, UserDataSerializer).
- * Empty token strings in the file stand for no token.
+ * Empty strings in the file stand for no value (no token, no membership).
  */
 open class LoyaltyRepository(private val dataStore: DataStore<UserDataMessage>) : UserPreferencesRepository {
     override val data: Flow<UserData> = dataStore.data.map { it.toUserData() }
@@ -16,7 +16,7 @@ open class LoyaltyRepository(private val dataStore: DataStore<UserDataMessage>) 
 
     private fun UserDataMessage.toUserData(): UserData = UserData(
         TokenDetails(tokens.accessToken.ifEmpty { null }, tokens.refreshToken.ifEmpty { null }),
-        UserDetails(user.firstName, user.membershipId, user.loyaltyCode, user.loyaltyFormat, user.isPersonalisationConsent),
+        UserDetails(user.firstName.ifEmpty { null }, user.membershipId.ifEmpty { null }, user.loyaltyCode.ifEmpty { null }, user.loyaltyFormat.ifEmpty { null }, user.isPersonalisationConsent),
         UserJourney(journey.seenExperiencesList.map { it.key }),
     )
 

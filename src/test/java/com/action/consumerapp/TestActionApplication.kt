@@ -3,14 +3,15 @@ package com.action.consumerapp
 import android.content.pm.ProviderInfo
 import androidx.startup.InitializationProvider
 import app.environment.Environment
+import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.provider.FirebaseInitProvider
 import org.koin.core.context.stopKoin
 import standin.GraphqlStandIn
 import standin.InsightsStandIn
 
 /**
- * The app as the tests start it. Android runs the manifest's content providers (Firebase's and
- * androidx.startup's) before Application.onCreate; Robolectric runs none of them, so this runs them
+ * The app as the tests start it. Android runs the manifest's content providers (Firebase's, Facebook's
+ * and androidx.startup's) before Application.onCreate; Robolectric runs none of them, so this runs them
  * first, as Android does. The app's environment setting points at the stand-ins of the GraphQL
  * gateway and Algolia Insights, which serve all tests of the run.
  */
@@ -21,6 +22,7 @@ class TestActionApplication : ActionApplication() {
         System.setProperty("environment.insightsHost", insights.host)
         stopKoin()
         FirebaseInitProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.firebaseinitprovider" })
+        FacebookInitProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.FacebookInitProvider" })
         InitializationProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.androidx-startup" })
         super.onCreate()
     }
