@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -34,6 +35,14 @@ class AccountTest {
 
     private val repository get() = GlobalContext.get().get<AccountRepository>()
 
+    /** Each test starts logged out; the app's stored session outlives a test. */
+    @Before
+    fun logOut() = runBlocking {
+        GlobalContext.get().get<GraphqlClient>().logOut(false)
+        withTimeout(5_000) { repository.profileState.first { it is AuthState.LoggedOut } }
+        Unit
+    }
+
     @After
     fun tearDown() {
         stopKoin()
@@ -42,7 +51,7 @@ class AccountTest {
     private suspend fun registerAndLogIn(email: String): Profile {
         repository.register(Registration("Bram", "de Vries", email, LocalDate.of(1990, 3, 5), "Welkom123!", true, true, true)).getOrThrow()
         GlobalContext.get().get<GraphqlClient>().login(email, "Welkom123!").getOrThrow()
-        return profile()
+        return profile { it.email == email }
     }
 
     /** The profile the app shows, once it meets [expected]; the shared state updates a moment after a call returns. */
@@ -68,7 +77,7 @@ class AccountTest {
         GlobalContext.get().get<GraphqlClient>().logOut(false)
         withTimeout(5_000) { repository.profileState.first { it is AuthState.LoggedOut } }
         GlobalContext.get().get<GraphqlClient>().login("profile@example.com", "Welkom123!").getOrThrow()
-        assertEquals("Jansen", profile().lastName)
+        assertEquals("Jansen", profile { it.email == "profile@example.com" }.lastName)
     }
 
     @Test
