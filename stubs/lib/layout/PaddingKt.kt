@@ -11,6 +11,9 @@ object PaddingKt {
     fun b(horizontal: Float, vertical: Float): PaddingValues = v_2.b(horizontal, vertical)
 
     @JvmStatic
+    fun a(all: Float): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(all))
+
+    @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = v_2.i(modifier, all)
 
     @JvmStatic

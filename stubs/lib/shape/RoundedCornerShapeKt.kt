@@ -11,4 +11,6 @@ fun c(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
 fun f(): RoundedCornerShape = CircleShape
 
+fun getCircleShape(): RoundedCornerShape = CircleShape
+
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

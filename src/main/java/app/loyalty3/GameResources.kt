@@ -69,6 +69,46 @@ sealed class GameResources(
     val alertMessageId: Int
         get() = if (this is SpinResources) R.string.game_spin_alert_message else R.string.game_scratch_alert_message
 
+    /** The overview's texts when no campaign runs, its prize teaser and its ticket sections. */
+    @get:StringRes
+    val noCampaignTitle: Int
+        get() = if (this is SpinResources) R.string.game_spin_no_campaign_title else R.string.game_scratch_no_campaign_title
+
+    @get:StringRes
+    val subtitle: Int = R.string.game_no_campaign_subtitle
+
+    @get:StringRes
+    val prizeTitle: Int
+        get() = if (this is SpinResources) R.string.game_spin_prize_title else R.string.game_scratch_prize_title
+
+    @get:StringRes
+    val prizeDescription: Int = R.string.game_prize_description
+
+    /** The game's picture in its teaser. */
+    @get:DrawableRes
+    val image: Int
+        get() = icon
+
+    /** The action text of a ticket that can be played. */
+    @get:StringRes
+    val label: Int
+        get() = labelRes
+
+    @get:StringRes
+    val unansweredTitle: Int
+        get() = if (this is SpinResources) R.string.game_spin_unanswered_title else R.string.game_scratch_unanswered_title
+
+    @get:StringRes
+    val unredeemedTitle: Int
+        get() = if (this is SpinResources) R.string.game_spin_unredeemed_title else R.string.game_scratch_unredeemed_title
+
+    @get:StringRes
+    val wonTitle: Int = R.string.game_won_title
+
+    @get:StringRes
+    val sectionTitle: Int
+        get() = if (this is SpinResources) R.string.game_spin_last_ticket_title else R.string.game_scratch_last_ticket_title
+
     fun analyticsName(): String = analyticsName
 
     fun analyticsEvent(): String = analyticsEvent

@@ -339,6 +339,16 @@ public interface LoyaltyState {
                 return this.alertBanner;
             }
 
+            // The overview reads the banner as its status message and the earning period text as
+            // its description.
+            public StatusMessage getStatusMessage() {
+                return this.alertBanner;
+            }
+
+            public AnnotatedString getDescription() {
+                return this.earningPossibleUntil;
+            }
+
             public String getEarningPeriodEndDate() {
                 return this.earningPeriodEndDate;
             }

@@ -262,4 +262,12 @@ public abstract class TicketGameScreen {
         TicketGameContent(ticketId, gameType, viewModel, onBackClick, onGoToTicketDetailsClick, composer, E0_2.a(changed | 1), defaults);
         return G_2.a;
     }
+
+    /**
+     * The name the loyalty host calls the question game screen by; the same composable as
+     * TicketGameContent.
+     */
+    public static final void Content(String ticketId, GameType gameType, QuestionViewModel viewModel, Function0 onBackClick, Function1 onGoToTicketDetailsClick, Composer composer, int changed, int defaults) {
+        TicketGameContent(ticketId, gameType, viewModel, onBackClick, onGoToTicketDetailsClick, composer, changed, defaults);
+    }
 }
