@@ -16,4 +16,18 @@ public interface TicketDetailsActions {
     void onPrimaryAction();
 
     void onDismiss();
+
+    // The bottom section's buttons under their own names: the gift card sheet opens through
+    // onShareClick, feedback through onHelpClick and the ticket list through onPrimaryAction.
+    default void onViewGiftCardClick() {
+        onShareClick();
+    }
+
+    default void onGiveFeedbackClick() {
+        onHelpClick();
+    }
+
+    default void onGoToPribevikClick() {
+        onPrimaryAction();
+    }
 }

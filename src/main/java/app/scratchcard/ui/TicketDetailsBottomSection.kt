@@ -275,3 +275,25 @@ private fun GiveFeedbackButton(onGiveFeedbackClick: () -> Unit) {
         content = { color -> Label(text = stringResource(ApiR.string.ticket_details_give_feedback), color = color) },
     )
 }
+
+// The ticket's legend entries arrive as a Java list without its element type; this hands them on
+// to the typed section.
+@Composable
+@JvmName("PrizeLegendSectionOfJavaList")
+private fun PrizeLegendSection(
+    primaryText: AnnotatedString?,
+    isRedeeming: Boolean,
+    onRedeemButtonClick: () -> Unit,
+    legendEntries: List<*>,
+    modifier: Modifier = Modifier,
+    gameResources: GameResources = GameResources.NoResources,
+) {
+    PrizeLegendSection(
+        primaryText = primaryText,
+        isRedeeming = isRedeeming,
+        onRedeemButtonClick = onRedeemButtonClick,
+        legendEntries = legendEntries.filterIsInstance<LegendEntry>(),
+        modifier = modifier,
+        gameResources = gameResources,
+    )
+}

@@ -1,0 +1,10 @@
+package app.scratchcard.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.ui.theme.ThemeColor
+
+/** The colour a ThemeColor stands for in the current theme, as a Kotlin composable reads it. */
+@Composable
+internal fun ThemeColor.resolveColor(): Color = Color(resolveColor(currentComposer, 0).toULong())
