@@ -55,6 +55,11 @@ public abstract class PrizeResult {
             return this.amount;
         }
 
+        // The line under the amount on the prize badge: the prize's label text.
+        public final String getCaption() {
+            return getLabel().getText();
+        }
+
         public final ActionColor getBackgroundColor() {
             return this.backgroundColor;
         }

@@ -30,4 +30,14 @@ public interface TicketDetailsActions {
     default void onGoToPribevikClick() {
         onPrimaryAction();
     }
+
+    // The ticket cards' reveal under their own names: a tap on the cover redeems the ticket
+    // (onDismiss), and the end of the reveal animation settles the result (onRetry).
+    default void onRevealClick() {
+        onDismiss();
+    }
+
+    default void onRevealAnimationEnd() {
+        onRetry();
+    }
 }
