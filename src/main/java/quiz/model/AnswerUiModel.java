@@ -50,6 +50,16 @@ public final class AnswerUiModel {
         return this.id;
     }
 
+    // The question screen shows the answer's text, and a spinner on the selected answer while it
+    // is being submitted.
+    public final String getText() {
+        return this.answer;
+    }
+
+    public final boolean isLoading() {
+        return this.selected;
+    }
+
     public final boolean isSelected() {
         return this.selected;
     }
