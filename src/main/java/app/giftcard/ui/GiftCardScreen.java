@@ -74,6 +74,13 @@ import resources.ResourceHelpers;
 import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class GiftCardScreen {
+    /**
+     * The gift card's details under the name the ticket sheet calls them by.
+     */
+    public static final void GiftCardContent(GiftCardUiModel giftCard, Composer composer, int changed) {
+        GiftCardDetails(giftCard, composer, changed);
+    }
+
     public static final void GiftCardDetails(GiftCardUiModel giftCard, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(giftCard, "giftCard");
         // Opens the restart group that the endRestartGroup call at the end closes. Every start and
