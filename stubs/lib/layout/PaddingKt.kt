@@ -24,6 +24,13 @@ object PaddingKt {
         v_2.k(modifier, horizontal, vertical, mask, marker)
 
     @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = v_2.j(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun `paddingSymmetric$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        v_2.k(modifier, horizontal, vertical, mask, marker)
+
+    @JvmStatic
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         v_2.l(modifier, start, top, end, bottom)
 

@@ -29,6 +29,9 @@ object SizeKt {
     fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
     fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.h(modifier, fraction, mask, marker)
 
     @JvmStatic
