@@ -270,4 +270,17 @@ public abstract class TicketGameScreen {
     public static final void Content(String ticketId, GameType gameType, QuestionViewModel viewModel, Function0 onBackClick, Function1 onGoToTicketDetailsClick, Composer composer, int changed, int defaults) {
         TicketGameContent(ticketId, gameType, viewModel, onBackClick, onGoToTicketDetailsClick, composer, changed, defaults);
     }
+
+    /**
+     * The question game's scaffold under the name TicketGameContent calls it by; draws through
+     * QuizScreen.renderScaffold, whose parameters come in the same order.
+     */
+    static final class QuestionGameLayout {
+        private QuestionGameLayout() {
+        }
+
+        static void QuestionGameLayout(UiState uiState, Function0 onBackClick, Function1 onAnswerClick, Function0 onConfirmAnswer, Function0 onDismissDialog, Function1 onResultButtonClick, Function1 onScreenAppeared, Composer composer, int changed) {
+            QuizScreen.renderScaffold(uiState, onBackClick, onAnswerClick, onConfirmAnswer, onDismissDialog, onResultButtonClick, onScreenAppeared, composer, changed);
+        }
+    }
 }
