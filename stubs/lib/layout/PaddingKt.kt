@@ -11,6 +11,9 @@ object PaddingKt {
     fun b(horizontal: Float, vertical: Float): PaddingValues = v_2.b(horizontal, vertical)
 
     @JvmStatic
+    fun a(all: Float): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(all))
+
+    @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = v_2.i(modifier, all)
 
     @JvmStatic
@@ -18,6 +21,13 @@ object PaddingKt {
 
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        v_2.k(modifier, horizontal, vertical, mask, marker)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = v_2.j(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun `paddingSymmetric$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
         v_2.k(modifier, horizontal, vertical, mask, marker)
 
     @JvmStatic
