@@ -17,6 +17,10 @@ public final class CompositionLocalKt {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
     // compositionLocalOf$default: bit 0 of mask stands for the defaulted policy.
     public static ProvidableCompositionLocal compositionLocalOf$default(SnapshotMutationPolicy policy, Function0 defaultFactory, int mask, Object marker) {
         return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf((mask & 1) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy, defaultFactory);

@@ -27,4 +27,15 @@ object Color {
             blue = if (mask and 8 != 0) color.blue else blue,
         ).value.toLong()
     }
+
+    /** Color.copy with defaults (copy-wmQWz5c$default) under its own name: as r. */
+    @JvmStatic
+    fun `copy$default`(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
+        r(value, alpha, red, green, blue, mask, marker)
+
+    /** The named colours of Color.Companion as packed values (getBlack-0d7_KjU). */
+    object Companion {
+        @JvmStatic
+        fun getBlack(): Long = PackedColor.Black.value.toLong()
+    }
 }

@@ -32,8 +32,15 @@ object PaddingKt {
     fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = v_2.i(modifier, all)
+
+    @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         v_2.l(modifier, start, top, end, bottom)
+
+    @JvmStatic
+    fun `padding$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        v_2.k(modifier, horizontal, vertical, mask, marker)
 
     @JvmStatic
     fun `padding$default`(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =

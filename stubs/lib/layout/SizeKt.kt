@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -80,4 +81,7 @@ object SizeKt {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }
