@@ -40,6 +40,10 @@ object SizeKt {
     @JvmStatic
     fun n(modifier: Modifier, size: Float): Modifier = C_2.n(modifier, size)
 
+    /** size(width, height). */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
     @JvmStatic
     fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): Modifier =
         C_2.q(modifier, minWidth, minHeight, maxWidth, maxHeight, mask, marker)

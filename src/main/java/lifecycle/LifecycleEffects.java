@@ -41,6 +41,14 @@ public abstract class LifecycleEffects {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Runs onResume on each resume of the current lifecycle owner; bit 1 of $default leaves
+     * onPause out.
+     */
+    public static final void onResume(Function0 onPause, Function0 onResume, Composer composer, int $changed, int $default) {
+        observeLifecycle(onPause, onResume, composer, $changed, $default);
+    }
+
     // Runs onResume / onPause whenever the current lifecycle owner reaches those events.
     public static final void observeLifecycle(Function0 onPause, Function0 onResume, Composer composer, final int $changed, final int $default) {
         int $dirty;

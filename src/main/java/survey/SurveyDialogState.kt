@@ -3,7 +3,7 @@ package survey
 import dialogs.DialogModel
 
 /** The dialog a screen shows around the survey: the scanner hint, the survey offer or a notice. */
-sealed class SurveyDialogState {
+sealed class SurveyDialogState : app.survey.SurveyDialog {
 
     /** Points the user at the scanner. */
     object Scanner : SurveyDialogState()

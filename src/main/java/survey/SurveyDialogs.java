@@ -24,6 +24,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
+import app.survey.SurveyDialog;
+
 public abstract class SurveyDialogs {
 
     /**
@@ -146,5 +148,10 @@ public abstract class SurveyDialogs {
         Intrinsics.g(onRegisterClick, "$onRegisterClick");
         surveyDialog(surveyDialogState, screenName, onDismissDialog, onOpenScanner, onAcceptSurvey, onDeclineSurvey, onLoginClick, onRegisterClick, composer, RecomposeScopeImplKt.a(i | 1));
         return Unit.INSTANCE;
+    }
+
+    // The home page passes its dialog as a SurveyDialog: every one is a SurveyDialogState.
+    public static final void surveyDialog(SurveyDialog surveyDialog, String screenName, Function0 onDismissDialog, Function0 onOpenScanner, Function1 onAcceptSurvey, Function0 onDeclineSurvey, Function0 onLoginClick, Function0 onRegisterClick, Composer composer, int changed) {
+        surveyDialog((SurveyDialogState) surveyDialog, screenName, onDismissDialog, onOpenScanner, onAcceptSurvey, onDeclineSurvey, onLoginClick, onRegisterClick, composer, changed);
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * The root navigator, as the tab hosts read it.
@@ -15,3 +16,9 @@ val LocalTabNavigator: ProvidableCompositionLocal<AppNavigator>
  */
 val LocalNavigationHandler: ProvidableCompositionLocal<GlobalNavigationHandler>
     get() = LocalGlobalNavigationHandler
+
+/**
+ * What opens the links of the home page's dialogs.
+ */
+val LocalGameNavigationHandler: ProvidableCompositionLocal<GameNavigationHandler> =
+    staticCompositionLocalOf { ViewIntentGameNavigationHandler }

@@ -3,6 +3,7 @@ package app.categorypicker
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import com.slack.circuit.runtime.presenter.Presenter
 import analytics.AnalyticsEvent
 import app.analytics.FirebaseAnalyticsLogger
 import app.categories.CategoryRepository
@@ -27,7 +28,7 @@ class CategoryPickerPresenter(
     private val coroutineDispatcher: CoroutineDispatcher,
     private val screenName: String,
     private val scope: CategoryPickerScope,
-) : CategoryPickerContent, CategoryPickerScope by scope {
+) : CategoryPickerContent, CategoryPickerScope by scope, Presenter<CategoryPickerScreen.CategoryPickerState> {
 
     private val updatingState = MutableStateFlow(false)
 
@@ -61,6 +62,10 @@ class CategoryPickerPresenter(
     }
 
     private fun String.shortenName() = take(8)
+
+    // The picker's state, as the home screen's Circuit presents it.
+    @Composable
+    override fun present(): CategoryPickerScreen.CategoryPickerState = categoryPickerState()
 
     @Composable
     override fun categoryPickerState(): CategoryPickerScreen.CategoryPickerState {

@@ -546,4 +546,12 @@ class HomeViewModel(
     fun clearLoyaltyGameState() {
         loyaltyGameState.value = null
     }
+
+    // The names the home screen reads the page and raises its events by.
+    val uiState: StateFlow<UiState<HomeScreenUiModel>>
+        get() = pageComponentsFlow
+
+    fun onResume() = openSurvey()
+
+    fun onBottomSheetDismissed() = clearLoyaltyGameState()
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Callbacks a page raises for navigation, saved searches, search queries, item selection, links
  * and retry.
  */
-public interface PageListener {
+public interface PageListener extends NavigationHandler {
     void onBack();
 
     void onUseSavedSearch(String p0);

@@ -24,14 +24,14 @@ import ui.Alignment;
 
 import shortcut.ShortcutType;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.BackgroundKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import image.ImageKt;
@@ -58,7 +58,7 @@ import shape.RoundedCornerShapeKt;
 
 import style.TextOverflow;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;

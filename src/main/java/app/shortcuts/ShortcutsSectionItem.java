@@ -23,7 +23,7 @@ import ui.Alignment;
 
 import shortcut.ShortcutType;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 

@@ -82,4 +82,9 @@ public abstract class UiStateKt {
         return uiState;
 
     }
+
+    // contentOrNull under the name the home page calls it by.
+    public static final Object dataOrNull(UiState uiState) {
+        return contentOrNull(uiState);
+    }
 }

@@ -3,6 +3,7 @@ package app.welcome
 import account.profile.AccountRepository
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import com.slack.circuit.runtime.presenter.Presenter
 import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseAnalyticsLogger
 import app.profile.AuthState
@@ -24,7 +25,7 @@ class HomeShortcutPresenter(
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
     private val facebookEventLogger: FacebookEventLogger,
     private val scope: WelcomeScope
-) : WelcomeRenderer, WelcomeScope by scope {
+) : WelcomeRenderer, WelcomeScope by scope, Presenter<WelcomeScreen.WelcomeScreenState> {
 
     override fun onShortcutClick(
         shortcutModel: ShortcutType,
@@ -69,6 +70,10 @@ class HomeShortcutPresenter(
         facebookEventLogger.logPurchase(BigDecimal.ONE, Currency.getInstance("EUR"))
         scope.onWelcomeViewChanged(welcomeView)
     }
+
+    // The welcome header's state, as the home screen's Circuit presents it.
+    @Composable
+    override fun present(): WelcomeScreen.WelcomeScreenState = renderWelcome()
 
     @Composable
     override fun renderWelcome(): WelcomeScreen.WelcomeScreenState {

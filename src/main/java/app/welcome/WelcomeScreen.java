@@ -53,6 +53,9 @@ public final class WelcomeScreen implements If.a_2 {
         CREATOR = new WelcomeScreenCreator();
     }
 
+    // The same instance under the name the home page reads it by; set after INSTANCE above.
+    public static final WelcomeScreen instance = INSTANCE;
+
     public static final class WelcomeScreenCreator implements Parcelable.Creator {
         @Override
         public final WelcomeScreen createFromParcel(Parcel parcel) {

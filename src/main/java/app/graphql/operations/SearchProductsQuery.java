@@ -1,5 +1,6 @@
 package app.graphql.operations;
 
+import app.fragment.SearchAnalyticsFields;
 import app.fragment.ProductFields;
 import app.graphql.adapter.InputVariablesAdapter;
 import app.graphql.adapter.SearchProductsAdapter;
@@ -190,6 +191,25 @@ public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Dat
         public ProductResults(Pagination pagination, List searchProducts) {
             this.pagination = pagination;
             this.searchProducts = searchProducts;
+        }
+
+        // The type name and the search analytics fragment that the product search adapter reads
+        // and writes beside the list and the pagination.
+        private String typename = "ProductResults";
+        private SearchAnalyticsFields searchAnalyticsFields;
+
+        public ProductResults(String typename, List searchProducts, Pagination pagination, SearchAnalyticsFields searchAnalyticsFields) {
+            this(pagination, searchProducts);
+            this.typename = typename;
+            this.searchAnalyticsFields = searchAnalyticsFields;
+        }
+
+        public final String getTypename() {
+            return this.typename;
+        }
+
+        public final SearchAnalyticsFields getSearchAnalyticsFields() {
+            return this.searchAnalyticsFields;
         }
 
         public final Pagination getPagination() {

@@ -28,6 +28,8 @@ import shortcut.ShortcutType;
 
 import survey.SurveyDialogState;
 
+import app.survey.SurveyDialog;
+
 /**
  * Home screen callbacks. It extends the welcome and components page callback sets, whose default
  * bodies are reached through DefaultImpls below.
@@ -128,6 +130,20 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
       CategoryPickerScope.CategoryPickerScopeDefaults.onCategoryPickedDefault(this, categoryPicker, category);
    }
 
+   // The survey dialog's buttons under the names the home page raises them by; the dialog is a
+   // SurveyDialogState.
+   default void onSurveyShown(SurveyDialog dialog) {
+      onDialogConfirmed((SurveyDialogState) dialog);
+   }
+
+   default void onSurveyLinkClicked(SurveyDialog dialog) {
+      onDismissDialog((SurveyDialogState) dialog, true);
+   }
+
+   default void onSurveyLinkOpened(SurveyDialog dialog) {
+      onDismissDialog((SurveyDialogState) dialog, true);
+   }
+
    /**
     * Static default bodies for inherited callbacks. Each checks its object arguments for null, so
     * a bad call fails here with the parameter name. It then forwards the same listener to the
@@ -169,6 +185,11 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
 
             listener.onDismissDialog(dialog, navigate);
          }
+      }
+
+      // onDismissDialog$default under the name the home page calls it by.
+      public static void onSurveyDismissed$default(HomeScreenListener listener, SurveyDialog dialog, boolean navigate, int mask, Object handler) {
+         onDismissDialog$default(listener, (SurveyDialogState) dialog, navigate, mask, handler);
       }
 
       public static void onInfoClicked(HomeScreenListener listener) {

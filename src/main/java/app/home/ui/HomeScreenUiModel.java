@@ -9,6 +9,9 @@ import survey.SurveyDialogState;
 import app.notice.InformationLint;
 import app.notice.WarningLint;
 
+import messages.InformationMessage;
+import messages.WarningMessage;
+
 /**
  * Immutable home screen snapshot. Only components is required; the lints, dialog and bottomSheet
  * may be null.
@@ -29,6 +32,14 @@ public final class HomeScreenUiModel {
       this.dialog = dialog;
       this.bottomSheet = bottomSheet;
       this.showLogo = showLogo;
+   }
+
+   /**
+    * The previews' notices, turned into the lints above. showLogo is of variable arity, so that
+    * calls with null notices keep the constructor above.
+    */
+   public HomeScreenUiModel(List components, InformationMessage informationMessage, WarningMessage warningMessage, SurveyDialogState dialog, HomeAction bottomSheet, boolean... showLogo) {
+      this(components, informationMessage != null ? informationMessage.toLint() : null, warningMessage != null ? warningMessage.toLint() : null, dialog, bottomSheet, showLogo[0]);
    }
 
    public final HomeAction getBottomSheet() {

@@ -24,7 +24,7 @@ public abstract class AnalyticsInputAdapter {
         }
     }
 
-    public static final class Shown extends AnalyticsInputAdapter {
+    public static class Shown extends AnalyticsInputAdapter {
         private final Screen item;
 
         public Shown(Screen item) {

@@ -1,0 +1,19 @@
+package app.elements;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.slack.circuit.foundation.Circuit;
+import com.slack.circuit.foundation.CircuitContentKt;
+import com.slack.circuit.runtime.screen.Screen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** Replacement of com.slack.circuit.foundation.CircuitContentKt under the name the code writes: render hands on to CircuitContent. */
+public final class ScreenElements {
+    private ScreenElements() {
+    }
+
+    public static void render(Screen screen, Modifier modifier, Function1 onNavEvent, Circuit circuit, Function4 unavailableContent, Composer composer, int changed, int defaults) {
+        CircuitContentKt.CircuitContent(screen, modifier, onNavEvent, circuit, unavailableContent, composer, changed, defaults);
+    }
+}
