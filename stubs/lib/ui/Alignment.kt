@@ -1,38 +1,63 @@
+// Replacement of androidx.compose.ui.Alignment as the code names it (ui.Alignment): the companion's alignments under
+// their minified getter names (sorted order: a getBottom ... o getTopStart), each the library's own alignment seen
+// through these types, which extend the library's.
 package ui
 
-import androidx.compose.ui.Alignment as LibraryAlignment
+import androidx.compose.ui.Alignment as LibAlignment
 
-/**
- * Replacement of androidx.compose.ui.Alignment as the code names it: an Alignment itself, with the
- * companion's alignments under their minified names (R8 named the getters in sorted order).
- */
-interface Alignment : LibraryAlignment {
+interface Alignment : LibAlignment {
+    interface Vertical : LibAlignment.Vertical
 
-    /** Stands for Alignment.Companion: each member hands on to it. */
+    interface Horizontal : LibAlignment.Horizontal
+
     class Companion internal constructor() {
-        fun a(): LibraryAlignment.Vertical = LibraryAlignment.Bottom
-        fun b(): Alignment = of(LibraryAlignment.BottomCenter)
-        fun c(): Alignment = of(LibraryAlignment.BottomEnd)
-        fun d(): Alignment = of(LibraryAlignment.BottomStart)
-        fun e(): Alignment = of(LibraryAlignment.Center)
-        fun f(): Alignment = of(LibraryAlignment.CenterEnd)
-        fun g(): LibraryAlignment.Horizontal = LibraryAlignment.CenterHorizontally
-        fun h(): Alignment = of(LibraryAlignment.CenterStart)
-        fun i(): LibraryAlignment.Vertical = LibraryAlignment.CenterVertically
-        fun j(): LibraryAlignment.Horizontal = LibraryAlignment.End
-        fun k(): LibraryAlignment.Horizontal = LibraryAlignment.Start
-        fun l(): LibraryAlignment.Vertical = LibraryAlignment.Top
-        fun m(): Alignment = of(LibraryAlignment.TopCenter)
-        fun n(): Alignment = of(LibraryAlignment.TopEnd)
-        fun o(): Alignment = of(LibraryAlignment.TopStart)
+        private class Aligned(base: LibAlignment) : Alignment, LibAlignment by base
 
-        private fun of(alignment: LibraryAlignment): Alignment = Delegating(alignment)
+        private class VerticalOf(base: LibAlignment.Vertical) : Vertical, LibAlignment.Vertical by base
+
+        private class HorizontalOf(base: LibAlignment.Horizontal) : Horizontal, LibAlignment.Horizontal by base
+
+        private val bottom: Vertical = VerticalOf(LibAlignment.Bottom)
+        private val bottomCenter: Alignment = Aligned(LibAlignment.BottomCenter)
+        private val bottomEnd: Alignment = Aligned(LibAlignment.BottomEnd)
+        private val bottomStart: Alignment = Aligned(LibAlignment.BottomStart)
+        private val center: Alignment = Aligned(LibAlignment.Center)
+        private val centerEnd: Alignment = Aligned(LibAlignment.CenterEnd)
+        private val centerHorizontally: Horizontal = HorizontalOf(LibAlignment.CenterHorizontally)
+        private val centerStart: Alignment = Aligned(LibAlignment.CenterStart)
+        private val centerVertically: Vertical = VerticalOf(LibAlignment.CenterVertically)
+        private val end: Horizontal = HorizontalOf(LibAlignment.End)
+        private val start: Horizontal = HorizontalOf(LibAlignment.Start)
+        private val top: Vertical = VerticalOf(LibAlignment.Top)
+        private val topCenter: Alignment = Aligned(LibAlignment.TopCenter)
+        private val topEnd: Alignment = Aligned(LibAlignment.TopEnd)
+        private val topStart: Alignment = Aligned(LibAlignment.TopStart)
+
+        fun a(): Vertical = bottom
+        fun b(): Alignment = bottomCenter
+        fun c(): Alignment = bottomEnd
+        fun d(): Alignment = bottomStart
+        fun e(): Alignment = center
+        fun f(): Alignment = centerEnd
+        fun g(): Horizontal = centerHorizontally
+        fun h(): Alignment = centerStart
+        fun i(): Vertical = centerVertically
+        fun j(): Horizontal = end
+        fun k(): Horizontal = start
+        fun l(): Vertical = top
+        fun m(): Alignment = topCenter
+        fun n(): Alignment = topEnd
+        fun o(): Alignment = topStart
+
+        fun getCenterHorizontally(): Horizontal = centerHorizontally
+        fun getCenterVertically(): Vertical = centerVertically
     }
 
-    private class Delegating(alignment: LibraryAlignment) : Alignment, LibraryAlignment by alignment
-
-    companion object Statics {
+    companion object Holder {
         @JvmField
-        val a: Companion = Companion()
+        val Companion: Companion = Companion()
+
+        @JvmField
+        val a: Companion = Companion
     }
 }

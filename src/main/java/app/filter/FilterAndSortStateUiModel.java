@@ -95,6 +95,11 @@ implements Parcelable {
         return filterAndSortStateUiModel.copy(defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters);
     }
 
+    /** copy$default under the name the products graph calls. */
+    public static FilterAndSortStateUiModel copyWithDefaults$default(FilterAndSortStateUiModel filterAndSortStateUiModel, List defaultFilters, List filterPillSections, List checkboxFilters, int numberOfProducts, String viewProductsButtonText, boolean filtering, SortOrder sortOrder, boolean showFeedbackButton, boolean onlySelectedFilters, int mask, Object object) {
+        return copy$default(filterAndSortStateUiModel, defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters, mask, object);
+    }
+
     /** copy$default as the minified callers name it. */
     public static FilterAndSortStateUiModel b(FilterAndSortStateUiModel filterAndSortStateUiModel, List defaultFilters, List filterPillSections, List checkboxFilters, int numberOfProducts, String viewProductsButtonText, boolean filtering, SortOrder sortOrder, boolean showFeedbackButton, boolean onlySelectedFilters, int mask, Object object) {
         return copy$default(filterAndSortStateUiModel, defaultFilters, filterPillSections, checkboxFilters, numberOfProducts, viewProductsButtonText, filtering, sortOrder, showFeedbackButton, onlySelectedFilters, mask, object);
@@ -385,5 +390,22 @@ implements Parcelable {
      */
     public FilterAndSortStateUiModel(List<FilterItem> defaultFilters) {
         this(defaultFilters, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, "", false, SortOrder.RECOMMENDED, false, false);
+    }
+
+    // The filter and sort screen reads these names.
+    public final boolean isLoading() {
+        return isFiltering();
+    }
+
+    public final String getViewProductsLabel() {
+        return getViewProductsButtonText();
+    }
+
+    public final List<FilterPillSectionUiModel> getPillSections() {
+        return getFilterPillSections();
+    }
+
+    public final boolean isFeedbackVisible() {
+        return getShowFeedbackButton();
     }
 }
