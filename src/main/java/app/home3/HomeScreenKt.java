@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import circuit.Circuit;
-import com.slack.circuit.foundation.CircuitCompositionLocalsKt;
+import circuit.CircuitCompositionLocalsKt;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.Navigator;
 import com.slack.circuit.runtime.presenter.Presenter;
