@@ -20,3 +20,19 @@ public final class HomeNavigationComposables {
         return homeNavigation;
     }
 }
+
+/**
+ * The composable lambdas of the home screen that capture nothing, as HomeScreenKt reads them: the
+ * bottom sheet slot shows the sheet of the HomeAction it is given. It stands beside the lambda it
+ * hands out, so that the two leave the build's exclusions together.
+ */
+final class ComposableSingletons$HomeScreenKt {
+    static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
+
+    private ComposableSingletons$HomeScreenKt() {
+    }
+
+    Function3 getBottomSheetSlot() {
+        return HomeNavigationComposables.homeNavigation;
+    }
+}
