@@ -19,6 +19,9 @@ object Arrangement {
 
     fun spacedBy(space: Float): HorizontalOrVertical = HorizontalOrVerticalOf(RealArrangement.spacedBy(Dp(space)))
 
+    /** spacedBy(space), under its minified name. */
+    fun m(space: Float): HorizontalOrVertical = spacedBy(space)
+
     fun getStart(): RealArrangement.Horizontal = RealArrangement.Start
 
     fun getTop(): Vertical = VerticalOf(RealArrangement.Top)
