@@ -41,7 +41,7 @@ echo UncheckedExceptions > "$plugin/META-INF/services/com.sun.source.util.Plugin
 # library resources, made readable for Debian's aapt (API 29)
 libres=$target/aar-res
 rm -rf "$libres"; mkdir -p "$libres"
-packages="app:app.res2:app.resources:resources:app.tickets:strings"
+packages="app:app.res2:app.resources:resources:app.tickets:app.loyalty:strings"
 sources=()
 for dir in "$aars"/*/; do
   name=$(basename "$dir")

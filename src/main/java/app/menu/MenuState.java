@@ -25,11 +25,24 @@ public interface MenuState {
 
     int getVersionCode();
 
+    /** The menu of a signed-in user: a first name, and optionally a loyalty card and a greeting. */
+    interface LoggedIn extends MenuState {
+        String getFirstName();
+
+        LoyaltyCardUiModel getLoyaltyCard();
+
+        String getGreeting();
+    }
+
+    /** The menu of a signed-out user. */
+    interface LoggedOut extends MenuState {
+    }
+
     /**
      * A signed-in menu state. firstName is required, while bottomSheet, loyaltyCard and greeting
      * may be null.
      */
-    final class LoggedInState implements MenuState {
+    final class LoggedInState implements LoggedIn {
         private final List menuItems;
         private final String versionName;
         private final int versionCode;
@@ -161,7 +174,7 @@ public interface MenuState {
      * A signed-out menu state with no user fields. Only menuItems and versionName are required,
      * and bottomSheet may be null.
      */
-    final class LoggedOutState implements MenuState {
+    final class LoggedOutState implements LoggedOut {
         private final List menuItems;
         private final String versionName;
         private final int versionCode;

@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.res2.ResourceIds;
@@ -92,7 +92,7 @@ final class DescriptionPreviewContent implements Function2 {
             String heading = StringResources_androidKt.b(ResourceIds.headingText, composer, 0);
             // Mask 16777214 is every bit from 1 to 23 with bit 0 clear. Only the first argument,
             // the colour, is taken, and every other field keeps the base title style's value.
-            TextStyle headingStyle = TextStyle.c(TypographyKt.titleLargeBase(composer, 0), ActionColorsKt.themeSwatch3(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle headingStyle = p1.H_2.c(TypographyKt.titleLargeBase(composer, 0), ActionColorsKt.themeSwatch3(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Mask 65022 has bits 0 and 9 clear, so from this range only the text and the centre
             // alignment count as passed.
             TextKt.b(heading, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65022);

@@ -1,3 +1,5 @@
+@file:JvmName("NoticesScreenKt")
+
 package app.notices
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +23,7 @@ import indicator.PagerIndicator
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 
 @Composable
+@JvmName("NoticesContent")
 internal fun ScreenCallbacks.NoticesContent(
     notices: NoticeListState,
     onAcceptClick: (NoticeType) -> Unit,

@@ -32,8 +32,8 @@ import app.notices.NoticeType;
 
 import o2.LocalViewModelStoreOwner;
 
-import com.google.accompanist.permissions.PermissionState;
-import com.google.accompanist.permissions.PermissionStateKt;
+import permissions.PermissionState;
+import permissions.PermissionStateKt;
 
 import kotlin.Unit;
 

@@ -1,3 +1,5 @@
+@file:JvmName("MyActionKt")
+
 package feature.account.ui
 
 import androidx.compose.foundation.Image
@@ -30,6 +32,7 @@ import app.barcode.rememberBarcodeBitmap
 import app.global.LocalGlobalNavigationHandler
 import app.loyalty.R as LoyaltyR
 import app.menu.AccountBottomSheet
+import app.menu.BottomSheetState
 import app.menu.MenuState
 import app.navigation.Screen
 import app.resources.R
@@ -61,6 +64,12 @@ private fun ScreenCallbacks.BottomSheetContent(bottomSheet: AccountBottomSheet) 
         is AccountBottomSheet.Loaded -> FavoriteStoreToggle(bottomSheet.store, { state -> onFavoriteStoreToggled(state) })
         AccountBottomSheet.Loading   -> viewModelScreen()
     }
+}
+
+/** The sheet of a menu state, as the account screen draws it. */
+@Composable
+private fun ScreenCallbacks.BottomSheetContent(bottomSheet: BottomSheetState) {
+    AccountBottomSheet.of(bottomSheet)?.let { BottomSheetContent(it) }
 }
 
 @Composable
@@ -114,6 +123,7 @@ private fun ColumnScope.LoadedMyAction(uiModel: MenuState, onProfileClicked: () 
  * MenuState, and reports dismissal through onBottomSheetDismissed.
  */
 @Composable
+@JvmName("MyActionContent")
 fun ScreenCallbacks.MyActionContent(uiState: UiState<MenuState>, screenName: String, backgroundColor: Color) {
     // Only a Loaded state carries a bottom sheet; every other state yields null here.
     val bottomSheet = (uiState as? UiState.Loaded<MenuState>)?.content?.bottomSheet
@@ -166,7 +176,7 @@ private fun ScreenCallbacks.MyActionScaffold(uiState: UiState<MenuState>, screen
         title = stringResource(R.string.account_title),
         backgroundColor = backgroundColor,
         topBarColor = themeSwatch46,
-        navigationButton = TopBarNavigationButton.Screen(Screen.Account),
+        navigationButton = null,
         onPullToRefresh = { onPullToRefresh() },
         onRetry = {},
     ) { content ->
