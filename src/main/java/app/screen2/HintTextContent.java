@@ -27,7 +27,7 @@ final class HintTextContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The string resource holds the bullet points separated by "@"
-            BulletPointsKt.BulletPoints(StringsKt.split$default(StringResources_androidKt.stringResource(ResourceIds.bulletPointsText, composer, 0), new String[]{"@"}, false, 0, 6, null), PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), 0.0f, composer, 56, 4);
+            BulletPointsKt.BulletPoints(Tg.StringsKt.split$default(StringResources_androidKt.stringResource(ResourceIds.bulletPointsText, composer, 0), new String[]{"@"}, false, 0, 6, null), layout.PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), 0.0f, composer, 56, 4);
         }
     }
 
