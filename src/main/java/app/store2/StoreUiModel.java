@@ -141,4 +141,21 @@ public final class StoreUiModel {
         boolean isFavoriteStore = this.isFavoriteStore;
         return "StoreUiModel(id=" + id + ", name=" + name + ", address=" + address + ", postalCodeAndCity=" + postalCodeAndCity + ", openingStateColor=" + openingStateColor + ", openingStateText=" + openingStateText + ", openingTimes=" + openingTimes + ", isFavoriteStore=" + isFavoriteStore + ")";
     }
+
+    // As a store row reads it: the favourite flag, the address line, and the opening state's color and text.
+    public final boolean isFavorite() {
+        return this.isFavoriteStore;
+    }
+
+    public final String getSubtitle() {
+        return this.address + ", " + this.postalCodeAndCity;
+    }
+
+    public final ActionColor getStatus() {
+        return this.openingStateColor;
+    }
+
+    public final AnnotatedString getStatusLabel() {
+        return this.openingStateText;
+    }
 }

@@ -186,7 +186,7 @@ public abstract class StoreItemKt {
         restartComposer.startReplaceableGroup(2058660585);
         String name = store.getName();
         // Copies the title style, replacing only the TextUnitKt.h(16) argument.
-        TextStyle textStyle = TextStyle.c(TypographyKt.getTitleStyle(restartComposer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.h(16), null, null, null, 0, 0, null, 16646143, null);
+        TextStyle textStyle = p1.H_2.c(TypographyKt.getTitleStyle(restartComposer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.h(16), null, null, null, 0, 0, null, 16646143, null);
         long themeColor = ActionColorsKt.getTextColor(restartComposer, 0);
         // This is the resolved handler, kept for the restart lambda. Because the original defaults
         // go along too, an omitted handler is swapped for a fresh no-op again on each restart.

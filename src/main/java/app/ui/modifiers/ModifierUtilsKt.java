@@ -222,4 +222,9 @@ public abstract class ModifierUtilsKt {
     public static final Modifier clickable(Modifier modifier, Function0 onClick) {
         return clickableWithRipple(modifier, onClick);
     }
+
+    // The click of a store row: with ripple.
+    public static final Modifier onClick(Modifier modifier, Function0 onClick) {
+        return clickableWithRipple(modifier, onClick);
+    }
 }
