@@ -1,21 +1,17 @@
 package app.ui.screen
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.PullRefreshIndicator
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.state.UiState
 
 /**
  * A screen with a top bar over [uiState]: loading and error views, and [content] with the loaded
- * content, which can be pulled to refresh when [onPullToRefresh] is given (LoadableScreenContent).
+ * content, which can be pulled to refresh when [onPullToRefresh] is given (StatefulScreenKt.renderScreen,
+ * whose action click is the screen's refresh). A colour left Unspecified keeps the screen's own default.
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> renderScreen(
@@ -30,30 +26,16 @@ fun <T> renderScreen(
     onRetry: () -> Unit = {},
     content: @Composable (T) -> Unit,
 ) {
-    LoadableScreenContent(
-        uiState,
-        modifier = modifier,
-        title = title,
-        navigationButton = navigationButton,
-        onNavigationButtonClick = onNavigationButtonClick,
-        topBarColor = topBarColor,
-        backgroundColor = backgroundColor,
-        onRetry = onRetry,
-    ) { loaded ->
-        if (onPullToRefresh == null) {
-            content(loaded as T)
-        } else {
-            // Only a Loaded state can be refreshing.
-            val isRefreshing = (uiState as? UiState.Loaded<*>)?.isRefreshing == true
-            val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onPullToRefresh)
-            Box(modifier = Modifier.pullRefresh(pullState)) {
-                content(loaded as T)
-                PullRefreshIndicator(
-                    refreshing = isRefreshing,
-                    state = pullState,
-                    modifier = Modifier.align(Alignment.TopCenter),
-                )
-            }
-        }
-    }
+    // Left at their defaults: top bar content colour (5), top bar actions (7), content colour (9),
+    // canScroll (10), loading content (11), analytics (12), error content (15), extra content (16).
+    var defaults = (1 shl 5) or (1 shl 7) or (1 shl 9) or (1 shl 10) or (1 shl 11) or (1 shl 12) or (1 shl 15) or (1 shl 16)
+    if (topBarColor == Color.Unspecified) defaults = defaults or (1 shl 6)
+    if (backgroundColor == Color.Unspecified) defaults = defaults or (1 shl 8)
+    val barColor = if (topBarColor == Color.Unspecified) 0L else topBarColor.value.toLong()
+    val bodyColor = if (backgroundColor == Color.Unspecified) 0L else backgroundColor.value.toLong()
+    StatefulScreenKt.renderScreen(
+        uiState, modifier, title, navigationButton, onNavigationButtonClick, 0L, barColor, null, bodyColor, 0L,
+        null, null, null, onPullToRefresh, onRetry, null, null,
+        content as Function3<Any?, Composer, Int, Unit>, currentComposer, 0, 0, defaults,
+    )
 }
