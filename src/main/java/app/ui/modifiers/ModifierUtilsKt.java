@@ -227,4 +227,11 @@ public abstract class ModifierUtilsKt {
     public static final Modifier onClick(Modifier modifier, Function0 onClick) {
         return clickableWithRipple(modifier, onClick);
     }
+
+    /**
+     * A layer over content that takes its clicks, so nothing under it reacts while it shows.
+     */
+    public static final Modifier overlay(Modifier modifier) {
+        return noOpClickable(modifier);
+    }
 }
