@@ -11,6 +11,9 @@ object PaddingKt {
     fun b(horizontal: Float, vertical: Float): PaddingValues = v_2.b(horizontal, vertical)
 
     @JvmStatic
+    fun a(all: Float): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(all))
+
+    @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = v_2.i(modifier, all)
 
     @JvmStatic
@@ -18,6 +21,13 @@ object PaddingKt {
 
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        v_2.k(modifier, horizontal, vertical, mask, marker)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = v_2.j(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun `paddingSymmetric$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
         v_2.k(modifier, horizontal, vertical, mask, marker)
 
     @JvmStatic
@@ -32,8 +42,15 @@ object PaddingKt {
     fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = v_2.i(modifier, all)
+
+    @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         v_2.l(modifier, start, top, end, bottom)
+
+    @JvmStatic
+    fun `padding$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        v_2.k(modifier, horizontal, vertical, mask, marker)
 
     @JvmStatic
     fun `padding$default`(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
