@@ -165,7 +165,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             "LoyaltyGamesUpdateTicketState" -> {
                 val id = v["id"].s!!
                 if (tickets(user).none { it["id"].s == id }) throw GraphqlError("TICKET_NOT_FOUND")
-                user.ticketStates[id] = v["state"].s!!
+                user.ticketStates[id] = v["state"].s!!.lowercase()
                 obj("loyaltyGamesUpdateTicketState" to true)
             }
             "UpdateTicketQuestionAnswer" -> {
@@ -173,6 +173,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 val ticket = tickets(user).firstOrNull { it["id"].s == id } ?: throw GraphqlError("TICKET_NOT_FOUND")
                 if (ticket["question"].o?.get("answers").a.none { (it as JsonObject)["id"].s == v["answerId"].s }) throw GraphqlError("ANSWER_NOT_FOUND")
                 user.answered[id] = v["answerId"].s!!
+                user.ticketStates[id] = "redeemable"
                 obj("loyaltyGamesUpdateTicketQuestionAnswer" to tickets(user).first { it["id"].s == id })
             }
             else -> catalogAnswer(name, v, token?.let { accessTokens[it] })

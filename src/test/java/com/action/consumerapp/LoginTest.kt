@@ -27,6 +27,7 @@ class LoginTest {
     fun logsInWithTheRightPasswordOnly() = runBlocking {
         val client = GlobalContext.get().get<GraphqlClient>()
         val loggedInState = GlobalContext.get().get<LoggedInState>()
+        client.logOut(false) // the app's stored session outlives a test
 
         assertTrue(client.login("anna@example.com", "wrong-password").isFailure)
         assertFalse(loggedInState.isLoggedIn())
