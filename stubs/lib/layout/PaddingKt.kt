@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.v_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 /** Replacement of androidx.compose.foundation.layout.PaddingKt as the code names it (minified members): each member hands on to it. */
 object PaddingKt {
@@ -38,4 +39,14 @@ object PaddingKt {
     @JvmStatic
     fun `padding$default`(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
         v_2.m(modifier, start, top, end, bottom, mask, marker)
+
+    /** PaddingValues(start, top, end, bottom) with defaults: mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+    @JvmStatic
+    fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(
+            Dp(if (mask and 1 != 0) 0f else start),
+            Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end),
+            Dp(if (mask and 8 != 0) 0f else bottom),
+        )
 }

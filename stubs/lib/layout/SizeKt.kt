@@ -2,9 +2,11 @@ package layout
 
 import androidx.compose.foundation.layout.C_2
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -80,4 +82,14 @@ object SizeKt {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+    @JvmStatic
+    fun u(modifier: Modifier, align: Alignment.Vertical, unbounded: Boolean): Modifier = modifier.wrapContentHeight(align, unbounded)
+
+    @JvmStatic
+    fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 }

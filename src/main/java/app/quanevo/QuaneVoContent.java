@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.Updater;
 
-import androidx.compose.ui.unit.Dp;
+import unitbox.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +32,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxScope;
 import j0.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import j0.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import j0.IntrinsicSize;
 
@@ -309,7 +309,7 @@ public abstract class QuaneVoContent {
             $composer2.endReplaceableGroup();
             Modifier mainModifier = baseModifier.then(clickableModifier);
             $composer2.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
             Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // Every layout node below follows the same order: check the applier, start a reusable
@@ -644,7 +644,7 @@ public abstract class QuaneVoContent {
 
                             @Override
                             public Object invoke(Object p1, Object p2, Object p3) {
-                                invoke(((Color) p1).B(), (Composer) p2, ((Number) p3).intValue());
+                                invoke(graphics.Color.unbox(p1), (Composer) p2, ((Number) p3).intValue());
                                 return Unit.INSTANCE;
                             }
                         }

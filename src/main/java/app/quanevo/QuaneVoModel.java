@@ -33,6 +33,11 @@ public final class QuaneVoModel {
         return this.blockColor;
     }
 
+    // The colour the teaser's text zone is drawn on.
+    public final long getBackground() {
+        return this.blockColor;
+    }
+
     public final PageComponentLink getCallToAction() {
         return this.callToAction;
     }

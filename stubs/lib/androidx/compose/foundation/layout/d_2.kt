@@ -15,6 +15,8 @@ class d_2 private constructor() {
 
     fun f(): Arrangement.Vertical = Arrangement.Top
 
+    fun getTop(): Arrangement.Vertical = Arrangement.Top
+
     fun m(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
     fun n(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(space), alignment)
