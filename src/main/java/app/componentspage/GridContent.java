@@ -28,7 +28,7 @@ import app.productgrid2.ProductGridState;
 import receipt.compose.ReceiptTextKt;
 import app.webshop.WebshopSliderModel;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -223,7 +223,7 @@ public abstract class GridContent {
 
     private static final GridItemSpan spanOf2(LazyGridItemSpanScope itemSpanScope) {
         Intrinsics.g(itemSpanScope, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.a(itemSpanScope.a()));
+        return app.ui.items.GridSpans.fullLine(itemSpanScope);
     }
 
     /**

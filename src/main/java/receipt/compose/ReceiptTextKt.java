@@ -175,4 +175,12 @@ public abstract class ReceiptTextKt {
         ReceiptText(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /**
+     * A markdown section of a content page: the title above the text. Hands on to TitledReceiptText; bit 3 of
+     * defaults leaves the modifier at its default.
+     */
+    public static final void ReceiptSection(String title, String content, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        TitledReceiptText(title, content, modifier, composer, changed, defaults);
+    }
 }
