@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,6 +49,9 @@ object SizeKt {
 
     @JvmStatic
     fun r(modifier: Modifier, width: Float): Modifier = C_2.r(modifier, width)
+
+    @JvmStatic
+    fun s(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
 
     @JvmStatic
     fun t(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = C_2.t(modifier, min, max, mask, marker)

@@ -19,12 +19,12 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.BackgroundKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -223,7 +223,7 @@ public abstract class StoreItemKt {
     textColumnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, zero);
     $composer.startReplaceableGroup(2058660585);
     String title = uiModel.getTitle();
-    TextStyle titleStyle = TextStyle.c(TypographyKt.titleBold($composer, 0), ActionColorsKt.themeSwatch17($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+    TextStyle titleStyle = p1.H_2.c(TypographyKt.titleBold($composer, 0), ActionColorsKt.themeSwatch17($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
         null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
     A1.TextOverflow.Companion textOverflow = A1.TextOverflow.Companion;
     TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 2, 0, null, titleStyle, $composer, 0, 3120,
