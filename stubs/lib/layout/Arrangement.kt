@@ -1,40 +1,38 @@
+// Replacement of androidx.compose.foundation.layout.Arrangement as the code names it (spacedBy-0680j_4 and the
+// nested types): each member hands on to it; the arrangements it returns pass on every call to the real ones.
 package layout
 
 import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.Arrangement as LibraryArrangement
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
 
-/**
- * Replacement of androidx.compose.foundation.layout.Arrangement as the code names it (m = spacedBy): its
- * arrangement types are the library's under the names the code declares them with, and each member hands on
- * to the library's arrangement.
- */
 object Arrangement {
-    /** A library vertical arrangement. */
-    interface Vertical : LibraryArrangement.Vertical
+    /** A vertical arrangement of the library, under the nested name the code declares. */
+    interface Vertical : RealArrangement.Vertical
 
-    /** A library horizontal arrangement. */
-    interface Horizontal : LibraryArrangement.Horizontal
+    /** A horizontal-or-vertical arrangement of the library, under the nested name the code declares. */
+    interface HorizontalOrVertical : RealArrangement.HorizontalOrVertical, Vertical
 
-    /** A library arrangement for either axis. */
-    interface HorizontalOrVertical : LibraryArrangement.HorizontalOrVertical, Vertical, Horizontal
-
-    fun m(space: Float): HorizontalOrVertical = Both(LibraryArrangement.spacedBy(Dp(space)))
-
-    fun getSpaceBetween(): HorizontalOrVertical = Both(LibraryArrangement.SpaceBetween)
-
-    fun getCenter(): HorizontalOrVertical = Both(LibraryArrangement.Center)
-
-    fun getTop(): LibraryArrangement.Vertical = LibraryArrangement.Top
-
-    fun getStart(): LibraryArrangement.Horizontal = LibraryArrangement.Start
-
-    /** Hands every member on to the library arrangement it wraps. */
-    private class Both(private val arrangement: LibraryArrangement.HorizontalOrVertical) :
-        HorizontalOrVertical, LibraryArrangement.HorizontalOrVertical by arrangement {
-        override fun equals(other: Any?): Boolean = other is Both && other.arrangement == arrangement
+    private class VerticalOf(private val arrangement: RealArrangement.Vertical) : Vertical, RealArrangement.Vertical by arrangement {
+        override fun equals(other: Any?): Boolean = other is VerticalOf && other.arrangement == arrangement
 
         override fun hashCode(): Int = arrangement.hashCode()
-
-        override fun toString(): String = arrangement.toString()
     }
+
+    private class HorizontalOrVerticalOf(private val arrangement: RealArrangement.HorizontalOrVertical) :
+        HorizontalOrVertical, RealArrangement.HorizontalOrVertical by arrangement {
+        override fun equals(other: Any?): Boolean = other is HorizontalOrVerticalOf && other.arrangement == arrangement
+
+        override fun hashCode(): Int = arrangement.hashCode()
+    }
+
+    fun spacedBy(space: Float): HorizontalOrVertical = HorizontalOrVerticalOf(RealArrangement.spacedBy(Dp(space)))
+
+    /** spacedBy(space), under its minified name. */
+    fun m(space: Float): HorizontalOrVertical = spacedBy(space)
+
+    fun getStart(): RealArrangement.Horizontal = RealArrangement.Start
+
+    fun getTop(): Vertical = VerticalOf(RealArrangement.Top)
+
+    fun getSpaceBetween(): HorizontalOrVertical = HorizontalOrVerticalOf(RealArrangement.SpaceBetween)
 }

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,6 +33,9 @@ object SizeKt {
     fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
     fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = C_2.h(modifier, fraction, mask, marker)
 
     @JvmStatic
@@ -42,6 +46,10 @@ object SizeKt {
 
     @JvmStatic
     fun n(modifier: Modifier, size: Float): Modifier = C_2.n(modifier, size)
+
+    /** size(width, height). */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 
     @JvmStatic
     fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): Modifier =
@@ -88,12 +96,12 @@ object SizeKt {
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic
-    fun o(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
-
-    @JvmStatic
     fun u(modifier: Modifier, align: Alignment.Vertical, unbounded: Boolean): Modifier = modifier.wrapContentHeight(align, unbounded)
 
     @JvmStatic
     fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
         modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }

@@ -16,4 +16,28 @@ public interface TicketDetailsActions {
     void onPrimaryAction();
 
     void onDismiss();
+
+    // The bottom section's buttons under their own names: the gift card sheet opens through
+    // onShareClick, feedback through onHelpClick and the ticket list through onPrimaryAction.
+    default void onViewGiftCardClick() {
+        onShareClick();
+    }
+
+    default void onGiveFeedbackClick() {
+        onHelpClick();
+    }
+
+    default void onGoToPribevikClick() {
+        onPrimaryAction();
+    }
+
+    // The ticket cards' reveal under their own names: a tap on the cover redeems the ticket
+    // (onDismiss), and the end of the reveal animation settles the result (onRetry).
+    default void onRevealClick() {
+        onDismiss();
+    }
+
+    default void onRevealAnimationEnd() {
+        onRetry();
+    }
 }
