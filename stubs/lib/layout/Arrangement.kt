@@ -12,10 +12,18 @@ object Arrangement {
     /** A horizontal-or-vertical arrangement of the library, under the nested name the code declares. */
     interface HorizontalOrVertical : RealArrangement.HorizontalOrVertical, Vertical
 
-    private class VerticalOf(arrangement: RealArrangement.Vertical) : Vertical, RealArrangement.Vertical by arrangement
+    private class VerticalOf(private val arrangement: RealArrangement.Vertical) : Vertical, RealArrangement.Vertical by arrangement {
+        override fun equals(other: Any?): Boolean = other is VerticalOf && other.arrangement == arrangement
 
-    private class HorizontalOrVerticalOf(arrangement: RealArrangement.HorizontalOrVertical) :
-        HorizontalOrVertical, RealArrangement.HorizontalOrVertical by arrangement
+        override fun hashCode(): Int = arrangement.hashCode()
+    }
+
+    private class HorizontalOrVerticalOf(private val arrangement: RealArrangement.HorizontalOrVertical) :
+        HorizontalOrVertical, RealArrangement.HorizontalOrVertical by arrangement {
+        override fun equals(other: Any?): Boolean = other is HorizontalOrVerticalOf && other.arrangement == arrangement
+
+        override fun hashCode(): Int = arrangement.hashCode()
+    }
 
     fun spacedBy(space: Float): HorizontalOrVertical = HorizontalOrVerticalOf(RealArrangement.spacedBy(Dp(space)))
 
@@ -25,4 +33,6 @@ object Arrangement {
     fun getStart(): RealArrangement.Horizontal = RealArrangement.Start
 
     fun getTop(): Vertical = VerticalOf(RealArrangement.Top)
+
+    fun getSpaceBetween(): HorizontalOrVertical = HorizontalOrVerticalOf(RealArrangement.SpaceBetween)
 }

@@ -2,10 +2,13 @@ package layout
 
 import androidx.compose.foundation.layout.C_2
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,6 +59,9 @@ object SizeKt {
     fun r(modifier: Modifier, width: Float): Modifier = C_2.r(modifier, width)
 
     @JvmStatic
+    fun s(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+
+    @JvmStatic
     fun t(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = C_2.t(modifier, min, max, mask, marker)
 
     @JvmStatic
@@ -88,6 +94,13 @@ object SizeKt {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun u(modifier: Modifier, align: Alignment.Vertical, unbounded: Boolean): Modifier = modifier.wrapContentHeight(align, unbounded)
+
+    @JvmStatic
+    fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
