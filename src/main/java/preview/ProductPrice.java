@@ -61,6 +61,11 @@ public final class ProductPrice {
         return productPrice.copy((i2 & 1) != 0 ? productPrice.amount : bigDecimal, (i2 & 2) != 0 ? productPrice.whole : str, (i2 & 4) != 0 ? productPrice.fractional : amount, (i2 & 8) != 0 ? productPrice.currency : whole, (i2 & 16) != 0 ? productPrice.displayCurrency : fractional, (i2 & 32) != 0 ? productPrice.textColorRes : i, (i2 & 64) != 0 ? productPrice.pricePerUnit : currency, (i2 & 128) != 0 ? productPrice.originalPriceValue : pricePerUnit, (i2 & 256) != 0 ? productPrice.originalPrice : bigDecimal2, (i2 & 512) != 0 ? productPrice.discountPercentage : str2, (i2 & 1024) != 0 ? productPrice.discountFootnote : discountPercentage);
     }
 
+    // The same under the name Kotlin gives a data class's copy with defaults.
+    public static ProductPrice copy$default(ProductPrice productPrice, BigDecimal amount, String whole, String fractional, String currency, boolean displayCurrency, int textColorRes, String pricePerUnit, BigDecimal originalPriceValue, String originalPrice, String discountPercentage, String discountFootnote, int mask, Object marker) {
+        return copyWithDefaults$default(productPrice, amount, whole, fractional, currency, displayCurrency, textColorRes, pricePerUnit, originalPriceValue, originalPrice, discountPercentage, discountFootnote, mask, marker);
+    }
+
     /**
      * Builds through the constructor, so a changed textColorRes also changes textColor.
      */

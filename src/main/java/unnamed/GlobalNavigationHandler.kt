@@ -49,6 +49,11 @@ interface GlobalNavigationHandler : AppNavigator {
         @JvmName("navigateToProduct\$default")
         fun navigateToProductDefault(handler: GlobalNavigationHandler, code: String, origin: String?, mask: Int, marker: Any?) =
             handler.navigateToProductDetails(code, if (mask and 2 != 0) null else origin)
+
+        /** Log in, the start of the auth flow: mask bit 2 leaves origin at null, bit 4 isOnboarding at false. */
+        @JvmStatic
+        fun navigateToAuth(handler: GlobalNavigationHandler, screen: String, origin: String?, isOnboarding: Boolean, mask: Int, marker: Any?) =
+            handler.navigateToLogin(screen, if (mask and 2 != 0) null else origin, if (mask and 4 != 0) false else isOnboarding)
     }
 }
 

@@ -23,6 +23,7 @@ import app.ui.modifiers.ModifierUtilsKt;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 import validation.TextStyle;
+import validation.ValidationResult;
 
 import android.view.KeyEvent;
 
@@ -684,6 +685,20 @@ public abstract class TextFieldKt {
                     resolvedVisualTransformation, resolvedTitleRightContent, resolvedLeftContent, resolvedRightContent,
                     changed, changed1, defaults));
         }
+    }
+
+    /**
+     * The outlined text field of a form whose value carries a validation result (the form's
+     * validation states are the field's text styles): hands on to OutlinedTextField.
+     */
+    public static final void TextInput(String title, String value, Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, KeyboardOptions options, KeyboardActions actions, Integer maxLength, ValidationResult validationResult,
+            boolean headerFlag, List autofillTypes, VisualTransformation visualTransformation, Function3 titleRightContent,
+            Function3 leftContent, Function3 rightContent, String placeholder, Composer composer, int changed, int changed1,
+            int defaults) {
+        OutlinedTextField(title, value, onValueChange, modifier, enabled, readOnly, options, actions, maxLength, (TextStyle) validationResult,
+                headerFlag, autofillTypes, visualTransformation, titleRightContent, leftContent, rightContent, placeholder, composer, changed,
+                changed1, defaults);
     }
 
     /**

@@ -81,6 +81,10 @@ public interface DialogActionListener {
         onShareClick(productCode, shareLink, false);
     }
 
+    default void onDismissDialog() {
+        onDismissDialog(false);
+    }
+
     default void onHeartClick(Product product) {
         onHeartClick(product, false);
     }

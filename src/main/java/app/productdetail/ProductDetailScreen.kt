@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.lifecycle.OnResumeEffect
-import app.navigation.LocalGlobalNavigationHandler
+import unnamed.LocalGlobalNavigationHandler
 import app.shoppinglist.AddToShoppingList
 import app.stores.ui.FavoriteStoreToggle
 import app.ui.dialog.BasicDialog

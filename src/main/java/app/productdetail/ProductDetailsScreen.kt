@@ -36,12 +36,12 @@ import badge.ProductBadgeView
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import app.product.model.Availability
 import app.product.model.StoresStockInfo
-import deeplink.hasKnownType
+import app.deeplink.hasKnownType
 import emptystate.EmptyStateView
 import app.ui.modifiers.performClickHaptic
 import imagelabels.ImageLabels
 import ui.imagepager.ImagePager
-import infobuttons.CollapsibleProductDetailsInfoButtonsView
+import app.productdetails.infobuttons.CollapsibleProductDetailsInfoButtonsKt
 import linktext.LinkText
 import app.model.ContentLinkType
 import app.state.UiState
@@ -66,6 +66,9 @@ import theme.warningBackgroundColor
 import app.compose.search.TopBarIcon
 import topbarbutton.TopBarMenuButton
 import preview.ProductDetailsUiModel
+import android.net.Uri
+import androidx.compose.runtime.currentComposer
+import app.product.model.ProductLink
 
 @Composable
 private fun renderHeader(productDetails: ProductDetailsUiModel) {
@@ -365,7 +368,7 @@ private fun DialogActionListener.ProductDetailsScaffold(
             when (productDetailsScreen) {
                 // The empty state gets a no-op action, so a missing product offers nothing beyond
                 // the message.
-                ProductState.ProductNotFound -> EmptyStateView(
+                is ProductState.ProductNotFound -> EmptyStateView(
                     {},
                     stringResource(R.string.product_not_found_title),
                     description = AnnotatedString(stringResource(R.string.product_not_found_message))
@@ -380,5 +383,38 @@ private fun DialogActionListener.ProductDetailsScaffold(
                 }
             }
         }
+    )
+}
+
+/** The product details content for [listener], the form the screen's entry point calls. */
+@Composable
+@JvmName("ProductDetailsContentOf")
+fun ProductDetailsContent(listener: DialogActionListener, uiState: UiState<ProductState>, initialPageIndex: Int) {
+    listener.ProductDetailsContent(uiState, initialPageIndex)
+}
+
+/**
+ * The collapsible description (with the selling points), specifications, warnings and
+ * sustainability sections of a product (CollapsibleProductDetailsInfoButtonsKt).
+ */
+@Composable
+private fun CollapsibleProductDetailsInfoButtonsView(
+    actionListener: DialogActionListener,
+    description: AnnotatedString?,
+    specifications: List<*>,
+    warnings: List<*>,
+    usps: List<*>,
+    sustainability: ProductLink?,
+    onDescriptionToggle: (Boolean) -> Unit,
+    onSpecificationsToggle: (Boolean) -> Unit,
+    onWarningsToggle: (Boolean) -> Unit,
+    onSustainabilityToggle: (Boolean) -> Unit,
+    onLinkClicked: (Uri) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    CollapsibleProductDetailsInfoButtonsKt.CollapsibleProductDetailsInfoButtonsView(
+        actionListener, description, usps, specifications, warnings, sustainability,
+        onDescriptionToggle, onSpecificationsToggle, onWarningsToggle, onSustainabilityToggle,
+        onLinkClicked, modifier, currentComposer, 0, 0, 0,
     )
 }

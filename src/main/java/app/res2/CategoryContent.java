@@ -131,4 +131,9 @@ public abstract class CategoryContent {
         ContentColumn($modifier, $content, $composer, E0_2.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
+
+    /** The sheet content column under the name the list sheets call: hands on to ContentColumn. */
+    public static final void Content(Modifier modifier, Function2 content, Composer $composer, int $changed, int $default) {
+        ContentColumn(modifier, content, $composer, $changed, $default);
+    }
 }

@@ -124,3 +124,13 @@ public abstract class ShoppingListsOverviewScreen {
         return G_2.a;
     }
 }
+
+/** The shopping lists overview under the class name the screen above calls: hands on to ShoppingListOverviewKt. */
+final class ShoppingListOverviewScreenKt {
+    private ShoppingListOverviewScreenKt() {
+    }
+
+    static void ShoppingListOverviewScreen(ShoppingListsCallbacks callbacks, UiState uiState, Function1 navigateToFavorites, String screenName, Composer composer, int changed) {
+        ShoppingListOverviewKt.ShoppingListOverviewScreen(callbacks, uiState, navigateToFavorites, screenName, composer, changed);
+    }
+}

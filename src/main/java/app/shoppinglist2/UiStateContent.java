@@ -2,7 +2,7 @@ package app.shoppinglist2;
 
 import androidx.compose.runtime.Composer;
 
-import app.routing.GlobalNavigationHandler;
+import unnamed.GlobalNavigationHandler;
 import app.screen2.LoginRegisterScreenKt;
 
 import kotlin.Unit;

@@ -249,6 +249,11 @@ public abstract class FilledButtonKt {
         return Unit.INSTANCE;
     }
 
+    /** The label of a filled button: hands on to Label. */
+    public static final void ButtonLabel(String text, long textColor, Modifier modifier, Composer composer, int changed, int defaults) {
+        Label(text, textColor, modifier, composer, changed, defaults);
+    }
+
     /**
      * Text label in titleBold, coloured by textColor. Slots are text 1-3, textColor 4-6 and
      * modifier 7-9.

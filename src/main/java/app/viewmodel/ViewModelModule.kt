@@ -39,4 +39,8 @@ fun createModule(): Module = module {
     viewModel<app.shoppinglist2.ShoppingListViewModel> {
         OViewModelFactory().invoke(this, it) as app.shoppinglist2.ShoppingListViewModel
     }
+    // The create or rename sheet of a shopping list: parameters are onResult and the list to rename (null: new list).
+    viewModel<app.ui.createlist.CreateOrEditListViewModel> { params ->
+        app.ui.createlist.CreateOrEditListViewModel(get(), params[0], params.getOrNull())
+    }
 }

@@ -8,6 +8,12 @@ sealed class ShoppingList : Parcelable {
     abstract val count: Int
     abstract val thumbnailUrl: String?
 
+    /** The list's id: custom lists carry their own, the default list is -1. */
+    open val id: Long get() = -1L
+
+    /** The list's image, as the overview reads it. */
+    val imageUrl: String? get() = thumbnailUrl
+
     @Parcelize
     data class Default(
         override val count: Int = 0,
@@ -16,7 +22,7 @@ sealed class ShoppingList : Parcelable {
 
     @Parcelize
     data class Custom(
-        val id: Long,
+        override val id: Long,
         val name: String,
         override val count: Int = 0,
         override val thumbnailUrl: String? = null,

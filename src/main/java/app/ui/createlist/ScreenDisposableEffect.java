@@ -1,6 +1,6 @@
 package app.ui.createlist;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import runtime.DisposableEffectResult;
 
 public final class ScreenDisposableEffect implements DisposableEffectResult {
     final CreateOrEditListViewModel viewModel;

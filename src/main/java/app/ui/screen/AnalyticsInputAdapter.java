@@ -10,6 +10,10 @@ public abstract class AnalyticsInputAdapter {
     private AnalyticsInputAdapter() {
     }
 
+    // For the other kinds of this package (TopBarAction).
+    AnalyticsInputAdapter(Object kind) {
+    }
+
     public static final class Default extends AnalyticsInputAdapter {
         public static final Default INSTANCE = new Default();
 

@@ -1,0 +1,68 @@
+@file:JvmName("PriceTexts")
+
+package app.pricing
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import pricing.PriceTextStyle
+
+/**
+ * A price: the whole part large, the fraction raised beside it (with an asterisk when a footnote
+ * explains the price), the label and the struck-through previous price of a promotion, and the
+ * unit price below.
+ */
+@Composable
+fun PriceText(
+    mainPrice: String,
+    priceFraction: String,
+    previousPrice: String?,
+    previousPriceFraction: String?,
+    unitPrice: String?,
+    priceLabel: String?,
+    isPromotion: Boolean,
+    style: PriceTextStyle,
+    color: Color,
+    modifier: Modifier = Modifier,
+    hasAdditionalInfo: Boolean = false,
+) {
+    Column(modifier = modifier) {
+        Row(verticalAlignment = Alignment.Top) {
+            Text(
+                text = mainPrice,
+                color = color,
+                style = TextStyle(fontSize = style.mainSize, fontWeight = FontWeight.Black)
+            )
+            Text(
+                text = if (hasAdditionalInfo) "$priceFraction*" else priceFraction,
+                color = color,
+                style = TextStyle(fontSize = style.fractionSize, fontWeight = FontWeight.Black)
+            )
+            if (isPromotion) {
+                Column(modifier = Modifier.padding(start = 8.dp)) {
+                    priceLabel?.let {
+                        Text(text = it, color = color, style = TextStyle(fontSize = style.noteSize, fontWeight = FontWeight.Bold))
+                    }
+                    previousPrice?.let {
+                        Text(
+                            text = previousPriceFraction?.let { fraction -> "$it.$fraction" } ?: it,
+                            style = TextStyle(fontSize = style.noteSize, textDecoration = TextDecoration.LineThrough)
+                        )
+                    }
+                }
+            }
+        }
+        unitPrice?.let {
+            Text(text = it, style = TextStyle(fontSize = style.noteSize))
+        }
+    }
+}

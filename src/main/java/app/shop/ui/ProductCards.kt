@@ -1,0 +1,84 @@
+@file:JvmName("ProductCardKt")
+
+package app.shop.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.pricing.PriceText
+import app.product.model.Product
+import app.productdetail.toColor
+import app.ui.theme.ActionColorsKt
+import app.ui.theme.TypographyKt
+import coil.compose.AsyncImage
+import pricing.PriceTextStyle
+
+/**
+ * A tappable product card under the class name Java callers write (ProductCardKt, whose decompiled
+ * file stays out of the build): the square image beside the title in [style], the subtitle in
+ * [textColor] and the price, on [backgroundColor]. A colour given as 0 and a null style take the
+ * theme's.
+ */
+@Composable
+fun productCard(
+    product: Product,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    style: TextStyle? = null,
+    backgroundColor: Long = 0L,
+    textColor: Long = 0L,
+) {
+    val titleStyle = style ?: TypographyKt.bodyLargeShadowed(currentComposer, 0)
+        .copy(color = Color(ActionColorsKt.themeSwatch17(currentComposer, 0).toULong()))
+    val background = if (backgroundColor == 0L) Color(ActionColorsKt.themeSwatch1(currentComposer, 0).toULong()) else Color(backgroundColor.toULong())
+    val subtitleColor = if (textColor == 0L) Color(ActionColorsKt.themeSwatch3(currentComposer, 0).toULong()) else Color(textColor.toULong())
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(IntrinsicSize.Max)
+            .background(background)
+            .clickable(onClick = onClick)
+    ) {
+        AsyncImage(
+            model = product.imageUrl,
+            contentDescription = product.title,
+            modifier = Modifier
+                .width(112.dp)
+                .aspectRatio(1f)
+                .padding(8.dp)
+        )
+        Column(modifier = Modifier.padding(8.dp)) {
+            Text(text = product.title.orEmpty(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = titleStyle)
+            Text(text = product.subtitle.orEmpty(), color = subtitleColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            val price = product.price
+            PriceText(
+                mainPrice = price.whole,
+                priceFraction = price.fractional,
+                previousPrice = price.originalPrice,
+                previousPriceFraction = null,
+                unitPrice = price.pricePerUnit,
+                priceLabel = price.discountPercentage,
+                isPromotion = price.originalPrice != null,
+                style = PriceTextStyle.Small,
+                color = price.color.toColor(),
+                modifier = Modifier.padding(top = 8.dp),
+                hasAdditionalInfo = price.discountFootnote != null
+            )
+        }
+    }
+}
