@@ -18,6 +18,11 @@ import r0.RoundedCornerShapeKt;
 import kotlin.Unit;
 
 public abstract class SpacedContent {
+    // The handle at the head of a sheet's content: the same small box.
+    public static final void Header(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
+    }
+
     // Draws a small box with rounded corners in the theme colour.
     public static final void spacedContent(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer startedComposer = composer.startRestartGroup(-1094018394);
@@ -46,5 +51,10 @@ public abstract class SpacedContent {
         // Bit 0 is set in the forwarded flags, and defaults is passed through unchanged.
         spacedContent(modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    /** spacedContent under the name the loyalty card sheet calls. */
+    public static final void render(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
     }
 }
