@@ -223,6 +223,11 @@ public abstract class ModifierUtilsKt {
         return clickableWithRipple(modifier, onClick);
     }
 
+    // The click of a store row: with ripple.
+    public static final Modifier onClick(Modifier modifier, Function0 onClick) {
+        return clickableWithRipple(modifier, onClick);
+    }
+
     /**
      * A layer over content that takes its clicks, so nothing under it reacts while it shows.
      */

@@ -28,7 +28,7 @@ public abstract class AnalyticsInputAdapter {
         }
     }
 
-    public static final class Shown extends AnalyticsInputAdapter {
+    public static class Shown extends AnalyticsInputAdapter {
         private final Screen item;
 
         public Shown(Screen item) {
