@@ -1,19 +1,19 @@
 package app.zalnovio;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import K0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextOverflow;
+import A1.TextOverflow;
 import unit.Dp;
 
 import app.res2.DrawableRes;
@@ -326,7 +326,7 @@ public abstract class ZalnoVioKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Copy mask 16777214 (2^24 − 2) leaves every argument but the first at its default, so
             // only the colour replaces subtitleBold's.
-            TextStyle linkStyle = TextStyle.c(TypographyKt.subtitleBold($composer2, 0), ActionColorsKt.themeSwatch41($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle linkStyle = p1.H_2.c(TypographyKt.subtitleBold($composer2, 0), ActionColorsKt.themeSwatch41($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             int overflow = TextOverflow.Companion.b();
             // Bounded between 0 and 160 dp and, below, to one line, so a long link cannot crowd
             // out the title column.
@@ -367,7 +367,7 @@ public abstract class ZalnoVioKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, TextStyle.c(TypographyKt.titleLargeBase($composer2, 0), ActionColorsKt.themeSwatch2($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer2, $dirty & 14, 3120, 55294);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, p1.H_2.c(TypographyKt.titleLargeBase($composer2, 0), ActionColorsKt.themeSwatch2($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer2, $dirty & 14, 3120, 55294);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

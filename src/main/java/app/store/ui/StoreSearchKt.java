@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import composable.ComposableLambdaKt;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 

@@ -622,6 +622,14 @@ public abstract class TopBarScaffoldKt {
             containerColor, isLoading, loadingContent, bottomBar, content, composer, changed, changed1, defaults);
    }
 
+   // The scaffold without a title bar: the caller passes its own top bar.
+   public static final void ScreenContent(Modifier modifier, Function2 topBar, long statusBarColor, long containerColor,
+         boolean isLoading, Function2 loadingContent, AnalyticsInputAdapter bottomBar, Function3 content,
+         Composer composer, int changed, int defaults) {
+      TopBar(modifier, topBar, statusBarColor, containerColor, isLoading, loadingContent, bottomBar, content, composer,
+            changed, defaults);
+   }
+
    // Restart entry of ScreenContentInvoker.
    static Unit showTopBarScaffold(Modifier modifier, String title, TopBarNavigationButton navigationButton,
          Function0 onNavigationClick, long titleColor, long topBarColor, Function3 actions, long statusBarColor,
