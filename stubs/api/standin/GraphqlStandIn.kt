@@ -106,7 +106,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             "ChangePassword", "RequestEmailCode", "VerifyEmailCode", "DeleteAccount" -> account(name, v, token)
             "GetCurrentUser" -> obj("currentUser" to user.let {
                 obj("id" to it.id, "firstName" to it.firstName, "lastName" to it.lastName, "dateOfBirth" to it.dateOfBirth?.let { d -> if (d.contains('T')) d else d + "T00:00:00" }, "email" to it.email,
-                    "loyaltyCard" to obj("matrixCode" to "LC" + it.id.take(8), "matrixFormat" to "QR_CODE"), "personalisationConsent" to it.personalisation)
+                    "loyaltyCard" to obj("matrixCode" to "LC" + it.id.take(8), "matrixFormat" to "QR"), "personalisationConsent" to it.personalisation)
             })
             "UpdateUserData" -> {
                 user.firstName = v["firstName"].s; user.lastName = v["lastName"].s; user.dateOfBirth = v["dob"].s

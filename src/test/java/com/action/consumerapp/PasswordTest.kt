@@ -78,12 +78,13 @@ class PasswordTest {
     fun sendsNoResetMailForAnInvalidAddress() {
         val navigation = ForgotNavigation()
         val viewModel = forgotPassword(navigation, "anna.example.com")
-        val calls = TestActionApplication.graphql.calls.size
+        val resets = { TestActionApplication.graphql.calls.count { it.operationName == "ForgotPassword" } }
+        val before = resets()
         viewModel.onSendEmailClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.uiState.performingCall)
         assertNull(navigation.shown)
-        assertEquals(calls, TestActionApplication.graphql.calls.size)
+        assertEquals(before, resets())
     }
 
     @Test

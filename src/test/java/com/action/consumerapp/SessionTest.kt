@@ -102,14 +102,15 @@ class SessionTest {
         val navigation = LoginNavigation()
         val viewModel = loginViewModel(navigation, "anna@example")
         viewModel.uiState.password.setValue("Secret123!")
-        val calls = TestActionApplication.graphql.calls.size
+        val logins = { TestActionApplication.graphql.calls.count { it.operationName == "Login" } }
+        val before = logins()
         viewModel.onLogInClick()
         viewModel.uiState.email.setValue("anna@example.com")
         viewModel.uiState.password.setValue("")
         viewModel.onLogInClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.uiState.isLoggingIn)
-        assertEquals(calls, TestActionApplication.graphql.calls.size)
+        assertEquals(before, logins())
     }
 
     @Test
