@@ -401,7 +401,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
 
     private fun storeInfo(s: JsonObject) = obj("__typename" to "StoreV2", "id" to s["id"], "name" to s["name"], "address" to s["address"],
         "openingDays" to listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday").map { day ->
-            obj("dayName" to day, "description" to null, "closed" to false,
+            obj("dayName" to day, "description" to null, "closed" to (s["closed"].b ?: false),
                 "openingHour" to listOf(obj("openFrom" to if (day == "Sunday") "12:00" else "09:00", "openUntil" to if (day == "Sunday") "17:00" else "20:00")))
         })
 

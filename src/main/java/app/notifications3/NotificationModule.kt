@@ -8,6 +8,8 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import app.gateway.GraphqlClient
 import app.notifications.preferences.PreferenceCenterSource
+import app.notifications.preferences.PreferenceCenterViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import display.FallbackFiltersAdapter
 import display.NotificationDisplayer
 import app.notifications.ChannelNotificationChecker
@@ -132,6 +134,7 @@ object NotificationModule {
         factory<PreferenceCenterSource> {
             PreferenceCenterSource(get(), get(), get(), get(), get())
         }
+        viewModel { PreferenceCenterViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
 
         // Local reminder notifications
         factory<NotificationDisplayer> { NotificationDisplayer(get<NotificationManager>()) }
