@@ -180,13 +180,6 @@ public abstract class AppModuleKt {
         }
         new KoinDefinition($this$module, singleFactory7);
 
-        // The feedback SDK's client, which the tracker above hands its events to.
-        Function2 definitionMopinion = (scope, parametersHolder) -> new MopinionConfig();
-        BeanDefinition beanDefinitionMopinion = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MopinionConfig.class), null, definitionMopinion, singleton, CollectionsKt.emptyList());
-        SingleInstanceFactory singleFactoryMopinion = new SingleInstanceFactory(beanDefinitionMopinion);
-        $this$module.indexPrimaryType(singleFactoryMopinion);
-        new KoinDefinition($this$module, singleFactoryMopinion);
-
 
         // Registered under the bare Function1 type. Any unqualified get(Function1), including the
         // one in the AlgoliaInsightsTracker definition, receives this resolver, and a second
