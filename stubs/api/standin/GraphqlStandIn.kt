@@ -489,7 +489,9 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             val found = sort(search(null, filters), v["sortBy"].s)
             obj("__typename" to "ProductsGrid", "id" to c["id"], "title" to c["title"], "hits" to found.drop(number * limit).take(limit).map { product(it) },
                 "maxPages" to (found.size + limit - 1) / limit, "total" to found.size,
-                "facets" to listOf("brand", "categories", "subCategories", "priceRange", "isNew", "isPromotion"),
+                "facets" to (found.map { "categories:" + it["category"].s } + found.map { "subCategories:" + it["subCategory"].s } +
+                    found.map { "priceRange:" + priceBucket(it["price"].d!!) } + found.filter { it["isNew"].b == true }.map { "isNew:true" } +
+                    found.filter { it["isDeal"].b == true }.map { "isPromotion:true" }).distinct(),
                 "facetFilters" to v["facetFilters"].a, "sortBy" to (v["sortBy"].s ?: "RECOMMENDED"))
         })
     }

@@ -113,6 +113,8 @@ class ProductListViewModel(
     // The first product grid on the page that carries a search query drives the product search.
     private fun findSearchQuery(page: ComponentsPage): String? =
         page.components.firstNotNullOfOrNull { (it as? HomePageComponent.ProductGrid)?.searchQuery }
+            // The CMS page's grid placeholder carries no query: it lists its products under an empty one.
+            ?: page.components.firstOrNull { it is HomePageComponent.ProductGridPlaceHolder }?.let { "" }
 
     private fun productListFlow(page: ComponentsPage): Flow<UiState<ComponentsPageUiModel>> {
         val searchQuery = findSearchQuery(page)

@@ -16,6 +16,8 @@ class SearchRepository(
     suspend fun loadMomentPage(path: String): Result<MomentPage> {
         return apiClient
             .queryWithResult(GetCmsMomentPageQuery(CmsMomentPageByPathInput(path)))
+            // A path the CMS does not know answers no page: that is a failed load.
+            .mapCatching { data -> data.also { requireNotNull(it.cmsMomentPageByPath) { "no moment page at $path" } } }
             .map { data -> momentPageMapper.mapMomentPage(data.cmsMomentPageByPath) }
     }
 }

@@ -17,7 +17,9 @@ class ContentPageRepository(
 ) {
     suspend fun getContentPage(id: String, filters: List<String>, sortOrder: SortOrder): Result<ContentPage> {
         return apiClient
-            .queryWithResult(GetContentPageQuery(id, 1, PAGE_SIZE, filters, sortOrder.toApiSortOrder()))
+            .queryWithResult(GetContentPageQuery(id, 0, PAGE_SIZE, filters, sortOrder.toApiSortOrder()))
+            // A path the CMS does not know answers no page: that is a failed load.
+            .mapCatching { data -> data.also { requireNotNull(it.contentPageByPath) { "no content page at $id" } } }
             .map { data -> contentPageMapper.mapContentPage(data.contentPageByPath) }
     }
 

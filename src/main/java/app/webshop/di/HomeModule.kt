@@ -1,6 +1,8 @@
 package app.webshop.di
 
 import app.componentspage.ProductListViewModel
+import app.componentspage.data.GraphqlProductSearchRepository
+import app.componentspage.data.ProductSearchRepository
 import app.componentspage.filters.GetDefaultFiltersUseCase
 import app.componentspage.filters.SearchFiltersMapper
 import app.webshop2.WebshopAnalyticsViewModel
@@ -11,6 +13,7 @@ import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
+import receipt.compose.RichMarkdownMapper
 
 /**
  * The home page's data: the CMS home page and its mapper, the product list and
@@ -25,6 +28,8 @@ object HomeModule {
         factoryOf(::HomeRepository)
         factoryOf(::GetDefaultFiltersUseCase)
         factoryOf(::SearchFiltersMapper)
+        factoryOf(::RichMarkdownMapper)
+        factory<ProductSearchRepository> { GraphqlProductSearchRepository(get(), get(), get()) }
         viewModelOf(::ProductListViewModel)
         viewModel { params -> WebshopAnalyticsViewModel(get(), get(), get(), params.get()) }
     }

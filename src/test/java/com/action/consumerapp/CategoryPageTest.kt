@@ -1,0 +1,93 @@
+package com.action.consumerapp
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.analytics.PageTrackingData
+import app.componentspage.ComponentsPageUiModel
+import app.componentspage.HomeSection
+import app.componentspage.ProductListViewModel
+import app.navigation.ComponentsPageNavigationHandler
+import app.product.model.Product
+import app.products.ui.ProductsContentUiModel
+import app.products2.ProductsNavigationHandler
+import app.products2.ProductsViewModel
+import app.state.UiState
+import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
+import com.action.consumerapp.mopinion.MopinionConfig
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The Products tab (job 20), a category page's CMS header and product grid (22) and the new-products page (23). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class CategoryPageTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Runs the main looper, where the view models work, until read gives a value. */
+    private fun <T : Any> await(state: () -> Any? = { null }, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out in ${state()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> loaded(state: UiState<T>): T? = (state as? UiState.Loaded<T>)?.content
+
+    /** The Products tab lists the main categories (job 20). */
+    @Test
+    fun theProductsTabListsTheMainCategories() {
+        val navigation = object : ProductsNavigationHandler {
+            override fun navigateToGardaBex() {}
+            override fun navigateToProductSearch() {}
+            override fun navigateToPribevik() {}
+            override fun navigateToCategory(mainCategory: MainCategoryUiModel) {}
+            override fun navigateToNewProducts() {}
+            override fun navigateBack() {}
+        }
+        // The feedback SDK's client, which the survey controller asks for, is not served: its stand-in is.
+        loadKoinModules(module { single { MopinionConfig() } })
+        val viewModel = GlobalContext.get().get<ProductsViewModel> { parametersOf(navigation) }
+        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+
+        val content = await({ viewModel.uiState.value }) { loaded(viewModel.uiState.value) as ProductsContentUiModel? }
+        assertEquals(listOf("Home", "Garden", "Kitchen"), content.mainCategories.map { it.title })
+        assertEquals(listOf("/c/home", "/c/garden", "/c/kitchen"), content.mainCategories.map { it.path })
+    }
+
+    /** The new-products page (jobs 22, 23): the CMS header above a grid of the new products only. */
+    @Test
+    fun theNewProductsPageShowsItsHeaderAndTheNewProducts() {
+        val navigation = object : ComponentsPageNavigationHandler {
+            override fun navigateBack() {}
+            override fun navigateToFilters(defaultFilters: List<*>?) {}
+            override fun navigateToProduct(productId: String?) {}
+        }
+        val viewModel = GlobalContext.get().get<ProductListViewModel> { parametersOf(navigation, PageTrackingData("New-Products-Page")) }
+
+        val page = await({ viewModel.uiState.value }) {
+            (loaded(viewModel.uiState.value) as ComponentsPageUiModel?)?.takeIf { p -> p.pageComponents.any { it is HomeSection.ProductGrid } }
+        }
+        val sections = page.pageComponents
+        assertEquals("New this week", (sections[0] as HomeSection.QuaneVo).model.title)
+        val grid = sections.filterIsInstance<HomeSection.ProductGrid>().single()
+        assertEquals(listOf("1001", "2001"), grid.model.products.map { (it as Product).id })
+    }
+}
