@@ -69,6 +69,9 @@ class ProductListViewModel(
     LoginRegisterScope {
     private var currentPage = 0
 
+    /** Set when the filters change: the next page loaded replaces the products instead of adding to them. */
+    private var replaceProducts = false
+
     /**
      * Starts as LOADING; the first page result moves it to NONE.
      */
@@ -172,6 +175,8 @@ class ProductListViewModel(
             // Each loaded page is appended to the products loaded so far, without duplicates.
             .runningReduce { previous, next ->
                 when {
+                    // The first page for new filters replaces the products loaded for the old ones.
+                    replaceProducts && next.isSuccess -> next.also { replaceProducts = false }
                     // A failed first page stays the accumulated result, so the page shows Error
                     // and later pages are ignored until a reload builds a new search flow.
                     previous.isFailure -> previous
@@ -256,6 +261,11 @@ class ProductListViewModel(
     }
 
     fun onFilterStateChanged(newFilterState: FilterAndSortStateUiModel) {
+        // New filters search again from the first page.
+        if (newFilterState != filterState.value) {
+            currentPage = 0
+            replaceProducts = true
+        }
         filterState.value = newFilterState
     }
 
