@@ -18,17 +18,14 @@ import app.products2.ProductsViewModel
 import app.res2.DrawableRes
 import app.state.UiState
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
-import com.action.consumerapp.mopinion.MopinionConfig
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -67,8 +64,6 @@ class CategoryPageTest {
             override fun navigateToNewProducts() {}
             override fun navigateBack() {}
         }
-        // The feedback SDK's client, which the survey controller asks for, is not served: its stand-in is.
-        loadKoinModules(module { single { MopinionConfig() } })
         val viewModel = GlobalContext.get().get<ProductsViewModel> { parametersOf(navigation) }
         viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
 
