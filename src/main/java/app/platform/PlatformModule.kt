@@ -1,5 +1,6 @@
 package app.platform
 
+import com.action.consumerapp.mopinion.MopinionConfig
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import survey.SurveyController
@@ -12,5 +13,6 @@ object PlatformModule {
     @JvmStatic
     fun createModule(): Module = module {
         single { SurveyController(get(), get()) }
+        single { MopinionConfig() }
     }
 }

@@ -33,9 +33,9 @@ public final class ProductsAnalyticsAdapter implements xb.b_2 {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 // The list read here and the list written in toJson both use
-                // xb.d_2.c(ProductAdapter.INSTANCE, true) wrapped by xb.d_2.a. Change both
+                // xb.d_2.c(PageNodeAdapter.INSTANCE, true) wrapped by xb.d_2.a. Change both
                 // together so they keep the same shape.
-                products = xb.d_2.a(xb.d_2.c(ProductAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                products = xb.d_2.a(xb.d_2.c(PageNodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 or 1 ends the object. Both products and analytics then go
                 // through Kg.t_2.d before the slider is built.
@@ -54,7 +54,7 @@ public final class ProductsAnalyticsAdapter implements xb.b_2 {
         Kg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Kg.t_2.g(value, "value");
         writer.name("products");
-        xb.d_2.a(xb.d_2.c(ProductAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
+        xb.d_2.a(xb.d_2.c(PageNodeAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
         writer.name("analytics");
         xb.d_2.d(SearchInfoAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAnalytics());
     }

@@ -3,6 +3,7 @@ package app.webshop.di
 import app.componentspage.ProductListViewModel
 import app.componentspage.filters.GetDefaultFiltersUseCase
 import app.componentspage.filters.SearchFiltersMapper
+import app.productcarousel.ProductCarouselMapper
 import app.webshop2.WebshopAnalyticsViewModel
 import cms.CmsHomePageMapper
 import cms.HomeRepository
@@ -21,6 +22,7 @@ object HomeModule {
 
     @JvmStatic
     fun createModule(): Module = module {
+        factoryOf(::ProductCarouselMapper)
         factoryOf(::CmsHomePageMapper)
         factoryOf(::HomeRepository)
         factoryOf(::GetDefaultFiltersUseCase)

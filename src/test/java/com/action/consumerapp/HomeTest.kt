@@ -1,0 +1,140 @@
+package com.action.consumerapp
+
+import account.profile.AccountRepository
+import android.os.Looper
+import app.categories.CategoryRepository
+import app.categorypicker2.CategoryPickerUseCase
+import app.componentspage.HomeSection
+import app.gateway.GraphqlClient
+import app.home.HomeViewModel
+import app.home3.PageListener
+import app.home.ui.HomeScreenUiModel
+import app.notice2.PermissionNoticeFilter
+import app.notices.NoticeType
+import app.product.model.Product
+import app.profile.AuthState
+import app.shortcut.GetShortcutsUseCase
+import app.state.UiState
+import app.welcome.WelcomeUiModel
+import app.welcome.WelcomeUiModelMapper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import java.lang.reflect.Proxy
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shortcut.ShortcutType
+import survey.SurveyDialogState
+
+/** The home page (jobs 7, 10, 12), its greeting and shortcuts (8), the category picker (9) and permission notices (15). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class HomeTest {
+
+    @Before
+    fun logOut() = runBlocking {
+        GlobalContext.get().get<GraphqlClient>().logOut(false)
+        withTimeout(5_000) { GlobalContext.get().get<AccountRepository>().profileState.first { it is AuthState.LoggedOut } }
+        Unit
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** The screen's navigation handler: records what the view model asks it to open. */
+    private val navigation = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val pageListener = Proxy.newProxyInstance(PageListener::class.java.classLoader, arrayOf(PageListener::class.java)) { _, method, args ->
+        navigation += method.name + args.orEmpty().toList()
+        null
+    } as PageListener
+
+    private fun homeViewModel() = GlobalContext.get().get<HomeViewModel> { parametersOf(pageListener) }
+
+    /** Runs the main looper, where the view model's coroutines run, until [read] gives a value. */
+    private suspend fun <T> awaitMain(read: () -> T?): T = withTimeout(10_000) {
+        var value: T? = null
+        while (value == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+            if (value == null) delay(20)
+        }
+        value!!
+    }
+
+    private suspend fun homePage(viewModel: HomeViewModel, condition: (HomeScreenUiModel) -> Boolean = { true }) = awaitMain {
+        ((viewModel.uiState.value as? UiState.Loaded<*>)?.content as? HomeScreenUiModel)?.takeIf(condition)
+    }
+
+    private fun codes(products: List<*>) = products.map { (it as Product).code }
+
+    /** Job 7 (the page loads its CMS sections in order), 10 (the new and week deals sliders) and 12 (the webshop slider). */
+    @Test
+    fun loadsTheHomePageWithItsSliders() = runBlocking {
+        val viewModel = homeViewModel()
+        val sections = homePage(viewModel).components
+        val kinds = sections.map { it!!::class.java.simpleName }
+        assertTrue(kinds.toString(), kinds.containsAll(listOf("QuaneVo", "CategoryPicker", "NewElreTra", "PribevikElreTra", "WebshopSlider")))
+        assertTrue(kinds.toString(), kinds.indexOf("NewElreTra") < kinds.indexOf("PribevikElreTra"))
+        assertEquals(listOf("1001", "2001"), codes(sections.filterIsInstance<HomeSection.NewElreTra>().single().slider.products))
+        assertEquals(listOf("1002", "2002", "3002"), codes(sections.filterIsInstance<HomeSection.PribevikElreTra>().single().slider.products))
+        val webshop = sections.filterIsInstance<HomeSection.WebshopSlider>().single().model
+        assertEquals(listOf("Storage box with lid"), webshop.products.map { it.title })
+    }
+
+    /** Job 8: a logged-in user is greeted by first name; the receipts shortcut asks a logged-out user to log in and opens the receipts for a logged-in one. */
+    @Test
+    fun greetsTheUserAndGuardsTheReceiptsShortcut() = runBlocking {
+        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
+        val auth = withTimeout(5_000) { GlobalContext.get().get<AccountRepository>().profileState.first { it is AuthState.LoggedInWithProfile } }
+        val shortcuts = GlobalContext.get().get<GetShortcutsUseCase>()()
+        val welcome = GlobalContext.get().get<WelcomeUiModelMapper>().toWelcomeUiModel(auth, shortcuts)
+        assertTrue(welcome is WelcomeUiModel.LoggedIn)
+        assertEquals("Anna", welcome.welcomeText)
+        assertTrue(ShortcutType.ShortcutReceipts in welcome.shortcuts)
+
+        val viewModel = homeViewModel()
+        homePage(viewModel)
+        viewModel.onShortcutClick(ShortcutType.ShortcutReceipts, WelcomeUiModel.LoggedOut("", shortcuts))
+        homePage(viewModel) { it.dialog is SurveyDialogState.Info }
+        viewModel.onShortcutClick(ShortcutType.ShortcutReceipts, welcome)
+        assertTrue(navigation.toString(), navigation.any { it.startsWith("onScreenOpened") })
+    }
+
+    /** Job 9: picking a category on Home stores it and shows that category's products. */
+    @Test
+    fun picksAFavouriteCategory() = runBlocking {
+        val repository = GlobalContext.get().get<CategoryRepository>()
+        withTimeout(10_000) { repository.getCategoriesFlow().first() }
+        GlobalContext.get().get<CategoryPickerUseCase>().fetchCategories("Garden", true).getOrThrow()
+        val model = withTimeout(10_000) {
+            repository.getCategoriesFlow().first { m -> m.categories.any { it.title == "Garden" && it.isSelected } }
+        }
+        assertTrue(model.products.isNotEmpty())
+        assertTrue(model.products.map { it.code }.toString(), model.products.all { it.code.startsWith("2") })
+    }
+
+    /**
+     * Job 15: a logged-out user is not offered the notification permission notice, nor is a logged-in one whose
+     * subscriptions cannot be read (here: no push token under Robolectric), since a failed check counts as "don't ask".
+     */
+    @Test
+    fun offersNoNotificationNoticeWithoutAKnownSubscriptionState() = runBlocking {
+        val filter = GlobalContext.get().get<PermissionNoticeFilter>()
+        assertEquals(emptyList<NoticeType>(), filter.buildNoticeList())
+        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
+        assertEquals(emptyList<NoticeType>(), filter.buildNoticeList())
+    }
+}

@@ -1,0 +1,81 @@
+package com.action.consumerapp
+
+import account.profile.AccountRepository
+import android.os.Looper
+import app.gateway.GraphqlClient
+import app.pelrotia.NextPribevikViewModel
+import app.pelrotia.PribevikViewModel
+import app.pribevik.PribevikState
+import app.pribevik.PribevikTabContentUiModel
+import app.product.model.Product
+import app.profile.AuthState
+import app.state.UiState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** This week's deals (job 33) and next week's deals for members (34). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class WeekDealsTest {
+
+    @Before
+    fun logOut() = runBlocking {
+        GlobalContext.get().get<GraphqlClient>().logOut(false)
+        withTimeout(5_000) { GlobalContext.get().get<AccountRepository>().profileState.first { it is AuthState.LoggedOut } }
+        Unit
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private suspend fun <T> awaitMain(read: () -> T?): T = withTimeout(10_000) {
+        var value: T? = null
+        while (value == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+            if (value == null) delay(20)
+        }
+        value!!
+    }
+
+    private fun codes(products: List<*>) = products.map { (it as Product).code }
+
+    /** Job 33: the week deals screen lists this week's deal products. */
+    @Test
+    fun showsThisWeeksDeals() = runBlocking {
+        val viewModel = GlobalContext.get().get<PribevikViewModel>()
+        val state = viewModel.getUiState()
+        val content = awaitMain { (state.value as? UiState.Loaded<*>)?.content as? PribevikTabContentUiModel }
+        val all = codes(content.products) + content.productGroupUiModel.flatMap { codes((it as preview.ProductGroupUiModel).product) }
+        assertEquals(setOf("1002", "2002", "3002"), all.toSet())
+    }
+
+    /** Job 34: next week's deals are for members: logged out the tab asks to log in, logged in it lists next week's products. */
+    @Test
+    fun showsNextWeeksDealsToMembersOnly() = runBlocking {
+        val viewModel = GlobalContext.get().get<NextPribevikViewModel>()
+        val state = viewModel.getUiState()
+        awaitMain { ((state.value as? UiState.Loaded<*>)?.content as? PribevikState.LoggedOut) }
+
+        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
+        val loggedIn = awaitMain { (state.value as? UiState.Loaded<*>)?.content as? PribevikState.LoggedIn }
+        val all = codes(loggedIn.products) + loggedIn.productGroupUiModel.flatMap { codes((it as preview.ProductGroupUiModel).product) }
+        assertEquals(setOf("1001", "1003"), all.toSet())
+        assertTrue(loggedIn.isEligible)
+    }
+}
