@@ -5,6 +5,7 @@ import app.componentspage.data.GraphqlProductSearchRepository
 import app.componentspage.data.ProductSearchRepository
 import app.componentspage.filters.GetDefaultFiltersUseCase
 import app.componentspage.filters.SearchFiltersMapper
+import app.productcarousel.ProductCarouselMapper
 import app.webshop2.WebshopAnalyticsViewModel
 import cms.CmsHomePageMapper
 import cms.HomeRepository
@@ -24,6 +25,7 @@ object HomeModule {
 
     @JvmStatic
     fun createModule(): Module = module {
+        factoryOf(::ProductCarouselMapper)
         factoryOf(::CmsHomePageMapper)
         factoryOf(::HomeRepository)
         factoryOf(::GetDefaultFiltersUseCase)
