@@ -51,7 +51,8 @@ internal suspend fun FavoriteItemDao.updateItems(items: List<FavoriteListItemDat
 internal suspend fun FavoriteItemDao.updateFavoriteState(productCode: String, isStruckThrough: Boolean, listId: Long) =
     updateStruckThrough(productCode, isStruckThrough, listId)
 
-internal suspend fun FavoriteItemDao.deleteItems() = deleteAll()
+/** The default list's items: the backend keeps only that list, the custom lists live on the device alone. */
+internal suspend fun FavoriteItemDao.deleteItems() = deleteByListId(-1L)
 
 internal suspend fun FavoriteItemDao.deleteItemsInList(listId: Long) = deleteByListId(listId)
 

@@ -124,7 +124,7 @@ class FavoritesRepository(
 
     suspend fun applyFavoriteChanges(items: List<FavoriteListItemDataModel>, operations: List<FavoritesOperationDataModel>?) {
         actionDatabase.withTransaction {
-            // All items are replaced by the given list. A null operations list leaves the queue as
+            // The default list's items are replaced by the given list. A null operations list leaves the queue as
             // it is.
             favoriteItemDao.deleteItems()
             favoriteItemDao.insertItems(items)

@@ -2,6 +2,7 @@ package com.action.consumerapp
 
 import app.favorites.FavoritesToggle
 import app.favoritesdata.FavoritesRemoteDataSource
+import app.favoritesdata.LocalFavoritesRepository
 import app.gateway.GraphqlClient
 import app.shoppinglist.dao.FavoriteItemDao
 import kotlinx.coroutines.delay
@@ -46,6 +47,9 @@ class FavoritesTest {
         waitFor { dao.findFavoriteItem("1001", -1) != null }
         assertNotNull(dao.findFavoriteItem("1001", -1))
         waitFor { "1001" in remoteCodes() }
+        // The app has taken the backend's answer before the next tap, as a user's pause allows: a change queued
+        // while a send is running waits for the next sync.
+        waitFor { GlobalContext.get().get<LocalFavoritesRepository>().getPendingOperations().isEmpty() }
 
         toggle.removeFromFavorites(product, "product_details", 1, null)
         waitFor { dao.findFavoriteItem("1001", -1) == null && "1001" !in remoteCodes() }

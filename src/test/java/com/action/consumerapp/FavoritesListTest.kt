@@ -1,0 +1,164 @@
+package com.action.consumerapp
+
+import account.profile.AccountRepository
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.favorites.FavoritesSyncObserver
+import app.favorites.FavoritesToggle
+import app.favoritesdata.FavoritesRemoteDataSource
+import app.favoritesdata.LocalFavoritesRepository
+import app.gateway.GraphqlClient
+import app.listing.ListItem
+import app.listing.ScreenState
+import app.profile.Registration
+import app.screen2.ListAction
+import app.screen2.ListAction.ClearListAction
+import app.shoppinglist.dao.FavoriteItemDao
+import app.state.UiState
+import favorites.shoppinglist.FavoritesViewModel
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import products.seenhistory.ProductRemoteDataSource
+import shop.favorites.ShoppingList
+import shoppinglist.ShoppingListRepository
+
+/** The favourites list (job 38), ticking items off and clearing them (39), sharing it (40), and its sync with the backend (87). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class FavoritesListTest {
+
+    @After
+    fun tearDown() {
+        runBlocking { logOutAndEmptyTheDevice() }
+        stopKoin()
+    }
+
+    /** Logs out, which empties the lists kept on the device, so that no test sees another's items. */
+    private suspend fun logOutAndEmptyTheDevice() {
+        GlobalContext.get().get<GraphqlClient>().logOut(false)
+        val items = GlobalContext.get().get<FavoriteItemDao>()
+        val lists = GlobalContext.get().get<ShoppingListRepository>()
+        GlobalContext.get().get<LocalFavoritesRepository>()
+        waitFor { true.takeIf { items.observeAll().first().isEmpty() && lists.observeShoppingList().first().none { it is ShoppingList.Custom } } }
+    }
+
+    private suspend fun logInAsNew(email: String) {
+        logOutAndEmptyTheDevice()
+        GlobalContext.get().get<AccountRepository>().register(Registration("Eva", "Jansen", email, LocalDate.of(1988, 4, 9), "Welkom123!", false, true, true)).getOrThrow()
+        GlobalContext.get().get<GraphqlClient>().login(email, "Welkom123!").getOrThrow()
+    }
+
+    /** Adds each product with the heart once the backend has the one before, as a user's taps come. */
+    private suspend fun addFavorites(vararg codes: String) {
+        for (code in codes) {
+            val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails(code).getOrThrow().product
+            GlobalContext.get().get<FavoritesToggle>().addToFavorites(product, "product_details", null)
+            waitFor { remoteCodes().takeIf { code in it } }
+        }
+    }
+
+    private suspend fun remoteCodes(): List<String> =
+        GlobalContext.get().get<FavoritesRemoteDataSource>().getShoppingList(true).getOrThrow()
+            .shoppingListItemFields.items.map { it.productFields.code }
+
+    /** Waits until the device has sent its queued changes and the backend's list holds [codes], of which [struck] are ticked off. */
+    private suspend fun awaitBackend(codes: Set<String>, struck: Set<String>) {
+        val queue = GlobalContext.get().get<LocalFavoritesRepository>()
+        suspend fun items() = GlobalContext.get().get<FavoritesRemoteDataSource>().getShoppingList(true).getOrThrow().shoppingListItemFields.items
+        waitFor({ runBlocking { items().map { it.productFields.code to it.struckThrough } to queue.getPendingOperations() } }) {
+            items().takeIf { list -> queue.getPendingOperations().isEmpty() && list.map { it.productFields.code }.toSet() == codes && list.filter { it.struckThrough == true }.map { it.productFields.code }.toSet() == struck }
+        }
+    }
+
+    /** Runs the main looper (the view models' dispatcher) until [value] gives something; a timeout tells [state]. */
+    private suspend fun <T : Any> waitFor(state: () -> Any? = { null }, value: suspend () -> T?): T = withTimeoutOrNull(10_000) {
+        var result = value()
+        while (result == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(50)
+            result = value()
+        }
+        result
+    } ?: throw AssertionError("Timed out; state: ${state()}")
+
+    private fun favoritesViewModel(): FavoritesViewModel =
+        GlobalContext.get().get { parametersOf({ }, null) }
+
+    private fun FavoritesViewModel.content(): ScreenState? = (navController.value as? UiState.Loaded<*>)?.content as? ScreenState
+
+    private fun FavoritesViewModel.favorites(): List<ListItem.Favorite>? =
+        (content() as? ScreenState.FavoriteList)?.items?.filterIsInstance<ListItem.Favorite>()
+
+    private suspend fun FavoritesViewModel.awaitFavorites(condition: (List<ListItem.Favorite>) -> Boolean) =
+        waitFor({ content() }) { favorites()?.takeIf(condition) }
+
+    /** Jobs 38 and 40: the favourites screen lists the hearted products and shares them as text. */
+    @Test
+    fun showsAndSharesTheFavorites(): Unit = runBlocking {
+        logInAsNew("favourites-view@example.com")
+        addFavorites("1001", "1002")
+        val viewModel = favoritesViewModel()
+
+        val favorites = viewModel.awaitFavorites { it.size == 2 }
+        assertEquals(setOf("Scented candle vanilla", "Pillar candle white"), favorites.map { it.product.title }.toSet())
+
+        viewModel.onActionSelected(ListAction.ShareAction(true))
+        val text = waitFor({ viewModel.content() }) { (viewModel.content() as? ScreenState.FavoriteList)?.shareText }
+        assertTrue(text, "• Scented candle vanilla" in text && "• Pillar candle white" in text)
+    }
+
+    /** Job 39: ticking off, unticking all, clearing the ticked items and emptying the list, each reaching the backend. */
+    @Test
+    fun ticksOffClearsAndEmptiesTheList(): Unit = runBlocking {
+        logInAsNew("favourites-tick@example.com")
+        addFavorites("1001", "1002", "1003")
+        val viewModel = favoritesViewModel()
+        fun favorite(code: String) = viewModel.favorites()!!.first { it.product.code == code }
+        viewModel.awaitFavorites { it.size == 3 }
+
+        viewModel.onFilterChanged(favorite("1001"))
+        viewModel.awaitFavorites { list -> list.singleOrNull { it.isStruckThrough }?.product?.code == "1001" }
+        awaitBackend(setOf("1001", "1002", "1003"), setOf("1001"))
+        viewModel.onActionSelected(ListAction.UnstrikeStruckThroughItemsAction(true))
+        viewModel.awaitFavorites { list -> list.none { it.isStruckThrough } }
+        awaitBackend(setOf("1001", "1002", "1003"), emptySet())
+
+        viewModel.onFilterChanged(favorite("1002"))
+        awaitBackend(setOf("1001", "1002", "1003"), setOf("1002"))
+        viewModel.onMenuItemSelected(ClearListAction.RemoveStruckThroughItemsAction(true))
+        viewModel.awaitFavorites { list -> list.map { it.product.code }.toSet() == setOf("1001", "1003") }
+        awaitBackend(setOf("1001", "1003"), emptySet())
+
+        viewModel.onMenuItemSelected(ClearListAction.EmptyFavoritesAction(true))
+        waitFor({ viewModel.content() }) { viewModel.content() as? ScreenState.Empty }
+        awaitBackend(emptySet(), emptySet())
+    }
+
+    /** Job 87: on app start an empty device fetches the backend's list through GetFavoritesWorker. */
+    @Test
+    fun bringsTheBackendsFavoritesToTheDeviceOnStart(): Unit = runBlocking {
+        logInAsNew("favourites-sync@example.com")
+        addFavorites("1002")
+        val dao = GlobalContext.get().get<FavoriteItemDao>()
+        GlobalContext.get().get<LocalFavoritesRepository>().clearFavorites()
+        assertEquals(null, dao.findFavoriteItem("1002", -1))
+
+        GlobalContext.get().get<FavoritesSyncObserver>().onStart(ProcessLifecycleOwner.get())
+        waitFor { dao.findFavoriteItem("1002", -1) }
+        Unit
+    }
+}
