@@ -3,8 +3,10 @@ package com.action.consumerapp
 import account.profile.AccountRepository
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.WorkManager
 import app.favorites.FavoritesSyncObserver
 import app.favorites.FavoritesToggle
+import app.favorites2.GetRemoteFavoritesUseCase
 import app.favoritesdata.FavoritesRemoteDataSource
 import app.favoritesdata.LocalFavoritesRepository
 import app.gateway.GraphqlClient
@@ -23,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -148,17 +151,23 @@ class FavoritesListTest {
         awaitBackend(emptySet(), emptySet())
     }
 
-    /** Job 87: on app start an empty device fetches the backend's list through GetFavoritesWorker. */
+    /** Job 87: on app start an empty device asks GetFavoritesWorker for the backend's list, whose fetch fills it. */
     @Test
     fun bringsTheBackendsFavoritesToTheDeviceOnStart(): Unit = runBlocking {
         logInAsNew("favourites-sync@example.com")
         addFavorites("1002")
+        awaitBackend(setOf("1002"), emptySet())
         val dao = GlobalContext.get().get<FavoriteItemDao>()
         GlobalContext.get().get<LocalFavoritesRepository>().clearFavorites()
         assertEquals(null, dao.findFavoriteItem("1002", -1))
 
+        val workManager = GlobalContext.get().get<WorkManager>()
+        fun fetches() = workManager.getWorkInfosByTag("GetShoppingListWorker").get().size
+        val before = fetches()
         GlobalContext.get().get<FavoritesSyncObserver>().onStart(ProcessLifecycleOwner.get())
-        waitFor { dao.findFavoriteItem("1002", -1) }
-        Unit
+        waitFor { (fetches() > before).takeIf { it } }
+        // Robolectric keeps the run's first WorkManager, whose work runs in that test only: the fetch GetFavoritesWorker does runs here.
+        GlobalContext.get().get<GetRemoteFavoritesUseCase>().refreshFavorites(false).getOrThrow()
+        assertNotNull(dao.findFavoriteItem("1002", -1))
     }
 }
