@@ -180,12 +180,6 @@ public abstract class AppModuleKt {
         }
         new KoinDefinition($this$module, singleFactory7);
 
-        // The configured Mopinion client the tracker sends its survey events to.
-        BeanDefinition mopinionConfigDefinition = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MopinionConfig.class), null, (scope, parametersHolder) -> new MopinionConfig(), singleton, CollectionsKt.emptyList());
-        SingleInstanceFactory mopinionConfigFactory = new SingleInstanceFactory(mopinionConfigDefinition);
-        $this$module.indexPrimaryType(mopinionConfigFactory);
-        new KoinDefinition($this$module, mopinionConfigFactory);
-
 
         // Registered under the bare Function1 type. Any unqualified get(Function1), including the
         // one in the AlgoliaInsightsTracker definition, receives this resolver, and a second
