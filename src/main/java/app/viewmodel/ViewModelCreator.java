@@ -17,11 +17,11 @@ public abstract class ViewModelCreator {
         // Each AbstractMethodError from a factory class that lacks the method falls through to the
         // next overload. The last overload is called without extras.
         try {
-            viewModel = factory.create(modelClass, extras);
+            viewModel = factory.create(modelClass, CreationExtrasHolder.unwrap(extras));
         }
         catch (AbstractMethodError firstError) {
             try {
-                viewModel = factory.create(a_2.a(modelClass), extras);
+                viewModel = factory.create(a_2.a(modelClass), CreationExtrasHolder.unwrap(extras));
             }
             catch (AbstractMethodError secondError) {
                 viewModel = factory.create(a_2.a(modelClass));
