@@ -104,4 +104,12 @@ object SizeKt {
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    @JvmStatic
+    fun `wrapContentWidth$default`(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        z(modifier, align, unbounded, mask, marker)
+
+    @JvmStatic
+    fun `defaultMinSize$default`(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+        b(modifier, minWidth, minHeight, mask, marker)
 }

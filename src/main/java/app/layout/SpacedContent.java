@@ -57,4 +57,9 @@ public abstract class SpacedContent {
     public static final void render(Modifier modifier, Composer composer, int changed, int defaults) {
         spacedContent(modifier, composer, changed, defaults);
     }
+
+    /** spacedContent under the name the store card calls (the handle at the head of its sheet). */
+    public static final void SpaceBetweenContent(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
+    }
 }

@@ -1,17 +1,17 @@
 package app.stores.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
@@ -251,7 +251,7 @@ public abstract class StoreComposables {
                 $composer.startReplaceableGroup(-182615561);
                 // Mask 16777214 keeps every field of titleBold except the color, so a highlighted
                 // day changes only its text color.
-                textStyle = TextStyle.copy$default(TypographyKt.titleBold($composer, 0), ThemeColorsKt.getThemeSwatch17($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                textStyle = textstyle.TextStyle.copy$default(TypographyKt.titleBold($composer, 0), ThemeColorsKt.getThemeSwatch17($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-182547795);
@@ -433,7 +433,7 @@ public abstract class StoreComposables {
         $composer.startReplaceableGroup(-1265104128);
         // Rows follow the list order; an empty list leaves only the title. Each row is given a
         // null modifier with bit 2 set, so it falls back to the default.
-        for (OpeningTimesUiModel openingTimesUiModel : store.getOpeningTimes()) {
+        for (OpeningTimesUiModel openingTimesUiModel : (java.util.List<OpeningTimesUiModel>) store.getOpeningTimes()) {
             renderOpeningTimeRow(openingTimesUiModel, null, $composer, 0, 2);
         }
         $composer.endReplaceableGroup();
