@@ -158,4 +158,9 @@ public final class StoreUiModel {
     public final AnnotatedString getStatusLabel() {
         return this.openingStateText;
     }
+
+    /** The colour of the opening state, under the name the store picker reads. */
+    public final ActionColor getOpeningState() {
+        return this.openingStateColor;
+    }
 }

@@ -22,14 +22,14 @@ import androidx.compose.ui.Alignment;
 
 import U0.ColorFilter;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import buttons.ActionButtonKt;
@@ -208,7 +208,7 @@ public abstract class StorePickerKt {
       // other field comes from titleStyle. $dirty & 14 forwards storeName's change state to the
       // text.
       TextKt.b(storeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          TextStyle.c(TypographyKt.titleStyle(composer, 0), ActionColorsKt.textPrimary(composer, 0), 0L, null, null, null,
+          textstyle.TextStyle.c(TypographyKt.titleStyle(composer, 0), ActionColorsKt.textPrimary(composer, 0), 0L, null, null, null,
               null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
               null), composer, $dirty & 14, 0, 65534);
       // These four calls close the name row. Every layout in this file ends with the same
@@ -290,7 +290,7 @@ public abstract class StorePickerKt {
       // here as unchanged. Default mask 131068 (0x1FFFC) keeps only text and modifier as given.
       TextKt.c(openingStateText, PaddingKt.m(companion, Dp.l(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-          TextStyle.c(TypographyKt.bodyStyle(composer, 0), ActionColorsKt.textSecondary(composer, 0), 0L, null, null,
+          textstyle.TextStyle.c(TypographyKt.bodyStyle(composer, 0), ActionColorsKt.textSecondary(composer, 0), 0L, null, null,
               null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
               16777214, null), composer,
           $dirty >> 6 & 14 | 48, 0, 131068);

@@ -125,4 +125,9 @@ public final class ActionColor implements ThemeColor {
     public final long getValue() {
         return this.lightTheme;
     }
+
+    /** resolveColor under the name the store picker calls. */
+    public final long color(Composer composer, int handler) {
+        return resolveColor(composer, handler);
+    }
 }
