@@ -45,17 +45,21 @@ fun <T> LoadableScreenContent(
         topBarColor = topBarColor,
         topBarMenuItems = topBarMenuItems,
         onRetry = retryCallback,
-    ) { loaded ->
-        // Only a Loaded state is refreshing, so the indicator spins while its refresh runs.
-        val isRefreshing = (uiState as? UiState.Loaded<T>)?.isRefreshing == true
-        val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onPullToRefresh)
-        Box(modifier = Modifier.pullRefresh(pullState)) {
-            content(loaded as T)
-            PullRefreshIndicator(
-                refreshing = isRefreshing,
-                state = pullState,
-                modifier = Modifier.align(Alignment.TopCenter),
-            )
-        }
+    ) { loaded -> PullToRefresh(uiState, onPullToRefresh) { content(loaded as T) } }
+}
+
+/** [content] under a pull-to-refresh indicator; only a Loaded state is refreshing, so it spins while its refresh runs. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+internal fun <T> PullToRefresh(uiState: UiState<T>, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+    val isRefreshing = (uiState as? UiState.Loaded<T>)?.isRefreshing == true
+    val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onRefresh)
+    Box(modifier = Modifier.pullRefresh(pullState)) {
+        content()
+        PullRefreshIndicator(
+            refreshing = isRefreshing,
+            state = pullState,
+            modifier = Modifier.align(Alignment.TopCenter),
+        )
     }
 }

@@ -2,14 +2,8 @@
 
 package screen
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.PullRefreshIndicator
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.state.UiState
@@ -20,7 +14,6 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
  * [loadedContent] with the loaded value, which pulling down refreshes through [onRefresh]. Hands on
  * to app.ui.screen.LoadableScreenContent.
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> LoadableScreenContent(
@@ -42,17 +35,5 @@ fun <T> LoadableScreenContent(
         topBarMenuItems = content,
         backgroundColor = backgroundColor,
         onRetry = onRetry,
-    ) { loaded ->
-        // Only a Loaded state is refreshing, so the indicator spins while its refresh runs.
-        val isRefreshing = (uiState as? UiState.Loaded<T>)?.isRefreshing == true
-        val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onRefresh)
-        Box(modifier = Modifier.pullRefresh(pullState)) {
-            loadedContent(loaded as T)
-            PullRefreshIndicator(
-                refreshing = isRefreshing,
-                state = pullState,
-                modifier = Modifier.align(Alignment.TopCenter),
-            )
-        }
-    }
+    ) { loaded -> PullToRefresh(uiState, onRefresh) { loadedContent(loaded as T) } }
 }

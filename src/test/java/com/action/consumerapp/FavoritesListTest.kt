@@ -1,7 +1,5 @@
 package com.action.consumerapp
 
-import account.profile.AccountRepository
-import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
 import app.favorites.FavoritesSyncObserver
@@ -9,20 +7,15 @@ import app.favorites.FavoritesToggle
 import app.favorites2.GetRemoteFavoritesUseCase
 import app.favoritesdata.FavoritesRemoteDataSource
 import app.favoritesdata.LocalFavoritesRepository
-import app.gateway.GraphqlClient
 import app.listing.ListItem
 import app.listing.ScreenState
-import app.profile.Registration
 import app.screen2.ListAction
 import app.screen2.ListAction.ClearListAction
 import app.shoppinglist.dao.FavoriteItemDao
 import app.state.UiState
 import favorites.shoppinglist.FavoritesViewModel
-import java.time.LocalDate
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,11 +26,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import products.seenhistory.ProductRemoteDataSource
-import shop.favorites.ShoppingList
-import shoppinglist.ShoppingListRepository
 
 /** The favourites list (job 38), ticking items off and clearing them (39), sharing it (40), and its sync with the backend (87). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,21 +38,6 @@ class FavoritesListTest {
     fun tearDown() {
         runBlocking { logOutAndEmptyTheDevice() }
         stopKoin()
-    }
-
-    /** Logs out, which empties the lists kept on the device, so that no test sees another's items. */
-    private suspend fun logOutAndEmptyTheDevice() {
-        GlobalContext.get().get<GraphqlClient>().logOut(false)
-        val items = GlobalContext.get().get<FavoriteItemDao>()
-        val lists = GlobalContext.get().get<ShoppingListRepository>()
-        GlobalContext.get().get<LocalFavoritesRepository>()
-        waitFor { true.takeIf { items.observeAll().first().isEmpty() && lists.observeShoppingList().first().none { it is ShoppingList.Custom } } }
-    }
-
-    private suspend fun logInAsNew(email: String) {
-        logOutAndEmptyTheDevice()
-        GlobalContext.get().get<AccountRepository>().register(Registration("Eva", "Jansen", email, LocalDate.of(1988, 4, 9), "Welkom123!", false, true, true)).getOrThrow()
-        GlobalContext.get().get<GraphqlClient>().login(email, "Welkom123!").getOrThrow()
     }
 
     /** Adds each product with the heart once the backend has the one before, as a user's taps come. */
@@ -87,17 +62,6 @@ class FavoritesListTest {
         }
     }
 
-    /** Runs the main looper (the view models' dispatcher) until [value] gives something; a timeout tells [state]. */
-    private suspend fun <T : Any> waitFor(state: () -> Any? = { null }, value: suspend () -> T?): T = withTimeoutOrNull(10_000) {
-        var result = value()
-        while (result == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(50)
-            result = value()
-        }
-        result
-    } ?: throw AssertionError("Timed out; state: ${state()}")
-
     private fun favoritesViewModel(): FavoritesViewModel =
         GlobalContext.get().get { parametersOf({ }, null) }
 
@@ -112,7 +76,7 @@ class FavoritesListTest {
     /** Jobs 38 and 40: the favourites screen lists the hearted products and shares them as text. */
     @Test
     fun showsAndSharesTheFavorites(): Unit = runBlocking {
-        logInAsNew("favourites-view@example.com")
+        logInAsNewUser("favourites-view@example.com")
         addFavorites("1001", "1002")
         val viewModel = favoritesViewModel()
 
@@ -127,7 +91,7 @@ class FavoritesListTest {
     /** Job 39: ticking off, unticking all, clearing the ticked items and emptying the list, each reaching the backend. */
     @Test
     fun ticksOffClearsAndEmptiesTheList(): Unit = runBlocking {
-        logInAsNew("favourites-tick@example.com")
+        logInAsNewUser("favourites-tick@example.com")
         addFavorites("1001", "1002", "1003")
         val viewModel = favoritesViewModel()
         fun favorite(code: String) = viewModel.favorites()!!.first { it.product.code == code }
@@ -154,7 +118,7 @@ class FavoritesListTest {
     /** Job 87: on app start an empty device asks GetFavoritesWorker for the backend's list, whose fetch fills it. */
     @Test
     fun bringsTheBackendsFavoritesToTheDeviceOnStart(): Unit = runBlocking {
-        logInAsNew("favourites-sync@example.com")
+        logInAsNewUser("favourites-sync@example.com")
         addFavorites("1002")
         awaitBackend(setOf("1002"), emptySet())
         val dao = GlobalContext.get().get<FavoriteItemDao>()

@@ -1,12 +1,8 @@
 package com.action.consumerapp
 
-import account.profile.AccountRepository
-import android.os.Looper
-import app.favoritesdata.LocalFavoritesRepository
 import app.gateway.GraphqlClient
 import app.listing.ListItem
 import app.listing.ScreenState
-import app.profile.Registration
 import app.screen2.ListAction.ClearListAction
 import app.shoppinglist.dao.FavoriteItemDao
 import app.shoppinglist2.ShoppingListsState
@@ -14,14 +10,11 @@ import app.state.UiState
 import app.ui.createlist.CreateOrEditListUiModel
 import app.ui.createlist.CreateOrEditListViewModel
 import favorites.shoppinglist.FavoritesViewModel
-import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +27,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import products.seenhistory.ProductRemoteDataSource
-import shoppinglist.ShoppingListRepository
 import shop.favorites.FavoriteListItem
 import shop.favorites.ShoppingList
 import app.shoppinglist.ShoppingListViewModel as AddToListViewModel
@@ -53,32 +44,6 @@ class ShoppingListsTest {
         runBlocking { logOutAndEmptyTheDevice() }
         stopKoin()
     }
-
-    /** Logs out, which empties the lists kept on the device, so that no test sees another's items. */
-    private suspend fun logOutAndEmptyTheDevice() {
-        GlobalContext.get().get<GraphqlClient>().logOut(false)
-        val items = GlobalContext.get().get<FavoriteItemDao>()
-        val lists = GlobalContext.get().get<ShoppingListRepository>()
-        GlobalContext.get().get<LocalFavoritesRepository>()
-        waitFor { true.takeIf { items.observeAll().first().isEmpty() && lists.observeShoppingList().first().none { it is ShoppingList.Custom } } }
-    }
-
-    private suspend fun logInAsNew(email: String) {
-        logOutAndEmptyTheDevice()
-        GlobalContext.get().get<AccountRepository>().register(Registration("Tom", "Visser", email, LocalDate.of(1991, 8, 2), "Welkom123!", false, true, true)).getOrThrow()
-        GlobalContext.get().get<GraphqlClient>().login(email, "Welkom123!").getOrThrow()
-    }
-
-    /** Runs the main looper (the view models' dispatcher) until [value] gives something; a timeout tells [state]. */
-    private suspend fun <T : Any> waitFor(state: () -> Any? = { null }, value: suspend () -> T?): T = withTimeoutOrNull(10_000) {
-        var result = value()
-        while (result == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(50)
-            result = value()
-        }
-        result
-    } ?: throw AssertionError("Timed out; state: ${state()}")
 
     /** The overview as the screen collects it, until [block] ends. */
     private suspend fun <R> withOverview(block: suspend (() -> ShoppingListsState?) -> R): R {
@@ -109,7 +74,7 @@ class ShoppingListsTest {
         GlobalContext.get().get<GraphqlClient>().logOut(false)
         withOverview { state ->
             waitFor { state() as? ShoppingListsState.LoggedOut }
-            logInAsNew("lists-create@example.com")
+            logInAsNewUser("lists-create@example.com")
             assertEquals(emptyList<ShoppingList.Custom>(), waitFor { customLists(state()) })
             assertTrue((state() as ShoppingListsState.ShoppingListOverview).lists.first() is ShoppingList.Default)
 
@@ -132,7 +97,7 @@ class ShoppingListsTest {
     /** Job 44: the add-to-list sheet offers the custom list and puts the product on that list only. */
     @Test
     fun addsAProductToAChosenList(): Unit = runBlocking {
-        logInAsNew("lists-add@example.com")
+        logInAsNewUser("lists-add@example.com")
         val list = withOverview { state -> saveList("Kitchen", null); waitFor({ state() }) { customLists(state())?.singleOrNull() } }
         val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails("1002").getOrThrow().product
         val viewModel = GlobalContext.get().get<AddToListViewModel> { parametersOf(product, "search") }
@@ -153,7 +118,7 @@ class ShoppingListsTest {
     /** Job 43: deleting a list from its menu removes it and its items, keeps the default list's, and goes back. */
     @Test
     fun deletesAListWithItsItems(): Unit = runBlocking {
-        logInAsNew("lists-delete@example.com")
+        logInAsNewUser("lists-delete@example.com")
         val dao = GlobalContext.get().get<FavoriteItemDao>()
         val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails("1003").getOrThrow().product
         withOverview { state ->
