@@ -11,7 +11,7 @@ import app.insights.AlgoliaInsightsClient;
 import indexstore.IndexPreferencesStore;
 import preferences.InsightsPreferencesStore;
 
-import com.algolia.search.logging.LogLevel;
+import logging.LogLevel;
 
 import insights2.AlgoliaInsightsKt;
 import insights2.InsightsPreferencesKt;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import settings.UserSettings;
 import insightslog.InsightsLogger;
-import com.algolia.search.client.ClientInsights;
+import insightsclient.InsightsClient;
 import insightsclient.InsightsClientKt;
 
 import app.search4.ApplicationId;
@@ -12,7 +12,7 @@ import app.search4.ApplicationId;
 import com.algolia.search.model.APIKey;
 import com.algolia.search.model.insights.UserToken;
 
-import com.algolia.search.logging.LogLevel;
+import loglevel.ClientLogLevel;
 
 import insights.InsightsTracker;
 
@@ -20,18 +20,18 @@ import search.client.SearchClientFactory;
 
 public abstract class AlgoliaInsightsKt {
 
-    public static final ClientInsights createInsightsClient(ApplicationId applicationId, APIKey apiKey, InsightsTracker.InsightsTrackerConfig configuration, LogLevel clientLogLevel) {
-        Intrinsics.checkNotNullParameter(applicationId, "appId");
-        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
-        Intrinsics.checkNotNullParameter(configuration, "configuration");
-        Intrinsics.checkNotNullParameter(clientLogLevel, "clientLogLevel");
+    public static final InsightsClient createInsightsClient(ApplicationId applicationId, APIKey apiKey, InsightsTracker.InsightsTrackerConfig configuration, ClientLogLevel clientLogLevel) {
+        Intrinsics.g(applicationId, "appId");
+        Intrinsics.g(apiKey, "apiKey");
+        Intrinsics.g(configuration, "configuration");
+        Intrinsics.g(clientLogLevel, "clientLogLevel");
         // Mask 992 (0b1111100000) sets bits 5 to 9, so the five trailing nulls take defaults. Only
         // the app id, key, both timeouts and log level are explicit.
         return InsightsClientKt.wrap(SearchClientFactory.createClientWithDefaults(applicationId, apiKey, configuration.getConnectTimeout(), configuration.getReadTimeout(), clientLogLevel, null, null, null, null, null, 992, null));
     }
 
     public static final InsightsTracker.InsightsTrackerConfig createUserTokenConfiguration(UserSettings settings) {
-        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.g(settings, "settings");
         // The token is persisted on first use, so later calls reuse the same user token while the
         // stored value remains.
         UserToken token = new UserToken(getOrCreateUserToken(settings));

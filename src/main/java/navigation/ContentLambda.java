@@ -3,15 +3,15 @@ package navigation;
 import app.drawable.StringResources;
 import app.res2.ResourceIds;
 import app.togglebuttons.FilledButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import composition.ComposeContext;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 final class ContentLambda implements Function3 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
-    public final void RenderContent(long j, Composer composer, int i) {
+    public final void RenderContent(long j, ComposeContext composer, int i) {
         // When the caller left the color's change state open, ask the composer and record 4 for
         // changed or 2 for unchanged.
         if ((i & 14) == 0) {
@@ -28,7 +28,7 @@ final class ContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
-        RenderContent(((Color) color).getValue(), (Composer) composer, ((Number) changed).intValue());
+        RenderContent(((ColorValue) color).getValue(), (ComposeContext) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,41 +2,41 @@ package togglebuttons;
 
 import A1.TextOverflow;
 
-import androidx.compose.runtime.Applier;
+import C0.Applier;
 import C0.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
+import C0.Composer;
+import C0.CompositionLocalMap;
+import C0.MutableIntState;
 import C0.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import C0.ScopeUpdateScope;
 import C0.SkippableUpdater;
 import C0.SnapshotIntStateKt;
-import androidx.compose.runtime.State;
+import C0.State;
 import C0.Updater;
 
-import unit.Dp;
+import C1.Dp;
 import C1.IntSizeKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Jg.Function0;
+import Jg.Function1;
+import Jg.Function2;
+import Jg.Function3;
 
 import Kg.Intrinsics;
 
 import L0.RememberSaveableKt;
 
-import androidx.compose.ui.Alignment;
+import O0.Alignment;
 
-import foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.OffsetKt;
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
@@ -45,20 +45,20 @@ import e0.AnimationSpecKt;
 
 import f0.BorderKt;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import h1.LayoutCoordinates;
 import h1.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import h1.MeasurePolicy;
 
 import j0.IntrinsicSize;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import j0.RowScope;
+import j0.RowScopeInstance;
 
 import app.modifier.ComposeUiNode;
 
 import app.ui.modifiers.ModifierUtilsKt;
 import modifiers.SizeConverters;
 
-import androidx.compose.ui.text.TextStyle;
+import p1.TextStyle;
 
 import r0.RoundedCornerShapeKt;
 
@@ -67,7 +67,7 @@ import app.ui.theme.TypographyKt;
 
 import w0.TextKt;
 
-import kotlin.Unit;
+import wg.Unit;
 
 import xg.CollectionsKt;
 
@@ -104,7 +104,7 @@ public abstract class ToggleButtonsKt {
             // The indicator slides to the selected button: index times item width
             State animatedOffset = AnimateAsStateKt.c(Dp.l(saveableState.getIntValue() * selectedIndex), AnimationSpecKt.tween$default(0, 0, null, 7, null), null, null, startRestartGroup, 48, 12);
             Modifier offsetModifier = OffsetKt.b(Modifier.Companion, drawIndicator$lambda$3(animatedOffset), 0.0f, 2, null);
-            Alignment alignment = Alignment.Companion.getTopStart();
+            Alignment alignment = Alignment.Companion.o();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -138,7 +138,7 @@ public abstract class ToggleButtonsKt {
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier indicatorModifier = SizeKt.fillMaxHeight$default(SizeKt.g(BackgroundKt.c(Modifier.Companion, color, RoundedCornerShapeKt.c(Dp.l(20))), 0.5f), 0.0f, 1, null);
+            Modifier indicatorModifier = SizeKt.d(SizeKt.g(BackgroundKt.c(Modifier.Companion, color, RoundedCornerShapeKt.c(Dp.l(20))), 0.5f), 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(-46639386);
             boolean changedState = startRestartGroup.changed((Object) saveableState);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -230,7 +230,7 @@ public abstract class ToggleButtonsKt {
         // 1024, meaning every slot is unchanged.
         if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             Modifier resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            Modifier fillModifier = SizeKt.fillMaxHeight$default(resolvedModifier, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.d(resolvedModifier, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(-603141447);
             // 256 in the onClick slot means it changed, so the wrapper is rebuilt. Otherwise the
             // remembered wrapper is kept.
@@ -242,7 +242,7 @@ public abstract class ToggleButtonsKt {
             }
             startRestartGroup.endReplaceableGroup();
             Modifier clickableWithRipple = ModifierUtilsKt.clickableWithRipple(fillModifier, (Function0) rememberedValue);
-            Alignment alignment = Alignment.Companion.getCenter();
+            Alignment alignment = Alignment.Companion.e();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -336,8 +336,8 @@ public abstract class ToggleButtonsKt {
         } else {
             background = backgroundColor;
         }
-        Modifier groupModifier = PaddingKt.i(IntrinsicKt.width(IntrinsicKt.height(BorderKt.f(BackgroundKt.c(resolvedModifier, background, RoundedCornerShapeKt.c(Dp.l(20))), Dp.l(1), accent, RoundedCornerShapeKt.c(Dp.l(20))), IntrinsicSize.Min), IntrinsicSize.Max), Dp.l(4));
-        Alignment alignment = Alignment.Companion.getTopStart();
+        Modifier groupModifier = PaddingKt.i(IntrinsicKt.c(IntrinsicKt.a(BorderKt.f(BackgroundKt.c(resolvedModifier, background, RoundedCornerShapeKt.c(Dp.l(20))), Dp.l(1), accent, RoundedCornerShapeKt.c(Dp.l(20))), IntrinsicSize.Min), IntrinsicSize.Max), Dp.l(4));
+        Alignment alignment = Alignment.Companion.o();
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -383,10 +383,10 @@ public abstract class ToggleButtonsKt {
         // This moves the accentColor slot down to drawIndicator's color slot, for example 7168 >>
         // 6 = 112. The index slot stays 0, so it is always compared.
         drawIndicator(selectedIndex, accent, startRestartGroup, (dirty >> 6) & 112);
-        Modifier rowModifier = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier rowModifier = SizeKt.d(Modifier.Companion, 0.0f, 1, null);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.product.model.Product;
 import app.productgrid.ProductCard;
@@ -259,7 +259,7 @@ public abstract class ProductRowKt {
                 // Runs every time this item composes, including recomposition and scrolling back
                 // into view. The same index can therefore be reported more than once.
                 this.$onProductIsVisible.invoke(Integer.valueOf(i), product);
-                q_2.a(SizeKt.r(LazyItemScope.animateItemPlacement$default(lazyItemScope, itemModifier, null, 1, null), Dp.l(180)), RectangleShapeKt.getRectangleShape(), ActionColorsKt.themeSwatch92(composer, 0), 0L, null, Dp.l(4), ComposableLambdaKt.composableLambda(composer, -1326487372, true, new ProductItemContent(product, this.$showEnergy, this.$onProductClick, i, this.$onHeartClick)), composer, 1769520, 24);
+                q_2.a(SizeKt.r(LazyItemScope.c(lazyItemScope, itemModifier, null, 1, null), Dp.l(180)), RectangleShapeKt.getRectangleShape(), ActionColorsKt.themeSwatch92(composer, 0), 0L, null, Dp.l(4), ComposableLambdaKt.composableLambda(composer, -1326487372, true, new ProductItemContent(product, this.$showEnergy, this.$onProductClick, i, this.$onHeartClick)), composer, 1769520, 24);
                 composer.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.Query;
+import operation.GraphQLMutation;
+import operation.GraphQLOperation;
 
 public interface GraphqlClient {
     public static final GraphqlClientCompanion Companion = GraphqlClientCompanion.INSTANCE;
@@ -17,7 +17,7 @@ public interface GraphqlClient {
      * omitted parameter; a non-null marker always throws.
      */
     public static abstract class GraphqlClientDefaults {
-        public static Object queryWithResult$default(GraphqlClient graphqlClient, Query operation, Map variables, Continuation continuation, int mask, Object marker) {
+        public static Object queryWithResult$default(GraphqlClient graphqlClient, GraphQLOperation operation, Map variables, Continuation continuation, int mask, Object marker) {
             if (marker == null) {
                 // Bit 2 marks the second parameter as omitted, so variables becomes null.
                 if ((mask & 2) != 0) {
@@ -28,7 +28,7 @@ public interface GraphqlClient {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryWithResult-0E7RQCE");
         }
 
-        public static Object queryWithResultWithAuthorization$default(GraphqlClient graphqlClient, Query operation, boolean authorized, Continuation continuation, int mask, Object marker) {
+        public static Object queryWithResultWithAuthorization$default(GraphqlClient graphqlClient, GraphQLOperation operation, boolean authorized, Continuation continuation, int mask, Object marker) {
             if (marker == null) {
                 // If omitted, authorized defaults to true.
                 if ((mask & 2) != 0) {
@@ -39,7 +39,7 @@ public interface GraphqlClient {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryWithResultWithAuthorization-0E7RQCE");
         }
 
-        public static Object mutationWithResult$default(GraphqlClient graphqlClient, Mutation mutation, boolean withAuthorization, Continuation continuation, int mask, Object marker) {
+        public static Object mutationWithResult$default(GraphqlClient graphqlClient, GraphQLMutation mutation, boolean withAuthorization, Continuation continuation, int mask, Object marker) {
             if (marker == null) {
                 // If omitted, withAuthorization defaults to true.
                 if ((mask & 2) != 0) {
@@ -73,11 +73,11 @@ public interface GraphqlClient {
 
     Object logOut(boolean notifyServer, Continuation continuation);
 
-    Object mutationWithResult(Mutation mutation, boolean withAuthorization, Continuation continuation);
+    Object mutationWithResult(GraphQLMutation mutation, boolean withAuthorization, Continuation continuation);
 
-    Object queryWithResult(Query operation, Map variables, Continuation continuation);
+    Object queryWithResult(GraphQLOperation operation, Map variables, Continuation continuation);
 
-    Object queryWithResultWithAuthorization(Query operation, boolean authorized, Continuation continuation);
+    Object queryWithResultWithAuthorization(GraphQLOperation operation, boolean authorized, Continuation continuation);
 
     Object signIn(String login, String password, Continuation continuation) throws UnexpectedGraphqlStateException;
 

@@ -3,7 +3,6 @@ package app.insights3
 import com.algolia.search.exception.UnreachableHostsException
 import com.algolia.search.model.insights.InsightsEvent
 import com.algolia.search.model.internal.request.RequestInsightsEvents
-import com.algolia.search.transport.RequestOptions
 import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.sync.withLock
 import kotlin.reflect.javaType
@@ -13,7 +12,7 @@ import ub.d_2
 class InsightsEventSender(private val transport: d_2) : db.a_2 {
 
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun sendEvents(events: List<InsightsEvent>, requestOptions: RequestOptions?): HttpResponse {
+    suspend fun sendEvents(events: List<InsightsEvent>, requestOptions: tb.a_2?): HttpResponse {
         // Serialized once and reused for every host attempt.
         val requestBody = sb.a_2.f().c(
             RequestInsightsEvents.serializer(),
@@ -55,7 +54,7 @@ class InsightsEventSender(private val transport: d_2) : db.a_2 {
     /**
      * A single event is sent as a batch of one.
      */
-    override suspend fun f(event: InsightsEvent, requestOptions: RequestOptions?): HttpResponse {
+    override suspend fun f(event: InsightsEvent, requestOptions: tb.a_2?): HttpResponse {
         return sendEvents(listOf(event), requestOptions)
     }
 }

@@ -1,20 +1,20 @@
 package app.navigation2;
 
-import androidx.compose.runtime.Composer;
+import C0.Composer;
 import C0.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import C0.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Jg.Function0;
+import Jg.Function2;
 import Jg.Function4;
 
 import K0.ComposableLambdaKt;
 
 import Kg.Intrinsics;
 
-import dev.olshevski.navigation.reimagined.NavController;
+import Lf.NavController;
 import Lf.a_2;
-import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
+import Lf.b_2;
 import Lf.h_2;
 import Lf.k_2;
 import Lf.l_2;
@@ -34,9 +34,9 @@ import products.ProductsScreenKt;
 
 import tabs.ProductTab;
 
-import app.animation.ScaledSizeTransitions;
+import transitions.NavTransitions;
 
-import kotlin.Unit;
+import wg.Unit;
 
 /**
  * The top-level composable. It obtains a controller starting from NavScreen2.Start and renders
@@ -54,14 +54,14 @@ public abstract class NavGraphKt {
             // created in it.
             final NavController navHostControllerRememberNavController = l_2.b(NavScreen2.Start.INSTANCE, composerStartRestartGroup, 6);
             h_2.a(navHostControllerRememberNavController, false, false, composerStartRestartGroup, 0, 6);
-            a_2.a(navHostControllerRememberNavController, null, ScaledSizeTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 5528890, true, new Function4<AnimatedNavHostScope, NavScreen2, Composer, Integer, Unit>() {
+            a_2.a(navHostControllerRememberNavController, null, NavTransitions.getTransformFactory(), null, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 5528890, true, new Function4<b_2, NavScreen2, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(AnimatedNavHostScope animatedNavHost, NavScreen2 navScreen2, Composer composer2, Integer num) {
+                public Unit invoke(b_2 animatedNavHost, NavScreen2 navScreen2, Composer composer2, Integer num) {
                     content(animatedNavHost, navScreen2, composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(AnimatedNavHostScope AnimatedNavHost, NavScreen2 screen, Composer composer2, int i2) {
+                public final void content(b_2 AnimatedNavHost, NavScreen2 screen, Composer composer2, int i2) {
                     Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
                     Intrinsics.checkNotNullParameter(screen, "screen");
                     // Skip when the screen argument is unchanged and the composer allows skipping.

@@ -1,12 +1,12 @@
 package app.pages;
 
-import kotlin.jvm.functions.Function0;
+import Jg.Function0;
 
 import Kg.Intrinsics;
 
 import componentspage.ComponentsPageNavigationHandler;
 
-import org.koin.core.parameter.ParametersHolder;
+import fi.ParametersHolder;
 import fi.ParametersHolderKt;
 
 import app.analytics2.ProductCollectionTrackingData;
@@ -14,7 +14,7 @@ import app.analytics2.ProductCollectionTrackingData;
 import app.filtertitle.CategoryListMapper;
 import app.filtertitle.FilterSortTitleMapper;
 
-import app.analytics.PageTrackingData;
+import pagetracking.PageTrackingData;
 
 import productgrid.ProductGrid;
 

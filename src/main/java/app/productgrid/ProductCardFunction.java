@@ -1,16 +1,16 @@
 package app.productgrid;
 
-import androidx.compose.runtime.Composer;
+import C0.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Jg.Function0;
+import Jg.Function1;
+import Jg.Function2;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import l0.ColorScheme;
 
 /**
  * Function2 that captures every argument of ProductGridKt2.productGridEntry so the call can be
@@ -19,13 +19,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 public final class ProductCardFunction implements Function2 {
     public final List imageUrls;
     public final List badges;
-    public final LazyGridState colors;
+    public final ColorScheme colors;
     public final Function2 contentSlot;
     public final Function2 headerSlot;
     public final Function1 onItemClick;
     public final Function0 product;
     public final Function1 onHeartClick;
-    public final Modifier modifier;
+    public final d_2 modifier;
     public final Function2 footerSlot;
     public final Function2 trailingSlot;
     /**
@@ -35,7 +35,7 @@ public final class ProductCardFunction implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public ProductCardFunction(List imageUrls, List badges, LazyGridState colors, Function2 contentSlot, Function2 headerSlot, Function1 onItemClick, Function0 product, Function1 onHeartClick, Modifier modifier, Function2 footerSlot, Function2 trailingSlot, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ProductCardFunction(List imageUrls, List badges, ColorScheme colors, Function2 contentSlot, Function2 headerSlot, Function1 onItemClick, Function0 product, Function1 onHeartClick, d_2 modifier, Function2 footerSlot, Function2 trailingSlot, int changedFlags, int changedFlags1, int changedFlags2) {
         this.imageUrls = imageUrls;
         this.badges = badges;
         this.colors = colors;
@@ -53,7 +53,7 @@ public final class ProductCardFunction implements Function2 {
     }
 
     @Override // Jg.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ProductGridKt2.recomposeProductGridBridge(this.imageUrls, this.badges, this.colors, this.contentSlot, this.headerSlot, this.onItemClick, this.product, this.onHeartClick, this.modifier, this.footerSlot, this.trailingSlot, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
+    public final Object o(Object obj, Object obj2) {
+        return ProductGridKt2.productGridEntry(this.imageUrls, this.badges, this.colors, this.contentSlot, this.headerSlot, this.onItemClick, this.product, this.onHeartClick, this.modifier, this.footerSlot, this.trailingSlot, this.changedFlags, this.changedFlags1, this.changedFlags2, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,13 +1,13 @@
 package app.products;
 
-import androidx.compose.runtime.Composer;
+import C0.Composer;
 
-import unit.Dp;
+import C1.Dp;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import Jg.Function0;
+import Jg.Function1;
+import Jg.Function2;
+import Jg.Function3;
 
 import K0.ComposableLambdaKt;
 
@@ -21,15 +21,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import l0.GridItemSpan;
+import l0.LazyGridItemScope;
+import l0.LazyGridItemSpanScope;
+import l0.LazyGridScope;
 import l0.LazyGridSpanKt;
 
 import ui.content.PageComponent;
 
-import kotlin.Unit;
+import wg.Unit;
 
 /**
  * Builds the product grid section in three steps that run in this order: a header holding the
@@ -45,37 +45,37 @@ public abstract class ProductsGridKt {
       Intrinsics.g(onLoadMoreClick, "onLoadMoreClick");
       Intrinsics.g(onFilterAndSortClick, "onFilterAndSortClick");
       // The header item is keyed by the grid's id. The footer item below is given a null key.
-      LazyGridScope.item$default(scope, productsGrid.getId(), item -> headerSpan((LazyGridItemSpanScope) item), null, ComposableLambdaKt.c(-668215349, true, new Function3() {
+      LazyGridScope.e(scope, productsGrid.getId(), item -> headerSpan((LazyGridItemSpanScope) item), null, ComposableLambdaKt.c(-668215349, true, new Function3() {
          private static final Unit runFilterAndSortClick(Function0 onClick) {
             Intrinsics.g(onClick, "$onFilterAndSortClick");
             onClick.invoke();
-            return Unit.INSTANCE;
+            return Unit.a;
          }
 
          public final void invoke(LazyGridItemScope itemScope, Composer composer, int changed) {
             Intrinsics.g(itemScope, "$this$item");
             // The body runs unless the change bits equal 16 after masking with 81 and composer.s()
             // returns true.
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.s()) {
+               composer.z();
             } else {
                int totalNumberOfProducts = productsGrid.getTotalNumberOfProducts();
                int numberOfFiltersSelected = productsGrid.getNumberOfFiltersSelected();
-               Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.l(16));
-               composer.startReplaceableGroup(1052678108);
+               Modifier modifier = PaddingKt.i(Modifier.a_6, Dp.l(16));
+               composer.e(1052678108);
                // Keeps one wrapper lambda in the composer. It is rebuilt only when callbackChanged
                // is true or the stored value equals Composer.a.a(), so an unchanged callback does
                // not produce a new lambda on each run.
-               boolean callbackChanged = composer.changed(onFilterAndSortClick);
+               boolean callbackChanged = composer.R(onFilterAndSortClick);
                Function0 onClick = onFilterAndSortClick;
-               Object remembered = composer.rememberedValue();
-               if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+               Object remembered = composer.f();
+               if (callbackChanged || remembered == Composer.a.a()) {
                   remembered = (Function0) () -> runFilterAndSortClick(onClick);
-                  composer.updateRememberedValue(remembered);
+                  composer.G(remembered);
                }
 
                Function0 onFilterClick = (Function0) remembered;
-               composer.endReplaceableGroup();
+               composer.N();
                SearchResultsComposables.SearchFilterButton(totalNumberOfProducts, numberOfFiltersSelected, onFilterClick, modifier, composer, 3072, 0);
             }
          }
@@ -83,28 +83,28 @@ public abstract class ProductsGridKt {
          @Override
          public Object invoke(Object itemScope, Object composer, Object changed) {
             this.invoke((LazyGridItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-            return Unit.INSTANCE;
+            return Unit.a;
          }
       }), 4, null);
       // The products sit between the header and the footer. The three callbacks are passed on
       // unchanged.
-      ProductGridKt2.addProductItemsDefault(scope, productsGrid.getProducts(), onProductIsVisible, onProductClick, onHeartClick, null, null, null, 112, null);
-      LazyGridScope.item$default(scope, null, item -> footerSpan((LazyGridItemSpanScope) item), null, ComposableLambdaKt.c(1663979956, true, new Function3() {
+      ProductGridKt2.addProducts(scope, productsGrid.getProducts(), onProductIsVisible, onProductClick, onHeartClick, null, null, null, 112, null);
+      LazyGridScope.e(scope, null, item -> footerSpan((LazyGridItemSpanScope) item), null, ComposableLambdaKt.c(1663979956, true, new Function3() {
          public final void invoke(LazyGridItemScope itemScope, Composer composer, int changed) {
             Intrinsics.g(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.s()) {
+               composer.z();
             } else if (productsGrid.getShowLoadMoreButton()) {
                // The button is disabled while isLoading is true, so onLoadMoreClick cannot fire
                // again during a load. ProductsGridFooter draws the inside of the button.
-               FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.l(24), Dp.l(16)), !productsGrid.isLoading(), onLoadMoreClick, null, ComposableLambdaKt.b(composer, 739604135, true, new ProductsGridFooter(productsGrid)), composer, 24582, 8);
+               FilledButtonKt.FilledButton(PaddingKt.j(SizeKt.h(Modifier.a_6, 0.0F, 1, null), Dp.l(24), Dp.l(16)), !productsGrid.isLoading(), onLoadMoreClick, null, ComposableLambdaKt.b(composer, 739604135, true, new ProductsGridFooter(productsGrid)), composer, 24582, 8);
             }
          }
 
          @Override
          public Object invoke(Object itemScope, Object composer, Object changed) {
             this.invoke((LazyGridItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-            return Unit.INSTANCE;
+            return Unit.a;
          }
       }), 5, null);
    }

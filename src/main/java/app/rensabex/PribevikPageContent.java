@@ -1,13 +1,13 @@
 package app.rensabex;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import app.pribevik.PribevikScreenUiModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.state.UiState;
 

@@ -1,12 +1,12 @@
 package app.rensabex;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import lazy.ColorScheme;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.state.UiState;
 
@@ -16,7 +16,7 @@ import app.state.UiState;
  */
 public final class PribevikScreenContent implements Function2 {
     public final UiState uiState;
-    public final LazyGridState gridState;
+    public final ColorScheme gridState;
     public final Function2 onProductIsVisible;
     public final Function2 onProductClick;
     public final Function1 onHeartClick;
@@ -31,7 +31,7 @@ public final class PribevikScreenContent implements Function2 {
      */
     public final int changed;
 
-    public PribevikScreenContent(UiState uiState, LazyGridState gridState, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function0 onPullToRefresh, Function0 onRetry, Function1 onPillSelected, int changed) {
+    public PribevikScreenContent(UiState uiState, ColorScheme gridState, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function0 onPullToRefresh, Function0 onRetry, Function1 onPillSelected, int changed) {
         this.uiState = uiState;
         this.gridState = gridState;
         this.onProductIsVisible = onProductIsVisible;

@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -27,7 +27,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import badge.BadgeKt;
 import app.togglebuttons.FilledButtonKt;
@@ -46,7 +46,7 @@ import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 import app.pribevik.PribevikState;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import l0.H_2;
 import w0.h1_2;
 import xg.s;
 
@@ -59,7 +59,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PribevikScreenKt2 {
 
@@ -71,7 +70,7 @@ public abstract class PribevikScreenKt2 {
 
     // Restart entry point used by the recompose scope of renderPribevikScreen.
     public static Unit createPribevikScreen(final UiState uiState,
-            final LazyGridState gridState,
+            final H_2 gridState,
             final Function2<? super Product, ? super Integer, Unit> onProductIsVisible,
             final Function2<? super Product, ? super Integer, Unit> onProductClick,
             final Function1<? super String, Unit> onPillSelected,
@@ -103,7 +102,7 @@ public abstract class PribevikScreenKt2 {
             final Function2<? super Product, ? super Integer, Unit> onProductClick,
             final Function0<Unit> onScreenshotTaken,
             final Function1<? super String, Unit> onPillSelected,
-            final LazyGridState gridState,
+            final H_2 gridState,
             Composer composer,
             int changed
     ) {
@@ -117,7 +116,7 @@ public abstract class PribevikScreenKt2 {
             $composer.startReplaceableGroup(-1932801902);
             renderEmptyState(
                     PaddingKt.m(
-                            ScrollKt.verticalScroll$default(
+                            ScrollKt.f(
                                     Modifier.Companion,
                                     ScrollKt.rememberScrollState(0, $composer, 0, 1),
                                     false,
@@ -161,7 +160,7 @@ public abstract class PribevikScreenKt2 {
                                         TextStyle timerTextStyle = TypographyKt.buttonSmallText($composer, 0);
                                         long timerTextColor = ActionColorsKt.themeSwatch23($composer, 0);
                                         int timerTextAlign = TextAlign.Companion.a();
-                                        Modifier timerModifier = SizeKt.fillMaxWidth$default(
+                                        Modifier timerModifier = SizeKt.h(
                                                 PaddingKt.i(
                                                         Modifier.Companion,
                                                         Dp.l(16)),
@@ -245,7 +244,7 @@ public abstract class PribevikScreenKt2 {
             Function2 onProductClick,
             Function0 onScreenshotTaken,
             Function1 onPillSelected,
-            LazyGridState gridState,
+            H_2 gridState,
             int changed,
             Composer composer2,
             int nextChanged
@@ -284,9 +283,9 @@ public abstract class PribevikScreenKt2 {
                 return;
             }
         }
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
         Modifier navigationBarModifier = PaddingKt.m(
-                ScrollKt.verticalScroll$default(
+                ScrollKt.f(
                         Modifier.Companion,
                         ScrollKt.rememberScrollState(0, $composer2, 0, 1),
                         false,
@@ -294,7 +293,7 @@ public abstract class PribevikScreenKt2 {
                         false, 14, null),
                 0.0F, 0.0F, 0.0F, Dp.l(40), 7, null);
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -324,10 +323,10 @@ public abstract class PribevikScreenKt2 {
         }
         materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = j0.f_2.a;
+        j0.f_2 columnScope = j0.f_2.a;
         renderEmptyState(null, $composer2, 0, 1);
         GlobalNavigationHandler globalNavigationHandler = (GlobalNavigationHandler) $composer2.consume(NavigationLocals.getLocalGlobalNavigationHandler());
-        Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier fillWidthModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
         Modifier primaryButtonModifier = PaddingKt.k(
                 fillWidthModifier,
                 Dp.l(24), 0.0F, 2, null);
@@ -347,7 +346,7 @@ public abstract class PribevikScreenKt2 {
         );
         Modifier secondaryButtonModifier = PaddingKt.k(
                 PaddingKt.m(
-                        SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                        SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                         0.0F, Dp.l(16), 0.0F, 0.0F, 13, null),
                 Dp.l(24), 0.0F, 2, null);
         OutlinedButtonKt.OutlinedButton(() -> closeNextPribevik(globalNavigationHandler), secondaryButtonModifier, false, singletons.getSubtitleComposable(), $composer2, 3120, 4);
@@ -396,7 +395,7 @@ public abstract class PribevikScreenKt2 {
      */
     public static final void renderPribevikScreen(
             final UiState uiState,
-            final LazyGridState gridState,
+            final H_2 gridState,
             final Function2<? super Product, ? super Integer, Unit> onProductIsVisible,
             final Function2<? super Product, ? super Integer, Unit> onProductClick,
             final Function1<? super String, Unit> onPillSelected,
@@ -449,7 +448,7 @@ public abstract class PribevikScreenKt2 {
         if (($dirty & 23967451) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier screenModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier screenModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambda($composer, 88643467, true,
                     new Function3<PribevikState, Composer, Integer, Unit>() {
 
@@ -547,7 +546,7 @@ public abstract class PribevikScreenKt2 {
      */
     private static final Unit renderPribevikScreenWrapper(
             UiState uiState,
-            LazyGridState gridState,
+            H_2 gridState,
             Function2 onProductIsVisible,
             Function2 onProductClick,
             Function1 onPillSelected,
@@ -616,15 +615,15 @@ public abstract class PribevikScreenKt2 {
             if ((defaultsFlags & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
+            Modifier fillWidthModifier = SizeKt.h(modifier2, 0.0F, 1, null);
             Modifier paddingModifier = PaddingKt.k(
                     PaddingKt.m(
                             fillWidthModifier,
                             0.0F, Dp.l(24), 0.0F, 0.0F, 13, null),
                     Dp.l(24), 0.0F, 2, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int horizontalAlignment2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap arrangement = $composer.getCurrentCompositionLocalMap();
@@ -650,8 +649,8 @@ public abstract class PribevikScreenKt2 {
             }
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = j0.f_2.a;
-            Alignment vertical = Alignment.Companion.getBottomCenter();
+            j0.f_2 columnScope = j0.f_2.a;
+            Alignment vertical = Alignment.Companion.b();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(vertical, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
@@ -705,10 +704,10 @@ public abstract class PribevikScreenKt2 {
                     TypographyKt.buttonLargeText($composer, 0),
                     $composer, 48, 0, 65020);
             Modifier textColumnModifier = PaddingKt.k(
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                    SizeKt.h(Modifier.Companion, 0.0F, 1, null),
                     0.0F, Dp.l(24), 1, null);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap textColumnLocals = $composer.getCurrentCompositionLocalMap();
@@ -798,7 +797,7 @@ public abstract class PribevikScreenKt2 {
     /**
      * Public entry into the tab renderer. The changed flags are passed through unchanged.
      */
-    public static final void showPribevikTab(PribevikState.LoggedIn tab, Function2 onProductIsVisible, Function2 onProductClick, Function0 onScreenshotTaken, Function1 onPillSelected, LazyGridState gridState, Composer composer, int changed) {
+    public static final void showPribevikTab(PribevikState.LoggedIn tab, Function2 onProductIsVisible, Function2 onProductClick, Function0 onScreenshotTaken, Function1 onPillSelected, H_2 gridState, Composer composer, int changed) {
         renderPribevikTab(tab, onProductIsVisible, onProductClick, onScreenshotTaken, onPillSelected, gridState, composer, changed);
     }
 

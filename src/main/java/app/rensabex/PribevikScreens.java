@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import lazy.ColorScheme;
 
 import material.TextFieldComponents;
 
@@ -30,16 +30,16 @@ import productgrid.ProductGridKt;
 import app.ui.retry.HeaderTextView;
 
 import runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 import app.ui.screen.UiStateScreenKt;
 
 import app.state.UiState;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
@@ -50,18 +50,18 @@ import unit.Dp;
  * Composables for the week deals screen and for the content of a single tab.
  */
 public abstract class PribevikScreens {
-    public static Unit restartPribevikScreen(UiState uiState, LazyGridState gridState, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function0 onPullToRefresh, Function0 onRetry, Function1 onPillSelected, int changed, Composer composer, int forcedChanged) {
+    public static Unit restartPribevikScreen(UiState uiState, ColorScheme gridState, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function0 onPullToRefresh, Function0 onRetry, Function1 onPillSelected, int changed, Composer composer, int forcedChanged) {
         return pribevikScreenImpl(uiState, gridState, onProductIsVisible, onProductClick, onHeartClick, onScreenshotTaken, onLeafletCardClicked, onPullToRefresh, onRetry, onPillSelected, changed, composer, forcedChanged);
     }
 
-    public static Unit restartPribevikTabs(PribevikTabContentUiModel pribevikTab, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function1 onPillSelected, LazyGridState gridState, int changed, Composer composer, int forcedChanged) {
+    public static Unit restartPribevikTabs(PribevikTabContentUiModel pribevikTab, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function1 onPillSelected, ColorScheme gridState, int changed, Composer composer, int forcedChanged) {
         return renderPribevikTabs(pribevikTab, onProductIsVisible, onProductClick, onHeartClick, onScreenshotTaken, onLeafletCardClicked, onPillSelected, gridState, changed, composer, forcedChanged);
     }
 
     /**
      * Renders one tab. It never checks getSkipping, so the body always runs when this is called.
      */
-    private static final void pribevikTabs(final PribevikTabContentUiModel pribevikTab, final Function2 onProductIsVisible, final Function2 onProductClick, final Function1 onHeartClick, final Function0 onScreenshotTaken, final Function0 onLeafletCardClicked, final Function1 onPillSelected, final LazyGridState gridState, Composer composer, final int changed) {
+    private static final void pribevikTabs(final PribevikTabContentUiModel pribevikTab, final Function2 onProductIsVisible, final Function2 onProductClick, final Function1 onHeartClick, final Function0 onScreenshotTaken, final Function0 onLeafletCardClicked, final Function1 onPillSelected, final ColorScheme gridState, Composer composer, final int changed) {
         final ComposableLambda leafletCardContent;
         final ComposableLambda headerContent;
         Composer restartComposer = composer.startRestartGroup(212515771);
@@ -106,7 +106,7 @@ public abstract class PribevikScreens {
                             long color = ActionColorsKt.contentColor(composer2, 0);
                             int textAlign = TextAlign.Companion.getCenter();
                             // 16 dp padding, with the centred text taking the modifier's width.
-                            Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.i(Modifier.Companion, Dp.of(16)), 0.0f, 1, null);
+                            Modifier modifier = SizeKt.h(PaddingKt.i(Modifier.Companion, Dp.of(16)), 0.0f, 1, null);
                             TextFieldComponents.text(headerText, modifier, color, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65016);
                         } else {
                             composer2.skipToGroupEnd();
@@ -130,7 +130,7 @@ public abstract class PribevikScreens {
             ProductGridKt.ProductGrid(items, pills, gridState, onProductIsVisible, onProductClick, onHeartClick, onScreenshotTaken, onPillSelected, null, leafletCardContent, headerContent, restartComposer, ((changed >> 15) & 896) | 72 | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | ((changed << 3) & 29360128), 0, 256);
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart replays the original changed, so the tab is re-rendered with the same slot
             // states.
@@ -138,7 +138,7 @@ public abstract class PribevikScreens {
         }
     }
 
-    private static final Unit renderPribevikTabs(PribevikTabContentUiModel pribevikTab, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function1 onPillSelected, LazyGridState gridState, int changed, Composer composer, int forcedChanged) {
+    private static final Unit renderPribevikTabs(PribevikTabContentUiModel pribevikTab, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function1 onPillSelected, ColorScheme gridState, int changed, Composer composer, int forcedChanged) {
         Intrinsics.checkNotNullParameter(pribevikTab, "$pribevikTab");
         Intrinsics.checkNotNullParameter(onProductIsVisible, "$onProductIsVisible");
         Intrinsics.checkNotNullParameter(onProductClick, "$onProductClick");
@@ -156,7 +156,7 @@ public abstract class PribevikScreens {
      * Top-level screen. UiStateScreen handles the loading, error and refresh states, and each
      * loaded tab is rendered through pribevikTabs.
      */
-    public static final void pribevikScreen(final UiState uiState, final LazyGridState gridState, final Function2 onProductIsVisible, final Function2 onProductClick, final Function1 onHeartClick, final Function0 onScreenshotTaken, final Function0 onLeafletCardClicked, final Function0 onPullToRefresh, final Function0 onRetry, final Function1 onPillSelected, Composer composer, final int changed) {
+    public static final void pribevikScreen(final UiState uiState, final ColorScheme gridState, final Function2 onProductIsVisible, final Function2 onProductClick, final Function1 onHeartClick, final Function0 onScreenshotTaken, final Function0 onLeafletCardClicked, final Function0 onPullToRefresh, final Function0 onRetry, final Function1 onPillSelected, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(gridState, "gridState");
@@ -206,7 +206,7 @@ public abstract class PribevikScreens {
         // 306783378 is the "same" value (2, 16, 128 and so on) in all ten slots with bit 0 clear.
         // The body is skipped only then and only while skipping.
         if ((dirty & 1533916891) != 306783378 || !restartComposer.getSkipping()) {
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             ComposableLambda tabContent = ComposableLambdas.composableLambda(restartComposer, 1374200503, true, new Function3() {
                 public final void content(PribevikTabContentUiModel pribevikTab, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(pribevikTab, "pribevikTab");
@@ -231,14 +231,14 @@ public abstract class PribevikScreens {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, not dirty.
             scope.updateScope(new PribevikScreenContent(uiState, gridState, onProductIsVisible, onProductClick, onHeartClick, onScreenshotTaken, onLeafletCardClicked, onPullToRefresh, onRetry, onPillSelected, changed));
         }
     }
 
-    private static final Unit pribevikScreenImpl(UiState uiState, LazyGridState gridState, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function0 onPullToRefresh, Function0 onRetry, Function1 onPillSelected, int changed, Composer composer, int forcedChanged) {
+    private static final Unit pribevikScreenImpl(UiState uiState, ColorScheme gridState, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function0 onPullToRefresh, Function0 onRetry, Function1 onPillSelected, int changed, Composer composer, int forcedChanged) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(gridState, "$gridState");
         Intrinsics.checkNotNullParameter(onProductIsVisible, "$onProductIsVisible");
@@ -254,7 +254,7 @@ public abstract class PribevikScreens {
         return Unit.INSTANCE;
     }
 
-    public static final void showPribevikTabs(PribevikTabContentUiModel pribevikTab, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function1 onPillSelected, LazyGridState gridState, Composer composer, int changed) {
+    public static final void showPribevikTabs(PribevikTabContentUiModel pribevikTab, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function0 onScreenshotTaken, Function0 onLeafletCardClicked, Function1 onPillSelected, ColorScheme gridState, Composer composer, int changed) {
         pribevikTabs(pribevikTab, onProductIsVisible, onProductClick, onHeartClick, onScreenshotTaken, onLeafletCardClicked, onPillSelected, gridState, composer, changed);
     }
 }

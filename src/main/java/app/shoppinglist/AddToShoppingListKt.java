@@ -1,11 +1,11 @@
 package app.shoppinglist;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
@@ -14,10 +14,10 @@ import unit.Dp;
 
 import lifecycle.LifecycleEffects;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import composable.ComposableLambdaKt;
 
@@ -41,39 +41,39 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import foundation.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import foundation.RowScopeInstance;
 
 import java.util.List;
 
 import lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.AnnotatedString;
+import text.SpanStyle;
+import text.TextStyle;
 
 import app.state.UiState;
 
-import androidx.compose.material.CheckboxColors;
+import material.CheckboxColors;
 import material.CheckboxDefaults;
 import material.CheckboxKt;
 import material.TextKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.CreationExtras;
 
 import koinextras.ExtrasKt;
 import koinscope.KoinScopeKt;
 import koinviewmodel.ViewModelResolverKt;
-import org.koin.core.scope.Scope;
+import koincore.Scope;
 
-import org.koin.core.parameter.ParametersHolder;
+import parameters.ParametersHolder;
 import parameters.ParametersHolderKt;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -332,7 +332,7 @@ public abstract class AddToShoppingListKt {
         Composer composer = $composer.startRestartGroup(-89847218);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(ClickableKt.e(modifier, false, null, null, new Function0() {
+        Modifier rowModifier = SizeKt.h(ClickableKt.e(modifier, false, null, null, new Function0() {
             @Override
             public final Object invoke() {
                 return AddToShoppingListKt.onEntryClick(onCheckedChange, entry);

@@ -1,13 +1,13 @@
 package app.shoppinglist;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 import shop.favorites.AddToShoppingListEntry;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Bound reference to onListCheckedChange on the model given as receiver. Each call casts the

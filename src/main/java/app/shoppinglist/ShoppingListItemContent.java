@@ -1,10 +1,10 @@
 package app.shoppinglist;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
 import internal.Lambda;
 
@@ -12,9 +12,9 @@ import shop.favorites.AddToShoppingListEntry;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Content for one lazy-list row. It looks the entry up by index in the same list whose size set

@@ -1,6 +1,6 @@
 package app.signin;
 
-import com.google.android.gms.common.internal.zat;
+import Nc.I_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,9 +11,9 @@ import android.os.Parcelable;
 public final class AuthRequest extends Oc.a_2 {
     public static final Parcelable.Creator<AuthRequest> CREATOR = new AuthRequestCreator();
     final int requestId;
-    final zat request;
+    final I_2 request;
 
-    AuthRequest(int requestId, zat request) {
+    AuthRequest(int requestId, I_2 request) {
         this.requestId = requestId;
         this.request = request;
     }

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.zat;
 
 public final class AuthRequestCreator implements Parcelable.Creator {
     @Override
@@ -15,7 +14,7 @@ public final class AuthRequestCreator implements Parcelable.Creator {
         // to a separate branch.
         int end = SafeParcelReader.x(parcel);
         int requestId = 0;
-        zat request = null;
+        I_2 request = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.q(parcel);
             int fieldId = SafeParcelReader.k(header);
@@ -24,7 +23,7 @@ public final class AuthRequestCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 SafeParcelReader.w(parcel, header);
             } else {
-                request = (zat) SafeParcelReader.d(parcel, header, I_2.CREATOR);
+                request = (I_2) SafeParcelReader.d(parcel, header, I_2.CREATOR);
             }
         }
         SafeParcelReader.j(parcel, end);

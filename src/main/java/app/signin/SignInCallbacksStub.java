@@ -4,7 +4,6 @@ import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.ConnectionResult;
 
 public abstract class SignInCallbacksStub extends Zc.b_2 implements SignInCallbacks {
     public SignInCallbacksStub() {
@@ -18,7 +17,7 @@ public abstract class SignInCallbacksStub extends Zc.b_2 implements SignInCallba
         if (code == 3) {
             // Each branch reads its values in the order the sender wrote them. Here the connection
             // result comes first, then the SignInResult.
-            ConnectionResult connectionResult = (ConnectionResult) Zc.c_2.a(parcel, Kc.b_2.CREATOR);
+            Kc.b_2 connectionResult = (Kc.b_2) Zc.c_2.a(parcel, Kc.b_2.CREATOR);
             SignInResult signInResult = (SignInResult) Zc.c_2.a(parcel, SignInResult.CREATOR);
             Zc.c_2.b(parcel);
         } else if (code == 4) {

@@ -1,10 +1,9 @@
 package app.signin;
 
-import com.google.android.gms.common.internal.zav;
+import Nc.K_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.ConnectionResult;
 
 /**
  * statusCode has no getter and is visible only within the package. Field ids 1 to 3 must match
@@ -12,21 +11,21 @@ import com.google.android.gms.common.ConnectionResult;
  */
 public final class SignInResponse extends Oc.a_2 {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
-    private final zav account;
-    private final ConnectionResult connectionResult;
+    private final K_2 account;
+    private final Kc.b_2 connectionResult;
     final int statusCode;
 
-    SignInResponse(int statusCode, ConnectionResult connectionResult, zav account) {
+    SignInResponse(int statusCode, Kc.b_2 connectionResult, K_2 account) {
         this.statusCode = statusCode;
         this.connectionResult = connectionResult;
         this.account = account;
     }
 
-    public final ConnectionResult getConnectionResult() {
+    public final Kc.b_2 getConnectionResult() {
         return this.connectionResult;
     }
 
-    public final zav getAccount() {
+    public final K_2 getAccount() {
         return this.account;
     }
 

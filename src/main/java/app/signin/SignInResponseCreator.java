@@ -6,8 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.zav;
 
 public final class SignInResponseCreator implements Parcelable.Creator {
     @Override
@@ -16,19 +14,19 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // and connectionResult or account null, and the getters then return null.
         int end = SafeParcelReader.x(parcel);
         int statusCode = 0;
-        ConnectionResult connectionResult = null;
-        zav account = null;
+        Kc.b_2 connectionResult = null;
+        K_2 account = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.q(parcel);
             int fieldId = SafeParcelReader.k(header);
             if (fieldId == 1) {
                 statusCode = SafeParcelReader.s(parcel, header);
             } else if (fieldId == 2) {
-                connectionResult = (ConnectionResult) SafeParcelReader.d(parcel, header, Kc.b_2.CREATOR);
+                connectionResult = (Kc.b_2) SafeParcelReader.d(parcel, header, Kc.b_2.CREATOR);
             } else if (fieldId != 3) {
                 SafeParcelReader.w(parcel, header);
             } else {
-                account = (zav) SafeParcelReader.d(parcel, header, K_2.CREATOR);
+                account = (K_2) SafeParcelReader.d(parcel, header, K_2.CREATOR);
             }
         }
         SafeParcelReader.j(parcel, end);

@@ -1,59 +1,59 @@
 package app.ui5;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import border.BorderKt;
 import border.BorderStrokes;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import drawscope.ContentDrawScope;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import internal.Intrinsics;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.TextKt;
 
 import node.ComposeUiNode;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposeNodeUtils;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetter;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import runtime.FloatStateFactory;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableFloatState;
+import runtime.MutableState;
 import runtime.MutableStateFactory;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 
 import shape.ShapeKt;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import spacing.PaddingValues;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.text.TextLayoutResult;
+import text.TextLayoutResult;
 
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.ActionTextStylesKt;

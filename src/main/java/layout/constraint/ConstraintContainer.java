@@ -1,7 +1,7 @@
 package layout.constraint;
 
 import analyzer.ConstraintSolver;
-import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
+import analyzer.WidgetVisitor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,11 +33,11 @@ public abstract class ConstraintContainer extends Widget implements Constrainabl
     }
 
 
-    public void addDependents(ArrayList list, int type, WidgetGroup visitor) {
+    public void addDependents(ArrayList list, int type, WidgetVisitor visitor) {
         int j;
         // Every child is visited before any child's dependents are looked up.
         for (j = 0; j < this.childCount; j++) {
-            visitor.add(this.children[j]);
+            visitor.visit(this.children[j]);
         }
         for (j = 0; j < childCount; j++) {
             ConstraintSolver.findDependents(this.children[j], type, list, visitor);

@@ -3,7 +3,6 @@ package layout.constraint;
 import analyzer.Measurer;
 
 import java.util.HashSet;
-import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 /**
  * Adds padding, size hints and measuring of children through the parent's measurer.
@@ -29,7 +28,7 @@ public abstract class ConstraintLayoutBase extends ConstraintContainer {
         return this.paddingLeft;
     }
 
-    protected Measurer.MeasureParams measureParams = new BasicMeasure.MeasureParams();
+    protected Measurer.MeasureParams measureParams = new Measurer.MeasureParams();
     Measurer.MeasureProvider measureProvider = null;
 
     /**

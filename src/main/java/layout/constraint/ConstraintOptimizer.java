@@ -1,6 +1,6 @@
 package layout.constraint;
 
-import androidx.constraintlayout.core.LinearSystem;
+import solver.LinearSystem;
 
 public abstract class ConstraintOptimizer {
     static boolean[] flags = new boolean[3];

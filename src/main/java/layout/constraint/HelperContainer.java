@@ -1,6 +1,6 @@
 package layout.constraint;
 
-import androidx.constraintlayout.core.Cache;
+import solver.SystemVisitor;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public abstract class HelperContainer extends Widget {
     }
 
     @Override
-    public void updateChildren(Cache systemVisitor) {
+    public void updateChildren(SystemVisitor systemVisitor) {
         // This widget is updated before its children, in list order.
         super.updateChildren(systemVisitor);
         int size = this.children.size();

@@ -5,9 +5,6 @@ import app.fragment.ContentItemFieldsAdapter;
 import app.graphql.operations.GetCmsMomentPageQuery;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one moment page content item as its typename plus the shared content item
@@ -21,17 +18,17 @@ public final class ContentItemAdapter implements xb.b_2 {
     private ContentItemAdapter() {}
 
     @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void a(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final Object value) {
         write(writer, customScalarAdapters, (GetCmsMomentPageQuery.ContentItem) value);
     }
 
     @Override
-    public GetCmsMomentPageQuery.ContentItem b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public GetCmsMomentPageQuery.ContentItem b(final Bb.f_2 reader, final xb.o_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only the typename key is read here, and the loop ends on the first other result.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.E1(RESPONSE_NAMES) == 0) {
             typename = (String) xb.d_2.a.b(reader, customScalarAdapters);
         };
         // The reader goes back to the start so ContentItemFieldsAdapter can read the same object
@@ -43,11 +40,11 @@ public final class ContentItemAdapter implements xb.b_2 {
         return new GetCmsMomentPageQuery.ContentItem(typename, contentItemFields);
     }
 
-    public void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final GetCmsMomentPageQuery.ContentItem value) {
+    public void write(final Bb.g_2 writer, final xb.o_2 customScalarAdapters, final GetCmsMomentPageQuery.ContentItem value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.U1("__typename");
         xb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields are written into the same object, after the typename.
         ContentItemFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getContentItemFields());

@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -33,7 +33,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public abstract class ProductCardKt {
                 }
             }
             composer1.endDefaults();
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.i();
             Modifier.Companion companion2 = Modifier.Companion;
             float iconSize = 8;
             float startPadding = Dp.l(iconSize);
@@ -119,13 +119,13 @@ public abstract class ProductCardKt {
             // in reverse by the four end calls after the text. Any change to one side must be
             // matched on the other.
             composer1.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer1, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), vertical, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
             int compositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factories = ComposeUiNode.Companion;
             Function0 fn = factories.getConstructor();
-            Function3 function3 = LayoutKt.modifierMaterializerOf(modifierPadding);
+            Function3 function3 = LayoutKt.a(modifierPadding);
             // Node emission requires the composer's applier to be an Applier; otherwise
             // invalidApplier is called before any node is created.
             if (!(composer1.getApplier() instanceof Applier)) {
@@ -277,13 +277,13 @@ public abstract class ProductCardKt {
                 null);
         composer1.startReplaceableGroup(733328855);
         Alignment.Companion companion = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer1, 0);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.o(), false, composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         int compositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap bb = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion factories = ComposeUiNode.Companion;
         Function0 fn = factories.getConstructor();
-        Function3 function3 = LayoutKt.modifierMaterializerOf(modifierBackground);
+        Function3 function3 = LayoutKt.a(modifierBackground);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -309,7 +309,7 @@ public abstract class ProductCardKt {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // modifier1 is applied here and also to the outer Box under the themeSwatch1 background.
         // IntrinsicSize.Max is passed for this Row.
-        Modifier modifier11 = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifier1, 0.0f, 1, null), IntrinsicSize.Max);
+        Modifier modifier11 = IntrinsicKt.a(SizeKt.h(modifier1, 0.0f, 1, null), IntrinsicSize.Max);
         composer1.startReplaceableGroup(934110143);
         // Remembered click handler, recreated only when onClick changes
         boolean onClickChanged = ((changed & 0x70) ^ 0x30) > 32 && composer1.changed(onClick) || (changed & 0x30) == 32;
@@ -324,15 +324,15 @@ public abstract class ProductCardKt {
         composer1.endReplaceableGroup();
         Modifier modifierClickableWithRipple = ModifierUtilsKt.clickableWithRipple(modifier11, fn2);
 
-        Alignment.Vertical vertical = companion.getCenterVertically();
+        Alignment.Vertical vertical = companion.i();
         composer1.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composer1, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), vertical, composer1, 48);
         composer1.startReplaceableGroup(-1323940314);
         int bbhashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap bbX3 = composer1.getCurrentCompositionLocalMap();
         Function0 fn2x = factories.getConstructor();
-        Function3 function3x = LayoutKt.modifierMaterializerOf(modifierClickableWithRipple);
+        Function3 function3x = LayoutKt.a(modifierClickableWithRipple);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -356,14 +356,14 @@ public abstract class ProductCardKt {
         composer1.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion companionX = Modifier.Companion;
-        Modifier modifierSized = SizeKt.fillMaxHeight$default(companionX, 0.0f, 1, null);
+        Modifier modifierSized = SizeKt.d(companionX, 0.0f, 1, null);
         composer1.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicyX = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer1, 0);
+        MeasurePolicy boxMeasurePolicyX = BoxKt.rememberBoxMeasurePolicy(companion.o(), false, composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         int bbhashCode = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap bb1 = composer1.getCurrentCompositionLocalMap();
         Function0 fn1 = factories.getConstructor();
-        Function3 function31 = LayoutKt.modifierMaterializerOf(modifierSized);
+        Function3 function31 = LayoutKt.a(modifierSized);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -402,7 +402,7 @@ public abstract class ProductCardKt {
             Unit unit = Unit.INSTANCE;
         }
         composer1.endReplaceableGroup();
-        Modifier modifierAlign = boxScope.align(Modifier.Companion, companion.getCenter());
+        Modifier modifierAlign = boxScope.align(Modifier.Companion, companion.e());
         float startPadding = Dp.l(8);
         float endPadding = Dp.l(12);
         Modifier modifierPadding2 = PaddingKt.l(
@@ -412,14 +412,14 @@ public abstract class ProductCardKt {
                 endPadding,
                 Dp.l(16));
         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(Dp.l(12));
-        Alignment.Vertical verticalX2 = companion.getCenterVertically();
+        Alignment.Vertical verticalX2 = companion.i();
         composer1.startReplaceableGroup(693286680);
         MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalX2, composer1, 54);
         composer1.startReplaceableGroup(-1323940314);
         int bbhashCode1 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap bb2 = composer1.getCurrentCompositionLocalMap();
         Function0 fn3 = factories.getConstructor();
-        Function3 function32 = LayoutKt.modifierMaterializerOf(modifierPadding2);
+        Function3 function32 = LayoutKt.a(modifierPadding2);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -456,12 +456,12 @@ public abstract class ProductCardKt {
                 3504,
                 0x3f0);
         composer1.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer1, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), companion.k(), composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         int bbhashCode4 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap ccc = composer1.getCurrentCompositionLocalMap();
         Function0 fn5 = factories.getConstructor();
-        Function3 fn3x = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+        Function3 fn3x = LayoutKt.a(Modifier.Companion);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -544,14 +544,14 @@ public abstract class ProductCardKt {
                 composer1,
                 textColorFlags,
                 0xc30, 0xd7fa);
-        Alignment.Vertical vertical3 = companion.getBottom();
+        Alignment.Vertical vertical3 = companion.a();
         composer1.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical3, composer1, 48);
+        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement.e(), vertical3, composer1, 48);
         composer1.startReplaceableGroup(-1323940314);
         int bbhashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap cc3 = composer1.getCurrentCompositionLocalMap();
         Function0 fn6 = factories.getConstructor();
-        Function3 fn4x = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+        Function3 fn4x = LayoutKt.a(Modifier.Companion);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
