@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Path;
 import graphics.PathFactory;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScopes;
 
 import geometry.Size;
 
@@ -38,17 +39,17 @@ import app.togglebuttons.OutlinedButtonKt;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import measure.MeasureBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
@@ -94,7 +95,7 @@ public abstract class CardComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, groupComposer, 48);
             groupComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeNodeUtils.currentCompositeKeyHash(groupComposer, 0);
-            CompositionLocalMap compositionContext = groupComposer.getCompositionContext();
+            CompositionLocalMap compositionContext = groupComposer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeFactories factories = ComposeNode.FACTORIES;
             Function0 constructor = factories.getConstructor();
             Function3 materializer = MeasureBlock.materializerOf(backgroundModifier);
@@ -196,12 +197,12 @@ public abstract class CardComposables {
     // Fills a triangle with its apex at the top center and its base along the bottom edge.
     private static final Unit drawTriangle(long color, DrawScope drawScope) {
         Path path = PathFactory.create();
-        float height = Size.getHeight(drawScope.getSize());
-        float width = Size.getWidth(drawScope.getSize());
+        float height = Size.getHeight(DrawScopes.getSize(drawScope));
+        float width = Size.getWidth(DrawScopes.getSize(drawScope));
         path.moveTo(width / 2.0f, 0.0f);
         path.lineTo(width, height);
         path.lineTo(0.0f, height);
-        DrawScope.drawPathDefault(drawScope, path, color, 0.0f, null, null, 0, 60, null);
+        DrawScopes.drawPathDefault(drawScope, path, color, 0.0f, null, null, 0, 60, null);
         return Unit.INSTANCE;
     }
 
