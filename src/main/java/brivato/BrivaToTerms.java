@@ -23,8 +23,8 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -72,7 +72,7 @@ public abstract class BrivaToTerms {
         Intrinsics.g(bulletPoints, "bulletPoints");
         Intrinsics.g(brivaToTermsUrl, "brivaToTermsUrl");
         Composer p10 = composer.startRestartGroup(-1056547317);
-        Modifier modifierC = ScrollKt.f(PaddingKt.k(Modifier.a, Dp.l(36), 0.0f, 2, null), ScrollKt.c(0, p10, 0, 1), false, null, false, 14, null);
+        androidx.compose.ui.Modifier modifierC = ScrollKt.f(PaddingKt.k(Modifier.a, Dp.l(36), 0.0f, 2, null), ScrollKt.c(0, p10, 0, 1), false, null, false, 14, null);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         // An outer column holds a spacer and an inner column, and the inner column holds the
         // title, bullets and link. The calls after the link unwind this nesting in reverse order,

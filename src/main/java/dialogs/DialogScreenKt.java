@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogScreenKt {
+    /** DialogScreen under the name the products screen calls. */
+    public static final void BaseDialogScreen(DialogState dialog, Composer composer, int changed) {
+        DialogScreen(dialog, composer, changed);
+    }
+
     /**
      * Shows the dialog for the given state. Closing it calls onDismissDialog on the state's scope.
      */

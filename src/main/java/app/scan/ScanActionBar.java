@@ -2,10 +2,10 @@ package app.scan;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import layout.Arrangement;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -184,7 +184,7 @@ public abstract class ScanActionBar {
             $composer2.startReplaceableGroup(2058660585);
             Painter painterResource = PainterResources.painterResource(DrawableResIds.barIcon, $composer2, 0);
             ColorFilter.Companion companion = ColorFilter.Companion;
-            ColorFilter colorFilter = ColorFilter.Companion.b(companion, ThemeSwatches.iconTint($composer2, 0), 0, 2, null);
+            ColorFilter colorFilter = U0.ColorFilter.a_2.b(companion, ThemeSwatches.iconTint($composer2, 0), 0, 2, null);
             // In the trailing 60, bits 2-5 are set. So the painter and description (bits 0 and 1)
             // and the colour filter (bit 6) are given, and the rest keep their defaults.
             ImageKt.Image(painterResource, null, null, null, null, 0.0f, colorFilter, $composer2, 56, 60);
@@ -193,7 +193,7 @@ public abstract class ScanActionBar {
             Modifier modifier5 = PaddingKt.l(Modifier.Companion, Dp.l(f1), Dp.l(f2), Dp.l(f1), Dp.l(f2));
             // 16777214 is 0xFFFFFE: every bit except bit 0 is set, so only the label colour is
             // applied over the theme text style.
-            TextStyle labelStyle = TextStyle.c(AppTypography.textStyle($composer2, 0), ThemeSwatches.labelColor($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle labelStyle = textstyle.TextStyle.c(AppTypography.textStyle($composer2, 0), ThemeSwatches.labelColor($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 65532 leaves bits 0 and 1 clear, matching the two arguments supplied here: the label
             // text and modifier5.
             TextFieldComponents.Text(StringResources.stringResource(ResourceIds.actionBarLabel, $composer2, 0), modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65532);
@@ -216,7 +216,7 @@ public abstract class ScanActionBar {
             Modifier scanClickableModifier = ClickableKt.c(Modifier.Companion, interactionSource$iv, RippleKt.e(false, Dp.l(24), ThemeSwatches.iconTint($composer2, 0), $composer2, 54, 0), false, null, null, onScanClick, 28, null);
             Painter painter2 = PainterResources.painterResource(DrawableResIds.scanIcon, $composer2, 0);
             String str = StringResources.stringResource(ResourceIds.scanContentDescription, $composer2, 0);
-            ColorFilter colorFilter2 = ColorFilter.Companion.b(companion, ThemeSwatches.iconTint($composer2, 0), 0, 2, null);
+            ColorFilter colorFilter2 = U0.ColorFilter.a_2.b(companion, ThemeSwatches.iconTint($composer2, 0), 0, 2, null);
             // Unlike the bar icon, the scan icon carries a content description. Here 56 (bits 3-5)
             // marks painter, description and modifier as given.
             ImageKt.Image(painter2, str, scanClickableModifier, null, null, 0.0f, colorFilter2, $composer2, 8, 56);
@@ -238,6 +238,13 @@ public abstract class ScanActionBar {
             // again recorded as 384 and replaced with Modifier.Companion.
             endRestartGroup.updateScope((composer, changed) -> ScanActionBarRerun(function0, function02, modifier7, $changed, i, (Composer) composer, (Integer) changed));
         }
+    }
+
+    /**
+     * The action bar under the name the welcome screen calls it by; hands on to ScanActionBarContent.
+     */
+    public static final void ActionBar(Function0 onClick, Function0 onScanClick, Modifier modifier, Composer $composer, int $changed, int i) {
+        ScanActionBarContent(onClick, onScanClick, modifier, $composer, $changed, i);
     }
 
     /**

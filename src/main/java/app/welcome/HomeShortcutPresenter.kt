@@ -120,4 +120,16 @@ class HomeShortcutPresenter(
         firebaseAnalyticsLogger.logEvent("show_product_scanner")
         scope.onStart()
     }
+
+    // The welcome header's callbacks go through the ones above, so their analytics are logged.
+    override fun onCustomerCardClicked(welcomeUiModel: WelcomeUiModel) = onWelcomeViewChanged(welcomeUiModel)
+
+    override fun onSecondaryAction() = onLoginClick()
+
+    override fun onShortcutSelected(shortcutModel: ShortcutType, welcomeUiModel: WelcomeUiModel) =
+        onShortcutClick(shortcutModel, welcomeUiModel)
+
+    override fun onSkipClicked() = onStart()
+
+    override fun onNavigationClicked() = scope.onNavigationClicked()
 }

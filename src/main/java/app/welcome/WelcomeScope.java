@@ -4,6 +4,8 @@ import Kg.t_2;
 
 import shortcut.ShortcutType;
 
+import app.componentspage.ComponentsPageCallbacks;
+
 public interface WelcomeScope {
     void onStart();
 
@@ -15,6 +17,31 @@ public interface WelcomeScope {
     }
 
     void onWelcomeViewChanged(WelcomeUiModel welcomeView);
+
+    // The welcome header's callbacks, under the names the welcome screen calls them by.
+    default void onCustomerCardClicked(WelcomeUiModel welcomeUiModel) {
+        onWelcomeViewChanged(welcomeUiModel);
+    }
+
+    default void onSecondaryAction() {
+        onLoginClick();
+    }
+
+    default void onShortcutSelected(ShortcutType shortcutModel, WelcomeUiModel welcomeUiModel) {
+        onShortcutClick(shortcutModel, welcomeUiModel);
+    }
+
+    // The action bar's scan icon starts the scanner.
+    default void onSkipClicked() {
+        onStart();
+    }
+
+    // The action bar itself opens the search, as the components page's search bar does.
+    default void onNavigationClicked() {
+        if (this instanceof ComponentsPageCallbacks) {
+            ((ComponentsPageCallbacks) this).onRetry();
+        }
+    }
 
     /**
      * The lifecycle hooks here are no-ops. Implementations that need behavior must supply their

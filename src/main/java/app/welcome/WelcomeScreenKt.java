@@ -1,20 +1,20 @@
 package app.welcome;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
+import foundation.BackgroundKt;
+import f0.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
+import shape.RoundedCornerShapeKt;
+import material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.FilterQuality;
+import graphics.FilterQuality;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 import unit.Dp;
 
 import barcode2.BarcodeImages;
@@ -327,7 +327,7 @@ public abstract class WelcomeScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(Dp.l(10));
+            Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.a.m(Dp.l(10));
             // Outer column: texts followed by the button
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, centerHorizontally, composer, 54);

@@ -11,6 +11,11 @@ public interface WelcomeUiModel {
 
     List getShortcuts();
 
+    // The title the welcome header shows: the welcome text.
+    default String getGreetingTitle() {
+        return getWelcomeText();
+    }
+
     /**
      * loyaltyCard may be null, while welcomeText and shortcuts are passed to t_2.g. The list is
      * kept as given.
