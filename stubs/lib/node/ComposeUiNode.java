@@ -50,5 +50,10 @@ public final class ComposeUiNode {
         public Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> e() {
             return getSetResolvedCompositionLocals();
         }
+
+        /** The setter of the composition locals under the name the code writes. */
+        public Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> getSetCompositionLocalMap() {
+            return getSetResolvedCompositionLocals();
+        }
     }
 }

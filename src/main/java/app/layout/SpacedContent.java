@@ -58,6 +58,11 @@ public abstract class SpacedContent {
         spacedContent(modifier, composer, changed, defaults);
     }
 
+    /** spacedContent under the name the favourites action sheet calls (the handle at its head). */
+    public static final void content(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
+    }
+
     /** spacedContent under the name the store card calls (the handle at the head of its sheet). */
     public static final void SpaceBetweenContent(Modifier modifier, Composer composer, int changed, int defaults) {
         spacedContent(modifier, composer, changed, defaults);

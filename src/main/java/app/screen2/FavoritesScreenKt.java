@@ -103,7 +103,7 @@ public abstract class FavoritesScreenKt {
         ScreenState screenState = (ScreenState) UiStateKt.contentOrNull(state);
         // This is null while the state has no content or the content has no sheet. The host
         // receives null in that case.
-        FavoritesBottomSheet bottomSheet = screenState != null ? screenState.getBottomSheet() : null;
+        BottomSheet bottomSheet = screenState != null ? screenState.getBottomSheet() : null;
 
         final class OnBottomSheetDismissedRef extends FunctionReferenceImpl implements Function0 {
             OnBottomSheetDismissedRef(Object receiver) {
@@ -123,7 +123,7 @@ public abstract class FavoritesScreenKt {
 
         FavoritesViewModel sheetViewModel = viewModel;
         ModalBottomSheetHost.ModalBottomSheet(bottomSheet, new OnBottomSheetDismissedRef(viewModel), ComposableLambdaKt.composableLambda(startedComposer, 1055454315, true, new Function3() {
-            public final void renderContent(FavoritesBottomSheet sheet, Composer composer, int changed) {
+            public final void renderContent(BottomSheet sheet, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(sheet, "it");
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(sheet) ? 4 : 2;
@@ -132,14 +132,14 @@ public abstract class FavoritesScreenKt {
                 // skipping.
                 if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (sheet instanceof FavoritesBottomSheet.ItemsDialog) {
+                } else if (sheet instanceof BottomSheet.Actions) {
                     composer.startReplaceableGroup(-434890780);
                     // Menu taps are routed to the view model's onMenuItemClick.
-                    ItemsKt.ItemList(((FavoritesBottomSheet.ItemsDialog) sheet).getItems(), new MenuItemClickRef(sheetViewModel), composer, 8);
+                    ItemsKt.ItemList(((BottomSheet.Actions) sheet).getItems(), new MenuItemClickRef(sheetViewModel), composer, 8);
                     composer.endReplaceableGroup();
-                } else if (sheet instanceof FavoritesBottomSheet.CreateListDialog) {
+                } else if (sheet instanceof BottomSheet.Edit) {
                     composer.startReplaceableGroup(-434644547);
-                    ShoppingList.Custom list = ((FavoritesBottomSheet.CreateListDialog) sheet).getList();
+                    ShoppingList.Custom list = ((BottomSheet.Edit) sheet).getList();
                     // Default flag 4 leaves the third argument at its default. Edits are routed to
                     // onListEdited.
                     CreateOrEditListScreenKt.CreateOrEditListScreen(new ListEditedRef(sheetViewModel), list, null, composer, 64, 4);
@@ -155,7 +155,7 @@ public abstract class FavoritesScreenKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                renderContent((FavoritesBottomSheet) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BottomSheet) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }), ComposableLambdaKt.composableLambda(startedComposer, -543250456, true, new Function2() {
@@ -164,7 +164,7 @@ public abstract class FavoritesScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     // The body is always composed, and the sheet is shown over it.
-                    FavoritesScreens.favoritesScreen(sheetViewModel, state, navigateBack, composer, UiState.$stable << 3 | 8, 0);
+                    FavoritesScreens.favoritesScreen(sheetViewModel, state, navigateBack, composer, UiState.stability << 3 | 8, 0);
                 }
             }
 

@@ -54,12 +54,12 @@ import app.listing.Budget
 import app.listing.Dialog
 import app.listing.ListItem
 import app.listing.ScreenState
-import header.SectionHeader
+import sectionheader.SectionHeader
 import loadable.LoadableScreenContent
 import loadable.RefreshState
-import noresults.NoResultsView
+import placeholder.NoResultsView
 import price.PriceLabel
-import app.pricing.PriceStyle
+import price.PriceStyle
 import app.shop.ui.ProductCard
 import productcollection.ProductCollection
 import productcollection.ProductCollectionModel
@@ -78,6 +78,7 @@ import theme.swipeStartBackground
 import theme.swipeStartIconTint
 import app.state.UiState
 import app.state.content
+import app.global.LocalGlobalNavigationHandler
 
 // Places all items from the top, except the last one, which sticks to the bottom.
 private val endArrangement = object : Arrangement.Vertical {
@@ -122,7 +123,7 @@ fun FavoritesListener.FavoritesContent(
         navigationButton = navButton,
         onNavigate = onBack,
         actions = {
-            val loaded = (uiState as? UiState.Success)?.data
+            val loaded = (uiState as? UiState.Loaded)?.content
             if (loaded != null && loaded.showTopBarAction) {
                 IconButton(onClick = { onTopBarActionClick() }) {
                     Icon(Icons.Default.Add, contentDescription = null)

@@ -1,11 +1,11 @@
 package app.screen2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,11 +19,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -180,7 +180,7 @@ public abstract class ItemsKt {
      * Renders a column on the theme background. A top spacer comes first, then one card and one
      * progress indicator per item. An empty list shows only the spacer.
      */
-    public static final void ItemList(final List<FavoritesMenuItemUiModel> items, final Function1 onItemClick, Composer composer, final int changedFlags) {
+    public static final void ItemList(final List<ListAction> items, final Function1 onItemClick, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer startedComposer = composer.startRestartGroup(1782757590);
@@ -220,7 +220,7 @@ public abstract class ItemsKt {
         // Items are not keyed, so their remembered state is matched by position. Reordering the
         // list therefore re-pairs state with different items.
         startedComposer.startReplaceableGroup(-1991525149);
-        for (final FavoritesMenuItemUiModel item : items) {
+        for (final ListAction item : items) {
             Painter painter = PainterResources_androidKt.painterResource(item.getIconRes(), startedComposer, 0);
             int titleRes = item.getTitleRes();
             // The item's values are copied into the vararg array and used as format arguments for
@@ -247,14 +247,14 @@ public abstract class ItemsKt {
         }
     }
 
-    private static final Unit invokeItemClick(Function1 onItemClick, FavoritesMenuItemUiModel item) {
+    private static final Unit invokeItemClick(Function1 onItemClick, ListAction item) {
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         Intrinsics.checkNotNullParameter(item, "$it");
         onItemClick.invoke(item);
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderItemList(List<FavoritesMenuItemUiModel> items, Function1 onItemClick, int changedFlags, Composer composer, int changed) {
+    private static final Unit renderItemList(List<ListAction> items, Function1 onItemClick, int changedFlags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "$items");
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
         // Bit 0 forces the list to recompose on restart.

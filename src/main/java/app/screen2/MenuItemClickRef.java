@@ -16,7 +16,7 @@ final class MenuItemClickRef extends FunctionReferenceImpl implements Function1 
         super(1, o, FavoritesViewModel.class, "onMenuItemClick", "onMenuItemClick(Lcom/action/consumerapp/feature/products/favorites/ui/FavoritesMenuItemUiModel;)V", 0);
     }
 
-    public final void call(FavoritesMenuItemUiModel p0) {
+    public final void call(ListAction p0) {
         // A null item fails here before it reaches the view model.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((FavoritesViewModel) this.receiver).onMenuItemClick(p0);
@@ -24,7 +24,7 @@ final class MenuItemClickRef extends FunctionReferenceImpl implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        call((FavoritesMenuItemUiModel) obj);
+        call((ListAction) obj);
         return Unit.INSTANCE;
     }
 }

@@ -511,4 +511,13 @@ class FavoritesViewModel(
         dialog?.dismiss()
         retryPendingFavorite()
     }
+
+    /** The screen's state for the Java screen (FavoritesScreenKt); the first read starts loading. */
+    fun getUiState(): State<UiState<ScreenState>> = navController
+
+    /** The bottom sheet was closed. */
+    fun onBottomSheetDismissed() = onDialogDismissed()
+
+    /** An action of the bottom sheet was tapped. */
+    fun onMenuItemClick(item: ListAction) = onActionSelected(item)
 }

@@ -1,0 +1,6 @@
+package refresh
+
+/** How a running refresh shows itself: Default is the pull-to-refresh spinner at the top. */
+enum class RefreshIndicator {
+    Default,
+}
