@@ -17,5 +17,9 @@ class ColorFilter private constructor() {
         private fun blendModeOf(value: Int): BlendMode =
             listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.SrcAtop, BlendMode.Modulate, BlendMode.Multiply, BlendMode.Screen)
                 .firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
+
+        /** tint$default under its minified name b. */
+        fun b(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): LibraryColorFilter =
+            tintWithDefaults(companion, color, blendMode, mask, marker)
     }
 }

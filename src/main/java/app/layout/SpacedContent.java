@@ -62,4 +62,9 @@ public abstract class SpacedContent {
     public static final void SpaceBetweenContent(Modifier modifier, Composer composer, int changed, int defaults) {
         spacedContent(modifier, composer, changed, defaults);
     }
+
+    /** spacedContent under the name the receipt's barcode sheet calls (the handle at the head of its sheet). */
+    public static final void Content(Modifier modifier, Composer composer, int changed, int defaults) {
+        spacedContent(modifier, composer, changed, defaults);
+    }
 }

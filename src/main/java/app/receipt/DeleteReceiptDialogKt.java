@@ -38,6 +38,9 @@ import app.drawable.StringResources_androidKt;
 import w0.ProgressIndicatorKt;
 import w0.TextKt;
 import kotlin.Unit;
+import app.pdf.ReceiptDetailsViewModel;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public abstract class DeleteReceiptDialogKt {
     /**
@@ -110,9 +113,9 @@ public abstract class DeleteReceiptDialogKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long iconColor = ActionColorsKt.themeSwatch45(compositionShimImpl21Full, 0);
             Painter iconPainter = PainterResources_androidKt.painterResource(DrawableIds.deleteReceiptIcon, compositionShimImpl21Full, 0);
-            IconsKt.AlertTriangle(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), iconColor, iconPainter, null, Dp.g(Dp.l((float) 16)), compositionShimImpl21Full, 25094, 8);
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptTitle, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.m(columnScope.align(modifierCompanion, companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, Dp.l((float) 4), 7, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptMessage, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.m(columnScope.align(modifierCompanion, companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), Dp.l((float) 24), 0.0f, 2, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
+            IconsKt.AlertTriangle(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), iconColor, iconPainter, null, Dp.g(Dp.l((float) 16)), compositionShimImpl21Full, 25094, 8);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptTitle, compositionShimImpl21Full, 0), PaddingKt.m(columnScope.align(modifierCompanion, companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, Dp.l((float) 4), 7, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.deleteReceiptMessage, compositionShimImpl21Full, 0), PaddingKt.k(PaddingKt.m(columnScope.align(modifierCompanion, companion.getCenterHorizontally()), 0.0f, 0.0f, 0.0f, Dp.l((float) 16), 7, null), Dp.l((float) 24), 0.0f, 2, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 0, 0, 65020);
             // Bound reference to the view model's confirm handler, used as the confirm button's onClick
             final class DeleteReceiptConfirmRef extends FunctionReferenceImpl implements Function0 {
                 DeleteReceiptConfirmRef(Object target) {
@@ -131,11 +134,11 @@ public abstract class DeleteReceiptDialogKt {
             }
             // While loading, the confirm button is disabled, so taps cannot reach
             // onDeleteReceiptConfirmClick until the flag clears.
-            FilledButtonKt.FilledButton(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), !showDialog.getLoading(), new DeleteReceiptConfirmRef(viewModel), null, ComposableLambdaKt.composableLambda(compositionShimImpl21Full, 2036245969, true, new Function3() {
+            FilledButtonKt.FilledButton(PaddingKt.m(PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), !showDialog.getLoading(), new DeleteReceiptConfirmRef(viewModel), null, ComposableLambdaKt.composableLambda(compositionShimImpl21Full, 2036245969, true, new Function3() {
 
                 @Override
                 public Object invoke(Object colorArg, Object composerArg, Object changedArg) {
-                    renderContent(((Color) colorArg).B(), (Composer) composerArg, ((Number) changedArg).intValue());
+                    renderContent(graphics.Color.unbox(colorArg), (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -151,7 +154,7 @@ public abstract class DeleteReceiptDialogKt {
                         // swaps one branch's slots for the other's instead of mixing them.
                         if (showDialog.getLoading()) {
                             contentComposer.startReplaceableGroup(1747337748);
-                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.Modifier.Companion, Dp.l((float) 20)), ActionColorsKt.themeSwatch1(contentComposer, 0), Dp.l((float) 2), 0, 0, contentComposer, 390, 24);
+                            ProgressIndicatorKt.a(SizeKt.n(androidx.compose.ui.Modifier.Companion, Dp.l((float) 20)), ActionColorsKt.themeSwatch1(contentComposer, 0), Dp.l((float) 2), 0, 0, contentComposer, 390, 24);
                             contentComposer.endReplaceableGroup();
                             return;
                         }
@@ -167,7 +170,7 @@ public abstract class DeleteReceiptDialogKt {
             }), compositionShimImpl21Full, 24582, 8);
             // (dirty >> 6) & 14 moves onDismissDialog's bits from slot 3 down to slot 1, its
             // position in OutlinedButton. 3120 is 48 | 3072, marking slots 2 and 4 as static.
-            OutlinedButtonKt.OutlinedButton(onDismissDialog, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dp.l((float) 24), Dp.l((float) 16)), 0.0f, 1, null), false, HeaderComposables.INSTANCE.getHeaderContent(), compositionShimImpl21Full, ((dirty >> 6) & 14) | 3120, 4);
+            OutlinedButtonKt.OutlinedButton(onDismissDialog, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(PaddingKt.j(modifierCompanion, Dp.l((float) 24), Dp.l((float) 16)), 0.0f, 1, null), false, HeaderComposables.INSTANCE.getHeaderContent(), compositionShimImpl21Full, ((dirty >> 6) & 14) | 3120, 4);
             // These closes mirror the opens in reverse: content group, node, group -1323940314,
             // group -483455358. Adding or dropping one unbalances the slot table.
             compositionShimImpl21Full.endReplaceableGroup();

@@ -28,6 +28,8 @@ import app.modifier.ComposeUiNode;
 import app.drawable.StringResources_androidKt;
 import w0.TextKt;
 import kotlin.Unit;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public abstract class ReceiptBottomSheetKt {
     /**
@@ -50,7 +52,7 @@ public abstract class ReceiptBottomSheetKt {
             // only bottomSheet's change bits.
             ScreenBrightnessKt.brightnessEffect(bottomSheet, compositionShimImpl21Full, dirty & 14);
             Alignment.Horizontal alignmentX = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion, 0.9f);
+            androidx.compose.ui.Modifier sheetModifier = SizeKt.c(androidx.compose.ui.Modifier.Companion, 0.9f);
             compositionShimImpl21Full.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentX, compositionShimImpl21Full, 48);
             compositionShimImpl21Full.startReplaceableGroup(-1323940314);
@@ -79,14 +81,14 @@ public abstract class ReceiptBottomSheetKt {
             composableLambda.invoke(SkippableUpdater.a(SkippableUpdater.b(compositionShimImpl21Full)), compositionShimImpl21Full, 0);
             compositionShimImpl21Full.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacedContent.Content(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), compositionShimImpl21Full, 6, 0);
+            SpacedContent.Content(PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), compositionShimImpl21Full, 6, 0);
             // The barcode keeps a 1.8 aspect ratio; for example, 324 dp wide gives 180 dp tall.
             // getCode feeds both the drawing and the text below, so both always show the same
             // value.
-            BarcodeComposable.barcode(bottomSheet.getCode(), bottomSheet.getContentDescription(), androidx.compose.foundation.layout.AspectRatioKt.b(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 48), 0.0f, 0.0f, 13, null), 1.8f, false, 2, null), 0, compositionShimImpl21Full, 384, 8);
-            TextKt.b(bottomSheet.getCode(), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TypographyKt.subtitleBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65532);
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.barcodeSheetTitle, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16), 0.0f, 2, null), 0.0f, Dp.l((float) 32), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65020);
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.barcodeSheetMessage, compositionShimImpl21Full, 0), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16)), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65020);
+            BarcodeComposable.barcode(bottomSheet.getCode(), bottomSheet.getContentDescription(), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(PaddingKt.m(PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.l((float) 24), 0.0f, 2, null), 0.0f, Dp.l((float) 48), 0.0f, 0.0f, 13, null), 1.8f, false, 2, null), 0, compositionShimImpl21Full, 384, 8);
+            TextKt.b(bottomSheet.getCode(), PaddingKt.m(PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16), 0.0f, 2, null), 0.0f, Dp.l((float) 16), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TypographyKt.subtitleBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65532);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.barcodeSheetTitle, compositionShimImpl21Full, 0), PaddingKt.m(PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16), 0.0f, 2, null), 0.0f, Dp.l((float) 32), 0.0f, 0.0f, 13, null), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.buttonLargeText(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65020);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.barcodeSheetMessage, compositionShimImpl21Full, 0), PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.l((float) 16)), 0, 0, null, null, null, 0, null, TextAlign.h(TextAlign.Companion.a()), 0, 0, false, 0, 0, null, TypographyKt.titleLargeBase(compositionShimImpl21Full, 0), compositionShimImpl21Full, 48, 0, 65020);
             // The closes mirror the opens in reverse order; keep them paired when editing the
             // column.
             compositionShimImpl21Full.endReplaceableGroup();

@@ -34,9 +34,10 @@ import app.ui.theme.cardElevation
 import app.ui.theme.screenBackgroundColor
 import app.ui.theme.surfaceColor
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
+import app.pdf.ReceiptDetailsViewModel
 import app.receipt2.DialogVisibility
-import com.action.consumerapp.feature.receipts.details.ui.model.ReceiptDetailsScreen
-import com.action.consumerapp.feature.receipts.details.ui.model.ReceiptDetailsUiModel
+import app.receipt2.ReceiptDetailsScreen
+import app.receipt2.ReceiptDetails as ReceiptDetailsUiModel
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.CaptureController
 import dev.shreyaspatil.capturable.controller.rememberCaptureController

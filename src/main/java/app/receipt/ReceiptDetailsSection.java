@@ -19,15 +19,15 @@ import intrinsics.Intrinsics;
 
 import ui.Alignment;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.ColorFilter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.icons.ReceiptIcons;
+import icons.ReceiptIcons;
 import app.receipt2.ReceiptDetails;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;

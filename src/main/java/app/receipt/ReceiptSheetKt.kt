@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptSheetKt")
+
 package app.receipt
 
 import android.content.Intent
@@ -33,7 +35,7 @@ internal fun ReceiptSheet(
     val context = LocalContext.current
 
     // Share the PDF once its URI is available
-    val shareUri = (viewModel.state.value as? UiState.Success)?.data?.shareUri
+    val shareUri = viewModel.state.value.contentOrNull()?.pdfToShare
     LaunchedEffect(shareUri) {
         if (shareUri != null) {
             val intent = Intent()
@@ -50,7 +52,7 @@ internal fun ReceiptSheet(
     }
 
     // Open the PDF in a viewer once its URI is available
-    val viewUri = (viewModel.state.value as? UiState.Success)?.data?.viewUri
+    val viewUri = viewModel.state.value.contentOrNull()?.pdfToDownload
     LaunchedEffect(viewUri) {
         if (viewUri != null) {
             val intent = Intent(Intent.ACTION_VIEW, viewUri)

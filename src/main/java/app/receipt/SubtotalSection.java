@@ -21,7 +21,7 @@ import ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.receipt2.ReceiptSubtotal;

@@ -10,7 +10,7 @@ public interface BottomSheet {
     /**
      * Holds a barcode code and its content description, both required and non-null.
      */
-    public static final class Barcode implements BottomSheet {
+    public static final class Barcode implements BottomSheet.BarcodeSheet {
 
         private final String code;
 
@@ -55,5 +55,14 @@ public interface BottomSheet {
                     "code=" + this.code + ", " +
                     "contentDescription=" + this.contentDescription + ")";
         }
+    }
+
+    /**
+     * A sheet that shows a barcode to scan: its code and the description read out for it.
+     */
+    public interface BarcodeSheet extends BottomSheet {
+        String getCode();
+
+        String getContentDescription();
     }
 }

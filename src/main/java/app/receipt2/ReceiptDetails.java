@@ -87,6 +87,15 @@ public final class ReceiptDetails {
         return this.formattedDateTime;
     }
 
+    // The forms the details section reads: the store's address over the date and time of the purchase.
+    public final String getTitle() {
+        return this.storeAddress;
+    }
+
+    public final String getDescription() {
+        return this.formattedDateTime;
+    }
+
     public final String getFormattedDateTitle() {
         return this.formattedDateTitle;
     }
