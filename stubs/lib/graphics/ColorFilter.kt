@@ -18,7 +18,7 @@ class ColorFilter private constructor() {
             listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.SrcAtop, BlendMode.Modulate, BlendMode.Multiply, BlendMode.Screen)
                 .firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
 
-        /** tint$default under its minified name b. */
+        /** tint$default under its minified name. */
         fun b(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): LibraryColorFilter =
             tintWithDefaults(companion, color, blendMode, mask, marker)
     }
