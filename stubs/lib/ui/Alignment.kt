@@ -51,6 +51,10 @@ interface Alignment : LibAlignment {
 
         fun getCenterHorizontally(): Horizontal = centerHorizontally
         fun getCenterVertically(): Vertical = centerVertically
+
+        fun getStart(): Horizontal = start
+
+        fun getTopStart(): Alignment = topStart
     }
 
     companion object Holder {

@@ -1,10 +1,10 @@
 package app.tickets2;
 
-import androidx.compose.ui.geometry.Size;
+import geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 

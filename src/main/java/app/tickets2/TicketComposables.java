@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import layout.SizeKt;
+import shape.RoundedCornerShapeKt;
+import material.SurfaceKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,12 +27,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import graphics.Gradients;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 import unit.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -358,7 +359,7 @@ public abstract class TicketComposables {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = BackgroundKt.background$default(
                             SizeKt.k(IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Max), Dp.l(64), 0.0F, 2, null),
-                            Brush.Companion.b(Brush.Companion, CollectionsKt.p(new Color[]{Color.j(ActionColorsKt.getThemeSwatch4($composer3, 0)), Color.j(ActionColorsKt.getThemeSwatch92($composer3, 0))}),
+                            Gradients.b(Brush.Companion, new long[]{ActionColorsKt.getThemeSwatch4($composer3, 0), ActionColorsKt.getThemeSwatch92($composer3, 0)},
                                     0.0F, 0.0F, 0, 14, null),
                             null, 0.0F, 6, null);
                     Alignment.Companion alignment = Alignment.Companion;

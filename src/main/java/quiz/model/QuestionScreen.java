@@ -89,6 +89,11 @@ public interface QuestionScreen {
             return this.showDialog;
         }
 
+        // The same flag under the name the feedback dialog reads it by.
+        public final boolean isShowDialog() {
+            return this.showDialog;
+        }
+
         public int hashCode() {
             return (this.question.hashCode() * 31 + Boolean.hashCode(this.showDialog)) * 31 + this.screenName.hashCode();
         }
@@ -127,6 +132,20 @@ public interface QuestionScreen {
         public int getIconRes();
 
         public int getTitle();
+
+        // The result screen reads the icon, description and button text under these names; the
+        // button text is the string held as colorRes.
+        public default int getImage() {
+            return getIconRes();
+        }
+
+        public default int getDescription() {
+            return getDescriptionRes();
+        }
+
+        public default int getButtonText() {
+            return getColorRes();
+        }
 
         /**
          * Singleton: the constructor is private and INSTANCE is set once in the static

@@ -61,6 +61,11 @@ public final class QuestionUiModel {
         return this.question;
     }
 
+    // The question text under the name the question screen reads it by.
+    public final String getPrompt() {
+        return getQuestion();
+    }
+
     public boolean equals(Object object) {
         if (this == object) {
             return true;

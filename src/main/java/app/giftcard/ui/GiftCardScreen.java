@@ -25,13 +25,13 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import giftcard.TicketPrizeBalancePill;
 import giftcard.GiftCardUiModel;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.BackgroundKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -71,7 +71,7 @@ import theme.AppTypography;
 import app.ui.theme.ActionColor;
 import app.res2.ResourceIds;
 import resources.ResourceHelpers;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 public abstract class GiftCardScreen {
     /**
@@ -232,7 +232,7 @@ public abstract class GiftCardScreen {
         }), composer, 48, 1);
         String codeLabel = giftCard.getCodeLabel();
         // Keeps the label typography but overrides only its color with the primary text color.
-        TextStyle labelStyle = TextStyle.copy$default(AppTypography.label(composer, 0), AppColors.primaryText(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        TextStyle labelStyle = textstyle.TextStyle.copy$default(AppTypography.label(composer, 0), AppColors.primaryText(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // The 8dp start padding sits outside the background, so it acts as a margin. The 6dp by
         // 3dp padding sits inside the background, so it pads the text. Swapping the order changes
@@ -270,7 +270,7 @@ public abstract class GiftCardScreen {
         // text color.
         TextKt.Text(ResourceHelpers.stringResource(ResourceIds.instructionsSubtitle, composer, 0), PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.of(smallSpacing), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null,
                 0L, null, TextAlign.box(textAlign.getCenter()), 0L, 0, false, 0, 0, null,
-                TextStyle.copy$default(AppTypography.caption(composer, 0), AppColors.secondaryText(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                textstyle.TextStyle.copy$default(AppTypography.caption(composer, 0), AppColors.secondaryText(composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65020);
         Modifier instructionsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.of(largeSpacing), 0.0F, 0.0F, 13, null);
         composer.startReplaceableGroup(-483455358);

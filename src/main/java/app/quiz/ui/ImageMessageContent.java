@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -129,7 +129,7 @@ public abstract class ImageMessageContent {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                content(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+                content(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
                 return G_2.a;
             }
         }), composer, ((changed >> 6) & 896) | 24582, 10);

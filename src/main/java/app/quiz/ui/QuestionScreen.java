@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import components.AnswerButtons;
@@ -230,7 +230,7 @@ public abstract class QuestionScreen {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content(((Color) obj).B(), (Composer) obj2, ((Number) obj3).intValue());
+                    content(graphics.Color.unbox(obj), (Composer) obj2, ((Number) obj3).intValue());
                     return G_2.a;
                 }
             }), composer, 3120, 4);

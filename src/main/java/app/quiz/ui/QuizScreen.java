@@ -31,6 +31,8 @@ import app.res2.ResourceIds;
 
 import app.state.UiState;
 
+import quiz.model.QuestionScreen;
+
 import app.ui.screen.TopBarScaffoldKt;
 
 import app.ui.theme.AppColorsKt;
@@ -38,7 +40,7 @@ import app.ui.theme.AppDimensKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -66,14 +68,17 @@ import androidx.compose.foundation.layout.BoxScope;
 /**
  * renderScaffold places renderScreenContent under a top bar; renderScreenContent lays out a Column
  * holding a Surface whose body is renderScreen; renderState picks what to show from the UiState.
+ * It takes in QuestionScreen's member types, so QuizScreen.Question and QuizScreen.QuestionResultStyle
+ * name the screens the view model shows.
  */
 public abstract class QuizScreen
+        implements QuestionScreen
 {
 
     /**
      * Passes only the screen name, not the model, to onScreenAppeared.
      */
-    private static final Unit notifyScreenAppeared(Function1 onScreenAppeared, app.quiz.ui.QuizScreen uiModel)
+    private static final Unit notifyScreenAppeared(Function1 onScreenAppeared, QuestionScreen uiModel)
     {
 
         Intrinsics.g(onScreenAppeared, "$onScreenAppeared");
@@ -85,7 +90,7 @@ public abstract class QuizScreen
     /**
      * Passes the whole model to onResultButtonClick.
      */
-    private static final Unit notifyResultButtonClick(Function1 onResultButtonClick, app.quiz.ui.QuizScreen uiModel)
+    private static final Unit notifyResultButtonClick(Function1 onResultButtonClick, QuestionScreen uiModel)
     {
 
         Intrinsics.g(onResultButtonClick, "$onResultButtonClick");
@@ -272,7 +277,7 @@ public abstract class QuizScreen
             (composer4).startReusableNode();
 
             if ((composer4).getInserting())
-                (composer4).I(nodeConstructor);
+                (composer4).createNode(nodeConstructor);
             else
                 (composer4).useNode();
             Composer compositionComposer =
@@ -653,13 +658,13 @@ public abstract class QuizScreen
         // 2 × 37449.
         if ((374491 & i5) == 74898 &&
                 (composer4).getSkipping())
-            (composer4).z();
+            (composer4).skipToGroupEnd();
 
         else if (!(uiState instanceof UiState.Loading)) {
             if ((uiState instanceof UiState.Loaded)) {
 
-                final app.quiz.ui.QuizScreen uiModel =
-                        (app.quiz.ui.QuizScreen) ((UiState.Loaded) uiState).getContent();
+                final QuestionScreen uiModel =
+                        (QuestionScreen) ((UiState.Loaded) uiState).getContent();
 
                 // Set up only for Loaded; the lambda reports getScreenName() of this model.
                 LifecycleEffects.observeLifecycle((null),

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.state.UiState;
 
 import quiz.model.AnswerUiModel;
+import quiz.model.TicketQuestionViewModel;
 import viewmodel.QuestionOutcome;
 import viewmodel.QuestionViewModel;
 
@@ -118,9 +119,10 @@ public abstract class TicketGameScreen {
                 Scope scope = Uh.a_2.c(composer, 0);
                 // The view model is looked up in the owner's store, with extras, scope and the
                 // parameters lambda passed along.
-                ViewModel resolved = Rh.a_2.b(O_2.b(QuestionViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
+                ViewModel resolved = Rh.a_2.b(O_2.b(TicketQuestionViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                 composer.endReplaceableGroup();
-                resolvedViewModel = (QuestionViewModel) resolved;
+                // The screen calls it under QuestionViewModel's names.
+                resolvedViewModel = new QuestionViewModel((TicketQuestionViewModel) resolved);
                 // Clears viewModel's bits so the resolved instance carries no changed mark into
                 // the layout flags.
                 dirty &= -897;
@@ -246,7 +248,7 @@ public abstract class TicketGameScreen {
         if (Kg.t_2.b(it, QuestionOutcome.QuestionResultStyle.QuestionCorrect.INSTANCE)) {
             onGoToTicketDetailsClick.invoke(ticketId);
         } else {
-            if (!Kg.t_2.b(it, QuestionOutcome.QuestionResultStyle.QuestionIncorrect.INSTANCE)) {
+            if (!Kg.t_2.b(it, QuestionOutcome.QuestionResultStyle.QuestionWrong.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             onBackClick.invoke();

@@ -45,7 +45,7 @@ import app.scratch.model.AnimationType
 import app.scratch.model.TicketDetailsUiModel
 import app.scratch.model.TicketState
 import app.tickets.R
-import app.strings.R as StringR
+import strings.R as StringR
 import app.ui.badge.PrizeBadge
 import app.ui.badge.PrizeBadgeLabel
 import app.ui.shapes.CardBackgroundShape
@@ -218,10 +218,10 @@ fun TicketDetailsActions.TicketDetailsTopSectionView(
     // The when is exhaustive over AnimationType, so adding a new type fails to compile until it is
     // routed here.
     when (ticket.animationType) {
-        AnimationType.ScratchAnimation -> ScratchableCard(
+        is AnimationType.ScratchAnimation -> ScratchableCard(
             scratchcard = ticket
         )
-        AnimationType.FlipAnimation -> FlippableCard(
+        is AnimationType.FlipAnimation -> FlippableCard(
             scratchcard = ticket
         )
         is AnimationType.SpinAnimation -> SpinningWheel(
