@@ -451,4 +451,36 @@ class ContentPageViewModel(
         }
         manualGrid.mediumContentCard?.let { navigateTo(it.path) }
     }
+
+    // The page's screen calls these names; each hands on to the member above that does the work.
+    fun onBackClick() = refresh()
+
+    fun onPullToRefresh() = onBack()
+
+    fun onRetryClick() = onRetry()
+
+    fun onProductIsVisible(index: Int, product: Product) = onItemLongClick(index, product)
+
+    fun onHeartClick(product: Product) = onProductClick(product)
+
+    fun onMediumContentCardImageClick(manualGrid: PageComponent.GridComponent.ManualGridComponent) =
+        onProductClickFromCard(manualGrid)
+
+    fun onLoadMoreProductsClick() = onScanClick()
+
+    fun onFilterAndSortClick() = onClose()
+
+    fun onSplitTeaserButtonClick(splitTeaser: PageComponent.GridComponent.SplitTeaserComponent) {
+        with(firebaseAnalyticsLogger) {
+            logEvent(
+                AnalyticsEvent.SelectContent(
+                    type = "split_teaser",
+                    itemId = splitTeaser.id,
+                    name = null,
+                    section = "button"
+                )
+            )
+        }
+        splitTeaser.path?.let { navigateTo(it) }
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentCardModel {
     public static final int $stable;
+    // The same stability flags, as the composables that take a ContentCardModel pass them.
+    public static final int NO_INDEX = 0;
     private final String imageUrl;
     private final String path;
     private final String promoName;
@@ -38,6 +40,13 @@ public final class ContentCardModel {
     }
 
     public final String getTitle() {
+        return this.title;
+    }
+
+    /**
+     * A medium content card shows its title as the link under its image.
+     */
+    public final String getLinkText() {
         return this.title;
     }
 

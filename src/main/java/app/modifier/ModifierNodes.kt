@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.modifier
 
 import androidx.compose.ui.modifier.ModifierLocal
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.requireLayoutNode
 private val handler = object : ModifierLocalReadScope {
     // Every read yields the local's default, ignoring any provided value.
     override val <T> ModifierLocal<T>.current: T
-        get() = defaultFactory()
+        get() = defaultFactory.invoke()
 }
 
 fun isAttached(node: BackwardsCompatNode): Boolean = isTailNodeAttached(node)

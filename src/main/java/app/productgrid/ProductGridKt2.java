@@ -72,6 +72,13 @@ public abstract class ProductGridKt2 {
     }
 
     /**
+     * The product items of a manual grid: addProductItems with the defaults of defaultMask.
+     */
+    public static void addProductGrid(LazyGridScope gridScope, List products, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function2 footerSlot, Function2 headerSlot, String headerKey, int defaultMask, Object marker) {
+        addProductItemsDefault(gridScope, products, onProductIsVisible, onProductClick, onHeartClick, footerSlot, headerSlot, headerKey, defaultMask, marker);
+    }
+
+    /**
      * Registers the screenshot effect in every case, then shows one of two layouts. A non-empty
      * productGroupUiModel goes to productGrid. Otherwise products are shown in a flat two-column
      * grid. In the grouped layout, products, modifier, footerSlot and headerSlot are not used.

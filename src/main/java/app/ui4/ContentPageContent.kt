@@ -14,11 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
-import com.action.consumerapp.feature.content.ui.model.ContentPageComponentUiModel
+import ui.content.PageComponent as ContentPageComponentUiModel
 import ui.content.ContentPageUiModel
+import app.content.ContentPageViewModel
 import app.product.model.Product
-import app.contentcards.ManualSliderComposables.ManualSlider
-import deeplink.hasKnownType
+import app.contentcards.ManualSlider
+import app.deeplink.hasKnownType
 import app.htmlcontent.ui.HtmlContent
 import app.model.ContentLinkType
 import manualgrid.addManualGrid
@@ -88,7 +89,7 @@ private fun LazyGridScope.addComponents(
                     QuaneVo(component.model)
                 }
             }
-            is ContentPageComponentUiModel.WithProducts.ManualGrid -> {
+            is ContentPageComponentUiModel.GridComponent.ManualGridComponent -> {
                 addManualGrid(
                     component = component,
                     onProductIsVisible = viewModel::onProductIsVisible,
@@ -98,7 +99,7 @@ private fun LazyGridScope.addComponents(
                     onButtonClick = viewModel::onManualGridButtonClick
                 )
             }
-            is ContentPageComponentUiModel.WithProducts.ProductsGridComponent -> {
+            is ContentPageComponentUiModel.GridComponent.ProductsGridComponent -> {
                 addProductsGrid(
                     component = component,
                     onProductIsVisible = viewModel::onProductIsVisible,
@@ -139,7 +140,7 @@ private fun LazyGridScope.addComponents(
                     }
                 }
             }
-            is ContentPageComponentUiModel.WithProducts.SplitTeaserComponent -> {
+            is ContentPageComponentUiModel.GridComponent.SplitTeaserComponent -> {
                 item(
                     key = component.id,
                     span = { GridItemSpan(maxLineSpan) }
@@ -162,7 +163,7 @@ private fun LazyGridScope.addComponents(
     // It has no key, so it is keyed by its position.
     item(
         span = { GridItemSpan(maxLineSpan) },
-        content = PageComposables.spacerContent
+        content = spacerItemContent
     )
 }
 

@@ -22,8 +22,8 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import O7.ProductCard;
-import O7.ProductGridKt2;
+import app.productgrid.ProductCard;
+import app.productgrid.ProductGridKt2;
 
 import layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -40,9 +40,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import h1.MeasureBlock;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import j0.ContentScope;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import j0.IntrinsicSize;
 import j0.SpacerKt;
 
@@ -65,19 +65,19 @@ import w0.SurfaceKt;
 
 import kotlin.Unit;
 
-import A7.Product;
-import L9.ContentCardModel;
+import app.product.model.Product;
+import app.contentcards.ContentCardModel;
 import app.res2.DrawableRes;
 import app.ui.aspectratio.AspectRatio;
 import app.ui.aspectratio.ImageKt;
-import E4.ModifierUtilsKt;
+import app.ui.modifiers.ModifierUtilsKt;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.ActionDimensKt;
 import app.ui.theme.TypographyKt;
-import Y4.OptionalSubtitle;
+import app.ui3.OptionalSubtitle;
 import app.togglebuttons.FilledButtonKt;
 import app.ui.progress.ProgressIndicatorKt;
-import W4.LabelText;
+import ui.text.LabelText;
 
 public abstract class MediumContentCardKt {
 
