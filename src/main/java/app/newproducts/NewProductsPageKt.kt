@@ -1,3 +1,5 @@
+@file:JvmName("NewProductsPageKt")
+
 package app.newproducts
 
 import androidx.compose.runtime.Composable
