@@ -12,4 +12,9 @@ public final class BorderKt {
     public static Modifier border(Modifier modifier, BorderStroke border, Shape shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, border, shape);
     }
+
+    /** border-xT4_qwU under its minified name: a border of the given width and packed colour. */
+    public static Modifier f(Modifier modifier, float width, long color, Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, BorderStrokes.create(width, color), shape);
+    }
 }

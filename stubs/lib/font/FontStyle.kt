@@ -7,5 +7,14 @@ class FontStyle private constructor() {
     companion object {
         @JvmName("getItalic")
         fun getItalic(): LibraryFontStyle = LibraryFontStyle.Italic
+
+        /** getItalic under its minified name. */
+        @JvmName("a")
+        fun a(): LibraryFontStyle = LibraryFontStyle.Italic
+
+        /** box-impl under its minified name. */
+        @JvmStatic
+        @JvmName("c")
+        fun c(value: LibraryFontStyle): LibraryFontStyle? = value
     }
 }

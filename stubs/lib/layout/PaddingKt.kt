@@ -66,4 +66,9 @@ object PaddingKt {
             Dp(if (mask and 4 != 0) 0f else end),
             Dp(if (mask and 8 != 0) 0f else bottom),
         )
+
+    /** PaddingValues(horizontal, vertical) with defaults: mask bits 1 and 2 leave horizontal and vertical at 0. */
+    @JvmStatic
+    fun c(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 }

@@ -112,4 +112,11 @@ object SizeKt {
     @JvmStatic
     fun `defaultMinSize$default`(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
         b(modifier, minWidth, minHeight, mask, marker)
+
+    @JvmStatic
+    fun `wrapContentHeight$default`(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+        v(modifier, align, unbounded, mask, marker)
+
+    @JvmStatic
+    fun `heightIn$default`(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = k(modifier, min, max, mask, marker)
 }

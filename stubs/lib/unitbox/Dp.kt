@@ -25,5 +25,11 @@ class Dp private constructor(private val dp: LibraryDp) {
 
         @JvmStatic
         fun k(first: Float, second: Float): Int = LibraryDp(first).compareTo(LibraryDp(second))
+
+        /** The companion under its minified static name: v.c() = Unspecified. */
+        @JvmField
+        val v: Companion = this
+
+        fun c(): Float = LibraryDp.Unspecified.value
     }
 }

@@ -197,4 +197,43 @@ public final class ProductPrice {
         return "ProductPrice(amount=" + bigDecimal + ", whole=" + str + ", fractional=" + str2 + ", currency=" + str3 + ", displayCurrency=" + z + ", textColorRes=" + i + ", pricePerUnit=" + str4 + ", originalPriceValue=" + bigDecimal2 + ", originalPrice=" + str5 + ", discountPercentage=" + str6 + ", discountFootnote=" + str7 + ")";
     }
 
+    // The parts of the price as the product cards draw them: the whole and fractional amounts, the
+    // unit price under the fraction, the original price and discount of a promotion, the currency
+    // code and whether it is shown, and the footnote that explains the asterisk.
+
+    public final String getMainText() {
+        return this.whole;
+    }
+
+    public final String getSecondaryText() {
+        return this.fractional;
+    }
+
+    public final String getDetailText() {
+        return this.pricePerUnit;
+    }
+
+    public final String getDetailSubText() {
+        return this.originalPrice;
+    }
+
+    public final String getExtraText() {
+        return this.discountPercentage;
+    }
+
+    public final String getNote() {
+        return this.currency;
+    }
+
+    public final boolean isEmphasized() {
+        return this.displayCurrency;
+    }
+
+    public final String getDiscountText() {
+        return this.discountFootnote;
+    }
+
+    public final String getLabel() {
+        return this.discountFootnote;
+    }
 }

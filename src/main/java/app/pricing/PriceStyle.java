@@ -395,4 +395,56 @@ public interface PriceStyle {
             return "Small";
         }
     }
+
+    /**
+     * The size a price takes when the caller gives none: Normal.
+     */
+    public static final class Default {
+        public static final PriceStyle INSTANCE = PriceStyleNormal.INSTANCE;
+
+        private Default() {
+        }
+    }
+
+    // The parts of a drawn price, each under the style it is drawn with.
+
+    default PriceStyleText integerAmount(Composer composer, int changed) {
+        return getSubtitleStyle(composer, changed);
+    }
+
+    default PriceStyleText fractionAmount(Composer composer, int changed) {
+        return getTitleStyle(composer, changed);
+    }
+
+    default PriceStyleText currencySymbol(Composer composer, int changed) {
+        return getCurrencyStyle(composer, changed);
+    }
+
+    default PriceStyleText note(Composer composer, int changed) {
+        return getLabelStyle(composer, changed);
+    }
+
+    default PriceStyleText originalPrice(Composer composer, int changed) {
+        return getPriceTextStyle(composer, changed);
+    }
+
+    default PriceStyleText discountPercentage(Composer composer, int changed) {
+        return getDescriptionStyle(composer, changed);
+    }
+
+    default Alignment.Vertical getVerticalAlignment() {
+        return getShape();
+    }
+
+    default float getIntegerOffsetY() {
+        return getDefaultHeight();
+    }
+
+    default float getDiscountOffsetY() {
+        return getIconSpacing();
+    }
+
+    default float getBorderWidth() {
+        return getSpacingBetween();
+    }
 }

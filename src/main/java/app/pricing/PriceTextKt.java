@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontStyle;
+import font.FontStyle;
 import app.ui.theme.ActionColorsKt;
 import app.ui.theme.TypographyKt;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public abstract class PriceTextKt {
                 }
             }
             $composer.endDefaults();
-            TextStyle style = TextStyle.c(TypographyKt.linkBaseText($composer, 0), currentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle style = textstyle.TextStyle.c(TypographyKt.linkBaseText($composer, 0), currentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Text bits move down 3 and modifier bits up 3 to match the text-then-modifier
             // argument order. For example, text marked different gives 32 >> 3 & 14 = 4.
             h1_2.b(currentText, currentModifier, 0L, 0L, FontStyle.c(FontStyle.Companion.a()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, dirty >> 3 & 14 | (dirty << 3) & 112, 0, 65516);

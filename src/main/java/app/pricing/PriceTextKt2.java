@@ -3,8 +3,8 @@ package app.pricing;
 import C0.f1_2;
 import C0.v0_2;
 
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.Arrangement;
+import border.BorderKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.OffsetKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,24 +26,24 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import skippable.SkippableUpdater;
 import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.Color;
+import colorbox.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.layout.LayoutKt;
+import skippable.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextOverflow;
+import style.TextOverflow;
 import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
+import textunit.TextUnit;
+import textunit.TextUnitKt;
 
 import java.util.Currency;
 
@@ -135,7 +135,7 @@ public abstract class PriceTextKt2 {
             }
             // Style heights are multiplied by this value from the local Density, e.g. a height of
             // 20 at 1.5 gives 30 dp.
-            float textScale = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).E0();
+            float textScale = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             Modifier columnModifier = OffsetKt.e(modifier, 0.0f, priceStyle.getDiscountOffsetY(), 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = arrangement.m(priceStyle.getDiscountSpacing());
@@ -241,7 +241,7 @@ public abstract class PriceTextKt2 {
             // Without a color the badge border takes the discount-percentage style's color; with a
             // color, the border and all three texts share it.
             long borderColor = color == null
-                    ? priceStyle.discountPercentage(restartComposer, styleChanged).getStyle().h()
+                    ? textstyle.TextStyleValues.getColor(priceStyle.discountPercentage(restartComposer, styleChanged).getStyle())
                     : color.B();
             restartComposer.endReplaceableGroup();
             // The 2 dp value feeds both g_2.c and the first padding argument, and 1 dp the second.
@@ -499,7 +499,7 @@ public abstract class PriceTextKt2 {
             }
             final MutableState readyToDraw = (MutableState) readyValue;
             restartComposer.endReplaceableGroup();
-            float textScale = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).E0();
+            float textScale = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             Modifier intrinsicModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             restartComposer.startReplaceableGroup(-723124154);
             // changed() compares the state object, not the value it holds. The lambda is rebuilt
@@ -671,10 +671,10 @@ public abstract class PriceTextKt2 {
                 // The label's font size is the note size times the shrink scale, e.g. 12 sp at
                 // 0.81 gives 9.72 sp. The label's height still uses the unscaled note height times
                 // textScale.
-                long fontSize = priceStyle.note(restartComposer, styleChanged).getStyle().l();
+                long fontSize = textstyle.TextStyleValues.getFontSize(priceStyle.note(restartComposer, styleChanged).getStyle());
                 float scale = getFontScale(fontScaleState);
                 TextUnitKt.b(fontSize);
-                TextStyle labelStyle = TextStyle.c(labelBaseStyle, 0L,
+                TextStyle labelStyle = textstyle.TextStyle.c(labelBaseStyle, 0L,
                         TextUnitKt.k(TextUnit.f(fontSize), TextUnit.h(fontSize) * scale), null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777213, null);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import C0.SnapshotStateKt;
 
-import androidx.compose.ui.unit.Dp;
+import unitbox.Dp;
 
 import Kg.DefaultConstructorMarker;
 

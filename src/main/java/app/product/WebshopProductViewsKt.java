@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.aspectratio.AspectRatio;
@@ -32,6 +32,7 @@ import app.ui.aspectratio.ImageKt;
 import app.ui.modifiers.ModifierUtilsKt;
 
 import app.pricing.PriceTextKt;
+import app.pricing.PriceTextKt2;
 
 import app.shop.ui.LabelKt;
 
@@ -50,7 +51,7 @@ import h1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 
 import app.modifier.ComposeUiNode;
 
@@ -175,7 +176,7 @@ public abstract class WebshopProductViewsKt {
       $composer2.endReplaceableGroup();
       $composer2.endReplaceableGroup();
       TitleSubtitle.drawTitleSubtitle(webshopProduct.getTitle(), webshopProduct.getSubtitle(), $composer2, 0);
-      PriceTextKt.drawPriceAmount(webshopProduct.getPrice().getAmount(), webshopProduct.getPrice().getOriginalPrice(), PaddingKt.padding(companionModifier, Dp.of((float)8)), webshopProduct.getPrice().getDiscount(), null, null, null, null, null, false, null, false, $composer2, 384, 0, 4080);
+      PriceTextKt2.drawPriceAmount(webshopProduct.getPrice().getWhole(), webshopProduct.getPrice().getFractional(), PaddingKt.padding(companionModifier, Dp.of((float)8)), webshopProduct.getPrice().getPricePerUnit(), null, null, null, null, null, false, null, false, $composer2, 384, 0, 4080);
       StockLevel stockLevel = webshopProduct.getStockLevel();
       // The group keeps later slot positions stable whether or not the stock label is emitted.
       $composer2.startReplaceableGroup(-1909794408);

@@ -10,7 +10,7 @@ import C0.SkippableUpdater;
 import C0.Updater;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import unitbox.Dp;
 import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
@@ -29,13 +29,13 @@ import androidx.compose.ui.graphics.Shape;
 
 import A1.TextAlign;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.BackgroundKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -409,7 +409,7 @@ public abstract class WebshopSliderKt {
         Intrinsics.g(density, "$density");
         Intrinsics.g(mutableStateHolder, "$state");
         // Converts the pixel height to dp. For example, 540 px at density 3 gives 180 dp.
-        float measuredHeight = density.n(IntSize.f(size.j()));
+        float measuredHeight = unitbox.MeasuredHeight.toDp(density, size);
         Dp minimumHeight = mutableStateHolder.getState();
         // A null state compares against 0 dp, so the first positive height is always stored. After
         // that, only a strictly taller height is written, so the value never decreases while the

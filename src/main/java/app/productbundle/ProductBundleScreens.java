@@ -1,6 +1,6 @@
 package app.productbundle;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -16,7 +16,7 @@ import app.product.model.Product;
 
 import app.productgrid.ProductGridKt2;
 
-import app.ui.layout.ScreenContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.ui.screen.TopBarScaffoldKt;
 
@@ -60,8 +60,8 @@ public abstract class ProductBundleScreens {
         // (i << 3) & 7168 moves the caller's flags for popBackStack to where the scaffold expects
         // them. popBackStack is the third argument here but the fourth there, so the bits 896 in i
         // become 7168.
-        TopBarScaffoldKt.TopBarScaffold(null, productBundle.getTitle(), TopBarNavigationButton.BACK, popBackStack, 0L, 0L, null, 0L, 0L, false, null, null, ComposableLambdaKt.composableLambda(restartComposer, 1870511321, true, new Function3<ScreenContentScope, Composer, Integer, Unit>() {
-            public final void renderScreenContent(ScreenContentScope ScreenContent, Composer composer2, int i2) {
+        TopBarScaffoldKt.TopBarScaffold(null, productBundle.getTitle(), TopBarNavigationButton.BACK, popBackStack, 0L, 0L, null, 0L, 0L, false, null, null, ComposableLambdaKt.composableLambda(restartComposer, 1870511321, true, new Function3<BoxScope, Composer, Integer, Unit>() {
+            public final void renderScreenContent(BoxScope ScreenContent, Composer composer2, int i2) {
                 Intrinsics.checkNotNullParameter(ScreenContent, "$this$ScreenContent");
                 if ((i2 & 81) != 16 || !composer2.getSkipping()) {
                     // Passes a fixed flag value rather than anything derived from i2.
@@ -72,7 +72,7 @@ public abstract class ProductBundleScreens {
             }
 
             @Override
-            public Unit invoke(ScreenContentScope screenContentScope, Composer composer2, Integer num) {
+            public Unit invoke(BoxScope screenContentScope, Composer composer2, Integer num) {
                 renderScreenContent(screenContentScope, composer2, num.intValue());
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.productgrid;
 
-import A7.Product;
+import app.product.model.Product;
 
 import C0.ChangedFlags;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +21,7 @@ import Kg.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 
-import U0.Color2;
+import colorbox.Color2;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.C_2;
@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import h1.MeasureBlock;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 
 import app.modifier.ComposeNode;
 
@@ -40,12 +40,12 @@ import kotlin.Unit;
 
 import app.ui.theme.ActionColor;
 import app.ui.theme.ActionColorsKt;
-import E4.ModifierUtilsKt;
-import B4.LetterStyle;
-import B4.LetterPreview;
-import Y4.TitleSubtitle;
-import Q4.PriceTextKt;
-import Q4.PriceTextKt2;
+import app.ui.modifiers.ModifierUtilsKt;
+import app.ui.letters.LetterStyle;
+import app.ui.letters.LetterPreview;
+import app.ui3.TitleSubtitle;
+import app.pricing.PriceTextKt;
+import app.pricing.PriceTextKt2;
 import app.ui.aspectratio.AspectRatio;
 import app.ui.aspectratio.ImageKt;
 import app.shop.ui.LabelKt;
@@ -155,7 +155,7 @@ public abstract class ProductCard {
             // Worked example: onHeartClick's flags sit in bits 7 to 9 (0x380). Shifting right by 3
             // gives 0x70, or 112, the slot of HeartButton's second argument. The mask 24 marks
             // arguments 3 and 4 as defaulted.
-            HeartButtonKt.HeartButton(product.getFavoritesInformation().isPositive(), onHeartClick, boxScope.align(emptyModifier, Alignment.Companion.n()), 0, 0, composerStartRestartGroup, (i >> 3) & 112, 24);
+            HeartButtonKt.HeartButton(product.getFavoritesInformation().isPositive(), onHeartClick, boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0, 0, composerStartRestartGroup, (i >> 3) & 112, 24);
         }
         composerStartRestartGroup.endReplaceableGroup();
         LetterStyle energyLabel = product.getEnergyLabel();

@@ -1,3 +1,5 @@
+@file:JvmName("ProductGridKt")
+
 package app.productgrid
 
 import app.product.model.Product
@@ -39,7 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import preview.ProductGroupUiModel
-import app.alert.AlertButton
+import app.ui.components.Pill as AlertButton
 
 @Composable
 private fun renderCategorySelector(
@@ -95,7 +97,7 @@ private fun renderCategorySelector(
                             // header position.
                             val productIndex =
                                 productGroups
-                                    .flatMap { it.product }
+                                    .flatMap { it.product.filterIsInstance<Product>() }
                                     .indexOfFirst { group.name == it.category }
                             // Every group before this one adds a header item to the grid
                             val targetIndex = productIndex + index
@@ -157,7 +159,7 @@ fun productGrid(
                 // A match by group name or by product id maps to the group index; no match gives
                 // -1, which the sync effect ignores.
                 productGroupUiModel.indexOfFirst { group ->
-                    group.name == category || group.product.any { it.id == category }
+                    group.name == category || group.product.filterIsInstance<Product>().any { it.id == category }
                 }
             } else {
                 // Null when nothing is laid out yet, so the selector is left as it is.

@@ -481,4 +481,12 @@ public abstract class ProductGridKt2 {
         Intrinsics.g(product, "product");
         return product.getId();
     }
+
+    /**
+     * addProductItems with defaults under the name the bundle screen calls it by: bits 16, 32 and
+     * 64 of defaultMask drop the footer, the header and the header key.
+     */
+    public static void productGridItems$default(LazyGridScope gridScope, List products, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function2 footerSlot, Function2 headerSlot, String headerKey, int defaultMask, Object marker) {
+        addProductItemsDefault(gridScope, products, onProductIsVisible, onProductClick, onHeartClick, footerSlot, headerSlot, headerKey, defaultMask, marker);
+    }
 }

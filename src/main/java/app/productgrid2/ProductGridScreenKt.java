@@ -1,6 +1,6 @@
 package app.productgrid2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -147,6 +147,6 @@ public abstract class ProductGridScreenKt {
     // The load-more row spans the full width of the grid line.
     private static final GridItemSpan itemSpan(LazyGridItemSpanScope item) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.GridItemSpan(item.a()));
+        return l0.b_2.a(LazyGridSpanKt.GridItemSpan(item.getMaxLineSpan()));
     }
 }

@@ -1,10 +1,10 @@
 package app.shop.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
+import foundation.BackgroundKt;
+import border.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import colorbox.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,7 +153,7 @@ public abstract class LabelKt {
 
             Composer cc = Updater.a(composer1);
             Updater.b(cc, measurePolicy, factories.getSetMeasurePolicy());
-            Updater.b(cc, bb, factories.getSetCompositionLocalMap());
+            Updater.b(cc, bb, factories.getSetResolvedCompositionLocals());
             Function2 function2 = factories.getSetCompositeKeyHash();
             if (cc.getInserting() || !Intrinsics.areEqual(cc.rememberedValue(), bbhashCode)) {
                 cc.updateRememberedValue(bbhashCode);
