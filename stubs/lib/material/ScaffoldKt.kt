@@ -15,6 +15,7 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -44,13 +45,17 @@ fun Scaffold(
     content: Function3<PaddingValues, Composer, Int, *>,
 ) {
     val defaultHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) }
+    // A cast of a ComposableLambda to a function type with one parameter fails Kotlin's arity check
+    // (it implements Function2 first), so those two are called through lambdas instead.
+    val host: @Composable (SnackbarHostState) -> Unit =
+        if (snackbarHost != null) { state -> snackbarHost.invoke(state, currentComposer, 0) } else defaultHost
     androidx.compose.material.Scaffold(
     modifier, scaffoldState, topBar as @Composable () -> Unit, bottomBar as @Composable () -> Unit,
-    (snackbarHost as (@Composable (SnackbarHostState) -> Unit)?) ?: defaultHost,
+    host,
     floatingActionButton as @Composable () -> Unit, floatingActionButtonPosition,
     isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
     drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
-    content as @Composable (PaddingValues) -> Unit)
+    { padding -> content.invoke(padding, currentComposer, 0) })
 }
 
 private val NoContent: Function2<Composer, Int, Unit> = { _, _ -> }

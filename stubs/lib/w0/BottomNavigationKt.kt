@@ -28,14 +28,15 @@ fun a(
     content: Function3<RowScope, Composer, Int, *>
 ) = BottomNavigation(modifier, backgroundColor, contentColor, elevation) { content.invoke(this, currentComposer, 0) }
 
+// An extension, so that the code's default mask counts the value parameters only, as the library's does.
 @Composable
 @JvmName("c")
-fun c(
-    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Function2<Composer, Int, *>, modifier: Modifier = Modifier,
+fun RowScope.c(
+    selected: Boolean, onClick: () -> Unit, icon: Function2<Composer, Int, *>, modifier: Modifier = Modifier,
     enabled: Boolean = true, label: Function2<Composer, Int, *>? = null, alwaysShowLabel: Boolean = true,
     interactionSource: MutableInteractionSource? = null, selectedContentColor: Color = LocalContentColor.current,
     unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium)
-) = scope.BottomNavigationItem(
+) = BottomNavigationItem(
     selected, onClick, composable(icon), modifier, enabled, label?.let { composable(it) }, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor
 )
 

@@ -1,5 +1,6 @@
 package screen
 
+import app.ui.screen.ComposableFunctions
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,8 +34,8 @@ fun <T> renderScreen(
         (1 shl 15) or (1 shl 16)
     StatefulScreenKt.renderScreen(
         uiState, Modifier, title, navigationMode, onBack, 0L, 0L,
-        topBarMenuContent as Function3<Any?, Composer, Int, Unit>, 0L, 0L,
+        ComposableFunctions.function3(topBarMenuContent), 0L, 0L,
         null, null, null, onRefresh, onRetry, null, null,
-        content as Function3<Any?, Composer, Int, Unit>, currentComposer, 0, 0, defaults,
+        ComposableFunctions.function3(content), currentComposer, 0, 0, defaults,
     )
 }

@@ -21,7 +21,7 @@ class TrackingConsentViewModel(
     private val navigationHandler: NavigationHandler,
 ) : ViewModel(), TrackingConsentActions {
 
-    val uiState = TrackingConsentUiState(messageResId = R.string.tracking_consent_text)
+    val uiState = TrackingConsentUiState(messageResId = R.string.tracking_consent_accept)
 
     fun onResume() {
         firebaseAnalyticsLogger.logScreenView("tracking_consent")

@@ -5,6 +5,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.animation.core.MutableTransitionState
@@ -40,6 +41,6 @@ private fun renderAnimatedIndicator(animationVisibleState: MutableTransitionStat
     AnimatedVisibility(
         animationVisibleState,
         enter = slideInHorizontally(initialOffsetX = { -it }) + scaleIn(initialScale = 0.85f),
-        content = LocaleComposables.INSTANCE.getContent() as @Composable AnimatedVisibilityScope.() -> Unit,
+        content = { LocaleComposables.INSTANCE.getContent().invoke(this, currentComposer, 0) },
     )
 }

@@ -38,6 +38,10 @@ import androidx.compose.ui.unit.dp
 import app.pribevik.PribevikScreenUiModel
 import app.pribevik.PribevikState
 import app.pribevik.PribevikTab
+import app.navigation.Screen
+import app.ui.screen.AnalyticsInputAdapter
+import app.ui.screen.ScreenContent
+import app.pribevik.TabStyle
 import app.pribevik.PribevikTabContentUiModel
 import app.product.model.Product
 import app.productgrid.HeartButton
@@ -76,6 +80,9 @@ fun PribevikScreenContent(
     val tabs = uiModel.tabs as List<PribevikTab>? ?: return
     val selectedIndex = uiModel.selectedTabIndex.coerceIn(0, (tabs.size - 1).coerceAtLeast(0))
     val tab = tabs.getOrNull(selectedIndex) ?: return
+    // Underlined tabs carry the week in their own titles, so the top bar shows none.
+    val title = if (tab.tabType == TabStyle.UNDERLINED) null else stringResource(ResourceIds.pribevik_title)
+    ScreenContent(title = title, bottomBar = AnalyticsInputAdapter.Selected(Screen.Pribevik.INSTANCE)) {
     Column(modifier = Modifier.fillMaxSize()) {
         if (uiModel.hasMultipleTabs()) {
             TabRow(selectedTabIndex = selectedIndex) {
@@ -130,6 +137,7 @@ fun PribevikScreenContent(
                 )
             }
         }
+    }
     }
 }
 

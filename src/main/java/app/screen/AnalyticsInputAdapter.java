@@ -10,7 +10,7 @@ public final class AnalyticsInputAdapter {
     private AnalyticsInputAdapter() {
     }
 
-    public static final class Input extends app.ui.screen.AnalyticsInputAdapter.Shown {
+    public static final class Input extends app.ui.screen.AnalyticsInputAdapter.Selected {
         public static final int $stable = 0;
 
         public Input(Screen item) {

@@ -1,5 +1,6 @@
 package app.togglebuttons
 
+import app.ui.screen.ComposableFunctions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.Color
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun (@Composable (Color) -> Unit).asFunction3() = (this as Any) as Function3<Any?, Any?, Any?, Any?>
+private fun (@Composable (Color) -> Unit).asFunction3() = ComposableFunctions.function3(this)
 
 @Composable
 fun FilledButton(

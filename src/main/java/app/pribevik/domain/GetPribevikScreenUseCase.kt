@@ -20,13 +20,11 @@ class GetPribevikScreenUseCase(
     private val featureFlagChecker: FeatureFlagOverrideProvider,
 ) {
     operator fun invoke(): PribevikScreenUiModel {
+        val thisWeek = PribevikTab.ThisWeekTab(resourceProvider.getString(ResourceIds.pribevik_title), TabStyle.SELECT_BUTTONS)
         val tabs = if (localeConfigFeatureChecker.isEnabled(LocaleConfigFeature.EARLY_UPDATES)) {
-            listOf(
-                PribevikTab.ThisWeekTab(resourceProvider.getString(ResourceIds.pribevik_title), TabStyle.SELECT_BUTTONS),
-                PribevikTab.NextWeekTab(resourceProvider.getString(ResourceIds.NEXT_WEEKDEAL_LABEL), TabStyle.SELECT_BUTTONS),
-            )
+            listOf(thisWeek, PribevikTab.NextWeekTab(resourceProvider.getString(ResourceIds.NEXT_WEEKDEAL_LABEL), TabStyle.SELECT_BUTTONS))
         } else {
-            null
+            listOf(thisWeek)
         }
         val notificationBellOn = featureFlagChecker.isEnabled(RemoteFeatureFlag.PUSH_PERMISSION_ON_PRIBEVIK)
         return PribevikScreenUiModel(notificationBellOn, tabs, 0)

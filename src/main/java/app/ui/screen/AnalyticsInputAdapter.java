@@ -4,10 +4,11 @@ import app.navigation.Screen;
 
 /**
  * What a scaffold shows in its bottom bar: nothing (Default, which the top-bar scaffold names
- * AnalyticsDataSender) or the bottom navigation with its selected screen (Shown).
+ * AnalyticsDataSender) or the bottom navigation with its selected screen (Shown). The screens name
+ * the bar under other names too (TopBarAction, ScreenStyle, app.screen.AnalyticsInputAdapter).
  */
 public abstract class AnalyticsInputAdapter {
-    private AnalyticsInputAdapter() {
+    AnalyticsInputAdapter() {
     }
 
     // For the other kinds of this package (TopBarAction).
@@ -28,13 +29,19 @@ public abstract class AnalyticsInputAdapter {
         }
     }
 
-    public static class Shown extends AnalyticsInputAdapter {
+    /** The bar with its selected screen. */
+    public interface Shown {
+        Screen getItem();
+    }
+
+    public static class Selected extends AnalyticsInputAdapter implements Shown {
         private final Screen item;
 
-        public Shown(Screen item) {
+        public Selected(Screen item) {
             this.item = item;
         }
 
+        @Override
         public final Screen getItem() {
             return this.item;
         }

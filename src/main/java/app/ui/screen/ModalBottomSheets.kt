@@ -17,7 +17,7 @@ fun <T : Any> ModalBottomSheet(
     content: @Composable () -> Unit,
 ) {
     ModalBottomSheetHost.ModalBottomSheet(
-        sheet, onBottomSheetDismissed, sheetContent as Function3<Any?, Composer, Int, Unit>,
+        sheet, onBottomSheetDismissed, ComposableFunctions.function3(sheetContent),
         content as Function2<Composer, Int, Unit>, currentComposer, 0,
     )
 }

@@ -1,6 +1,5 @@
 package app.ui.screen
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,17 +27,19 @@ fun ScreenContent(
     topBarColor: Color = Color.Unspecified,
     containerColor: Color = Color.Unspecified,
     isLoading: Boolean = false,
+    bottomBar: AnalyticsInputAdapter? = null,
     content: @Composable () -> Unit,
 ) {
-    var defaults = (1 shl 6) or (1 shl 7) or (1 shl 10) or (1 shl 11)
+    var defaults = (1 shl 6) or (1 shl 7) or (1 shl 10) or (if (bottomBar == null) 1 shl 11 else 0)
     val (titleColor, d1) = contentColor.packedOr(defaults, 4)
     val (barColor, d2) = topBarColor.packedOr(d1, 5)
     val (bodyColor, d3) = containerColor.packedOr(d2, 8)
     defaults = d3
-    val body: @Composable (PaddingValues) -> Unit = { content() }
+    // The scaffold hands its body a BoxScope.
+    val body: @Composable (Any?) -> Unit = { content() }
     TopBarScaffoldKt.TopBarScaffold(
         modifier, title, navigationButton, onNavigationButtonClick, titleColor, barColor, null, 0L, bodyColor, isLoading,
-        null, null, body as Function3<Any?, Composer, Int, Unit>, currentComposer, 0, 0, defaults,
+        null, bottomBar, ComposableFunctions.function3(body), currentComposer, 0, 0, defaults,
     )
 }
 
@@ -64,7 +65,7 @@ fun LoadableScreenContent(
     defaults = if (topBarMenuItems == null) d3 or (1 shl 7) else d3
     StatefulScreenKt.renderScreen(
         uiState, modifier, title, navigationButton, onNavigationButtonClick, barContentColor, barColor,
-        topBarMenuItems as Function3<*, *, *, *>?, bodyColor, 0L, null, null, null, null, onRetry, null, null,
-        content as Function3<Any?, Composer, Int, Unit>, currentComposer, 0, 0, defaults,
+        ComposableFunctions.function3(topBarMenuItems), bodyColor, 0L, null, null, null, null, onRetry, null, null,
+        ComposableFunctions.function3(content), currentComposer, 0, 0, defaults,
     )
 }

@@ -1,26 +1,21 @@
 package app.ui.screen;
 
-import app.ui.style.Palette;
+import app.navigation.Screen;
 
 /**
- * How a stateful screen draws its frame: Colored keeps the top bar in a palette's header colours.
+ * The bottom bar of a tab's stateful screen, as the products tab names it: Colored shows the bar
+ * with the tab of its header selected.
  */
 public abstract class ScreenStyle {
     private ScreenStyle() {
     }
 
-    public static final class Colored extends ScreenStyle {
+    public static final class Colored extends AnalyticsInputAdapter.Selected {
         /** The Compose stability flags of this class: stable. */
         public static final int STABILITY = 0;
 
-        private final Palette.Header header;
-
-        public Colored(Palette.Header header) {
-            this.header = header;
-        }
-
-        public final Palette.Header getHeader() {
-            return this.header;
+        public Colored(Screen header) {
+            super(header);
         }
     }
 }

@@ -586,12 +586,11 @@ public abstract class StatefulScreenKt {
     }
 
     /**
-     * The stateful screen under the name the products tab calls, with a screen style where
-     * renderScreen takes the bottom bar: the tab's screen shows none, the root draws it. The style's
-     * flags (changed1 bits 6-8) are dropped with it.
+     * The stateful screen under the name the products tab calls, with its screen style as the
+     * bottom bar. The style's flags (changed1 bits 6-8) are dropped.
      */
-    public static final void StatefulScreen(UiState uiState, Modifier modifier, String title, TopBarNavigationButton navigationButton, Function0 onNavigationClick, long topBarContentColor, long topBarContainerColor, Function3 topBarActions, long containerColor, long contentColor, Function1 canScroll, Function2 loadingContent, ScreenStyle screenStyle, Function0 onActionClick, Function0 onRetry, Function2 errorContent, Function2 extraContent, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        renderScreen(uiState, modifier, title, navigationButton, onNavigationClick, topBarContentColor, topBarContainerColor, topBarActions, containerColor, contentColor, canScroll, loadingContent, AnalyticsInputAdapter.Default.INSTANCE, onActionClick, onRetry, errorContent, extraContent, content, composer, changed, changed1 & ~0x1c0, defaults);
+    public static final void StatefulScreen(UiState uiState, Modifier modifier, String title, TopBarNavigationButton navigationButton, Function0 onNavigationClick, long topBarContentColor, long topBarContainerColor, Function3 topBarActions, long containerColor, long contentColor, Function1 canScroll, Function2 loadingContent, ScreenStyle.Colored screenStyle, Function0 onActionClick, Function0 onRetry, Function2 errorContent, Function2 extraContent, Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        renderScreen(uiState, modifier, title, navigationButton, onNavigationClick, topBarContentColor, topBarContainerColor, topBarActions, containerColor, contentColor, canScroll, loadingContent, screenStyle, onActionClick, onRetry, errorContent, extraContent, content, composer, changed, changed1 & ~0x1c0, defaults);
     }
 
     private static final Unit defaultNavigationClick() {

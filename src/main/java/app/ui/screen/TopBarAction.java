@@ -3,8 +3,8 @@ package app.ui.screen;
 import app.navigation.Screen;
 
 /**
- * The action button of a screen's top bar: hidden, or shown and opening a screen. A scaffold takes it
- * in the slot of its bar content.
+ * The bottom bar of a screen, as the shopping-list overview names it: hidden, or shown with its
+ * screen selected.
  */
 public abstract class TopBarAction extends AnalyticsInputAdapter {
     private TopBarAction() {
@@ -18,7 +18,7 @@ public abstract class TopBarAction extends AnalyticsInputAdapter {
         }
     }
 
-    public static final class Shown extends TopBarAction {
+    public static final class Shown extends TopBarAction implements AnalyticsInputAdapter.Shown {
         private final Screen screen;
 
         public Shown(Screen screen) {
@@ -26,6 +26,11 @@ public abstract class TopBarAction extends AnalyticsInputAdapter {
         }
 
         public final Screen getScreen() {
+            return this.screen;
+        }
+
+        @Override
+        public final Screen getItem() {
             return this.screen;
         }
     }

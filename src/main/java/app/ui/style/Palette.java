@@ -1,13 +1,18 @@
 package app.ui.style;
 
+import app.navigation.Screen;
+
 /**
- * The colour sets a screen can be drawn in; Header names the top bar's.
+ * The tabs a stateful screen's bottom bar can select, as the products tab names them.
  */
 public final class Palette {
     private Palette() {
     }
 
-    public enum Header {
-        DEFAULT
+    public static final class Header {
+        public static final Screen DEFAULT = Screen.Products.INSTANCE;
+
+        private Header() {
+        }
     }
 }

@@ -45,6 +45,7 @@ import app.ui.modifiers.clickableWithRipple
 import app.ui.screen.ModalBottomSheet
 import app.ui.screen.TopBarNavigationButton
 import app.ui.screen.renderScreen
+import app.ui.screen.AnalyticsInputAdapter
 import app.ui.screens.LoyaltyCardUiModel
 import app.ui.screens.viewModelScreen
 import app.ui.theme.spacing6
@@ -176,7 +177,7 @@ private fun ScreenCallbacks.MyActionScaffold(uiState: UiState<MenuState>, screen
         title = stringResource(R.string.account_title),
         backgroundColor = backgroundColor,
         topBarColor = themeSwatch46,
-        navigationButton = null,
+        bottomBar = AnalyticsInputAdapter.Selected(Screen.MyAction.INSTANCE),
         onPullToRefresh = { onPullToRefresh() },
         onRetry = {},
     ) { content ->

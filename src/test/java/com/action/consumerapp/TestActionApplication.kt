@@ -1,7 +1,11 @@
 package com.action.consumerapp
 
 import android.content.pm.ProviderInfo
+import android.content.Intent
 import androidx.startup.InitializationProvider
+import com.google.firebase.sessions.SessionLifecycleService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.environment.Environment
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.provider.FirebaseInitProvider
@@ -21,6 +25,11 @@ class TestActionApplication : ActionApplication() {
         System.setProperty(Environment.GATEWAY_URL_PROPERTY, graphql.url)
         System.setProperty("environment.insightsHost", insights.host)
         stopKoin()
+        // Firebase Sessions binds its lifecycle service, which Android starts from the SDK's manifest.
+        val sessions = Intent(this, SessionLifecycleService::class.java)
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            sessions.component, Robolectric.buildService(SessionLifecycleService::class.java, sessions).create().get().onBind(sessions),
+        )
         FirebaseInitProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.firebaseinitprovider" })
         FacebookInitProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.FacebookInitProvider" })
         InitializationProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.androidx-startup" })
