@@ -2,7 +2,6 @@ package com.action.consumerapp
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,12 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentManager
-import app.localeconfig.LocaleRepository
-import app.locale.selector.InitialLocaleSelectorViewModel
-import app.storage.CookieConsentStore
-import app.storage.OnboardingStore
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +21,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinScope
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.scope.Scope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,29 +41,9 @@ class MainActivityTest {
 
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    private fun tab(name: String) = hasContentDescription(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
-
-    /**
-     * koin-compose keeps the root scope of the first Koin it meets as LocalKoinScope's default. Each
-     * test starts its own Koin, as each process of the app does, so the default is made anew.
-     */
-    @OptIn(KoinInternalApi::class)
-    private fun freshKoinScopeDefault() {
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val rootScope: () -> Scope = { GlobalContext.get().scopeRegistry.rootScope }
-        holder.set(LocalKoinScope, Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java).newInstance(rootScope))
-    }
-
-    /** A first start: logged out, no country chosen, no consent given, no onboarding done, and an allowed version. */
     @Before
-    fun firstStart() {
-        freshKoinScopeDefault()
-        runBlocking { logOutAndEmptyTheDevice() }
-        GlobalContext.get().get<LocaleRepository>().setLocale(null)
-        GlobalContext.get().get<CookieConsentStore>().setRespondedToCookieConsent(false)
-        GlobalContext.get().get<OnboardingStore>().setCompletedOnboardingFlow(false)
-        val config = FirebaseRemoteConfig.getInstance()
-        config.setDefaultsAsync(config.all + ("min_app_version_android" to "0.0.1"))
+    fun setUp() {
+        firstStartOfTheApp()
     }
 
     @After
@@ -99,7 +69,7 @@ class MainActivityTest {
             assertTrue(GlobalContext.get().get<ConsentManager>().cookieSettings.analyticalCookiesAccepted)
             compose.onNodeWithText("Log in to use all features").assertExists()
             compose.onNode(hasContentDescription("Close")).performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForHome()
             compose.onNode(tab("Home")).assertIsSelected()
             compose.onNodeWithText("Customer card", substring = true).assertExists()
         }
@@ -107,12 +77,9 @@ class MainActivityTest {
 
     @Test
     fun theBottomBarSwitchesBetweenTheTabs() {
-        val locales = GlobalContext.get().get<InitialLocaleSelectorViewModel>().localesState.locales
-        GlobalContext.get().get<LocaleRepository>().setLocale(locales.first().actionLocale)
-        GlobalContext.get().get<CookieConsentStore>().setRespondedToCookieConsent(true)
-        GlobalContext.get().get<OnboardingStore>().setCompletedOnboardingFlow(true)
+        laterStartOfTheApp()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(5_000) { compose.onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForHome()
             for ((name, content) in listOf(
                 "Products" to "Kitchen",
                 "Week deals" to "Leaflet",

@@ -1,0 +1,55 @@
+package com.action.consumerapp
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import app.localeconfig.LocaleRepository
+import app.locale.selector.InitialLocaleSelectorViewModel
+import app.storage.CookieConsentStore
+import app.storage.OnboardingStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+
+/** A tab of the bottom bar, by its name. */
+internal fun tab(name: String) = hasContentDescription(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+/**
+ * koin-compose keeps the root scope of the first Koin it meets as LocalKoinScope's default. Each
+ * test starts its own Koin, as each process of the app does, so the default is made anew.
+ */
+@OptIn(KoinInternalApi::class)
+internal fun freshKoinScopeDefault() {
+    val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+    val rootScope: () -> Scope = { GlobalContext.get().scopeRegistry.rootScope }
+    holder.set(LocalKoinScope, Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java).newInstance(rootScope))
+}
+
+/** A first start: logged out, no country chosen, no consent given, no onboarding done, and an allowed version. */
+internal fun firstStartOfTheApp() {
+    freshKoinScopeDefault()
+    runBlocking { logOutAndEmptyTheDevice() }
+    GlobalContext.get().get<LocaleRepository>().setLocale(null)
+    GlobalContext.get().get<CookieConsentStore>().setRespondedToCookieConsent(false)
+    GlobalContext.get().get<OnboardingStore>().setCompletedOnboardingFlow(false)
+    val config = FirebaseRemoteConfig.getInstance()
+    config.setDefaultsAsync(config.all + ("min_app_version_android" to "0.0.1"))
+}
+
+/** A later start, logged out: the country is chosen, the consent answered and the onboarding done, so MainActivity opens on Home. */
+internal fun laterStartOfTheApp() {
+    firstStartOfTheApp()
+    val locales = GlobalContext.get().get<InitialLocaleSelectorViewModel>().localesState.locales
+    GlobalContext.get().get<LocaleRepository>().setLocale(locales.first().actionLocale)
+    GlobalContext.get().get<CookieConsentStore>().setRespondedToCookieConsent(true)
+    GlobalContext.get().get<OnboardingStore>().setCompletedOnboardingFlow(true)
+}
+
+/** Waits until Home shows its bottom bar. */
+internal fun ComposeTestRule.waitForHome() = waitUntil(5_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
