@@ -1,10 +1,11 @@
-// Replacement of androidx.compose.foundation.ClickableKt for code that calls its minified members: each hands on to it.
+// Replacement of androidx.compose.foundation.ClickableKt for code that calls its minified members: each hands on to
+// it through the stand-in androidx.compose.foundation.e_2.
 @file:JvmName("ClickableKt")
 
 package foundation
 
 import androidx.compose.foundation.Indication
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.c as clickableWithDefaults
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -14,7 +15,4 @@ import androidx.compose.ui.semantics.Role
 fun c(
     modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
     onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int, marker: Any?
-): Modifier = modifier.clickable(
-    interactionSource, indication, if ((mask and 4) != 0) true else enabled,
-    if ((mask and 8) != 0) null else onClickLabel, if ((mask and 16) != 0) null else role, onClick
-)
+): Modifier = clickableWithDefaults(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker)

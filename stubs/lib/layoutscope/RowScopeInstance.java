@@ -9,10 +9,10 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Replacement of androidx.compose.foundation.layout.RowScopeInstance: its scope hands on to it. */
-public final class RowScopeInstance implements RowScope {
+public class RowScopeInstance implements RowScope {
     public static final RowScopeInstance a = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    protected RowScopeInstance() {
     }
 
     @Override

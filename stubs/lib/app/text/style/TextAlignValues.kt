@@ -2,11 +2,11 @@ package app.text.style
 
 import androidx.compose.ui.text.style.TextAlign as LibraryTextAlign
 
-/** Replacement of androidx.compose.ui.text.style.TextAlign as the code names it (app.text.style.TextAlignValues): its companion's values and box. */
+/** Replacement of androidx.compose.ui.text.style.TextAlign as the code names it (app.text.style.TextAlignValues): hands on to TextAlignment. */
 class TextAlignValues private constructor() {
 
     class Values internal constructor() {
-        fun getCenter(): Int = LibraryTextAlign.Center.hashCode()
+        fun getCenter(): Int = TextAlignment.defaults.center()
     }
 
     companion object {
@@ -15,6 +15,6 @@ class TextAlignValues private constructor() {
 
         @JvmStatic
         @JvmName("toTextAlign")
-        fun toTextAlign(value: Int): LibraryTextAlign? = LibraryTextAlign.values().firstOrNull { it.hashCode() == value }
+        fun toTextAlign(value: Int): LibraryTextAlign? = TextAlignment.wrap(value)
     }
 }
