@@ -1,17 +1,12 @@
 package loadable
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.PullRefreshIndicator
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.state.UiState
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import refresh.RefreshIndicator
+import screen.PullToRefresh
 
 /** Whether the content of a loadable screen is being refreshed, and how that shows. */
 sealed interface RefreshState {
@@ -25,7 +20,6 @@ sealed interface RefreshState {
  * the loader while Loading, a retry view on Error, and the loaded content under a pull-to-refresh
  * indicator that spins while [refreshState] is Refreshing.
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> LoadableScreenContent(
@@ -48,16 +42,5 @@ fun <T> LoadableScreenContent(
         onNavigationButtonClick = onNavigate,
         topBarMenuItems = actions,
         onRetry = onRetry,
-    ) { loaded ->
-        val isRefreshing = refreshState is RefreshState.Refreshing
-        val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onRefresh)
-        Box(modifier = Modifier.pullRefresh(pullState)) {
-            content(loaded as T)
-            PullRefreshIndicator(
-                refreshing = isRefreshing,
-                state = pullState,
-                modifier = Modifier.align(Alignment.TopCenter),
-            )
-        }
-    }
+    ) { loaded -> PullToRefresh(refreshState is RefreshState.Refreshing, onRefresh) { content(loaded as T) } }
 }

@@ -51,8 +51,13 @@ fun <T> LoadableScreenContent(
 /** [content] under a pull-to-refresh indicator; only a Loaded state is refreshing, so it spins while its refresh runs. */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-internal fun <T> PullToRefresh(uiState: UiState<T>, onRefresh: () -> Unit, content: @Composable () -> Unit) {
-    val isRefreshing = (uiState as? UiState.Loaded<T>)?.isRefreshing == true
+internal fun <T> PullToRefresh(uiState: UiState<T>, onRefresh: () -> Unit, content: @Composable () -> Unit) =
+    PullToRefresh((uiState as? UiState.Loaded<T>)?.isRefreshing == true, onRefresh, content)
+
+/** [content] under a pull-to-refresh indicator that spins while [isRefreshing]. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun PullToRefresh(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
     val pullState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onRefresh)
     Box(modifier = Modifier.pullRefresh(pullState)) {
         content()

@@ -20,8 +20,8 @@ import app.ui.theme.ActionColorsKt
 import coil.compose.AsyncImage
 
 /**
- * A tappable product row: the square image beside a column of [headline], [details] and [footer],
- * which the caller draws.
+ * A tappable product row on [background]: the square image beside a column of [headline], [details]
+ * and [footer], which the caller draws.
  */
 @Composable
 fun ProductCard(
@@ -31,12 +31,13 @@ fun ProductCard(
     details: @Composable () -> Unit,
     footer: @Composable () -> Unit,
     modifier: Modifier = Modifier,
+    background: Color = Color(ActionColorsKt.themeSwatch1(currentComposer, 0).toULong()),
 ) {
     Row(
         modifier = modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Max)
-            .background(Color(ActionColorsKt.themeSwatch1(currentComposer, 0).toULong()))
+            .background(background)
             .clickable(onClick = onClick)
     ) {
         AsyncImage(

@@ -2,16 +2,7 @@
 
 package app.shop.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -25,7 +16,6 @@ import app.product.model.Product
 import app.productdetail.toColor
 import app.ui.theme.ActionColorsKt
 import app.ui.theme.TypographyKt
-import coil.compose.AsyncImage
 import pricing.PriceTextStyle
 
 /**
@@ -47,24 +37,12 @@ fun productCard(
         .copy(color = Color(ActionColorsKt.themeSwatch17(currentComposer, 0).toULong()))
     val background = if (backgroundColor == 0L) Color(ActionColorsKt.themeSwatch1(currentComposer, 0).toULong()) else Color(backgroundColor.toULong())
     val subtitleColor = if (textColor == 0L) Color(ActionColorsKt.themeSwatch3(currentComposer, 0).toULong()) else Color(textColor.toULong())
-    Row(
-        modifier = modifier
-            .fillMaxWidth()
-            .height(IntrinsicSize.Max)
-            .background(background)
-            .clickable(onClick = onClick)
-    ) {
-        AsyncImage(
-            model = product.imageUrl,
-            contentDescription = product.title,
-            modifier = Modifier
-                .width(112.dp)
-                .aspectRatio(1f)
-                .padding(8.dp)
-        )
-        Column(modifier = Modifier.padding(8.dp)) {
-            Text(text = product.title.orEmpty(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = titleStyle)
-            Text(text = product.subtitle.orEmpty(), color = subtitleColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    ProductCard(
+        product = product,
+        onClick = onClick,
+        headline = { Text(text = product.title.orEmpty(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = titleStyle) },
+        details = { Text(text = product.subtitle.orEmpty(), color = subtitleColor, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        footer = {
             val price = product.price
             PriceText(
                 mainPrice = price.whole,
@@ -79,6 +57,8 @@ fun productCard(
                 modifier = Modifier.padding(top = 8.dp),
                 hasAdditionalInfo = price.discountFootnote != null
             )
-        }
-    }
+        },
+        modifier = modifier,
+        background = background,
+    )
 }
