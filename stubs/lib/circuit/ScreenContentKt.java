@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.slack.circuit.foundation.Circuit;
 import com.slack.circuit.foundation.CircuitContentKt;
 import com.slack.circuit.runtime.screen.Screen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -14,6 +15,11 @@ public final class ScreenContentKt {
     }
 
     public static void ScreenContent(Screen screen, Modifier modifier, Function1 onNavEvent, Circuit circuit, Function4 unavailableContent, Composer composer, int changed, int defaults) {
+        // This CircuitContent takes onNavEvent without a default; the code's default (mask 4) is no handler.
+        if ((defaults & 4) != 0) {
+            onNavEvent = event -> Unit.INSTANCE;
+            defaults &= ~4;
+        }
         CircuitContentKt.CircuitContent(screen, modifier, onNavEvent, circuit, unavailableContent, composer, changed, defaults);
     }
 }
