@@ -72,7 +72,7 @@ public final class DebugMenuComposableSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            content(null, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

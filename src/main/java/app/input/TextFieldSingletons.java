@@ -11,10 +11,6 @@ import kotlin.jvm.functions.Function3;
 public final class TextFieldSingletons {
     public static final TextFieldSingletons INSTANCE = new TextFieldSingletons();
     private static final Function3 emptyContent = (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 81) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     };
 
