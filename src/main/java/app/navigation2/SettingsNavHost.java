@@ -250,6 +250,9 @@ public abstract class SettingsNavHost {
                                     else if (t_2.b(menuItem, SettingsItem.TextItem.TelvorioItem.INSTANCE)) {
                                         Lf.k_2.d(SettingsDestinationContent.this.$navController, new Destination.LoyaltyGame(GameType.SCRATCH));
                                     }
+                                    else if (t_2.b(menuItem, SettingsItem.TextItem.BrivaToItem.INSTANCE)) {
+                                        Lf.k_2.d(SettingsDestinationContent.this.$navController, new Destination.LoyaltyGame(GameType.SCRATCH));
+                                    }
                                     else if (t_2.b(menuItem, SettingsItem.TextItem.SpinTheWheelItem.INSTANCE)) {
                                         Lf.k_2.d(SettingsDestinationContent.this.$navController, new Destination.LoyaltyGame(GameType.SPIN));
                                     }

@@ -366,7 +366,7 @@ public abstract class LoyaltyGameOverviewContentKt {
                        t_2.g($this_LoyaltyGameOverviewContent, "$this_LoyaltyGameOverviewContent");
                        t_2.g($scratchcardOverview, "$scratchcardOverview");
                        LoyaltyState.ActiveState.TicketsState ticketsState = (LoyaltyState.ActiveState.TicketsState) $scratchcardOverview;
-                       HowItWorksListener.Defaults.onHowDoesItWorkClick($this_LoyaltyGameOverviewContent, ticketsState.getEarningPeriodEndDate(), ticketsState.getAlertBanner(), false, 4, null);
+                       HowItWorksListener.Defaults.onHowDoesItWorkClick($this_LoyaltyGameOverviewContent, ticketsState.getEarningPeriodEndDate(), ticketsState.getRedemptionEndDate(), false, 4, null);
                        return G_2.a;
                     }
 

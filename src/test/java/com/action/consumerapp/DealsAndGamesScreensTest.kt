@@ -1,0 +1,73 @@
+package com.action.consumerapp
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The week deals and loyalty game screens as a user meets them: the full weekly leaflet on the web (job 35), how the game works (60). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class DealsAndGamesScreensTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Job 35: the leaflet card on the Week deals tab opens the web leaflet, tagged as coming from the folder link. */
+    @Test
+    fun theLeafletCardOpensTheWebLeaflet() {
+        laterStartOfTheApp()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onNode(tab("Week deals")).performClick()
+            compose.onNodeWithText("Leaflet").performClick()
+            compose.waitForIdle()
+        }
+        val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val uri = opened.data!!
+        assertEquals("/en/leaflet", uri.path)
+        assertEquals("folder", uri.getQueryParameter("utm_medium"))
+        assertTrue(uri.getQueryParameter("utm_campaign")!!.isNotEmpty())
+    }
+
+    /** Job 60: on the scratch game's overview (My account, Scratch and win) the ticket header opens how the game works, with the campaign's end, the last day to play and the terms. */
+    @Test
+    fun theTicketHeaderExplainsTheGame() {
+        laterStartOfTheApp()
+        runBlocking { logInAsNewUser("rules@example.com") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onNode(tab("My account")).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Scratch and win")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Scratch and win").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Your ticket")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Your ticket").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("How does scratch and win work?").assertExists()
+            compose.onNodeWithText("The campaign runs until 31 december 2026.").assertExists()
+            compose.onNodeWithText("Play your tickets before 15 januari 2027.").assertExists()
+            compose.onNodeWithText("Terms").assertExists()
+        }
+    }
+}
