@@ -26,12 +26,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.compose.search.TopBarIcon
-import app.pricing.PriceText
+import app.pricing.SmallProductPrice
 import app.product.model.Product
-import app.productdetail.toColor
 import app.ui.theme.themeSwatch92
 import coil.compose.AsyncImage
-import pricing.PriceTextStyle
 import theme.bodyBase
 
 /**
@@ -93,19 +91,6 @@ private fun ProductRowCard(product: Product, onClick: () -> Unit, onHeartClick: 
             overflow = TextOverflow.Ellipsis,
             style = bodyBase
         )
-        val price = product.price
-        PriceText(
-            mainPrice = price.whole,
-            priceFraction = price.fractional,
-            previousPrice = price.originalPrice,
-            previousPriceFraction = null,
-            unitPrice = price.pricePerUnit,
-            priceLabel = price.discountPercentage,
-            isPromotion = price.originalPrice != null,
-            style = PriceTextStyle.Small,
-            color = price.color.toColor(),
-            modifier = Modifier.padding(top = 8.dp),
-            hasAdditionalInfo = price.discountFootnote != null
-        )
+        SmallProductPrice(product.price)
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.productdetail.toColor
+import preview.ProductPrice
 import pricing.PriceTextStyle
 
 /**
@@ -66,3 +68,19 @@ fun PriceText(
         }
     }
 }
+
+/** A product's price in the small style, in [color] (the price's own unless given), 8dp below what precedes it. */
+@Composable
+fun SmallProductPrice(price: ProductPrice, color: Color = price.color.toColor()) = PriceText(
+    mainPrice = price.whole,
+    priceFraction = price.fractional,
+    previousPrice = price.originalPrice,
+    previousPriceFraction = null,
+    unitPrice = price.pricePerUnit,
+    priceLabel = price.discountPercentage,
+    isPromotion = price.originalPrice != null,
+    style = PriceTextStyle.Small,
+    color = color,
+    modifier = Modifier.padding(top = 8.dp),
+    hasAdditionalInfo = price.discountFootnote != null,
+)

@@ -11,8 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.listing.Dialog
 import app.listing.ListItem
 import app.listing.ScreenState
-import app.pricing.PriceText
-import pricing.PriceTextStyle
+import app.pricing.SmallProductPrice
 import productcollection.ProductCollectionModel
 import unnamed.GlobalNavigationHandler
 
@@ -77,19 +76,7 @@ fun ListItem.Favorite.details(): @Composable () -> Unit = {
 
 /** The price, dimmed with the rest of the row once ticked off. */
 fun ListItem.Favorite.footer(): @Composable () -> Unit = {
-    val price = product.price
-    PriceText(
-        mainPrice = price.whole,
-        priceFraction = price.fractional,
-        previousPrice = price.originalPrice,
-        previousPriceFraction = null,
-        unitPrice = price.pricePerUnit,
-        priceLabel = price.discountPercentage,
-        isPromotion = price.originalPrice != null,
-        style = PriceTextStyle.Small,
-        color = Color(getPriceColor(currentComposer, 0).toULong()),
-        modifier = Modifier.padding(top = 8.dp),
-    )
+    SmallProductPrice(product.price, Color(getPriceColor(currentComposer, 0).toULong()))
 }
 
 fun GlobalNavigationHandler.navigateToLogin(screen: String) = navigateToLogin(screen, null, false)

@@ -11,12 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.pricing.PriceText
+import app.pricing.SmallProductPrice
 import app.product.model.Product
-import app.productdetail.toColor
 import app.ui.theme.ActionColorsKt
 import app.ui.theme.TypographyKt
-import pricing.PriceTextStyle
 
 /**
  * A tappable product card under the class name Java callers write (ProductCardKt, whose decompiled
@@ -42,22 +40,7 @@ fun productCard(
         onClick = onClick,
         headline = { Text(text = product.title.orEmpty(), maxLines = 2, overflow = TextOverflow.Ellipsis, style = titleStyle) },
         details = { Text(text = product.subtitle.orEmpty(), color = subtitleColor, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        footer = {
-            val price = product.price
-            PriceText(
-                mainPrice = price.whole,
-                priceFraction = price.fractional,
-                previousPrice = price.originalPrice,
-                previousPriceFraction = null,
-                unitPrice = price.pricePerUnit,
-                priceLabel = price.discountPercentage,
-                isPromotion = price.originalPrice != null,
-                style = PriceTextStyle.Small,
-                color = price.color.toColor(),
-                modifier = Modifier.padding(top = 8.dp),
-                hasAdditionalInfo = price.discountFootnote != null
-            )
-        },
+        footer = { SmallProductPrice(product.price) },
         modifier = modifier,
         background = background,
     )
