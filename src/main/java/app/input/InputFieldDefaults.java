@@ -1,6 +1,5 @@
 package app.input;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,10 +12,6 @@ public final class InputFieldDefaults {
 
     public static final class Companion {
         private static final Function3 emptyContent = (scope, composer, changed) -> {
-            Composer c = (Composer) composer;
-            if ((((Integer) changed) & 81) == 16 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            }
             return Unit.INSTANCE;
         };
 
