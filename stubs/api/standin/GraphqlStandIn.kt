@@ -54,6 +54,9 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
     /** The URL to give the app as its GraphQL URL. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/graphql"
 
+    /** Its own host, which also serves the images of the catalog (/img/…) and the feedback forms (/mopinion/…). */
+    val host: String get() = "http://127.0.0.1:${server.address.port}"
+
     init {
         catalog["accounts"].a.forEach {
             val o = it as JsonObject
@@ -75,6 +78,8 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
     fun devices(): Map<String, Set<String>> = devices.mapValues { it.value.toSet() }
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/img/")) return image(exchange)
+        if (exchange.requestURI.path.startsWith("/mopinion/")) return feedbackForm(exchange)
         val params = if (exchange.requestMethod == "GET") {
             val query = exchange.requestURI.rawQuery.orEmpty()
             val map = query.split('&').filter { it.contains('=') }.associate {
@@ -93,7 +98,8 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         } catch (e: GraphqlError) {
             obj("data" to null, "errors" to listOf(obj("message" to e.code, "extensions" to obj("code" to e.code))))
         }
-        val bytes = body.toString().toByteArray()
+        // The catalog's image paths become addresses on this host.
+        val bytes = body.toString().replace("\"/img/", "\"$host/img/").toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
@@ -494,6 +500,36 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                     found.filter { it["isDeal"].b == true }.map { "isPromotion:true" }).distinct(),
                 "facetFilters" to v["facetFilters"].a, "sortBy" to (v["sortBy"].s ?: "RECOMMENDED"))
         })
+    }
+
+    /** A small plain image for each image path: one colour, made from the path. */
+    private fun image(exchange: HttpExchange) {
+        val picture = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val colour = exchange.requestURI.path.hashCode() or 0x404040
+        for (x in 0 until 16) for (y in 0 until 16) picture.setRGB(x, y, colour)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * The feedback forms of catalog.json: /mopinion/deployment lists them with the events that open
+     * them, /mopinion/form/<key> is the form, a plain page whose button closes it through the SDK.
+     */
+    private fun feedbackForm(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/mopinion/")
+        val form = catalog["forms"].a.map { it as JsonObject }.firstOrNull { "form/" + it["key"].s == path }
+        val (type, text) = when {
+            path == "deployment" -> "application/json" to obj("forms" to catalog["forms"]).toString()
+            form != null -> "text/html" to "<html><body><h1>${form["title"].s}</h1><textarea></textarea>" +
+                "<button onclick=\"document.dispatchEvent(new Event('mopinion_hidden'))\">Send</button></body></html>"
+            else -> return exchange.sendResponseHeaders(404, -1)
+        }
+        val bytes = text.toByteArray()
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
     }
 
     /** Replaces each "product:<code>" string of a CMS page with that product. */

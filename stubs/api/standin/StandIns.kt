@@ -7,5 +7,6 @@ fun main() {
     val insights = InsightsStandIn()
     println("graphql ${graphql.url}")
     println("insights ${insights.url}")
+    println("feedback forms ${graphql.host}/mopinion")
     Thread.currentThread().join()
 }

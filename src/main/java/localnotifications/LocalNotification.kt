@@ -1,7 +1,11 @@
 package localnotifications
 
 import androidx.work.Data
+import app.localeconfig.LocaleRepository
+import app.promo.ActionLocale
+import app.promo.LocalizedAction
 import com.action.consumerapp.R
+import org.koin.core.context.GlobalContext
 
 /**
  * A reminder shown by LocalNotificationManager after some days without the thing it is about.
@@ -27,7 +31,7 @@ sealed class LocalNotification(
         title = R.string.local_notification_no_activities_title,
         body = R.string.local_notification_no_activities_body,
         image = 0,
-        deepLink = "deals",
+        deepLink = currentAction().pribevikPath,
     )
 
     /** Invites a user without an account to make one. */
@@ -39,7 +43,7 @@ sealed class LocalNotification(
         title = R.string.local_notification_no_account_title,
         body = R.string.local_notification_no_account_body,
         image = 0,
-        deepLink = "account",
+        deepLink = currentAction().accountPath,
     )
 
     companion object {
@@ -49,6 +53,16 @@ sealed class LocalNotification(
         /** After a registration the account reminder is scheduled again, which cancels it. */
         fun Registration(localeCode: String): LocalNotification = NoAccount()
     }
+}
+
+/**
+ * The week deals and account paths of the chosen country, which the deeplink handlers know (those of
+ * another country of the same language where it has none of its own).
+ */
+private fun currentAction(): LocalizedAction {
+    val locale = GlobalContext.get().get<LocaleRepository>().currentLocale()
+    val actions = ActionLocale.values()
+    return (actions.firstOrNull { it.name == locale.name } ?: actions.first { it.name.take(2) == locale.name.take(2) }).action
 }
 
 /** The input data LocalNotificationManager.doWork reads. */

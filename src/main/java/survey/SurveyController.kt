@@ -1,18 +1,20 @@
 package survey
 
 import app.storage.SurveyStore
+import com.action.consumerapp.mopinion.MopinionClient
 import com.action.consumerapp.mopinion.MopinionEventTracker
 import java.time.Duration
 import java.time.Instant
 
 /**
  * Offers the Mopinion survey on a screen. show triggers the survey event and hands the form key to
- * the screen when Mopinion has a form for it; dismissing or submitting the form keeps the survey
- * away for the next 30 days.
+ * the screen when Mopinion has a form for it; accepting opens that form. Dismissing or accepting keeps
+ * the survey away for the next 30 days.
  */
 class SurveyController(
     private val eventTracker: MopinionEventTracker,
     private val surveyStore: SurveyStore,
+    private val mopinion: MopinionClient,
 ) {
     private var pendingFormKey: String? = null
 
@@ -34,6 +36,7 @@ class SurveyController(
 
     fun submit(formKey: String) {
         if (pendingFormKey == formKey) pendingFormKey = null
+        mopinion.openFormAlways(formKey)
         surveyStore.surveySkippedAt = Instant.now()
     }
 

@@ -1,7 +1,7 @@
 package app.environment
 
 /**
- * The server environments the app can talk to: the GraphQL gateway, the web base URL for relative
+ * The server environments the app can talk to: the GraphQL gateway, the web base URL (ending in "/") for relative
  * links, and the Algolia credentials of the products (primary) and product variants (secondary)
  * indices. The system properties environment.gatewayUrl and environment.baseUrl replace the URLs
  * of every environment (the stand-in servers set them).
@@ -10,7 +10,7 @@ sealed class Environment(private val label: String, private val host: String) {
 
     fun getGatewayUrl(): String = System.getProperty(GATEWAY_URL_PROPERTY) ?: "$host/graphql"
 
-    fun getBaseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: host
+    fun getBaseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: "$host/"
 
     abstract fun getPrimaryCredentials(): Credentials
 

@@ -16,10 +16,10 @@ public interface FeatureFlagOverrideProvider {
     }
 
     /**
-     * True when the flag is overridden to on in the debug menu.
+     * True when the flag is on: its debug-menu override, else its Remote Config value.
      */
     default boolean isOverridden(RemoteFeatureFlag flag) {
-        return getOverride(flag) == FirebaseRemoteConfigOverride.TRUE;
+        return isEnabled(flag);
     }
 
     abstract class FeatureFlagOverrideDefaults {

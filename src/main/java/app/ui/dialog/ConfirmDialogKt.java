@@ -36,7 +36,7 @@ public abstract class ConfirmDialogKt {
             // The callbacks are arguments 11 and 13, the second group's slots 1 and 3. So
             // onYesClick's bits shift by 3 and onNoClick's by 6, and 24576 marks slot 4 (the title
             // lambda) static. 6140 defaults arguments 2-10 and 12.
-            TitledDialogs.renderTitledDialog(StringResources.stringResource(ResourceIds.confirmDialogTitle, restartComposer, 0), StringResources.stringResource(ResourceIds.confirmDialogText, restartComposer, 0), null, null, null, null, null, 0.0f, 0L, null, 0.0f, onYesClick, null, onNoClick, TitleHolder.Instance.getTitleComposable(), restartComposer, 0, (i2 << 3) & 112 | 24576 | ((i2 << 6) & 7168), 6140);
+            TitledDialogs.renderTitledDialog(StringResources.stringResource(ResourceIds.feature_feedback_title, restartComposer, 0), StringResources.stringResource(ResourceIds.confirmDialogText, restartComposer, 0), null, null, null, null, null, 0.0f, 0L, null, 0.0f, onYesClick, null, onNoClick, TitleHolder.Instance.getTitleComposable(), restartComposer, 0, (i2 << 3) & 112 | 24576 | ((i2 << 6) & 7168), 6140);
         } else {
             restartComposer.skipToGroupEnd();
         }

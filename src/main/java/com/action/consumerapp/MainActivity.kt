@@ -60,14 +60,20 @@ class MainActivity : LocaleAwareActivity() {
 
     }
 
+    // The update screen's result goes to the call waiting for it. The launcher is registered
+    // as the activity is made: AndroidX refuses a registration once the activity has started.
+    private var onAppUpdateResult: (androidx.activity.result.ActivityResult) -> Unit = {}
+    private val appUpdatedLauncher =
+        registerForActivityResult(StartIntentSenderForResult()) { onAppUpdateResult(it) }
+
     /**
      * Suspends until the update screen reports back. Cancelling closes the whole task and yields
      * false. A failed update yields false, and any other result yields true.
      */
     private suspend fun performAutomaticAppUpdate(appUpdateInfo: AppUpdateInfo): Boolean {
         return suspendCoroutine { continuation ->
-            val appUpdatedLauncher =
-                registerForActivityResult(StartIntentSenderForResult()) { activityResult ->
+            onAppUpdateResult =
+                { activityResult ->
                     when (activityResult.resultCode) {
                         RESULT_CANCELED -> {
                             finishAffinity()

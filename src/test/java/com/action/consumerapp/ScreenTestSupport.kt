@@ -53,3 +53,15 @@ internal fun laterStartOfTheApp() {
 
 /** Waits until Home shows its bottom bar. */
 internal fun ComposeTestRule.waitForHome() = waitUntil(5_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * Points the feedback SDK stand-in at the forms the gateway stand-in serves, so that the app's survey
+ * events find their forms; until [noFeedbackForms], Home offers its survey on every start.
+ */
+internal fun serveFeedbackForms() {
+    System.setProperty(com.action.consumerapp.mopinion.MopinionClient.FORMS_URL_PROPERTY, TestActionApplication.graphql.host + "/mopinion")
+}
+
+internal fun noFeedbackForms() {
+    System.clearProperty(com.action.consumerapp.mopinion.MopinionClient.FORMS_URL_PROPERTY)
+}

@@ -15,10 +15,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentManager
 import app.localeconfig.LocaleRepository
+import app.storage.SurveyStore
+import java.time.Instant
 import app.locale.selector.InitialLocaleSelectorViewModel
 import coil.Coil
 import coil.ImageLoader
-import com.action.consumerapp.mopinion.MopinionConfig
+import com.action.consumerapp.mopinion.MopinionWeb
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,9 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,6 +51,7 @@ class StartScreensTest {
 
     @After
     fun tearDown() {
+        noFeedbackForms()
         stopKoin()
     }
 
@@ -93,20 +94,20 @@ class StartScreensTest {
 
     @Test
     fun theFeedbackMenuOpensTheAppSurvey() {
+        serveFeedbackForms()
         laterStartOfTheApp()
-        val surveys = object : MopinionConfig() {
-            val events = mutableListOf<String>()
-            override fun triggerEvent(event: String) { events += event }
-        }
-        loadKoinModules(module { single<MopinionConfig> { surveys } })
+        // The survey Home offers was declined just now.
+        GlobalContext.get().get<SurveyStore>().surveySkippedAt = Instant.now()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("My account")).performClick()
             compose.onNodeWithText("Feedback").performScrollTo().performClick()
             compose.onNodeWithText("Give feedback on the app").performClick()
-            compose.waitForIdle()
+            waitUntil("the form") { shadowOf(app).peekNextStartedActivity() != null }
         }
-        assertEquals(listOf("app_usage_desktop"), surveys.events)
+        val form = shadowOf(app).nextStartedActivity
+        assertEquals(MopinionWeb::class.java.name, form.component?.className)
+        assertTrue(form.getStringExtra("url")!!.endsWith("/mopinion/form/app-survey"))
     }
 
     @Test

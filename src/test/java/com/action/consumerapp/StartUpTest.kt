@@ -6,8 +6,6 @@ import app.locale.selector.InitialLocaleSelectorViewModel
 import app.onboarding3.AppScreen
 import app.onboarding3.NavigationHandler
 import app.onboarding3.SplashViewModel
-import app.startup.DeeplinkViewModel
-import app.storage.OnboardingStore
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -28,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The start of the app: the splash screen's update check (job 2), the first-start country and
- * language choice (job 3) and the end of the onboarding (job 5).
+ * The start of the app: the splash screen's update check (job 2) and the first-start country and
+ * language choice (job 3). The onboarding (job 5) is in StartJobsScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -139,14 +137,5 @@ class StartUpTest {
         splash(nextStart)
         waitFor("the first screen") { nextStart.screens.isNotEmpty() }
         assertNotEquals(AppScreen.SelectLocale.INSTANCE, nextStart.screens.single())
-    }
-
-    /** Job 5: finishing the onboarding marks it done, so later starts skip it. */
-    @Test
-    fun finishingTheOnboardingMarksItDone() {
-        val onboarding = GlobalContext.get().get<OnboardingStore>()
-        onboarding.setCompletedOnboardingFlow(false)
-        GlobalContext.get().get<DeeplinkViewModel>().onFinishOnboarding(true)
-        assertTrue(onboarding.hasCompletedOnboardingFlow())
     }
 }
