@@ -54,9 +54,10 @@ public interface ComponentsPageCallbacks extends
     }
 
     /**
-     * The bundle slider's header was tapped; it carries no bundle.
+     * The bundle slider's header was tapped; it carries no bundle and is handled as onNoop.
      */
     default void onBundleSliderClick() {
+        onNoop();
     }
 
     /**

@@ -294,7 +294,7 @@ class HomeViewModel(
                 ContentLinkType.CATEGORY -> navigationHandler.onCategorySelected(s)
                 ContentLinkType.SUBCATEGORY -> navigationHandler.onSubcategorySelected(s)
                 else -> if (ContentLinkType.hasKnownType(Uri.parse(s))) {
-                    navigationHandler.onOpenLink(s)
+                    navigationHandler.onOpenUri(Uri.parse(s))
                 } else {
                     Unit
                 }

@@ -86,6 +86,11 @@ internal class AnimatedNavContent(
                 MomentPageNavHost(path, popBackAction, OpenUriRef(deeplinkViewModel))
             }
 
+            is Screen.ContentPage -> {
+                val popBackAction: () -> Unit = remember(navController) { { navController.pop() } }
+                ContentPageScreen(screen.path, popBackAction)
+            }
+
             is Screen.NewProducts ->
                 NewProductsPage(
                     StateFiltersListener(

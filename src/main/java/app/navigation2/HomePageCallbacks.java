@@ -5,14 +5,12 @@ import app.home3.PageListener;
 /**
  * The home page's navigation under the names the home graph's callbacks write. Each PageListener
  * request goes to the callback with the same effect: search, a bundle, a content page, the new
- * products, the receipts and the scanner.
+ * products and the scanner.
  */
 public interface HomePageCallbacks extends PageListener {
     void onPullToRefresh();
 
     void onAcceptSurvey(String path);
-
-    void onDeclineSurvey();
 
     void onRetryClick();
 
@@ -38,11 +36,6 @@ public interface HomePageCallbacks extends PageListener {
     @Override
     default void onHome() {
         onDismissInformationLint();
-    }
-
-    @Override
-    default void onScreenOpened() {
-        onBack();
     }
 
     @Override

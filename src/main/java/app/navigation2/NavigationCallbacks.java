@@ -50,8 +50,8 @@ public final class NavigationCallbacks implements HomePageCallbacks {
     }
 
     @Override
-    public void onDeclineSurvey() {
-        // Declining switches tabs and leaves this graph's back stack untouched.
+    public void onBack() {
+        // The week deals open on their own tab; this graph's back stack is left untouched.
         this.$tabNavigator.navigateTo(Screen.Pribevik.INSTANCE);
     }
 
@@ -107,8 +107,7 @@ public final class NavigationCallbacks implements HomePageCallbacks {
     }
 
     @Override
-    public void onBack() {
-        // Back from home pushes the receipt overview instead of popping.
+    public void onScreenOpened() {
         NavControllerUtils.navigate(this.$navController, Destination.CalsaTra.INSTANCE);
     }
 }

@@ -89,3 +89,11 @@ internal fun FilterAndSortScreen(
 ) {
     SearchScreenKt.SearchScreen(searchTerm, filterAndSortState, PillsNavigationHandler { onApply(it) }, null, currentComposer, 0, 8)
 }
+
+/**
+ * A content page, in the content graph the home tab opens it in ([ContentScreen]).
+ */
+@Composable
+internal fun ContentPageScreen(path: String, popBackStack: () -> Unit) {
+    ContentScreen.render(path, popBackStack, currentComposer, 0)
+}

@@ -9,14 +9,9 @@ import app.gateway.GraphqlClient
 import app.home.HomeViewModel
 import app.home3.PageListener
 import app.home.ui.HomeScreenUiModel
-import app.notice2.PermissionNoticeFilter
-import app.notices.NoticeType
 import app.product.model.Product
 import app.profile.AuthState
-import app.shortcut.GetShortcutsUseCase
 import app.state.UiState
-import app.welcome.WelcomeUiModel
-import app.welcome.WelcomeUiModelMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,10 +29,8 @@ import java.lang.reflect.Proxy
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import shortcut.ShortcutType
-import survey.SurveyDialogState
 
-/** The home page (jobs 7, 10, 12), its greeting and shortcuts (8), the category picker (9) and permission notices (15). */
+/** The home page (jobs 7, 10, 12) and the category picker (9); the shortcuts (8) and notices (15) are in HomeScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class HomeTest {
@@ -74,8 +67,8 @@ class HomeTest {
         value!!
     }
 
-    private suspend fun homePage(viewModel: HomeViewModel, condition: (HomeScreenUiModel) -> Boolean = { true }) = awaitMain {
-        ((viewModel.uiState.value as? UiState.Loaded<*>)?.content as? HomeScreenUiModel)?.takeIf(condition)
+    private suspend fun homePage(viewModel: HomeViewModel) = awaitMain {
+        (viewModel.uiState.value as? UiState.Loaded<*>)?.content as? HomeScreenUiModel
     }
 
     private fun codes(products: List<*>) = products.map { (it as Product).code }
@@ -94,25 +87,6 @@ class HomeTest {
         assertEquals(listOf("Storage box with lid"), webshop.products.map { it.title })
     }
 
-    /** Job 8: a logged-in user is greeted by first name; the receipts shortcut asks a logged-out user to log in and opens the receipts for a logged-in one. */
-    @Test
-    fun greetsTheUserAndGuardsTheReceiptsShortcut() = runBlocking {
-        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
-        val auth = withTimeout(5_000) { GlobalContext.get().get<AccountRepository>().profileState.first { it is AuthState.LoggedInWithProfile } }
-        val shortcuts = GlobalContext.get().get<GetShortcutsUseCase>()()
-        val welcome = GlobalContext.get().get<WelcomeUiModelMapper>().toWelcomeUiModel(auth, shortcuts)
-        assertTrue(welcome is WelcomeUiModel.LoggedIn)
-        assertEquals("Anna", welcome.welcomeText)
-        assertTrue(ShortcutType.ShortcutReceipts in welcome.shortcuts)
-
-        val viewModel = homeViewModel()
-        homePage(viewModel)
-        viewModel.onShortcutClick(ShortcutType.ShortcutReceipts, WelcomeUiModel.LoggedOut("", shortcuts))
-        homePage(viewModel) { it.dialog is SurveyDialogState.Info }
-        viewModel.onShortcutClick(ShortcutType.ShortcutReceipts, welcome)
-        assertTrue(navigation.toString(), navigation.any { it.startsWith("onScreenOpened") })
-    }
-
     /** Job 9: picking a category on Home stores it and shows that category's products. */
     @Test
     fun picksAFavouriteCategory() = runBlocking {
@@ -124,17 +98,5 @@ class HomeTest {
         }
         assertTrue(model.products.isNotEmpty())
         assertTrue(model.products.map { it.code }.toString(), model.products.all { it.code.startsWith("2") })
-    }
-
-    /**
-     * Job 15: a logged-out user is not offered the notification permission notice, nor is a logged-in one whose
-     * subscriptions cannot be read (here: no push token under Robolectric), since a failed check counts as "don't ask".
-     */
-    @Test
-    fun offersNoNotificationNoticeWithoutAKnownSubscriptionState() = runBlocking {
-        val filter = GlobalContext.get().get<PermissionNoticeFilter>()
-        assertEquals(emptyList<NoticeType>(), filter.buildNoticeList())
-        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
-        assertEquals(emptyList<NoticeType>(), filter.buildNoticeList())
     }
 }
