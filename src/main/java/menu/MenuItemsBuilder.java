@@ -106,6 +106,7 @@ public final class MenuItemsBuilder {
      * Signed-out users get no premium items. Signed-in users always get telvorio first, then
      * each other entry only if its locale feature is on. Spin-the-wheel also needs the remote
      * flag.
+     * Personal info, which opens the profile, comes last.
      */
     private final List<SettingsItem> buildPremiumItems(boolean isSignedIn) {
         List<SettingsItem> list;
@@ -121,6 +122,7 @@ public final class MenuItemsBuilder {
             if (this.localeConfigChecker.isEnabled(LocaleConfigFeature.DIGITAL_RECEIPTS)) {
                 destinationList.add(SettingsItem.TextItem.DigitalReceiptsItem.INSTANCE);
             }
+            destinationList.add(SettingsItem.TextItem.PersonalInfoItem.INSTANCE);
             list = CollectionsKt.build(destinationList);
         } else {
             list = CollectionsKt.emptyList();
@@ -130,7 +132,7 @@ public final class MenuItemsBuilder {
 
     /**
      * Order is premium, then links, then store and settings. Signed in, with no favourite store
-     * and all features on, this gives 4 + 0 + 11 = 15 items. Signed out with a favourite store
+     * and all features on, this gives 5 + 0 + 11 = 16 items. Signed out with a favourite store
      * gives 0 + 1 + 12 = 13.
      */
     public final List<SettingsItem> buildMenuItems(boolean isSignedIn, StoreUiModel currentStore) {

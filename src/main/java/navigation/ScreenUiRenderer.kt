@@ -30,6 +30,7 @@ import app.profile3.EditProfileViewModel
 import app.res2.ResourceIds
 import app.state.UiState
 import app.togglebuttons.FilledButtonKt
+import com.action.consumerapp.R
 import ui.datepicker.DatePickerModel
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -38,6 +39,7 @@ import java.time.ZoneOffset
  * The edit profile screen of [NavigationScreenKt.NavigationScreen]: a progress indicator while the
  * profile loads, then the first and last name fields, the birth date (picked in the platform date
  * dialog) and the save button, which saves through [EditProfileViewModel.onRetry]. Back cancels.
+ * Below, rows open changing the e-mail address, changing the password and deleting the account.
  */
 object ScreenUiRenderer {
     @JvmStatic
@@ -77,6 +79,13 @@ object ScreenUiRenderer {
             FilledButtonKt.FilledButton(
                 Modifier.fillMaxWidth(), !model.isSaving, { viewModel.onRetry() }, null, SaveLabel, currentComposer, 0, 8,
             )
+            listOf(
+                stringResource(R.string.change_email_label) to viewModel::onReload,
+                stringResource(ResourceIds.changePasswordTitle) to viewModel::onRefresh,
+                stringResource(R.string.delete_account_label) to viewModel::onClose,
+            ).forEach { (label, onClick) ->
+                Text(label, Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp), style = MaterialTheme.typography.body1)
+            }
         }
     }
 

@@ -40,6 +40,7 @@ class ChangeEmailViewModel(
      */
     var uiState by mutableStateOf(
         ChangeEmailConfirmCodeScreenUiModel(
+            newEmail = changeEmailAttempt.newEmail,
             code = OldPasswordInput(
                 value = "",
                 validators = listOf(requiredValidators.emptyRule()),

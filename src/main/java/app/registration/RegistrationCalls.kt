@@ -41,6 +41,6 @@ fun RegisterScreenUiModel.copy(
 
 val RegisterScreenUiModel.showParentalConsentInfo: Boolean get() = isShowParentalConsentInfo
 
-fun AuthNavigator.navigateTo(email: String) = navigateTo(email)
+fun AuthNavigator.navigateTo(email: Any?) = navigateTo(email as String)
 
-fun AuthNavigator.openWebLink(email: Any?) = openWebLink(email as String)
+fun AuthNavigator.openWebLink(email: String) = openWebLink(email)

@@ -131,7 +131,7 @@ internal class RegistrationViewModel(
         val termsText = resourceProvider.getString(ResourceIds.termsLinkText)
         val args = arrayOf(cookiesPolicyText, termsText)
 
-        val text = resourceProvider.getFormattedString(ResourceIds.legalAgreementText, args)
+        val text = resourceProvider.getFormattedString(ResourceIds.legalAgreementText, *args)
 
         return AnnotatedString(text = text).withLink(cookiesPolicyText, url, ActionColors.INSTANCE.swatch17)
             .withLink(termsText, url2, ActionColors.INSTANCE.swatch17)
@@ -170,7 +170,7 @@ internal class RegistrationViewModel(
 
         facebookEventLogger.trackEvent("fb_mobile_complete_registration")
 
-        navigationHandler.navigateTo(email = email)
+        navigationHandler.openWebLink(email = email)
     }
 
     private fun submitRegistration(
@@ -283,10 +283,10 @@ internal class RegistrationViewModel(
     override fun onNavigationButtonClick() = navigationHandler.close()
 
     override fun onLoginClick() {
-        navigationHandler.openWebLink(email = state.email.value)
+        navigationHandler.navigateTo(email = state.email.value)
     }
 
     override fun onTextChanged(email: String) {
-        navigationHandler.openWebLink(email = email)
+        navigationHandler.navigateTo(email = email)
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import namedlayout.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import namedlayout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
@@ -175,11 +176,11 @@ public abstract class BirthdateFieldKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(AnimatedVisibilityScope inputView, Composer composer2, int changed2) {
+                public final void invoke(RowScope inputView, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(inputView, "$this$InputView");
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

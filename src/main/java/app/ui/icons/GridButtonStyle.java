@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.drawable.StringResources_androidKt;
-import app.res2.ResourceIds;
+import com.action.consumerapp.R;
 import app.togglebuttons.FilledButtonKt;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class GridButtonStyle {
                 if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FilledButtonKt.Label(StringResources_androidKt.b(ResourceIds.sectionButtonLabel, composer, 0), contentColor, null, composer, changed << 3 & 112, 4);
+                    FilledButtonKt.Label(StringResources_androidKt.b(R.string.grid_button_label, composer, 0), contentColor, null, composer, changed << 3 & 112, 4);
                 }
             }
 

@@ -5,7 +5,6 @@ import app.gateway.GraphqlClient
 import app.localeconfig.LocaleConfigOverrideRepository
 import com.action.consumerapp.core.localeconfig.LocaleConfigOverride
 import app.menu.MenuState
-import app.menu.MyActionScreenState
 import app.session.LoggedInState
 import app.session.TokenRepository
 import app.state.UiState
@@ -33,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Open MyAction (job 52), show the loyalty card (53) and log out (58). */
+/** Open MyAction (job 52) and log out (58); the loyalty card (53) is in AccountScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class MyActionTest {
@@ -103,19 +102,6 @@ class MyActionTest {
         } finally {
             overrides.clearOverrides()
         }
-    }
-
-    @Test
-    fun showsTheLoyaltyCard() {
-        runBlocking { client.login("anna@example.com", "Secret123!").getOrThrow() }
-        val viewModel = myAction()
-        viewModel.menu { it is MenuState.LoggedIn }
-        viewModel.onRefresh()
-        val menu = viewModel.menu { it.bottomSheet == MyActionScreenState.LoyaltyCard } as MenuState.LoggedIn
-        val card = menu.loyaltyCard as LoyaltyCardUiModel.QrCode
-        assertTrue(card.code.startsWith("LC"))
-        viewModel.onStart()
-        assertNull(viewModel.menu { it.bottomSheet == null }.bottomSheet)
     }
 
     @Test
