@@ -428,7 +428,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 "discount" to original?.let { obj("amount" to round(it - price), "percentage" to "-${Math.round((it - price) / it * 100)}%") }),
             "description" to p["description"], "title" to p["title"], "image" to p["image"], "hasWarnings" to (p["warnings"].b ?: false),
             "category" to p["category"], "subCategory" to p["subCategory"], "href" to productPath(p), "path" to productPath(p),
-            "labels" to null, "storesStockAvailability" to (p["stock"].s ?: "NORMAL"), "storesStockAvailabilityThreshold" to 5, "sustainabilityMedia" to null,
+            "labels" to null, "storesStockAvailability" to (p["stock"].s ?: "NORMAL"), "storesStockAvailabilityThreshold" to 5, "sustainabilityMedia" to catalog["videos"].o?.get(code).s?.let { obj("source" to it) },
             "assets" to listOf(p["image"]), "usps" to listOf(p["description"]), "longDescription" to p["description"],
             "specifications" to listOf(obj("label" to "Brand", "value" to p["brand"])), "brandInfo" to obj("name" to p["brand"]),
             "isBiocide" to false, "isMadeWithBiocide" to false, "isDangerousGood" to false, "isPlantProtectionGood" to (p["warnings"].b ?: false))

@@ -25,7 +25,7 @@ interface TabNavigator : ScreenNavigator {
 interface AppNavigator : TabNavigator, NavigationHandler {
     fun navigateToBottomBarScreen(screen: Screen)
 
-    fun navigateToProductDetails(code: String, origin: String?)
+    fun navigateToProductDetails(code: String, origin: String?, isNextWeekdeal: Boolean = false)
 
     fun navigateToRegister(screen: String, origin: String?, isOnboarding: Boolean)
 

@@ -204,8 +204,8 @@ fun renderSnackbarHost(
             }
         }
 
-        override fun navigateToProductDetails(code: String, origin: String?) {
-            navController.navigate(Screen.ProductDetails(code, ProductDetailsArguments(origin, false, false, null)))
+        override fun navigateToProductDetails(code: String, origin: String?, isNextWeekdeal: Boolean) {
+            navController.navigate(Screen.ProductDetails(code, ProductDetailsArguments(origin, isNextWeekdeal, false, null)))
         }
 
         override fun navigateToRegister(screen: String, origin: String?, isOnboarding: Boolean) {

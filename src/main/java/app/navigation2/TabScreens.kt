@@ -3,6 +3,7 @@ package app.navigation2
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.pribevik.PribevikTab
 import app.rensabex.PribevikScreen
 import unnamed.LocalAppNavigator
 
@@ -37,5 +38,5 @@ internal fun FavoritesScreen() {
 @Composable
 internal fun PribevikScreen(navigateToUri: (Uri) -> Unit) {
     val navigator = LocalAppNavigator.current
-    PribevikScreen(onProductClick = { _, product -> navigator.navigateToProductDetails(product.code, null) })
+    PribevikScreen(onProductClick = { tab, product -> navigator.navigateToProductDetails(product.code, null, tab is PribevikTab.NextWeek) })
 }

@@ -21,7 +21,7 @@ import pricing.PriceTextStyle
 /**
  * A price: the whole part large, the fraction raised beside it (with an asterisk when a footnote
  * explains the price), the label and the struck-through previous price of a promotion, and the
- * unit price below.
+ * unit price, when it has a text, below.
  */
 @Composable
 fun PriceText(
@@ -63,7 +63,7 @@ fun PriceText(
                 }
             }
         }
-        unitPrice?.let {
+        unitPrice?.takeIf { it.isNotEmpty() }?.let {
             Text(text = it, style = TextStyle(fontSize = style.noteSize))
         }
     }

@@ -148,9 +148,9 @@ private fun productsOf(list: List<*>?): List<Product> = (list as List<Product>?)
 private fun groupsOf(list: List<*>?): List<ProductGroupUiModel> = (list as List<ProductGroupUiModel>?).orEmpty()
 
 /**
- * Two columns of deals below the validity period and, when asked, the leaflet card. With groups,
- * a row of pills names them and each group follows under its name; a pill scrolls to its group.
- * Positions count over all products shown.
+ * Two columns of deals below the validity period, when there is one, and, when asked, the leaflet
+ * card. With groups, a row of pills names them and each group follows under its name; a pill
+ * scrolls to its group. Positions count over all products shown.
  */
 @Composable
 private fun DealsGrid(
@@ -175,7 +175,7 @@ private fun DealsGrid(
     }
     // The grid index of each group's name, for the pills.
     val headerIndexes = mutableMapOf<String, Int>()
-    var gridIndex = 1 + (if (showLeafletCard) 1 else 0) + (if (groups.isNotEmpty()) 1 else 0)
+    var gridIndex = (if (header != null) 1 else 0) + (if (showLeafletCard) 1 else 0) + (if (groups.isNotEmpty()) 1 else 0)
     sections.forEach { (name, items) ->
         if (name != null) {
             headerIndexes[name] = gridIndex
@@ -191,9 +191,9 @@ private fun DealsGrid(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        fullLine {
+        if (header != null) fullLine {
             Text(
-                text = header.orEmpty(),
+                text = header,
                 modifier = Modifier.fillMaxWidth(),
                 style = MaterialTheme.typography.subtitle1,
                 textAlign = TextAlign.Center,

@@ -21,8 +21,6 @@ import com.action.consumerapp.tracking.SearchType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,13 +31,13 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import product.ProductBottomSheet
 import product.ProductDetailsArguments
 import product.ProductState
 
 /**
- * The extras of the product details page: the next-week deal preview (job 25), related products
- * (29), the brand's products (30), the stock and the chosen store (31) and the screenshot prompt (32).
+ * The extras of the product details page: a product that is not among next week's deals (job 25),
+ * related products (29), the brand's products (30), the stock and the chosen store (31). The preview
+ * itself (25) and the screenshot prompt (32) are in NextWeekScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -96,19 +94,6 @@ class ProductExtrasTest {
 
     private fun ProductDetailsViewModel.loaded(): ProductState.Product =
         waitFor("the product") { productDetailsFlow.value.contentOrNull() as? ProductState.Product }
-
-    /** Job 25: a next-week deal is previewed to a member, marked as next week's, without the heart or share link. */
-    @Test
-    fun previewsANextWeekDealToAMember() {
-        runBlocking { GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow() }
-        val state = details("1003", nextWeek = true).loaded()
-        assertEquals("Storage box with lid", state.productDetails.product.title)
-        assertTrue(state.productDetails.product.isNextWeekdeal)
-        assertFalse(state.showHeartIcon)
-        assertNull(state.productDetails.shareLink)
-        val call = TestActionApplication.graphql.calls.last { it.operationName == "GetNextWeekProductDetails" }
-        assertTrue(call.headers["authorization"].orEmpty().any { it.startsWith("Bearer ") })
-    }
 
     /** Job 25: a product that is not among next week's deals is not found. */
     @Test
@@ -168,22 +153,5 @@ class ProductExtrasTest {
         assertEquals("st-2", state.favoriteStore!!.id)
         assertEquals("LOW", state.productDetails.product.storesStockInfo!!.availability.name)
         assertTrue(waitFor("the search marks it") { (search._uiState.value as SearchState.Results).searchResults.single().isFavoriteStore })
-    }
-
-    /** Job 32: a screenshot of a product opens the screenshot sheet; of a next-week deal it opens none. */
-    @Test
-    fun aScreenshotOfAProductOpensTheScreenshotSheet() {
-        val viewModel = details("1001")
-        viewModel.loaded()
-        viewModel.logScreenshotTaken("1001")
-        val sheet = waitFor("the screenshot sheet") { viewModel.loaded().bottomSheet }
-        assertEquals(ProductBottomSheet.ScreenshotOpenLink, sheet)
-
-        runBlocking { GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow() }
-        val nextWeek = details("1001", nextWeek = true)
-        nextWeek.loaded()
-        nextWeek.logScreenshotTaken("1001")
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
-        assertNull(nextWeek.loaded().bottomSheet)
     }
 }

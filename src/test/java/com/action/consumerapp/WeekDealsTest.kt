@@ -3,9 +3,7 @@ package com.action.consumerapp
 import account.profile.AccountRepository
 import android.os.Looper
 import app.gateway.GraphqlClient
-import app.pelrotia.NextPribevikViewModel
 import app.pelrotia.PribevikViewModel
-import app.pribevik.PribevikState
 import app.pribevik.PribevikTabContentUiModel
 import app.product.model.Product
 import app.profile.AuthState
@@ -16,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** This week's deals (job 33) and next week's deals for members (34). */
+/** This week's deals (job 33); next week's deals (34) are in NextWeekScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class WeekDealsTest {
@@ -63,19 +60,5 @@ class WeekDealsTest {
         val content = awaitMain { (state.value as? UiState.Loaded<*>)?.content as? PribevikTabContentUiModel }
         val all = codes(content.products) + content.productGroupUiModel.flatMap { codes((it as preview.ProductGroupUiModel).product) }
         assertEquals(setOf("1002", "2002", "3002"), all.toSet())
-    }
-
-    /** Job 34: next week's deals are for members: logged out the tab asks to log in, logged in it lists next week's products. */
-    @Test
-    fun showsNextWeeksDealsToMembersOnly() = runBlocking {
-        val viewModel = GlobalContext.get().get<NextPribevikViewModel>()
-        val state = viewModel.getUiState()
-        awaitMain { ((state.value as? UiState.Loaded<*>)?.content as? PribevikState.LoggedOut) }
-
-        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
-        val loggedIn = awaitMain { (state.value as? UiState.Loaded<*>)?.content as? PribevikState.LoggedIn }
-        val all = codes(loggedIn.products) + loggedIn.productGroupUiModel.flatMap { codes((it as preview.ProductGroupUiModel).product) }
-        assertEquals(setOf("1001", "1003"), all.toSet())
-        assertTrue(loggedIn.isEligible)
     }
 }
