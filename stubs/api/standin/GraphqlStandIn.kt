@@ -343,7 +343,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 "loyaltyGamesActiveCampaigns" to obj("campaigns" to campaigns()))
         }
         "GetCmsNewPage" -> obj("cmsNewPage" to expand(pages()["new"]!!))
-        "GetCmsCategoryPageByPath" -> obj("cmsCategoryPageByPath" to pages()["category"].o!![v["input"].o!!["path"].s]?.let { expand(it) })
+        "GetCmsCategoryPageByPath" -> obj("cmsCategoryPageByPath" to (pages()["category"].o!![v["input"].o!!["path"].s]?.let { expand(it) } ?: categoryPage(v["input"].o!!["path"].s)))
         "GetCmsMomentPage" -> obj("cmsMomentPageByPath" to pages()["moment"].o!![v["input"].o!!["path"].s]?.let { expand(it) })
         else -> throw GraphqlError("UNKNOWN_OPERATION")
     }
@@ -407,6 +407,11 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
 
     private fun categories() = catalog["categories"].a.map { it as JsonObject }
     private fun pages() = catalog["pages"].o!!
+
+    /** The page of a category or subcategory the data file holds no page for: its name over a grid of its products. */
+    private fun categoryPage(path: String?) = categories().flatMap { listOf(it) + it["subCategories"].a.map { sub -> sub as JsonObject } }
+        .firstOrNull { it["path"].s == path }
+        ?.let { obj("__typename" to "CmsCategoryPage", "title" to it["name"], "content" to listOf(obj("__typename" to "CmsProductsGridContent", "productsGrid" to obj("title" to it["name"])))) }
     private fun productOrNull(code: String) = products.firstOrNull { it["code"].s == code }
     private fun productPath(p: JsonObject) = "/p/${p["code"].s}"
     private fun weekDeals(offset: Int) = catalog["weekDeals"].a.map { it as JsonObject }.firstOrNull { it["weekOffset"].i == offset }

@@ -9,6 +9,7 @@ import app.analytics.PageTrackingData
 import app.analytics2.ProductCollectionTrackingData
 import app.componentspage.ComponentsPageContent
 import app.componentspage.ProductListViewModel
+import app.componentspage.data.CategoryPagePath
 import app.filter.FilterAndSortStateUiModel
 import app.navigation.ComponentsPageNavigationHandler
 import app.newproducts.ProductTrackingModules
@@ -36,11 +37,13 @@ fun CategoryPage(
     filterAndSortState: FilterAndSortStateUiModel = FilterAndSortStateUiModel(emptyList()),
     viewModel: ProductListViewModel = koinViewModel(
         key = path,
-        parameters = ProductTrackingModules.createTrackingModules(
-            PageTrackingData(if (isSubCategory) "Sub-Category-Page" else "Category-Page"),
-            ProductCollectionTrackingData(name = path, productCollectionId = path),
-            componentsPageNavigationHandler,
-        ),
+        parameters = {
+            ProductTrackingModules.createTrackingModules(
+                PageTrackingData(if (isSubCategory) "Sub-Category-Page" else "Category-Page"),
+                ProductCollectionTrackingData(name = path, productCollectionId = path),
+                componentsPageNavigationHandler,
+            ).invoke().add(CategoryPagePath(path, isSubCategory))
+        },
     ),
 ) {
     LaunchedEffect(filterAndSortState) {

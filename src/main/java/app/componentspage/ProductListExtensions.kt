@@ -49,8 +49,6 @@ fun <T> UiState.Companion.Success(content: T): UiState<T> = UiState.Loaded(conte
 
 val <T> UiState.Loaded<T>.data: T get() = content
 
-fun toFilterNavArgs(filters: List<*>?): List<*> = filters.orEmpty()
-
 fun SnackbarController.show(visuals: SnackbarVisuals) = show(visuals, {}, {})
 
 /**

@@ -272,7 +272,7 @@ class ProductListViewModel(
     override fun onFilterClick() {
         // Filter navigation needs loaded data; clicks while Loading or Error do nothing.
         uiState.value.whenSuccess {
-            componentsPageNavigationHandler.navigateToFilters(toFilterNavArgs(it.data.filters))
+            componentsPageNavigationHandler.navigateToFilters(defaultFilters(it.data.title))
         }
     }
 

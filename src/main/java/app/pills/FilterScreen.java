@@ -310,7 +310,7 @@ public abstract class FilterScreen {
                     int compositeKeyHash2 = C0.i_2.a(composer2, 0);
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Function0 factory2 = composeNodeFactories.a();
-                    Function3 materializer2 = h1.v_2.a(companion);
+                    Function3 materializer2 = h1.v_2.a(columnScope.weight(companion, 1.0f, true));
                     if (!(composer2.getApplier() instanceof Applier)) {
                         C0.i_2.c();
                     }

@@ -29,7 +29,7 @@ final class IconContent implements Function3 {
             // Shifting by 3 moves the color's change bits into the slot for Caption's second
             // argument.
             OutlinedButtonKt2.Caption(m1.g_2.b(
-                    ResourceIds.label,
+                    ResourceIds.feedback,
                     composer,
                     0
             ), color, null, composer, (changed << 3) & 112, 4);

@@ -2,6 +2,7 @@ package app.search7
 
 import app.search3.ProductSearchRepository
 import app.search6.SearchState
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Searches products and suggestions for a typed term and gives the search screen's results
@@ -14,7 +15,7 @@ class AnalyticsAdapter internal constructor(
         productSearchRepository.searchSuggestions(searchTerm).map { result ->
             SearchState.SearchResults(
                 false,
-                result.suggestions,
+                result.suggestions.map { AnnotatedString(it as String) },
                 result.products,
                 result.productsQueryId,
                 null,

@@ -1,12 +1,15 @@
 package app.webshop.di
 
 import app.componentspage.ProductListViewModel
+import app.componentspage.data.CategoryPagePath
+import app.componentspage.data.CategoryPageSearchRepository
 import app.componentspage.data.GraphqlProductSearchRepository
 import app.componentspage.data.ProductSearchRepository
 import app.componentspage.filters.GetDefaultFiltersUseCase
 import app.componentspage.filters.SearchFiltersMapper
 import app.productcarousel.ProductCarouselMapper
 import app.webshop2.WebshopAnalyticsViewModel
+import category.CategoryPageMapper
 import cms.CmsHomePageMapper
 import cms.HomeRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -28,10 +31,11 @@ object HomeModule {
         factoryOf(::ProductCarouselMapper)
         factoryOf(::CmsHomePageMapper)
         factoryOf(::HomeRepository)
-        factoryOf(::GetDefaultFiltersUseCase)
+        factory { GetDefaultFiltersUseCase(getOrNull()) }
         factoryOf(::SearchFiltersMapper)
         factoryOf(::RichMarkdownMapper)
-        factory<ProductSearchRepository> { GraphqlProductSearchRepository(get(), get(), get()) }
+        // A category page's list gets its path among the view model's parameters.
+        factory<ProductSearchRepository> { getOrNull<CategoryPagePath>()?.let { CategoryPageSearchRepository(get(), CategoryPageMapper(get()), it) } ?: GraphqlProductSearchRepository(get(), get(), get()) }
         viewModelOf(::ProductListViewModel)
         viewModel { params -> WebshopAnalyticsViewModel(get(), get(), get(), params.get()) }
     }

@@ -2,20 +2,9 @@ package com.action.consumerapp
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.analytics.PageTrackingData
-import app.componentspage.ComponentsPageUiModel
-import app.componentspage.HomeSection
-import app.componentspage.ProductListViewModel
-import app.filter.FilterAndSortStateUiModel
-import app.filter.FilterItem
-import app.filter.FilterSectionType
-import app.filter.PillUiModel
-import app.navigation.ComponentsPageNavigationHandler
-import app.product.model.Product
 import app.products.ui.ProductsContentUiModel
 import app.products2.ProductsNavigationHandler
 import app.products2.ProductsViewModel
-import app.res2.DrawableRes
 import app.state.UiState
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import kotlinx.coroutines.launch
@@ -30,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Products tab (job 20), a category page's CMS header and product grid (22) and the new-products page (23). */
+/** The Products tab (job 20); a category page (22) and the new-products page (23) are in SearchScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class CategoryPageTest {
@@ -70,44 +59,5 @@ class CategoryPageTest {
         val content = await({ viewModel.uiState.value }) { loaded(viewModel.uiState.value) as ProductsContentUiModel? }
         assertEquals(listOf("Home", "Garden", "Kitchen"), content.mainCategories.map { it.title })
         assertEquals(listOf("/c/home", "/c/garden", "/c/kitchen"), content.mainCategories.map { it.path })
-    }
-
-    private fun productListViewModel(): ProductListViewModel {
-        val navigation = object : ComponentsPageNavigationHandler {
-            override fun navigateBack() {}
-            override fun navigateToFilters(defaultFilters: List<*>?) {}
-            override fun navigateToProduct(productId: String?) {}
-        }
-        return GlobalContext.get().get { parametersOf(navigation, PageTrackingData("New-Products-Page")) }
-    }
-
-    /** The codes in the page's product grid once it shows them. */
-    private fun awaitGrid(viewModel: ProductListViewModel, codes: (List<String>) -> Boolean = { true }): List<HomeSection> = await({ viewModel.uiState.value }) {
-        (loaded(viewModel.uiState.value) as ComponentsPageUiModel?)?.pageComponents?.filterIsInstance<HomeSection>()?.takeIf { sections ->
-            sections.filterIsInstance<HomeSection.ProductGrid>().any { grid -> codes(grid.model.products.map { (it as Product).id }) }
-        }
-    }
-
-    /** The new-products page (jobs 22, 23): the CMS header above a grid of the new products only. */
-    @Test
-    fun theNewProductsPageShowsItsHeaderAndTheNewProducts() {
-        val sections = awaitGrid(productListViewModel())
-        assertEquals("New this week", (sections[0] as HomeSection.QuaneVo).model.title)
-        val grid = sections.filterIsInstance<HomeSection.ProductGrid>().single()
-        assertEquals(listOf("1001", "2001"), grid.model.products.map { (it as Product).id })
-    }
-
-    /** Filtering the grid (jobs 22, 23): a chosen category leaves only its new products, and clearing it brings all back. */
-    @Test
-    fun aFilterNarrowsTheGrid() {
-        val viewModel = productListViewModel()
-        awaitGrid(viewModel) { it == listOf("1001", "2001") }
-
-        val garden = FilterItem.Pill(PillUiModel("Garden", true, DrawableRes.defaultPill), "Garden", FilterSectionType.CATEGORIES)
-        viewModel.onFilterStateChanged(FilterAndSortStateUiModel(listOf(garden)))
-        awaitGrid(viewModel) { it == listOf("2001") }
-
-        viewModel.onFilterStateChanged(FilterAndSortStateUiModel(emptyList()))
-        awaitGrid(viewModel) { it == listOf("1001", "2001") }
     }
 }

@@ -1,17 +1,12 @@
 package com.action.consumerapp
 
 import android.os.Looper
-import app.filter.DealType
 import app.filter.FilterAndSortStateUiModel
 import app.filter.FilterItem
-import app.filter.PillUiModel
-import app.filter.SortOptionUiModel
-import app.pills.NavigationHandler
 import app.product.model.Product
 import app.productsearch.ProductSearchResultsUiModel
 import app.productsearch.ui.SearchSortOrder
 import app.productsearch2.ProductSearchViewModel
-import app.search.filter2.FilterAndSortViewModel
 import app.search5.SearchNavigationHandler
 import app.search6.SearchState
 import app.search7.SearchViewModel
@@ -23,7 +18,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -34,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.SortOrder
 
-/** Search by text with suggestions (job 16), recent search terms (17), search results (18), filter and sort (19). */
+/** Recent search terms (job 17) and search results (18); suggestions (16) and filter and sort (19) are in SearchScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class SearchTest {
@@ -67,16 +61,6 @@ class SearchTest {
     /** The screen gives its navigation and a 400 ms debounce; none here, as the paused looper's clock stands still. */
     private fun searchViewModel(navigation: SearchNavigationHandler) =
         GlobalContext.get().get<SearchViewModel> { parametersOf(navigation, 0L) }
-
-    /** Job 16: typing a term shows the matching products and suggested terms. */
-    @Test
-    fun typingATermShowsProductsAndSuggestions() = runBlocking {
-        val viewModel = searchViewModel(SearchNavigation())
-        viewModel.onSearchTermChange("candle ")
-        val results = awaitMain { viewModel.searchResultsFlow.value as? SearchState.SearchResults }
-        assertEquals(listOf("1001", "1002"), codes(results.products))
-        assertTrue(results.suggestions.toString(), "Candles" in results.suggestions)
-    }
 
     /** Job 17: a submitted term is kept as a recent search, can be picked again, and can be deleted. */
     @Test
@@ -133,46 +117,5 @@ class SearchTest {
         val ascending = awaitMain { viewModel.loaded() }
         assertEquals(0, ascending.page)
         assertEquals(listOf("5045", "5044"), codes(ascending.products).take(2))
-    }
-
-    private class FilterNavigation : NavigationHandler {
-        val applied = ArrayList<FilterAndSortStateUiModel>()
-        override fun onNavigate(filterState: FilterAndSortStateUiModel) { applied += filterState }
-    }
-
-    /**
-     * Job 19: the filter sheet offers the result's options; picking a deal filter and a sort order narrows the
-     * count, apply hands the sheet back, and the results screen (job 18) shows the filtered, sorted list.
-     */
-    @Test
-    fun filtersAndSortNarrowTheResultList() = runBlocking {
-        val navigation = FilterNavigation()
-        val viewModel = GlobalContext.get().get<FilterAndSortViewModel> { parametersOf("candle", FilterAndSortStateUiModel(emptyList<FilterItem>()), navigation) }
-        fun sheet() = (viewModel.getUiState().value as? UiState.Loaded<*>)?.content as? FilterAndSortStateUiModel
-        val options = awaitMain { sheet()?.takeIf { !it.isFiltering } }
-        assertEquals(2, options.numberOfProducts)
-        assertEquals(listOf("Home", "Candles", "<2"), options.filterPillSections.flatMap { it.filters }.map { it.label })
-        val deals = options.checkboxFilters.single { it.type == DealType.DEAL }
-
-        viewModel.onQueryChanged(deals, null)
-        viewModel.onItemClick(SortOptionUiModel(PillUiModel("Price high to low", true, 0), SortOrder.PRICE_DESC))
-        val narrowed = awaitMain { sheet()?.takeIf { !it.isFiltering && it.numberOfProducts == 1 } }
-        assertTrue(narrowed.checkboxFilters.single { it.type == DealType.DEAL }.isSelected)
-        viewModel.onStart()
-        val applied = navigation.applied.single()
-        assertEquals(SortOrder.PRICE_DESC, applied.selectedSortOrder)
-        assertEquals(2, applied.activeFilterCount)
-
-        val results = GlobalContext.get().get<ProductSearchViewModel> { parametersOf("candle", SearchType.MANUAL_SEARCH, ResultsNavigation()) }
-        awaitMain { results.loaded() }
-        results.updateFilters(applied)
-        val filtered = awaitMain { results.loaded() }
-        assertEquals(listOf("1002"), codes(filtered.products))
-        assertEquals(2, filtered.numberOfFiltersApplied)
-
-        viewModel.onClear()
-        val cleared = awaitMain { sheet()?.takeIf { !it.isFiltering && it.numberOfProducts == 2 } }
-        assertEquals(SortOrder.RECOMMENDED, cleared.selectedSortOrder)
-        assertEquals(0, cleared.activeFilterCount)
     }
 }

@@ -1,0 +1,104 @@
+package com.action.consumerapp
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Search and category screens from MainActivity: live suggestions while typing (job 16), a
+ * subcategory's page (22), the new-products page (23) and its filter sheet (19).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class SearchScreensTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        laterStartOfTheApp()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    @Test
+    fun typingShowsLiveSuggestionsAndATappedOneSearches() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onNode(tab("Products")).performClick()
+            waitForText("Search products")
+            click("Search products")
+            compose.onNode(hasSetTextAction()).performTextInput("garden")
+            // The screen waits 400 ms after the last key before it searches.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            waitForText("Garden hand trowel")
+            click("Tools")
+            waitForText("\"Tools\"")
+            waitForText("1 result")
+            assertEquals(0, shown("Plant food"))
+        }
+    }
+
+    @Test
+    fun aSubcategoryPageShowsItsOwnProducts() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onNode(tab("Products")).performClick()
+            waitForText("Garden")
+            click("Garden")
+            waitForText("Plants")
+            click("Plants")
+            waitForText("Potted plant monstera")
+            compose.onNodeWithText("Plant food").assertExists()
+            compose.onNodeWithText("2 results").assertExists()
+            assertEquals(0, shown("Garden hand trowel") + shown("Scented candle vanilla"))
+        }
+    }
+
+    @Test
+    fun theNewProductsPageFiltersItsProducts() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            click("New products")
+            waitForText("Scented candle vanilla")
+            compose.onNodeWithText("New this week").assertExists()
+            compose.onNodeWithText("Potted plant monstera").assertExists()
+            compose.onNodeWithText("2 results").assertExists()
+            click("Filter")
+            waitForText("Show 2 products")
+            click("Garden")
+            waitForText("Show 1 products")
+            click("Show 1 products")
+            waitForText("1 result")
+            compose.onNodeWithText("Potted plant monstera").assertExists()
+            assertEquals(0, shown("Scented candle vanilla"))
+        }
+    }
+}
