@@ -501,6 +501,8 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         e is JsonObject -> JsonObject(e.mapValues { expand(it.value) })
         e is JsonArray -> JsonArray(e.map { expand(it) })
         e.s?.startsWith("product:") == true -> product(productOrNull(e.s!!.removePrefix("product:"))!!)
+        // The webshop is a site of its own; its links are absolute, here on this stand-in's address.
+        e.s?.startsWith("webshop:") == true -> JsonPrimitive("http://127.0.0.1:${server.address.port}/webshop/" + e.s!!.removePrefix("webshop:"))
         else -> e
     }
 }
