@@ -123,6 +123,7 @@ public interface HomeScreenListener extends WelcomeScope, ComponentsPageCallback
    }
 
    default void onDeclineSurvey() {
+      onScreenOpened();
    }
 
    // The category picker's selection does nothing beyond its argument checks on the home page.
