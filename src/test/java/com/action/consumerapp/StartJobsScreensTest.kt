@@ -29,7 +29,6 @@ import app.locale.selector.InitialLocaleSelectorViewModel
 import app.session.LoggedInState
 import app.storage.CookieConsentStore
 import app.storage.OnboardingStore
-import coil.Coil
 import com.action.consumerapp.mopinion.MopinionWeb
 import com.action.consumerapp.notifications.local.LocalNotificationManager
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -55,7 +54,7 @@ import org.robolectric.annotation.Config
 /**
  * The start and the ways into the app, from MainActivity's screens: the automatic in-app update (job 2),
  * the onboarding's log in (5), a local reminder's tap (85), an app link to the open app (86), Home's
- * banner link (88), Home's survey and its form (91) and Home's images from the image host (92).
+ * banner link (88) and Home's survey and its form (91). Home's images (92) are in StartScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class, qualifiers = "w400dp-h800dp")
@@ -186,20 +185,6 @@ class StartJobsScreensTest {
                 (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
                 assertTrue(activity.isFinishing)
             }
-        }
-    }
-
-    /** Job 92: Home's images come from the image host through the application's image loader, which caches them. */
-    @Test
-    fun homesImagesLoadFromTheImageHost() {
-        // Coil keeps the loader it was first asked for, on the cache of an earlier test's app.
-        Coil.reset()
-        laterStartOfTheApp()
-        val cache = app.cacheDir.resolve("coil_image_cache")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitForHome()
-            compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Just in"))
-            waitUntil("images in the cache") { cache.walk().any { it.isFile && it.name.endsWith(".1") } }
         }
     }
 }

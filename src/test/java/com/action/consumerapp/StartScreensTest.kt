@@ -6,11 +6,13 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentManager
@@ -38,7 +40,7 @@ import org.robolectric.annotation.Config
 /**
  * Screens around the start, as a user meets them: refusing the optional cookies (job 4), the camera
  * permission screen after a refusal (71), the app survey from the Feedback menu (91) and Home's
- * images loaded through the application's image loader (92).
+ * images loaded from the image host through the application's image loader, which caches them (92).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -114,9 +116,12 @@ class StartScreensTest {
     fun homeLoadsItsImagesThroughTheApplicationsImageLoader() {
         Coil.reset()
         laterStartOfTheApp()
+        val cache = app.cacheDir.resolve("coil_image_cache")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            compose.waitForIdle()
+            // A product card of Home's grid: its image comes from the stand-in's image host.
+            compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Scented candle vanilla"))
+            waitUntil("an image in the cache") { cache.walk().any { it.isFile && it.name.endsWith(".1") } }
         }
         // Coil keeps the loader it was first asked for; no test code asks before Home does.
         val asked = Coil::class.java.getDeclaredField("imageLoader").apply { isAccessible = true }.get(null) as ImageLoader?
