@@ -1,10 +1,10 @@
 package app.environment
 
 /**
- * The server environments the app can talk to: the GraphQL gateway, the web base URL (ending in "/") for relative
- * links, and the Algolia credentials of the products (primary) and product variants (secondary)
- * indices. The system properties environment.gatewayUrl and environment.baseUrl replace the URLs
- * of every environment (the stand-in servers set them).
+ * The server environments the app can talk to: the GraphQL gateway, the web base URL (ending in
+ * "/") for relative links, and the Algolia credentials of the products (primary) and product
+ * variants (secondary) indices. The system properties environment.gatewayUrl and
+ * environment.baseUrl replace the URLs of every environment (the stand-in servers set them).
  */
 sealed class Environment(private val label: String, private val host: String) {
 
