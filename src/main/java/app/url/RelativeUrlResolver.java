@@ -36,9 +36,10 @@ public final class RelativeUrlResolver {
         Intrinsics.checkNotNullParameter(this_resolve, "$uri");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the path is used, so any query or fragment on the relative URI is dropped. A null
-        // path becomes an empty string, so buildUrl never gets null.
+        // path becomes an empty string, so buildUrl never gets null; a leading "/" is dropped, so
+        // that it adds no empty segment after the language path.
         String path = this_resolve.getPath();
-        return path == null ? "" : path;
+        return path == null ? "" : kotlin.text.StringsKt.removePrefix(path, (CharSequence) "/");
     }
 
     public final Uri resolve(Uri uri) {

@@ -160,7 +160,7 @@ class StartJobsScreensTest {
         }
         val page = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
-        assertTrue(page.dataString, page.dataString!!.startsWith("http") && page.data!!.path!!.endsWith("/content/returns"))
+        assertTrue(page.dataString, page.dataString!!.startsWith("http") && page.data!!.path == "/en/content/returns")
     }
 
     /** Job 91: Home offers the survey; taking part opens its form, and closing the form goes back to the app. */
