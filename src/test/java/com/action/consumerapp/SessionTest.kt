@@ -7,8 +7,6 @@ import app.login.ui.LoginViewModel
 import app.profile.AuthState
 import app.profile.ProfileUpdate
 import app.profile.Registration
-import app.res2.ResourceIds
-import app.resources.ResourceProvider
 import app.session.LoggedInState
 import app.session.TokenRepository
 import checkinboxmodel.CheckInboxScreen
@@ -36,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Log in on the login screen (job 48), resend the verification mail and check the inbox (50), keep the session alive (89). */
+/** Log in only with valid input (job 48; its screen test is AccountScreensTest), resend the verification mail and check the inbox (50), keep the session alive (89). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class SessionTest {
@@ -76,24 +74,6 @@ class SessionTest {
 
     private fun loginViewModel(navigation: LoginNavigation, email: String) = GlobalContext.get().get<LoginViewModel> {
         parametersOf(navigation, LoginRegisterStartingPoint("Login", null, false), email)
-    }
-
-    @Test
-    fun logsInOnTheLoginScreen() {
-        val navigation = LoginNavigation()
-        val viewModel = loginViewModel(navigation, "anna@example.com")
-        viewModel.uiState.password.setValue("Wrong123!")
-        viewModel.onLogInClick()
-        until { !viewModel.uiState.isLoggingIn && viewModel.uiState.error != null }
-        val resources = GlobalContext.get().get<ResourceProvider>()
-        assertEquals(resources.getString(ResourceIds.loginErrorInvalidCredentials), viewModel.uiState.error!!.message)
-        assertFalse(loggedIn)
-        assertEquals(0, navigation.next)
-
-        viewModel.uiState.password.setValue("Secret123!")
-        viewModel.onLogInClick()
-        until { navigation.next == 1 && !viewModel.uiState.isLoggingIn }
-        assertTrue(loggedIn)
     }
 
     /** An e-mail address that fails its rules or an empty password sends nothing. */
