@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.product.model.Product
 import app.res2.CategoryContent
 import app.res2.ResourceIds
+import app.shoppinglist.AddToShoppingList
 import app.state.UiState
 import app.ui.dialog.showTitledDialog
 import app.ui.lifecycle.observeLifecycle
@@ -65,6 +66,7 @@ private fun RenderStateContent(
             )
         }
         is DealsState.Error -> ProgressLoader(title = "Pribevik", message = state.message)
+        is DealsState.AddProduct -> AddToShoppingList(state.product, "Pribevik")
         // No sheet content, which keeps the when exhaustive.
         DealsState.Hidden -> { }
         else -> { }

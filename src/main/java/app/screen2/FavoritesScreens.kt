@@ -356,7 +356,7 @@ private fun FavoritesListener.FavoriteList(
         }
     }
 
-    ProgressIndicator()
+    if (screen.isRefreshing) ProgressIndicator()
     FavoriteListContent(screen, modifier)
 }
 
@@ -384,6 +384,7 @@ private fun FavoritesListener.FavoriteListContent(
                 when (item) {
                     is ListItem.Header -> "header"
                     is ListItem.Favorite -> item.product.id
+                    else -> item.hashCode()
                 }
             },
         ) { item ->
@@ -393,7 +394,7 @@ private fun FavoritesListener.FavoriteListContent(
                     SwipeableProduct(item)
                 }
             }
-            ProgressIndicator()
+            if (screen.isRefreshing) ProgressIndicator()
         }
 
         productCollectionItem(screen.productCollection, this@FavoriteListContent)

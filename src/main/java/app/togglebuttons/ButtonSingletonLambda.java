@@ -19,7 +19,7 @@ import material.IconKt;
 import kotlin.Unit;
 
 /**
- * Content for Button. It passes the chevronEnd drawable, the iconContentDescription text and
+ * Content for Button. It passes the chevronEnd drawable, the back text and
  * themeSwatch17 to IconKt.a.
  */
 final class ButtonSingletonLambda implements Function2 {
@@ -29,7 +29,7 @@ final class ButtonSingletonLambda implements Function2 {
         // 11 masks the force bit and this lambda's slot. 2 means unchanged, and only then may the
         // composer skip.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            IconKt.a(PainterResources_androidKt.painterResource(DrawableRes.chevronEnd, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.iconContentDescription, $composer, 0), (Modifier) null, ActionColorsKt.themeSwatch17($composer, 0), $composer, 8, 4);
+            IconKt.a(PainterResources_androidKt.painterResource(DrawableRes.chevronEnd, $composer, 0), StringResources_androidKt.stringResource(ResourceIds.back, $composer, 0), (Modifier) null, ActionColorsKt.themeSwatch17($composer, 0), $composer, 8, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -13,10 +13,6 @@ import app.productsearch.ui.SearchSortOrder
 import app.productsearch2.ProductSearchViewModel
 import app.session.LoggedInState
 import app.state.contentOrNull
-import app.store.ui.SearchSheetListener
-import app.store.ui.SearchState
-import app.store.ui.StoreSearchViewModel
-import app.stores.ui.StoresViewModel
 import com.action.consumerapp.tracking.SearchType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +35,8 @@ import product.ProductState
 
 /**
  * The extras of the product details page: the next-week deal preview (job 25), related products
- * (29), the brand's products (30), the stock and the chosen store (31) and the screenshot prompt (32).
+ * (29), the brand's products (30) and the screenshot prompt (32); the stock and the chosen store (31)
+ * are in ListsAndStoresScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -148,26 +145,6 @@ class ProductExtrasTest {
         lister.updateFilters(filters)
         val results = waitFor("the brand's products") { lister.resultsStateLazy.value.contentOrNull() }
         assertEquals(setOf("1001", "1002"), results.products.map { it.code }.toSet())
-    }
-
-    /** Job 31: a store found in the store search and picked as favourite is the store the page shows the stock for. */
-    @Test
-    fun showsTheStockForThePickedStore() {
-        val sheetClosed = object : SearchSheetListener {
-            override fun onBack() {}
-        }
-        val search = GlobalContext.get().get<StoreSearchViewModel> { parametersOf(sheetClosed, 0L) }
-        search._uiState.value
-        search.onSubmit("Utrecht")
-        val store = waitFor("the stores found") { (search._uiState.value as? SearchState.Results)?.searchResults }.single()
-        assertEquals("st-2", store.id)
-        GlobalContext.get().get<StoresViewModel>().addFavoriteStore(store)
-
-        val viewModel = details("1003")
-        val state = waitFor("the page with the store") { viewModel.loaded().takeIf { it.favoriteStore != null } }
-        assertEquals("st-2", state.favoriteStore!!.id)
-        assertEquals("LOW", state.productDetails.product.storesStockInfo!!.availability.name)
-        assertTrue(waitFor("the search marks it") { (search._uiState.value as SearchState.Results).searchResults.single().isFavoriteStore })
     }
 
     /** Job 32: a screenshot of a product opens the screenshot sheet; of a next-week deal it opens none. */

@@ -29,12 +29,10 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import products.seenhistory.ProductRemoteDataSource
-import shop.favorites.FavoriteListItem
 import shop.favorites.ShoppingList
-import app.shoppinglist.ShoppingListViewModel as AddToListViewModel
 import app.shoppinglist2.ShoppingListViewModel as OverviewViewModel
 
-/** The shopping lists overview (job 41), creating and renaming a list (42), deleting one (43) and adding a product to a chosen list (44). */
+/** The shopping lists overview (job 41), creating and renaming a list (42) and deleting one (43); adding a product to a chosen list (44) is in ListsAndStoresScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class ShoppingListsTest {
@@ -92,27 +90,6 @@ class ShoppingListsTest {
             waitFor { customLists(state())?.singleOrNull()?.takeIf { it.name == "Party weekend" && it.id == created.id } }
             Unit
         }
-    }
-
-    /** Job 44: the add-to-list sheet offers the custom list and puts the product on that list only. */
-    @Test
-    fun addsAProductToAChosenList(): Unit = runBlocking {
-        logInAsNewUser("lists-add@example.com")
-        val list = withOverview { state -> saveList("Kitchen", null); waitFor({ state() }) { customLists(state())?.singleOrNull() } }
-        val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails("1002").getOrThrow().product
-        val viewModel = GlobalContext.get().get<AddToListViewModel> { parametersOf(product, "search") }
-        val collector = launch { viewModel.uiState.collect { } }
-        fun entries() = (viewModel.uiState.value as? UiState.Loaded<*>)?.content?.let { (it as app.shoppinglist.ShoppingListSectionModel).entries }
-
-        val entry = waitFor { entries()?.filterIsInstance<FavoriteListItem.CustomListItem>()?.singleOrNull() }
-        assertEquals(list.id, entry.id)
-        assertFalse(entry.isItemOnList)
-        viewModel.addToShoppingList(entry)
-
-        waitFor { entries()?.filterIsInstance<FavoriteListItem.CustomListItem>()?.singleOrNull()?.takeIf { it.isItemOnList } }
-        assertNotNull(GlobalContext.get().get<FavoriteItemDao>().findFavoriteItem("1002", list.id))
-        assertFalse(entries()!!.filterIsInstance<FavoriteListItem.FavoritesListItem>().single().isItemOnList)
-        collector.cancel()
     }
 
     /** Job 43: deleting a list from its menu removes it and its items, keeps the default list's, and goes back. */

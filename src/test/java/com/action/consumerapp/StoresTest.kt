@@ -5,10 +5,7 @@ import app.resources.ResourceProvider
 import app.res2.ResourceIds
 import app.storage.FavoriteStorePreferences
 import app.store.StoreStateHolder
-import app.store.mapping.StoreInfoUiMapper
-import app.store.repository.StoreRepository
 import app.store2.StoreDetailStatus
-import app.stores.ui.StoresViewModel
 import app.ui.theme.ActionColors
 import com.action.consumerapp.feature.stores.model.OpeningTimesUiModel
 import kotlinx.coroutines.runBlocking
@@ -24,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Find a store and make it my favourite (job 45) and view my favourite store's details (46). */
+/** View my favourite store's details (job 46); finding a store and making it my favourite (45) is in ListsAndStoresScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class StoresTest {
@@ -46,24 +43,6 @@ class StoresTest {
             Thread.sleep(20)
         }
         return state.replayCache.last()
-    }
-
-    @Test
-    fun findsAStoreAndMakesItTheFavourite() {
-        preferences.favoriteStoreId = null
-        val found = runBlocking { GlobalContext.get().get<StoreRepository>().searchStores("utrecht").getOrThrow() }
-        assertEquals(listOf("st-2"), found.map { it.id })
-        val store = GlobalContext.get().get<StoreInfoUiMapper>().map(found[0], null)
-        assertEquals("Stationsplein 5 A", store.address)
-
-        val viewModel = GlobalContext.get().get<StoresViewModel>()
-        viewModel.addFavoriteStore(store)
-        assertEquals("st-2", preferences.favoriteStoreId)
-        assertEquals("st-2", (favoriteStatus { it is StoreDetailStatus.Loaded } as StoreDetailStatus.Loaded).store.id)
-
-        viewModel.removeFavoriteStore(store)
-        assertNull(preferences.favoriteStoreId)
-        favoriteStatus { it == StoreDetailStatus.Empty }
     }
 
     /** Job 46: the saved favourite loads with its week of opening hours, open or closed; a favourite the gateway no longer knows is cleared. */

@@ -1,0 +1,247 @@
+package com.action.consumerapp
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.favorites.FavoritesToggle
+import app.favoritesdata.FavoritesRemoteDataSource
+import app.favoritesdata.LocalFavoritesRepository
+import app.shoppinglist.dao.FavoriteItemDao
+import app.storage.FavoriteStorePreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import products.seenhistory.ProductRemoteDataSource
+import shop.favorites.ShoppingList
+import shoppinglist.ShoppingListRepository
+
+/**
+ * Lists and stores from MainActivity: the favourites list (job 38), ticking items off, clearing
+ * them and emptying the list (39), sharing it (40), a product added to a chosen list from a Week
+ * deals card (44), a store found and made the favourite (45) and picked to see a product's stock (31).
+ * A phone-sized screen shows the deal cards and the sheets whole; under the legacy graphics mode
+ * the store search's sheet never came up in the test, under the native one it does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class, qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ListsAndStoresScreensTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        laterStartOfTheApp()
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { logOutAndEmptyTheDevice() }
+        stopKoin()
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForNoText(text: String) =
+        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
+
+    private fun click(text: String) = compose.onNodeWithText(text, substring = true).performClick()
+
+    /** Logs in as a new user whose favourites hold [codes], as the heart on each product leaves them. */
+    private fun logInWithFavourites(email: String, vararg codes: String) = runBlocking {
+        logInAsNewUser(email)
+        for (code in codes) {
+            val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails(code).getOrThrow().product
+            GlobalContext.get().get<FavoritesToggle>().addToFavorites(product, "product_details", null)
+        }
+    }
+
+    /** My lists, then the favourites list, until [title] shows. */
+    private fun openTheFavourites(title: String) {
+        compose.waitForHome()
+        compose.onNode(tab("My lists")).performClick()
+        compose.waitUntil(8_000) { compose.onAllNodes(hasText("My list")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("My list").performClick()
+        waitForText(title)
+    }
+
+    /** The list's menu in the top bar, then its entry [entry]. */
+    private fun listMenu(entry: String) {
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("Favourites")) and !hasTestTag("navigationButton")).performClick()
+        waitForText(entry)
+        click(entry)
+    }
+
+    /** Waits until the device has sent its changes and the backend's favourites are [codes], of which [struck] are ticked off. */
+    private fun awaitBackend(codes: Set<String>, struck: Set<String>) = runBlocking {
+        val queue = GlobalContext.get().get<LocalFavoritesRepository>()
+        suspend fun items() = GlobalContext.get().get<FavoritesRemoteDataSource>().getShoppingList(true).getOrThrow().shoppingListItemFields.items
+        waitFor({ runBlocking { items().map { it.productFields.code to it.struckThrough } } }) {
+            items().takeIf { list -> queue.getPendingOperations().isEmpty() && list.map { it.productFields.code }.toSet() == codes && list.filter { it.struckThrough == true }.map { it.productFields.code }.toSet() == struck }
+        }
+    }
+
+    /** Jobs 38 and 40: the favourites show, a row swiped away comes back with Undo, and the menu shares the list as text. */
+    @Test
+    fun showsAndSharesTheFavourites() {
+        logInWithFavourites("favourites-view@example.com", "1001", "1002")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openTheFavourites("Pillar candle white")
+            compose.onNodeWithText("Scented candle vanilla", substring = true).assertExists()
+
+            compose.onNodeWithText("Pillar candle white", substring = true).performTouchInput { swipeLeft() }
+            waitForNoText("Pillar candle white")
+            click("Undo")
+            waitForText("Pillar candle white")
+
+            listMenu("Share list")
+            compose.waitForIdle()
+        }
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "• Scented candle vanilla" in text && "• Pillar candle white" in text)
+    }
+
+    /** Job 39: a row swiped to the end is ticked off; the menu unticks all, removes the ticked rows and empties the list, each reaching the backend. */
+    @Test
+    fun ticksOffClearsAndEmptiesTheList() {
+        logInWithFavourites("favourites-tick@example.com", "1001", "1002", "1003")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openTheFavourites("Storage box with lid")
+            compose.onNodeWithText("Scented candle vanilla", substring = true).performTouchInput { swipeRight() }
+            waitForText("Done")
+            awaitBackend(setOf("1001", "1002", "1003"), setOf("1001"))
+            listMenu("Mark all as not done")
+            waitForNoText("Done")
+            awaitBackend(setOf("1001", "1002", "1003"), emptySet())
+
+            compose.onNodeWithText("Pillar candle white", substring = true).performTouchInput { swipeRight() }
+            waitForText("Done")
+            awaitBackend(setOf("1001", "1002", "1003"), setOf("1002"))
+            listMenu("Remove done items")
+            waitForText("OK")
+            click("OK")
+            waitForNoText("Pillar candle white")
+            awaitBackend(setOf("1001", "1003"), emptySet())
+
+            listMenu("Empty favourites")
+            waitForText("OK")
+            click("OK")
+            waitForText("No favourites yet")
+            awaitBackend(emptySet(), emptySet())
+        }
+    }
+
+    /** Job 44: with a list of my own, the heart on a Week deals card opens the add-to-list sheet, which puts the deal on the chosen list. */
+    @Test
+    fun addsADealToAChosenList() {
+        val list = runBlocking {
+            logInAsNewUser("lists-add@example.com")
+            val lists = GlobalContext.get().get<ShoppingListRepository>()
+            lists.addShoppingListItem("Kitchen", null)
+            waitFor { lists.observeShoppingList().first().filterIsInstance<ShoppingList.Custom>().singleOrNull() }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onNode(tab("Week deals")).performClick()
+            waitForText("Pillar candle white")
+            compose.onNode(hasClickAction() and hasParent(hasText("Pillar candle white", substring = true))).performClick()
+            waitForText("Kitchen (0)")
+            click("Kitchen")
+            waitForText("Kitchen (1)")
+            compose.onNodeWithText("Favourites (0)").assertExists()
+        }
+        val items = GlobalContext.get().get<FavoriteItemDao>()
+        assertNotNull(runBlocking { items.findFavoriteItem("1002", list.id) })
+        assertNull(runBlocking { items.findFavoriteItem("1002", -1L) })
+    }
+
+    /** Finds [town]'s store from the open store search and saves it as the favourite. */
+    private fun pickTheStore(town: String, store: String) {
+        compose.onNode(hasSetTextAction()).performTextInput(town)
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitForText(store)
+        // A user reads the results before tapping one, and the search the typing started has run too.
+        Thread.sleep(1_500)
+        compose.waitForIdle()
+        click(store)
+        waitForText("Change favourite store")
+        click("Change favourite store")
+    }
+
+    /** Job 45: My account's store search finds a store by its town, and the store saved from its sheet shows as my favourite. */
+    @Test
+    fun findsAStoreAndMakesItTheFavourite() {
+        runBlocking { logInAsNewUser("stores@example.com") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onNode(tab("My account")).performClick()
+            waitForText("Find a store")
+            click("Find a store")
+            compose.waitUntil(8_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("Back")).assertExists()
+            pickTheStore("rotterdam", "Rotterdam Zuid Zuidplein")
+            waitForText("Favourite store")
+            compose.onNodeWithText("Rotterdam Zuid Zuidplein", substring = true).assertExists()
+        }
+        assertEquals("st-3", GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId)
+    }
+
+    /** Job 31: a store picked from the product page's store search is the store the page shows the stock for. */
+    @Test
+    fun showsTheStockForThePickedStore() {
+        GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId = null
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Cosy evening", substring = true))
+            click("Cosy evening")
+            waitForText("Pillar candle white")
+            click("Pillar candle white")
+            waitForText("Related products")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Search for a store"))
+            click("Search for a store")
+            pickTheStore("utrecht", "Utrecht Station")
+            waitForText("Change store")
+            compose.onNodeWithText("Utrecht Station Stationsplein").assertExists()
+        }
+        assertEquals("st-2", GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId)
+    }
+}
