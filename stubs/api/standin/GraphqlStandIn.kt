@@ -49,6 +49,9 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
     /** Mails the gateway would have sent (password reset, e-mail codes). */
     val mails = CopyOnWriteArrayList<Mail>()
 
+    /** The headers of the request being answered. */
+    private var headers: Map<String, List<String>> = emptyMap()
+
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** The URL to give the app as its GraphQL URL. */
@@ -87,6 +90,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         val name = params["operationName"].s ?: ""
         val variables = params["variables"] as? JsonObject ?: JsonObject(emptyMap())
         calls.add(Call(name, variables, exchange.requestHeaders.mapKeys { it.key.lowercase() }))
+        headers = calls.last().headers
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val body = try {
             obj("data" to synchronized(this) { answer(name, variables, token) })
@@ -344,7 +348,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         }
         "GetCmsNewPage" -> obj("cmsNewPage" to expand(pages()["new"]!!))
         "GetCmsCategoryPageByPath" -> obj("cmsCategoryPageByPath" to pages()["category"].o!![v["input"].o!!["path"].s]?.let { expand(it) })
-        "GetCmsMomentPage" -> obj("cmsMomentPageByPath" to pages()["moment"].o!![v["input"].o!!["path"].s]?.let { expand(it) })
+        "GetCmsMomentPage" -> obj("cmsMomentPageByPath" to (draftPage(v["input"].o!!["path"].s) ?: pages()["moment"].o!![v["input"].o!!["path"].s])?.let { expand(it) })
         else -> throw GraphqlError("UNKNOWN_OPERATION")
     }
 
@@ -407,6 +411,9 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
 
     private fun categories() = catalog["categories"].a.map { it as JsonObject }
     private fun pages() = catalog["pages"].o!!
+    /** A page of a CMS branch is unpublished: only a draft-mode request naming that branch sees it. */
+    private fun draftPage(path: String?) = if (headers["x-draft-mode"]?.firstOrNull() != "true") null
+        else catalog["cmsBranches"].o!![headers["x-content-stack-branch"]?.firstOrNull()].o?.get(path)
     private fun productOrNull(code: String) = products.firstOrNull { it["code"].s == code }
     private fun productPath(p: JsonObject) = "/p/${p["code"].s}"
     private fun weekDeals(offset: Int) = catalog["weekDeals"].a.map { it as JsonObject }.firstOrNull { it["weekOffset"].i == offset }

@@ -67,7 +67,7 @@ import com.facebook.appevents.AppEventsLogger;
  */
 public abstract class AppModuleKt {
     /**
-     * The debug flag reaches only the Mopinion tracker. Mask 1 leaves createdAtStart at its
+     * The debug flag reaches the Mopinion tracker and DebugAnalytics. Mask 1 leaves createdAtStart at its
      * default of false, so the singletons here are built on first lookup, not at startup.
      */
     public static final Module createModule(final boolean debug) {
@@ -111,7 +111,7 @@ public abstract class AppModuleKt {
         new KoinDefinition($this$module, singleFactory2);
 
 
-        Function2 definition3 = (scope, parametersHolder) -> provideStatusState((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 definition3 = (scope, parametersHolder) -> provideStatusState(debug, (Scope) scope, (ParametersHolder) parametersHolder);
         StringQualifier scopeQualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(DebugAnalytics.class), null, definition3, singleton, secondaryTypes3);
@@ -238,13 +238,13 @@ public abstract class AppModuleKt {
         return FallbackFiltersAdapter.Companion.create((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
-    private static final DebugAnalytics provideStatusState(Scope $this$single, ParametersHolder it) {
+    private static final DebugAnalytics provideStatusState(boolean debug, Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // 2 is the default-argument mask: the first argument is false and the second takes its
+        // 2 is the default-argument mask: the first argument is the debug flag and the second takes its
         // declared default. One instance is shared by the Facebook logger, the Firebase logger and
         // the Algolia tracker.
-        return new DebugAnalytics(false, null, 2, null);
+        return new DebugAnalytics(debug, null, 2, null);
     }
 
     private static final FacebookEventLogger provideAnalyticsTracker(Scope $this$single, ParametersHolder it) {

@@ -16,10 +16,10 @@ public final class EnvironmentOverrideStore {
     }
 
     /**
-     * The default is always the production override; it does not read preferenceStorage.
+     * The override stored by setOverride; production when none is stored.
      */
     public final Environment getDefaultOverride() {
-        return EnvironmentMapper.toOverride(ServerEnvironment.PROD);
+        return EnvironmentMapper.toOverride(preferenceStorage.getEnvironmentOverride());
     }
 
     public final void setOverride(final Environment override) {

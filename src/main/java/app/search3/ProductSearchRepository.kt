@@ -145,7 +145,7 @@ class ProductSearchRepository(
                     productRows = products.pagination.maxPages,
                     totalResultCount = products.pagination.total,
                     currentPage = page,
-                    queryId = null,
+                    queryId = products.searchAnalyticsFields.analytics.queryId,
                 )
             }
     }

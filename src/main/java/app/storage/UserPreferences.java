@@ -112,6 +112,11 @@ public final class UserPreferences {
         editor.commit();
     }
 
+    // The ordinal written by setEnvironmentOverride; PROD when none is stored.
+    public final ServerEnvironment getEnvironmentOverride() {
+        return ServerEnvironment.values()[preferences.getInt("environment_override", ServerEnvironment.PROD.ordinal())];
+    }
+
     public final void setEnvironmentOverride(ServerEnvironment value) {
         Editor editor = preferences.edit();
 

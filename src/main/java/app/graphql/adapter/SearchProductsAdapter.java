@@ -34,7 +34,7 @@ public final class SearchProductsAdapter implements b_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("searchProducts");
       // Wrapped the same way as the read below; change both together so written data reads back.
-      d_2.d(ProductResultsAdapter.INSTANCE, false, 1, (Object)null).a(writer, customScalarAdapters, value.getSearchProducts());
+      d_2.d(ProductResultsAdapter3.INSTANCE, false, 1, (Object)null).a(writer, customScalarAdapters, value.getSearchProducts());
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class SearchProductsAdapter implements b_2 {
       SearchProducts searchProducts;
       // Only a return of 0, the sole entry of RESPONSE_NAMES, keeps the loop going. A repeated
       // field replaces the earlier value.
-      for(searchProducts = null; reader.selectName(RESPONSE_NAMES) == 0; searchProducts = (SearchProducts)d_2.d(ProductResultsAdapter.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters)) {
+      for(searchProducts = null; reader.selectName(RESPONSE_NAMES) == 0; searchProducts = (SearchProducts)d_2.d(ProductResultsAdapter3.INSTANCE, false, 1, (Object)null).b(reader, customScalarAdapters)) {
          ;
       }
 

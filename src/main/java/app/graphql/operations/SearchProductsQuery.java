@@ -46,7 +46,7 @@ public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Dat
     public String c() {
         // Covers the whole text from getDocument(), fragments included. Editing either fragment
         // therefore also requires a new hash.
-        return "d8ee6d8b8604e82d8790077c921d7cc6ed0f6ff5b9659be52cf3f229ad73d9f4";
+        return "090538d504ab047e3dd7bd10ebdeb6e225bb3bbbb48d4c36641f2e82b448cbc9";
     }
 
     // Operation document.
@@ -415,7 +415,7 @@ public final class SearchProductsQuery implements xb.E_2<SearchProductsQuery.Dat
             // The productFields fragment is defined after the operation and itself spreads
             // productPriceFields through price. Both fragment definitions must stay in this
             // string, or their spreads cannot resolve.
-            return "query SearchProducts($input: SearchProductsInput!) { searchProducts(input: $input) { productResults { pagination { numberOfPages numberOfResults } searchProducts { product { __typename ...productFields } } } } }  fragment productPriceFields on ProductPrice { displayCurrency currencyCode current { whole fractional amount formatted } original { amount } unitInfo { formatted } discount { amount percentage } }  fragment productFields on Product { id code isNew isDeal promotion { startDate endDate } price { __typename ...productPriceFields } description title image hasWarnings category subCategory href path labels { energyLabel } storesStockAvailability storesStockAvailabilityThreshold sustainabilityMedia { source } }";
+            return "query SearchProducts($input: SearchProductsInput!) { searchProducts(input: $input) { productResults { __typename pagination { numberOfPages numberOfResults } searchProducts { product { __typename ...productFields } } ...searchAnalyticsFields } } }  fragment productPriceFields on ProductPrice { displayCurrency currencyCode current { whole fractional amount formatted } original { amount } unitInfo { formatted } discount { amount percentage } }  fragment productFields on Product { id code isNew isDeal promotion { startDate endDate } price { __typename ...productPriceFields } description title image hasWarnings category subCategory href path labels { energyLabel } storesStockAvailability storesStockAvailabilityThreshold sustainabilityMedia { source } }  fragment searchAnalyticsFields on WithSearchAnalytics { analytics { queryID } }";
         }
     }
 }

@@ -112,9 +112,9 @@ class MainActivity : LocaleAwareActivity() {
         return true
     }
 
-    // No shake detector is created while shouldCreateShakeDetector() returns true
+    // A shake detector is created only while shouldCreateShakeDetector() returns true
     private fun createShakeDetector(): ShakeDetector? {
-        return if (shouldCreateShakeDetector()) {
+        return if (!shouldCreateShakeDetector()) {
             null
         } else {
             ShakeDetector { onShakeDetected() }.apply {

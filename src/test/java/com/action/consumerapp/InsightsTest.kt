@@ -1,57 +1,85 @@
 package com.action.consumerapp
 
-import app.analytics2.ProductEventLogger
-import app.analytics2.toProductEvent
-import app.favorites.FavoritesToggle
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import app.gateway.GraphqlClient
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import products.seenhistory.ProductRemoteDataSource
 import standin.InsightsStandIn
 
-/** Search-insight events (job 90): a product click and an add-to-list reach Algolia Insights. */
+/**
+ * Search-insight events (job 90): a search result's heart and a tap on the result reach Algolia
+ * Insights with the search's query id, the tap with the result's position.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class InsightsTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @After
     fun tearDown() {
         stopKoin()
     }
 
-    private suspend fun await(read: () -> InsightsStandIn.Event?) = withTimeout(15_000) {
-        var e = read()
-        while (e == null) { delay(50); e = read() }
-        e
+    /** Runs the main looper, where the view models hand the events on, until [read] gives one. */
+    private fun await(read: () -> InsightsStandIn.Event?): InsightsStandIn.Event {
+        var e: InsightsStandIn.Event? = null
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); e = read(); e != null }
+        return e!!
     }
 
     private fun InsightsStandIn.Event.objectIds() = body["objectIDs"]!!.jsonArray.map { it.jsonPrimitive.content }
 
     @Test
-    fun aClickAndAnAddToListReachInsights() = runBlocking {
+    fun aSearchResultsHeartAndTapReachInsights() {
+        laterStartOfTheApp()
+        runBlocking { GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow() }
         val insights = TestActionApplication.insights
-        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
-        val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails("2001").getOrThrow().product
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            // Home's search bar, which holds the scan button.
+            compose.onNodeWithText("Scan").performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("candle")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            val result = hasContentDescription("Pillar candle white")
+            compose.waitUntil(8_000) { compose.onAllNodes(result).fetchSemanticsNodes().isNotEmpty() }
+            // The search's query id, as the gateway stand-in makes it.
+            val queryId = "q-" + Integer.toHexString("candle".hashCode())
 
-        GlobalContext.get().get<ProductEventLogger>().logSelectItem(product.toProductEvent(2, "home_new", "New", "q-42"))
-        val click = await { insights.events("click").lastOrNull { "2001" in it.objectIds() } }
-        assertEquals("productClick", click.body["eventName"]!!.jsonPrimitive.content)
-        assertEquals("q-42", click.body["queryID"]!!.jsonPrimitive.content)
-        assertEquals(listOf(3), click.body["positions"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() })
+            compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(result)).performClick()
+            val conversion = await { insights.events("conversion").lastOrNull { "1002" in it.objectIds() } }
+            assertEquals("addToList", conversion.body["eventName"]!!.jsonPrimitive.content)
+            assertEquals(queryId, conversion.body["queryID"]!!.jsonPrimitive.content)
 
-        GlobalContext.get().get<FavoritesToggle>().addToFavorites(product, "Home", null)
-        val conversion = await { insights.events("conversion").lastOrNull { "2001" in it.objectIds() } }
-        assertEquals("addToList", conversion.body["eventName"]!!.jsonPrimitive.content)
+            compose.onNode(result).performClick()
+            val click = await { insights.events("click").lastOrNull { "1002" in it.objectIds() } }
+            assertEquals("productClick", click.body["eventName"]!!.jsonPrimitive.content)
+            assertEquals(queryId, click.body["queryID"]!!.jsonPrimitive.content)
+            assertEquals(listOf(2), click.body["positions"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() })
+        }
     }
 }

@@ -53,3 +53,21 @@ internal fun laterStartOfTheApp() {
 
 /** Waits until Home shows its bottom bar. */
 internal fun ComposeTestRule.waitForHome() = waitUntil(5_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
+
+private fun sensorManager() =
+    androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(android.hardware.SensorManager::class.java)!!
+
+/** Gives the device an accelerometer; call it before MainActivity starts, which listens to it while resumed. */
+internal fun deviceWithAccelerometer() =
+    org.robolectric.Shadows.shadowOf(sensorManager()).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER))
+
+/** Shakes the device: two strong accelerometer readings 200 ms apart. */
+internal fun ComposeTestRule.shakeTheDevice() {
+    val accelerometer = sensorManager().getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)!!
+    for (millis in listOf(1_000L, 1_200L)) {
+        val reading = org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(accelerometer)
+            .setValues(floatArrayOf(30f, 0f, 9.8f)).setTimestamp(millis * 1_000_000).build()
+        org.robolectric.Shadows.shadowOf(sensorManager()).sendSensorEventToListeners(reading)
+    }
+    waitForIdle()
+}

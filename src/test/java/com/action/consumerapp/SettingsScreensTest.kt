@@ -25,8 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings sub-menus and external pages opened from the My account tab (job 72), and the debug
- * menu (job 76). This build lists no debug entry in My account and builds no shake detector, so
- * the tests stand in for the shake by calling MainActivity's shake handler; all else is clicks.
+ * menu a shake of the device opens (job 76).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -45,12 +44,6 @@ class SettingsScreensTest {
         val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent?.action)
         return intent.dataString!!
-    }
-
-    /** What a shake of the device does: MainActivity brings the debug menu up. */
-    private fun ActivityScenario<MainActivity>.shake() {
-        onActivity { MainActivity::class.java.getDeclaredMethod("onShakeDetected").apply { isAccessible = true }.invoke(it) }
-        compose.waitForIdle()
     }
 
     /** Job 72: Legal opens its sub-menu whose rows open web pages; Jobs opens the vacancies page. */
@@ -78,9 +71,10 @@ class SettingsScreensTest {
     @Test
     fun aShakeOpensTheDebugMenu() {
         laterStartOfTheApp()
+        deviceWithAccelerometer()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            it.shake()
+            compose.shakeTheDevice()
             compose.onNodeWithText("Environment").assertExists()
             compose.onNodeWithText("Remote config").assertExists()
             compose.onNodeWithText(RemoteFeatureFlag.ENABLE_NEW_MOMENT_PAGE.key).assertExists()
