@@ -1,7 +1,9 @@
 package com.action.consumerapp
 
 import android.Manifest
+import android.app.Application
 import android.content.pm.PackageManager
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.account.LoginUseCase
 import app.storage.FeatureIntroStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -30,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * Home as a user meets it: the greeting's shortcuts (job 8), the sliders (10), the bundle slider's
  * header (11), the Inspiration card's content page (13) or moment page (14), and the notification
- * permission notice (15).
+ * permission notice (15), and the week deals teaser's link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -87,6 +91,23 @@ class HomeScreensTest {
             scrollTo("Garden hand trowel")
             compose.onAllNodes(hasText("This week") and hasClickAction()).onFirst().performClick()
             waitForText("Valid from")
+        }
+    }
+
+    /** Home's week deals teaser opens the shop's week deals page, an app link that the app opens as its week deals tab. */
+    @Test
+    fun theWeekDealsTeaserOpensTheWeekDeals() {
+        laterStartOfTheApp()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForHome()
+            scrollTo("See the deals")
+            compose.onNodeWithText("See the deals").performClick()
+            compose.waitForIdle()
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY)!!.activityInfo.name)
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, page) }
+            compose.waitUntil(5_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
         }
     }
 
