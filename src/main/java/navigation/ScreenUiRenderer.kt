@@ -30,6 +30,7 @@ import app.profile3.EditProfileViewModel
 import app.res2.ResourceIds
 import app.state.UiState
 import app.togglebuttons.FilledButtonKt
+import app.ui.screen.ScreenContent
 import com.action.consumerapp.R
 import ui.datepicker.DatePickerModel
 import java.time.LocalDate
@@ -46,12 +47,15 @@ object ScreenUiRenderer {
     @Composable
     fun render(viewModel: EditProfileViewModel, uiState: UiState<EditProfileUiModel>) {
         BackHandler { viewModel.onBack() }
-        when (uiState) {
-            is UiState.Loaded -> EditProfileForm(viewModel, uiState.content)
-            UiState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
+        // The scaffold shows the snackbars queued on the app's controller, e.g. a changed password's.
+        ScreenContent {
+            when (uiState) {
+                is UiState.Loaded -> EditProfileForm(viewModel, uiState.content)
+                UiState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                UiState.Error -> Box(Modifier.fillMaxSize())
             }
-            UiState.Error -> Box(Modifier.fillMaxSize())
         }
     }
 

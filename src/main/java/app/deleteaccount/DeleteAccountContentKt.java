@@ -64,6 +64,7 @@ import app.drawable.StringResources_androidKt;
 
 import app.res2.DrawableRes;
 import app.res2.ResourceIds;
+import com.action.consumerapp.R;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -133,7 +134,7 @@ public abstract class DeleteAccountContentKt {
             }
             // Only actions reaches the body lambda. The screen model contributes just
             // isRequestingToDeleteAccount here.
-            TopBarScaffoldKt.ScreenContent(null, StringResources_androidKt.stringResource(ResourceIds.backLabel, composerStartRestartGroup, 0), TopBarNavigationButton.BACK, new NavigationButtonClickReference(actions), 0L, ThemeColorsKt.themeSwatch46(composerStartRestartGroup, 0), null, 0L, ThemeColorsKt.themeSwatch46(composerStartRestartGroup, 0), screen.isRequestingToDeleteAccount(), null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -306896008, true, new DeleteAccountScreenContent(actions)), composerStartRestartGroup, 384, 384, 3281);
+            TopBarScaffoldKt.ScreenContent(null, StringResources_androidKt.stringResource(R.string.delete_account_label, composerStartRestartGroup, 0), TopBarNavigationButton.BACK, new NavigationButtonClickReference(actions), 0L, ThemeColorsKt.themeSwatch46(composerStartRestartGroup, 0), null, 0L, ThemeColorsKt.themeSwatch46(composerStartRestartGroup, 0), screen.isRequestingToDeleteAccount(), null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -306896008, true, new DeleteAccountScreenContent(actions)), composerStartRestartGroup, 384, 384, 3281);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -229,6 +229,7 @@ class AccountScreensTest {
             fields()[2].performTextInput("Nieuw456!")
             tap("Save")
             waitForText("Delete account")
+            waitForText("Your password has been changed")
         }
         runBlocking { client.logOut(false) }
         assertTrue(runBlocking { client.login("password@example.com", "Nieuw456!") }.isSuccess)
@@ -241,6 +242,7 @@ class AccountScreensTest {
             openProfile("delete@example.com")
             compose.onNodeWithText("Delete account").performScrollTo().performClick()
             waitForText("Delete your account?")
+            compose.onNode(hasText("Delete account") and !hasClickAction()).assertExists()
             tap("Delete account")
             button("Delete").performClick()
             waitForText("Log in or register")
