@@ -71,7 +71,7 @@ public abstract class TeaserText {
             Intrinsics.g(text, "text");
             this.text = text;
             // The style is read once at construction and kept in a final field.
-            this.textStyle = ActionColors.Instance.getSwatch1();
+            this.textStyle = ActionColors.Instance.matchTitle();
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class TeaserText {
             Intrinsics.g(text, "text");
             this.text = text;
             this.emphasized = true;
-            this.textStyle = ActionColors.Instance.getSwatch1();
+            this.textStyle = ActionColors.Instance.smallTitle();
         }
     }
 }

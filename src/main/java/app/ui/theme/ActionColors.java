@@ -402,4 +402,13 @@ public final class ActionColors {
     public final ActionColor getClosedStateColor() {
         return swatch83;
     }
+
+    /** The box behind a teaser's subtitle, which is written in swatch1 as the title is. */
+    public final ActionColor matchTitle() {
+        return swatch17;
+    }
+
+    public final ActionColor smallTitle() {
+        return swatch17;
+    }
 }

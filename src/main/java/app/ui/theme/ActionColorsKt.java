@@ -450,7 +450,7 @@ public abstract class ActionColorsKt {
         return themeSwatch4(composer, handler);
     }
 
-    public static final long accentColor(Composer composer, int handler) {
+    public static long accentColor(Composer composer, int handler) {
         return themeSwatch17(composer, handler);
     }
 
