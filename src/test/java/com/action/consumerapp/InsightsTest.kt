@@ -61,8 +61,8 @@ class InsightsTest {
         val insights = TestActionApplication.insights
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            // Home's search bar, which holds the scan button.
-            compose.onNodeWithText("Scan").performClick()
+            // Home's search bar.
+            compose.onNodeWithText("Search products").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("candle")
             compose.onNode(hasSetTextAction()).performImeAction()
             val result = hasContentDescription("Pillar candle white")
