@@ -266,7 +266,7 @@ public final class TicketStateMapper {
                 }
             } else {
                 // After the earning period only won prizes are shown, if nothing else is left
-                if (!(campaignState instanceof CampaignState.Active) || !this.dateTimeProvider.now().isAfter(((CampaignState.Active) campaignState).getCampaign().getEarningPeriodEndDate()) || !hasOnlyActiveTickets(mappedTickets)) {
+                if (campaignState instanceof CampaignState.Active && (!this.dateTimeProvider.now().isAfter(((CampaignState.Active) campaignState).getCampaign().getEarningPeriodEndDate()) || !hasOnlyActiveTickets(mappedTickets))) {
                     List unansweredItems = new ArrayList();
                     for (Object element : mappedTickets) {
                         if (element instanceof EarnedItem.UnansweredItem) {

@@ -8,11 +8,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.res2.R
+import app.snackbar.SnackbarHandlerKt
+import app.snackbar.SnackbarHostController
+import app.snackbar.SnackbarHostKt
 import app.ui.dialog.TitledDialogs
+import app.ui.screen.TopBarScaffoldLambdas
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 
 // The scanner screens' Kotlin entries: ScreenContent hands on to app.ui.screen.ScreenContent, TitledDialog to
@@ -46,6 +51,11 @@ internal fun ScreenContent(
         Box(modifier = Modifier.fillMaxSize().background(actionType)) {
             titleContent()
             mainContent()
+            // The scaffold's snackbars (a product not found) show over the preview too.
+            SnackbarHostKt.renderSnackbarHost(
+                SnackbarHandlerKt.getLocalSnackbarHostController().current as SnackbarHostController,
+                Modifier.align(Alignment.BottomCenter), TopBarScaffoldLambdas.INSTANCE.snackbarContent, currentComposer, 0, 0,
+            )
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
@@ -51,7 +52,7 @@ class DealsAndGamesScreensTest {
         assertTrue(uri.getQueryParameter("utm_campaign")!!.isNotEmpty())
     }
 
-    /** Job 60: on the scratch game's overview (My account, Scratch and win) the ticket header opens how the game works, with the campaign's end, the last day to play and the terms. */
+    /** Job 60: on the scratch game's overview (My account, Scratch and win) the ticket header opens how the game works, with the campaign's end, the last day to play and the terms, which open on the web. */
     @Test
     fun theTicketHeaderExplainsTheGame() {
         laterStartOfTheApp()
@@ -61,13 +62,18 @@ class DealsAndGamesScreensTest {
             compose.onNode(tab("My account")).performClick()
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Scratch and win")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Scratch and win").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Your ticket")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Your ticket").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("How does it work?")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Earn more tickets with your purchases").assertExists()
+            compose.onNodeWithText("How does it work?").performClick()
             compose.waitForIdle()
             compose.onNodeWithText("How does scratch and win work?").assertExists()
             compose.onNodeWithText("The campaign runs until 31 december 2026.").assertExists()
             compose.onNodeWithText("Play your tickets before 15 januari 2027.").assertExists()
-            compose.onNodeWithText("Terms").assertExists()
+            compose.onNodeWithText("Terms").performScrollTo().performClick()
+            compose.waitForIdle()
         }
+        val terms = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, terms.action)
+        assertEquals("/en/game-terms", terms.data!!.path)
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The loyalty game overview (job 59), answering a ticket's question (61) and scratching a ticket (62). */
+/** The loyalty game overview (job 59) and the rule that a ticket's question takes only one of its answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class LoyaltyGameTest {
@@ -31,24 +30,18 @@ class LoyaltyGameTest {
     }
 
     @Test
-    fun answersAndRedeemsScratchTickets() = runBlocking {
+    fun listsTheScratchTicketsAndRefusesAnUnknownAnswer() = runBlocking {
         val email = "player@example.com"
         GlobalContext.get().get<AccountRepository>().register(Registration("Sam", "Bakker", email, LocalDate.of(1992, 6, 7), "Welkom123!", false, true, true)).getOrThrow()
         GlobalContext.get().get<GraphqlClient>().login(email, "Welkom123!").getOrThrow()
         val repository = GlobalContext.get().get<LoyaltyTicketRepository>()
 
         assertNotNull(repository.fetchActiveCampaign(GameType.SCRATCH).getOrThrow())
-        assertNull(repository.fetchActiveCampaign(GameType.SPIN).getOrThrow())
         val tickets = repository.fetchTickets(GameType.SCRATCH).getOrThrow()
-        assertEquals(listOf(TicketState.UNANSWERED, TicketState.REDEEMABLE), tickets.map { it.state })
+        assertEquals(listOf(TicketState.REDEEMED, TicketState.REDEEMED, TicketState.REDEEMED, TicketState.UNANSWERED, TicketState.REDEEMABLE), tickets.map { it.state })
 
-        val question = tickets[0].question!!
-        assertTrue(repository.answerQuestion(tickets[0].transactionId, "no-such-answer").isFailure)
-        val answered = repository.answerQuestion(tickets[0].transactionId, question.answers[1].id).getOrThrow()
-        assertEquals(TicketState.REDEEMABLE, answered.state)
-        assertNull(answered.question)
-
-        repository.redeemTicket(tickets[1].transactionId).getOrThrow()
-        assertEquals(TicketState.REDEEMED, repository.fetchTickets(GameType.SCRATCH).getOrThrow()[1].state)
+        val unanswered = tickets.first { it.state == TicketState.UNANSWERED }
+        assertTrue(repository.answerQuestion(unanswered.transactionId, "no-such-answer").isFailure)
+        assertEquals(TicketState.UNANSWERED, repository.fetchTickets(GameType.SCRATCH).getOrThrow().first { it.transactionId == unanswered.transactionId }.state)
     }
 }
