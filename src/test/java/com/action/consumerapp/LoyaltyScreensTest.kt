@@ -64,7 +64,7 @@ class LoyaltyScreensTest {
         waitForHome()
         onNode(tab("My account")).performClick()
         waitForText(row)
-        onNodeWithText(row).performClick()
+        onNodeWithText(row).performScrollTo().performClick()
     }
 
     @Test
