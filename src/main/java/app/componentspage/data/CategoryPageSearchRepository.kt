@@ -1,6 +1,5 @@
 package app.componentspage.data
 
-import app.analytics2.ProductCollectionTrackingData
 import app.componentspage.filters.ProductSearchRequest
 import app.filter.FilterItem
 import app.filter.FilterSectionType
@@ -8,15 +7,9 @@ import app.filter.PillUiModel
 import app.filter.buildFilterState
 import app.gateway.GraphqlClient
 import app.graphql.operations.GetCmsCategoryPageByPathQuery
-import app.graphql.operations.SearchProductsQuery
 import app.model.CmsCategoryPageByPathInput
-import app.model.PaginationInput
-import app.model.SearchProductsInput
-import app.product.model.Product
-import app.productgrid2.ProductGridMapper
 import app.res2.DrawableRes
 import category.CategoryPageMapper
-import com.apollographql.apollo3.api.Optional
 import components.ComponentsPage
 import settings.SortOrder
 
@@ -42,24 +35,8 @@ class CategoryPageSearchRepository(
             .mapCatching { data -> pageMapper.map(data.cmsCategoryPageByPath?.categoryPageFragment) }
             .onSuccess { page -> category = categoryFilter(page.title, categoryPage.isSubCategory) }
 
-    override suspend fun searchProducts(request: ProductSearchRequest, page: Int, sortOrder: SortOrder): Result<ProductSearchPage> {
-        val input = SearchProductsInput(
-            searchTerm = request.query,
-            sortBy = Optional.present(sortOrder.toApi()),
-            filters = Optional.presentIfNotNull(buildFilterState(request.filters + listOfNotNull(category))),
-            pagination = Optional.present(
-                PaginationInput(
-                    page = Optional.present(page),
-                    limitPerPage = Optional.present(pageSize)
-                )
-            )
-        )
-        return apiClient.queryWithResult(SearchProductsQuery(input))
-            .mapCatching { data ->
-                val grid = ProductGridMapper.toGridModel(data.searchProducts.searchProductResults, ProductCollectionTrackingData("", ""))
-                ProductSearchPage(grid.products.filterIsInstance<Product>(), grid.maxPages)
-            }
-    }
+    override suspend fun searchProducts(request: ProductSearchRequest, page: Int, sortOrder: SortOrder): Result<ProductSearchPage> =
+        apiClient.searchProductPage(request.query, buildFilterState(request.filters + listOfNotNull(category)), page, sortOrder, pageSize)
 }
 
 /** The selected pill of a category page's category, or of its subcategory. */

@@ -9,6 +9,7 @@ import app.gateway.GraphqlClient
 import app.graphql.operations.GetCmsNewPageQuery
 import app.graphql.operations.SearchProductsQuery
 import app.model.PaginationInput
+import app.model.ProductSearchFilters
 import app.model.SearchProductsInput
 import app.product.model.Product
 import app.productgrid2.ProductGridMapper
@@ -32,22 +33,26 @@ class GraphqlProductSearchRepository(
         apiClient.queryWithResult(GetCmsNewPageQuery())
             .mapCatching { data -> pageMapper.mapCategoryPage(data.cmsNewPage) }
 
-    override suspend fun searchProducts(request: ProductSearchRequest, page: Int, sortOrder: SortOrder): Result<ProductSearchPage> {
-        val input = SearchProductsInput(
-            searchTerm = request.query,
-            sortBy = Optional.present(sortOrder.toApi()),
-            filters = Optional.present(filterMapper.mapFilterState(FilterAndSortStateUiModel(request.filters), request.query)),
-            pagination = Optional.present(
-                PaginationInput(
-                    page = Optional.present(page),
-                    limitPerPage = Optional.present(pageSize)
-                )
+    override suspend fun searchProducts(request: ProductSearchRequest, page: Int, sortOrder: SortOrder): Result<ProductSearchPage> =
+        apiClient.searchProductPage(request.query, filterMapper.mapFilterState(FilterAndSortStateUiModel(request.filters), request.query), page, sortOrder, pageSize)
+}
+
+/** One page of the product search of a CMS page's grid, with the page's filters. */
+internal suspend fun GraphqlClient.searchProductPage(query: String, filters: ProductSearchFilters?, page: Int, sortOrder: SortOrder, pageSize: Int): Result<ProductSearchPage> {
+    val input = SearchProductsInput(
+        searchTerm = query,
+        sortBy = Optional.present(sortOrder.toApi()),
+        filters = Optional.presentIfNotNull(filters),
+        pagination = Optional.present(
+            PaginationInput(
+                page = Optional.present(page),
+                limitPerPage = Optional.present(pageSize)
             )
         )
-        return apiClient.queryWithResult(SearchProductsQuery(input))
-            .mapCatching { data ->
-                val grid = ProductGridMapper.toGridModel(data.searchProducts.searchProductResults, ProductCollectionTrackingData("", ""))
-                ProductSearchPage(grid.products.filterIsInstance<Product>(), grid.maxPages)
-            }
-    }
+    )
+    return queryWithResult(SearchProductsQuery(input))
+        .mapCatching { data ->
+            val grid = ProductGridMapper.toGridModel(data.searchProducts.searchProductResults, ProductCollectionTrackingData("", ""))
+            ProductSearchPage(grid.products.filterIsInstance<Product>(), grid.maxPages)
+        }
 }
