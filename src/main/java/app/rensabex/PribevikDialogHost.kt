@@ -44,7 +44,7 @@ private fun UnlockExplanationDialog(maxEligibleDays: Int, onClose: () -> Unit) {
         onDismissRequest = onClose,
         title = { Text(stringResource(R.string.next_weekdeal_label)) },
         text = { Text(stringResource(R.string.pribevik_unlock_explanation, maxEligibleDays)) },
-        confirmButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.button_label_text)) } },
+        confirmButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.primary_button_label)) } },
     )
 }
 
