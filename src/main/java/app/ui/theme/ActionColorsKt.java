@@ -462,7 +462,7 @@ public abstract class ActionColorsKt {
         return themeSwatch17(composer, handler);
     }
 
-    public static final long themeColor(Composer composer, int handler) {
+    public static long themeColor(Composer composer, int handler) {
         return themeSwatch17(composer, handler);
     }
 
