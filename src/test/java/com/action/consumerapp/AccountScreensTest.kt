@@ -57,7 +57,7 @@ class AccountScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = compose.waitForText(text, substring = false)
 
     private fun button(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onLast()
 

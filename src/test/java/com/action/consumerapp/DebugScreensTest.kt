@@ -52,8 +52,7 @@ class DebugScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = compose.waitForText(text, substring = false)
 
     /** Presses the action key of the soft keyboard on the focused field, as the keyboard does: through its input connection. */
     private fun ActivityScenario<MainActivity>.pressTheKeyboardAction() {

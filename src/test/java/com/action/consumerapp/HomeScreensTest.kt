@@ -48,9 +48,6 @@ class HomeScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun scrollTo(text: String) =
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
 
@@ -73,12 +70,12 @@ class HomeScreensTest {
         runBlocking { logInAsNewUser("shortcuts@example.com") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            waitForText("Eva")
+            compose.waitForText("Eva")
             compose.onNodeWithText("This week's deals").performClick()
-            waitForText("Valid from")
+            compose.waitForText("Valid from")
             compose.onNode(tab("Home")).performClick()
             compose.onNodeWithText("Your purchases").performClick()
-            waitForText("Amsterdam Centre")
+            compose.waitForText("Amsterdam Centre")
         }
     }
 
@@ -90,7 +87,7 @@ class HomeScreensTest {
             compose.waitForHome()
             scrollTo("Garden hand trowel")
             compose.onAllNodes(hasText("This week") and hasClickAction()).onFirst().performClick()
-            waitForText("Valid from")
+            compose.waitForText("Valid from")
         }
     }
 
@@ -119,7 +116,7 @@ class HomeScreensTest {
             compose.waitForHome()
             scrollTo("Cosy evening")
             compose.onNode(hasText("Bundles") and hasClickAction()).performClick()
-            waitForText("Valid from")
+            compose.waitForText("Valid from")
         }
     }
 
@@ -127,7 +124,7 @@ class HomeScreensTest {
     @Test
     fun theInspirationCardOpensAContentPage() {
         openTheInspirationCard(on = false).use {
-            waitForText("Set the table")
+            compose.waitForText("Set the table")
             compose.onNodeWithText("Scented candle vanilla", substring = true).assertExists()
             assertEquals(0, compose.onAllNodes(hasText("Candle light")).fetchSemanticsNodes().size)
         }
@@ -137,7 +134,7 @@ class HomeScreensTest {
     @Test
     fun theInspirationCardOpensAMomentPage() {
         openTheInspirationCard(on = true).use {
-            waitForText("Candle light")
+            compose.waitForText("Candle light")
             compose.onNodeWithText("Set the table").assertExists()
             compose.onNodeWithText("Candles for long evenings").assertExists()
             scrollTo("Kitchen")
@@ -154,7 +151,7 @@ class HomeScreensTest {
         GlobalContext.get().get<FeatureIntroStore>().setSeenStartScreen(true)
         assertTrue("my_action" !in TestActionApplication.graphql.devices()[FCM_TOKEN].orEmpty())
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitForText("Never miss a deal")
+            compose.waitForText("Never miss a deal")
             compose.onNodeWithText("Turn on notifications").performClick()
             compose.waitForIdle()
             scenario.onActivity { activity ->

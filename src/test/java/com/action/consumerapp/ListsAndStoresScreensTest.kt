@@ -74,9 +74,6 @@ class ListsAndStoresScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun waitForNoText(text: String) =
         compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
 
@@ -97,13 +94,13 @@ class ListsAndStoresScreensTest {
         compose.onNode(tab("My lists")).performClick()
         compose.waitUntil(8_000) { compose.onAllNodes(hasText("My list")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("My list").performClick()
-        waitForText(title)
+        compose.waitForText(title)
     }
 
     /** The list's menu in the top bar, then its entry [entry]. */
     private fun listMenu(entry: String) {
         compose.onNode(hasClickAction() and hasAnySibling(hasText("Favourites")) and !hasTestTag("navigationButton")).performClick()
-        waitForText(entry)
+        compose.waitForText(entry)
         click(entry)
     }
 
@@ -127,7 +124,7 @@ class ListsAndStoresScreensTest {
             compose.onNodeWithText("Pillar candle white", substring = true).performTouchInput { swipeLeft() }
             waitForNoText("Pillar candle white")
             click("Undo")
-            waitForText("Pillar candle white")
+            compose.waitForText("Pillar candle white")
 
             listMenu("Share list")
             compose.waitForIdle()
@@ -147,25 +144,25 @@ class ListsAndStoresScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openTheFavourites("Storage box with lid")
             compose.onNodeWithText("Scented candle vanilla", substring = true).performTouchInput { swipeRight() }
-            waitForText("Done")
+            compose.waitForText("Done")
             awaitBackend(setOf("1001", "1002", "1003"), setOf("1001"))
             listMenu("Mark all as not done")
             waitForNoText("Done")
             awaitBackend(setOf("1001", "1002", "1003"), emptySet())
 
             compose.onNodeWithText("Pillar candle white", substring = true).performTouchInput { swipeRight() }
-            waitForText("Done")
+            compose.waitForText("Done")
             awaitBackend(setOf("1001", "1002", "1003"), setOf("1002"))
             listMenu("Remove done items")
-            waitForText("OK")
+            compose.waitForText("OK")
             click("OK")
             waitForNoText("Pillar candle white")
             awaitBackend(setOf("1001", "1003"), emptySet())
 
             listMenu("Empty favourites")
-            waitForText("OK")
+            compose.waitForText("OK")
             click("OK")
-            waitForText("No favourites yet")
+            compose.waitForText("No favourites yet")
             awaitBackend(emptySet(), emptySet())
         }
     }
@@ -182,11 +179,11 @@ class ListsAndStoresScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("Week deals")).performClick()
-            waitForText("Pillar candle white")
+            compose.waitForText("Pillar candle white")
             compose.onNode(hasClickAction() and hasParent(hasText("Pillar candle white", substring = true))).performClick()
-            waitForText("Kitchen (0)")
+            compose.waitForText("Kitchen (0)")
             click("Kitchen")
-            waitForText("Kitchen (1)")
+            compose.waitForText("Kitchen (1)")
             compose.onNodeWithText("Favourites (0)").assertExists()
         }
         val items = GlobalContext.get().get<FavoriteItemDao>()
@@ -198,12 +195,12 @@ class ListsAndStoresScreensTest {
     private fun pickTheStore(town: String, store: String) {
         compose.onNode(hasSetTextAction()).performTextInput(town)
         compose.onNode(hasSetTextAction()).performImeAction()
-        waitForText(store)
+        compose.waitForText(store)
         // A user reads the results before tapping one, and the search the typing started has run too.
         Thread.sleep(1_500)
         compose.waitForIdle()
         click(store)
-        waitForText("Change favourite store")
+        compose.waitForText("Change favourite store")
         click("Change favourite store")
     }
 
@@ -214,12 +211,12 @@ class ListsAndStoresScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("My account")).performClick()
-            waitForText("Find a store")
+            compose.waitForText("Find a store")
             click("Find a store")
             compose.waitUntil(8_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasContentDescription("Back")).assertExists()
             pickTheStore("rotterdam", "Rotterdam Zuid Zuidplein")
-            waitForText("Favourite store")
+            compose.waitForText("Favourite store")
             compose.onNodeWithText("Rotterdam Zuid Zuidplein", substring = true).assertExists()
         }
         assertEquals("st-3", GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId)
@@ -233,13 +230,13 @@ class ListsAndStoresScreensTest {
             compose.waitForHome()
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Cosy evening", substring = true))
             click("Cosy evening")
-            waitForText("Pillar candle white")
+            compose.waitForText("Pillar candle white")
             click("Pillar candle white")
-            waitForText("Related products")
+            compose.waitForText("Related products")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Search for a store"))
             click("Search for a store")
             pickTheStore("utrecht", "Utrecht Station")
-            waitForText("Change store")
+            compose.waitForText("Change store")
             compose.onNodeWithText("Utrecht Station Stationsplein").assertExists()
         }
         assertEquals("st-2", GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId)

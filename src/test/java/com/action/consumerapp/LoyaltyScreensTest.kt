@@ -51,7 +51,7 @@ class LoyaltyScreensTest {
         stopKoin()
     }
 
-    private fun ComposeTestRule.waitForText(text: String) = waitUntil(5_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun ComposeTestRule.waitForText(text: String) = waitForText(text, substring = false)
 
     /** Waits for the game's overview and scrolls its list to [text]. */
     private fun ComposeTestRule.scrollOverviewTo(text: String) {

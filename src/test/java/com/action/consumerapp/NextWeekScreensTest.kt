@@ -60,9 +60,6 @@ class NextWeekScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun count(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
 
     /** What a screenshot does to the phone's pictures: a new image in MediaStore. */
@@ -75,7 +72,7 @@ class NextWeekScreensTest {
     private fun openTheNextWeekTab() {
         compose.waitForHome()
         compose.onNode(tab("Week deals")).performClick()
-        waitForText("Next week")
+        compose.waitForText("Next week")
         compose.onNode(hasText("Next week") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     }
 
@@ -85,13 +82,13 @@ class NextWeekScreensTest {
         laterStartOfTheApp()
         ActivityScenario.launch(MainActivity::class.java).use {
             openTheNextWeekTab()
-            waitForText("Members see next week's deals")
+            compose.waitForText("Members see next week's deals")
             compose.onNodeWithText("1. Log in or register").assertExists()
             compose.onNodeWithText("Register").assertExists()
             assertEquals(0, count("Nothing here yet") + count("1. 1."))
 
             runBlocking { GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow() }
-            waitForText("Storage box with lid")
+            compose.waitForText("Storage box with lid")
             compose.onNodeWithText("Scented candle vanilla").assertExists()
             assertEquals(0, count("Pillar candle white") + count("Members see next week's deals"))
         }
@@ -104,12 +101,12 @@ class NextWeekScreensTest {
         runBlocking { logInAsNewUser("preview@example.com") }
         ActivityScenario.launch(MainActivity::class.java).use {
             openTheNextWeekTab()
-            waitForText("Storage box with lid")
+            compose.waitForText("Storage box with lid")
             // The first time, a notice tells how early the deals open.
-            waitForText("OK")
+            compose.waitForText("OK")
             compose.onNodeWithText("OK").performClick()
             compose.onNodeWithText("Storage box with lid").performClick()
-            waitForText("Plastic box, 20 litres")
+            compose.waitForText("Plastic box, 20 litres")
             assertEquals(2, count("Next week"))
             assertEquals(0, compose.onAllNodes(heart).fetchSemanticsNodes().size)
             takeAScreenshot()
@@ -134,9 +131,9 @@ class NextWeekScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForHome()
             compose.onNodeWithText("New products", substring = true).performClick()
-            waitForText("Potted plant monstera")
+            compose.waitForText("Potted plant monstera")
             compose.onNodeWithText("Potted plant monstera").performClick()
-            waitForText("More information at Greeny")
+            compose.waitForText("More information at Greeny")
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Sustainability"))
             // The player starts once the phone reports a network.
             scenario.onActivity { activity ->
@@ -173,11 +170,11 @@ class NextWeekScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNodeWithText("New products", substring = true).performClick()
-            waitForText("Scented candle vanilla")
+            compose.waitForText("Scented candle vanilla")
             compose.onNodeWithText("Scented candle vanilla").performClick()
-            waitForText("More information at Glow")
+            compose.waitForText("More information at Glow")
             takeAScreenshot()
-            waitForText("Sharing this product?")
+            compose.waitForText("Sharing this product?")
             compose.onNodeWithText("Send its link instead of the screenshot").assertExists()
             compose.onNodeWithText("Yes, please").performClick()
             compose.waitForIdle()

@@ -54,16 +54,13 @@ class ProductScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun click(text: String) = compose.onNodeWithText(text, substring = true).performClick()
 
     /** Opens the bundle of Home's bundle slider. */
     private fun openTheBundle() {
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Cosy evening", substring = true))
         click("Cosy evening")
-        waitForText("Pillar candle white")
+        compose.waitForText("Pillar candle white")
     }
 
     @Test
@@ -82,14 +79,14 @@ class ProductScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             click("New products")
-            waitForText("Scented candle vanilla")
+            compose.waitForText("Scented candle vanilla")
             click("Scented candle vanilla")
-            waitForText("More information at Glow")
+            compose.waitForText("More information at Glow")
             compose.onAllNodes(hasScrollToIndexAction() and hasClickAction()).onFirst().performClick()
             compose.onNode(hasContentDescription("Close") and button).assertExists()
             assertEquals(0, compose.onAllNodes(hasText("Scented candle vanilla")).fetchSemanticsNodes().size)
             compose.onNode(hasContentDescription("Close") and button).performClick()
-            waitForText("More information at Glow")
+            compose.waitForText("More information at Glow")
         }
     }
 
@@ -99,7 +96,7 @@ class ProductScreensTest {
             compose.waitForHome()
             openTheBundle()
             click("Pillar candle white")
-            waitForText("Related products")
+            compose.waitForText("Related products")
             compose.onNode(button and hasAnySibling(heart) and !heart and !hasTestTag("navigationButton")).performClick()
         }
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity

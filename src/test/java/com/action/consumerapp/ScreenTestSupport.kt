@@ -51,6 +51,10 @@ internal fun laterStartOfTheApp() {
     GlobalContext.get().get<OnboardingStore>().setCompletedOnboardingFlow(true)
 }
 
+/** Waits until a node shows [text], as part of its text unless [substring] is false. */
+internal fun ComposeTestRule.waitForText(text: String, substring: Boolean = true) =
+    waitUntil(8_000) { onAllNodes(androidx.compose.ui.test.hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+
 /** Waits until Home shows its bottom bar. */
 internal fun ComposeTestRule.waitForHome() = waitUntil(5_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
 

@@ -41,9 +41,6 @@ class SearchScreensTest {
         stopKoin()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
@@ -53,15 +50,15 @@ class SearchScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("Products")).performClick()
-            waitForText("Search products")
+            compose.waitForText("Search products")
             click("Search products")
             compose.onNode(hasSetTextAction()).performTextInput("garden")
             // The screen waits 400 ms after the last key before it searches.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            waitForText("Garden hand trowel")
+            compose.waitForText("Garden hand trowel")
             click("Tools")
-            waitForText("\"Tools\"")
-            waitForText("1 result")
+            compose.waitForText("\"Tools\"")
+            compose.waitForText("1 result")
             assertEquals(0, shown("Plant food"))
         }
     }
@@ -71,11 +68,11 @@ class SearchScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("Products")).performClick()
-            waitForText("Garden")
+            compose.waitForText("Garden")
             click("Garden")
-            waitForText("Plants")
+            compose.waitForText("Plants")
             click("Plants")
-            waitForText("Potted plant monstera")
+            compose.waitForText("Potted plant monstera")
             compose.onNodeWithText("Plant food").assertExists()
             compose.onNodeWithText("2 results").assertExists()
             assertEquals(0, shown("Garden hand trowel") + shown("Scented candle vanilla"))
@@ -87,16 +84,16 @@ class SearchScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             click("New products")
-            waitForText("Scented candle vanilla")
+            compose.waitForText("Scented candle vanilla")
             compose.onNodeWithText("New this week").assertExists()
             compose.onNodeWithText("Potted plant monstera").assertExists()
             compose.onNodeWithText("2 results").assertExists()
             click("Filter")
-            waitForText("Show 2 products")
+            compose.waitForText("Show 2 products")
             click("Garden")
-            waitForText("Show 1 products")
+            compose.waitForText("Show 1 products")
             click("Show 1 products")
-            waitForText("1 result")
+            compose.waitForText("1 result")
             compose.onNodeWithText("Potted plant monstera").assertExists()
             assertEquals(0, shown("Scented candle vanilla"))
         }
