@@ -15,7 +15,7 @@ import com.action.consumerapp.R
 fun ConfirmationDialogButtons(onConfirm: () -> Unit, onDismiss: () -> Unit = {}) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton(onClick = onDismiss) {
-            Text(stringResource(R.string.button_secondary_label_text))
+            Text(stringResource(R.string.delete_account_cancel))
         }
         TextButton(onClick = onConfirm) {
             Text(stringResource(R.string.delete_list_confirm))

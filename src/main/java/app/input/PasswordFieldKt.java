@@ -213,9 +213,9 @@ public abstract class PasswordFieldKt {
             // onValueChange before modifier. Modifier goes from slot 1 to slot 2 and colors from
             // slot 6 to slot 7; mask 33554304 keeps slots 2 to 7. readOnlyFlag moves two slots,
             // from 7 to 9. In the second word, >>24 moves shape from slot 9 to slot 1. The value
-            // and onValueChange slots stay 0. 256 marks visualTransformation as defaulted,
-            // matching the null passed.
-            passwordTextField((String) valueNode.getValue(), new ValueChangeRef(valueNode), modifier2, stringResource, enabled2, readOnly2, keyboardOptions2, colors2, null, readOnlyFlag2, e, shape2, restart, ((changedFlags2 << 3) & 33554304) | ((changedFlags2 << 6) & 1879048192), ((changedFlags2 >> 24) & 112) | 8, 256);
+            // and onValueChange slots stay 0, and so does the slot of the node's validation state,
+            // which the field shows under its value.
+            passwordTextField((String) valueNode.getValue(), new ValueChangeRef(valueNode), modifier2, stringResource, enabled2, readOnly2, keyboardOptions2, colors2, valueNode.getTextStyle(), readOnlyFlag2, e, shape2, restart, ((changedFlags2 << 3) & 33554304) | ((changedFlags2 << 6) & 1879048192), ((changedFlags2 >> 24) & 112) | 8, 0);
         }
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {

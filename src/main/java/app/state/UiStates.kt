@@ -8,7 +8,6 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlin.properties.ReadWriteProperty
@@ -99,7 +98,7 @@ object RefreshSignal {
 
 fun <T> Flow<Result<T>>.onEachResult(action: suspend (Result<T>) -> Unit): Flow<Result<T>> = onEach(action)
 
-fun <T> createState(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
+fun <T> createState(initial: T): MutableState<T> = mutableStateOf(initial)
 
 /**
  * A property over snapshot state whose initializer runs once, on the first read.
