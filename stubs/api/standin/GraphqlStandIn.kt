@@ -418,10 +418,17 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
     private fun categories() = catalog["categories"].a.map { it as JsonObject }
     private fun pages() = catalog["pages"].o!!
 
-    /** The page of a category or subcategory the data file holds no page for: its name over a grid of its products. */
-    private fun categoryPage(path: String?) = categories().flatMap { listOf(it) + it["subCategories"].a.map { sub -> sub as JsonObject } }
+    /** The category or subcategory at a path. */
+    private fun category(path: String?) = categories().flatMap { listOf(it) + it["subCategories"].a.map { sub -> sub as JsonObject } }
         .firstOrNull { it["path"].s == path }
+    /** The page of a category or subcategory the data file holds no page for: its name over a grid of its products. */
+    private fun categoryPage(path: String?) = category(path)
         ?.let { obj("__typename" to "CmsCategoryPage", "title" to it["name"], "content" to listOf(obj("__typename" to "CmsProductsGridContent", "productsGrid" to obj("title" to it["name"])))) }
+    /** That page as a content page, as a content page opens its category links: its name over a grid of its products. */
+    private fun categoryContentPage(path: String?) = category(path)?.let {
+        val filter = if (it in categories()) "categories" else "subCategories"
+        obj("contentTitle" to it["name"], "children" to listOf(obj("__typename" to "ProductsGrid", "id" to it["id"], "title" to it["name"], "filters" to obj(filter to listOf(it["name"])))))
+    }
     /** A page of a CMS branch is unpublished: only a draft-mode request naming that branch sees it. */
     private fun draftPage(path: String?) = if (headers["x-draft-mode"]?.firstOrNull() != "true") null
         else catalog["cmsBranches"].o!![headers["x-content-stack-branch"]?.firstOrNull()].o?.get(path)
@@ -459,7 +466,8 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         return products.filter { p ->
             val text = listOf("title", "description", "brand", "category", "subCategory", "code", "ean").joinToString(" ") { p[it].s.orEmpty() }.lowercase()
             words.all { text.contains(it) } &&
-                (values("categories") + values("category")).let { it.isEmpty() || p["category"].s in it } &&
+                // "New" is the category of the products flagged new, whose page the New slider links.
+                (values("categories") + values("category")).let { it.isEmpty() || p["category"].s in it || "New" in it && p["isNew"].b == true } &&
                 (values("subCategories") + values("subCategory")).let { it.isEmpty() || p["subCategory"].s in it } &&
                 (values("brand") + values("brandId")).let { it.isEmpty() || p["brand"].s in it } &&
                 values("priceRange").let { it.isEmpty() || it.any { r -> priceBucket(p["price"].d!!) == r } } &&
@@ -497,7 +505,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
     }
 
     private fun contentPage(v: JsonObject): JsonObject? {
-        val page = pages()["content"].o!![v["path"].s]?.o ?: return null
+        val page = pages()["content"].o!![v["path"].s]?.o ?: categoryContentPage(v["path"].s) ?: return null
         val limit = v["limit"].i ?: 20
         val number = v["page"].i ?: 0
         return obj("contentTitle" to page["contentTitle"], "children" to page["children"].a.map { child ->

@@ -27,7 +27,7 @@ class CategoriesTest {
         val repository = GlobalContext.get().get<CategoryRepository>()
         val subCategories = repository.loadSubCategories("c-home").getOrThrow()
         assertEquals(listOf("Candles", "Storage"), subCategories.map { it.title })
-        assertEquals(listOf("/c/home/candles", "/c/home/storage"), subCategories.map { it.path })
+        assertEquals(listOf("/nl-nl/c/home/candles", "/nl-nl/c/home/storage"), subCategories.map { it.path })
     }
 
     @Test

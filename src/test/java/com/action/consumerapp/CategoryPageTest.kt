@@ -58,6 +58,6 @@ class CategoryPageTest {
 
         val content = await({ viewModel.uiState.value }) { loaded(viewModel.uiState.value) as ProductsContentUiModel? }
         assertEquals(listOf("Home", "Garden", "Kitchen"), content.mainCategories.map { it.title })
-        assertEquals(listOf("/c/home", "/c/garden", "/c/kitchen"), content.mainCategories.map { it.path })
+        assertEquals(listOf("/nl-nl/c/home", "/nl-nl/c/garden", "/nl-nl/c/kitchen"), content.mainCategories.map { it.path })
     }
 }

@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.environment.Environment
 import app.modules2.ModuleFactory
+import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The debug menu a shake opens (job 76, in SettingsScreensTest): the backend environment switch (78),
- * the CMS preview (79) and the analytics events logged on the device (80).
+ * the CMS preview (79), the analytics events logged on the device (80) and the component browser (81).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
@@ -111,6 +112,19 @@ class DebugScreensTest {
             waitForText("screen_view")
             compose.onNodeWithText("Clear").performClick()
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("screen_view")).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    /** Job 81: View components starts the component browser, an activity the manifest declares. */
+    @Test
+    fun viewComponentsStartsTheComponentBrowser() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            compose.shakeTheDevice()
+            compose.onNodeWithText("View components").performScrollTo().performClick()
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val browser = shadowOf(app).nextStartedActivity
+            assertEquals(ShowkaseBrowserActivity::class.java.name, app.packageManager.resolveActivity(browser, 0)!!.activityInfo.name)
         }
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Home as a user meets it: the greeting's shortcuts (job 8), the sliders (10), the bundle slider's
+ * Home as a user meets it: the greeting's shortcuts (job 8), the sliders' titles (10), the bundle slider's
  * header (11), the Inspiration card's content page (13) or moment page (14), and the notification
  * permission notice (15), and the week deals teaser's link.
  */
@@ -79,15 +79,21 @@ class HomeScreensTest {
         }
     }
 
-    /** Job 10: the week deals slider shows the deals, and its title opens the week deals tab. */
+    /** Job 10: the week deals slider shows the deals and its title opens the week deals tab; the New slider's title opens a page of the new products. */
     @Test
-    fun theWeekDealsSliderTitleOpensTheWeekDeals() {
+    fun theSliderTitlesOpenTheWeekDealsAndTheNewProducts() {
         laterStartOfTheApp()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             scrollTo("Garden hand trowel")
             compose.onAllNodes(hasText("This week") and hasClickAction()).onFirst().performClick()
             compose.waitForText("Valid from")
+            compose.onNode(tab("Home")).performClick()
+            scrollTo("Just in")
+            compose.onNode(hasText("Just in") and hasClickAction()).performClick()
+            compose.waitForText("2 results")
+            compose.onNodeWithText("Scented candle vanilla").assertExists()
+            compose.onNodeWithText("Potted plant monstera").assertExists()
         }
     }
 
@@ -120,13 +126,20 @@ class HomeScreensTest {
         }
     }
 
-    /** Job 13: without the new moment page, the Inspiration card opens its page as a content page, with its teaser and products. */
+    /**
+     * Job 13: without the new moment page, the Inspiration card opens its page as a content page, with its teaser and
+     * products; its slider's subcategory card opens that subcategory's page.
+     */
     @Test
     fun theInspirationCardOpensAContentPage() {
         openTheInspirationCard(on = false).use {
             compose.waitForText("Set the table")
             compose.onNodeWithText("Scented candle vanilla", substring = true).assertExists()
             assertEquals(0, compose.onAllNodes(hasText("Candle light")).fetchSemanticsNodes().size)
+            scrollTo("Storage")
+            compose.onNodeWithText("Storage").performClick()
+            compose.waitForText("1 result", substring = false)
+            compose.onNodeWithText("Storage box with lid", substring = true).assertExists()
         }
     }
 

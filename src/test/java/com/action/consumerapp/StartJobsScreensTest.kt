@@ -133,7 +133,7 @@ class StartJobsScreensTest {
         }
     }
 
-    /** Job 86: an app link of the shop's site reaches the open app, which shows its screen. */
+    /** Job 86: app links of the shop's site reach the open app, which shows their screens: the week deals tab, a category's page. */
     @Test
     fun anAppLinkReachesTheOpenApp() {
         laterStartOfTheApp()
@@ -145,6 +145,9 @@ class StartJobsScreensTest {
             compose.waitForHome()
             scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, link) }
             compose.waitUntil(5_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
+            val category = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/nl-nl/c/garden")).addCategory(Intent.CATEGORY_BROWSABLE)
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, category) }
+            compose.waitForText("Plant food")
         }
     }
 
