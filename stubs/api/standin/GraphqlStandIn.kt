@@ -183,7 +183,9 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 val ticket = tickets(user).firstOrNull { it["id"].s == id } ?: throw GraphqlError("TICKET_NOT_FOUND")
                 if (ticket["question"].o?.get("answers").a.none { (it as JsonObject)["id"].s == v["answerId"].s }) throw GraphqlError("ANSWER_NOT_FOUND")
                 user.answered[id] = v["answerId"].s!!
-                user.ticketStates[id] = "redeemable"
+                // A question that names its right answer takes only that one; any other makes the ticket wrongly answered.
+                val right = ticket["question"].o?.get("rightAnswerId").s
+                user.ticketStates[id] = if (right == null || right == v["answerId"].s) "redeemable" else "wronganswered"
                 obj("loyaltyGamesUpdateTicketQuestionAnswer" to tickets(user).first { it["id"].s == id })
             }
             else -> catalogAnswer(name, v, token?.let { accessTokens[it] })

@@ -38,7 +38,7 @@ class LoyaltyGameTest {
 
         assertNotNull(repository.fetchActiveCampaign(GameType.SCRATCH).getOrThrow())
         val tickets = repository.fetchTickets(GameType.SCRATCH).getOrThrow()
-        assertEquals(listOf(TicketState.REDEEMED, TicketState.REDEEMED, TicketState.REDEEMED, TicketState.UNANSWERED, TicketState.REDEEMABLE), tickets.map { it.state })
+        assertEquals(listOf(TicketState.REDEEMED, TicketState.REDEEMED, TicketState.REDEEMED, TicketState.UNANSWERED, TicketState.UNANSWERED, TicketState.REDEEMABLE), tickets.map { it.state })
 
         val unanswered = tickets.first { it.state == TicketState.UNANSWERED }
         assertTrue(repository.answerQuestion(unanswered.transactionId, "no-such-answer").isFailure)

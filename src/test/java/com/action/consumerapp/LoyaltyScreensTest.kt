@@ -67,19 +67,31 @@ class LoyaltyScreensTest {
         onNodeWithText(row).performScrollTo().performClick()
     }
 
+    /** Opens the card to unlock of [date], answers its [question] with [answer] and waits for the [result]. */
+    private fun ComposeTestRule.answerTheQuestion(date: String, question: String, answer: String, result: String) {
+        onNodeWithText(date).performClick()
+        waitForText(question)
+        onNodeWithText(answer).performClick()
+        onNodeWithText("Is this your answer?").assertExists()
+        onNodeWithText("Confirm answer").performClick()
+        waitForText(result)
+    }
+
     @Test
-    fun aCardsQuestionAnsweredUnlocksTheCard() {
+    @Config(qualifiers = "w400dp-h800dp")
+    fun aRightAnswerUnlocksACardAndAWrongOneLosesIt() {
         laterStartOfTheApp()
         runBlocking { logInAsNewUser("quiz@example.com") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.openFromMyAccount("Scratch and win")
             compose.scrollOverviewTo("Cards to unlock")
-            compose.onNodeWithText("View").performClick()
-            compose.waitForText("How did you hear about the game?")
-            compose.onNodeWithText("In the app").performClick()
-            compose.onNodeWithText("Is this your answer?").assertExists()
-            compose.onNodeWithText("Confirm answer").performClick()
-            compose.waitForText("Correct!")
+            // A wrong answer loses the card: it is gone from the cards to unlock and to scratch, all on the screen.
+            compose.answerTheQuestion("8 december 2026", "Which colour is a ripe banana?", "Blue", "Wrong answer")
+            compose.onNodeWithText("That is not right.").assertExists()
+            compose.onNodeWithText("Back to my tickets").performClick()
+            compose.scrollOverviewTo("Cards to unlock")
+            compose.onNodeWithText("8 december 2026").assertDoesNotExist()
+            compose.answerTheQuestion("10 december 2026", "How did you hear about the game?", "In the app", "Correct!")
             compose.onNodeWithText("Go to your ticket").performClick()
             compose.waitForText("Scratch now")
         }
