@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Ticket details navigation. Back pops within the loyalty graph, help runs the host's onBack, and
- * the ticket list goes through the global handler.
+ * navigateToTicketList opens the week deals through the global handler.
  */
 public final class TopLevelNavigator implements TicketNavigationHandler {
     final GlobalNavigationHandler globalNavigationHandler;

@@ -283,7 +283,7 @@ private fun ShowTitleBlock(
                 .align(Alignment.TopEnd)
                 .padding(top = 14.dp, end = 12.dp)
                 .widthIn(max = 94.dp),
-            color = cardBackgroundColor(),
+            color = prizeContentColor(),
             textAlign = TextAlign.Center,
             style = captionTextStyle()
         )

@@ -18,7 +18,7 @@ public interface TicketDetailsActions {
     void onDismiss();
 
     // The bottom section's buttons under their own names: the gift card sheet opens through
-    // onShareClick, feedback through onHelpClick and the ticket list through onPrimaryAction.
+    // onShareClick, feedback through onHelpClick and the week deals through onPrimaryAction.
     default void onViewGiftCardClick() {
         onShareClick();
     }

@@ -59,14 +59,6 @@ class LoyaltyScreensTest {
         onNode(hasScrollAction()).performScrollToNode(hasText(text))
     }
 
-    /** From Home to My account's row [row]. */
-    private fun ComposeTestRule.openFromMyAccount(row: String) {
-        waitForHome()
-        onNode(tab("My account")).performClick()
-        waitForText(row)
-        onNodeWithText(row).performScrollTo().performClick()
-    }
-
     @Test
     fun aCardsQuestionAnsweredUnlocksTheCard() {
         laterStartOfTheApp()
@@ -96,7 +88,8 @@ class LoyaltyScreensTest {
             compose.waitForText("Your ticket is ready")
             compose.onNodeWithText("Scratch now").performClick()
             compose.waitForText("No prize this time")
-            compose.onNodeWithText("Back to my tickets").assertExists()
+            compose.onNodeWithText("Go to week deals").performClick()
+            compose.waitForText("Next week")
         }
     }
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.localeconfig.LocaleRepository
 import app.locale.selector.InitialLocaleSelectorViewModel
 import app.storage.CookieConsentStore
@@ -57,6 +60,14 @@ internal fun ComposeTestRule.waitForText(text: String, substring: Boolean = true
 
 /** Waits until Home shows its bottom bar. */
 internal fun ComposeTestRule.waitForHome() = waitUntil(5_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
+
+/** From Home (or any tab) to My account's row [row]. */
+internal fun ComposeTestRule.openFromMyAccount(row: String) {
+    waitForHome()
+    onNode(tab("My account")).performClick()
+    waitForText(row)
+    onNodeWithText(row).performScrollTo().performClick()
+}
 
 /**
  * Points the feedback SDK stand-in at the forms the gateway stand-in serves, so that the app's survey

@@ -1,0 +1,62 @@
+package com.action.consumerapp
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The loyalty games' overviews (job 59) when no campaign runs: the gateway stand-in of this class reads its catalog without campaigns. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestActionApplication::class)
+class NoCampaignScreensTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theOverviewsShowTheirPrizesOrThatNoCampaignRuns() {
+        laterStartOfTheApp()
+        runBlocking { logInAsNewUser("nocampaign@example.com") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.openFromMyAccount("Spin the wheel")
+            compose.waitForText("There is no spin and win campaign right now")
+            compose.onNodeWithText("Keep an eye on the app for the next campaign.").assertExists()
+            compose.onNodeWithText("How it works").assertExists()
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.openFromMyAccount("Scratch and win")
+            // The catalog's won scratch card stays to be seen.
+            compose.waitForText("2 december 2026")
+        }
+    }
+
+    companion object {
+        /** The stand-in, made once a JVM as the app first starts, reads a copy of the catalog with the campaigns removed. */
+        @BeforeClass
+        @JvmStatic
+        fun noCampaigns() {
+            val catalog = Json.parseToJsonElement(File("stubs/api/standin/catalog.json").readText()).jsonObject
+            val loyalty = JsonObject(catalog["loyalty"]!!.jsonObject + ("campaigns" to JsonArray(emptyList())))
+            val copy = File.createTempFile("catalog", ".json").apply { deleteOnExit() }
+            copy.writeText(JsonObject(catalog + ("loyalty" to loyalty)).toString())
+            System.setProperty("standin.catalog", copy.path)
+        }
+    }
+}
