@@ -59,14 +59,6 @@ class LoyaltyScreensTest {
         onNode(hasScrollAction()).performScrollToNode(hasText(text))
     }
 
-    /** From Home to My account's row [row]. */
-    private fun ComposeTestRule.openFromMyAccount(row: String) {
-        waitForHome()
-        onNode(tab("My account")).performClick()
-        waitForText(row)
-        onNodeWithText(row).performScrollTo().performClick()
-    }
-
     /** Opens the card to unlock of [date], answers its [question] with [answer] and waits for the [result]. */
     private fun ComposeTestRule.answerTheQuestion(date: String, question: String, answer: String, result: String) {
         onNodeWithText(date).performClick()
@@ -108,7 +100,8 @@ class LoyaltyScreensTest {
             compose.waitForText("Your ticket is ready")
             compose.onNodeWithText("Scratch now").performClick()
             compose.waitForText("No prize this time")
-            compose.onNodeWithText("Back to my tickets").assertExists()
+            compose.onNodeWithText("Go to week deals").performClick()
+            compose.waitForText("Next week")
         }
     }
 
