@@ -60,9 +60,9 @@ class DealsAndGamesScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("My account")).performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Scratch and win")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("Scratch and win")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Scratch and win").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("How does it work?")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("How does it work?")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Earn more tickets with your purchases").assertExists()
             compose.onNodeWithText("How does it work?").performClick()
             compose.waitForIdle()

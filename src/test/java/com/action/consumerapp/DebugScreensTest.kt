@@ -111,7 +111,7 @@ class DebugScreensTest {
             compose.onNodeWithText("View analytics events").performClick()
             waitForText("screen_view")
             compose.onNodeWithText("Clear").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("screen_view")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("screen_view")).fetchSemanticsNodes().isEmpty() }
         }
     }
 

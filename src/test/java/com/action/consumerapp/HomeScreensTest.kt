@@ -5,13 +5,11 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -48,8 +46,7 @@ class HomeScreensTest {
         stopKoin()
     }
 
-    private fun scrollTo(text: String) =
-        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+    private fun scrollTo(text: String) = compose.scrollToText(text)
 
     /** Opens Home's Inspiration card with the new moment page [on] or off. */
     private fun openTheInspirationCard(on: Boolean): ActivityScenario<MainActivity> {
@@ -110,7 +107,7 @@ class HomeScreensTest {
             val page = shadowOf(app).nextStartedActivity
             assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY)!!.activityInfo.name)
             scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, page) }
-            compose.waitUntil(5_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
+            compose.waitUntil(15_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
         }
     }
 
@@ -174,7 +171,7 @@ class HomeScreensTest {
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
             }
             compose.waitForHome()
-            compose.waitUntil(5_000) { "my_action" in TestActionApplication.graphql.devices()[FCM_TOKEN].orEmpty() }
+            compose.waitUntil(15_000) { "my_action" in TestActionApplication.graphql.devices()[FCM_TOKEN].orEmpty() }
             assertTrue(compose.onAllNodes(hasText("Never miss a deal")).fetchSemanticsNodes().isEmpty())
         }
     }

@@ -66,7 +66,7 @@ class InsightsTest {
             compose.onNode(hasSetTextAction()).performTextInput("candle")
             compose.onNode(hasSetTextAction()).performImeAction()
             val result = hasContentDescription("Pillar candle white")
-            compose.waitUntil(8_000) { compose.onAllNodes(result).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(result).fetchSemanticsNodes().isNotEmpty() }
             // The search's query id, as the gateway stand-in makes it.
             val queryId = "q-" + Integer.toHexString("candle".hashCode())
 

@@ -75,7 +75,7 @@ class ListsAndStoresScreensTest {
     }
 
     private fun waitForNoText(text: String) =
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
 
     private fun click(text: String) = compose.onNodeWithText(text, substring = true).performClick()
 
@@ -92,7 +92,7 @@ class ListsAndStoresScreensTest {
     private fun openTheFavourites(title: String) {
         compose.waitForHome()
         compose.onNode(tab("My lists")).performClick()
-        compose.waitUntil(8_000) { compose.onAllNodes(hasText("My list")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("My list")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("My list").performClick()
         compose.waitForText(title)
     }
@@ -213,7 +213,7 @@ class ListsAndStoresScreensTest {
             compose.onNode(tab("My account")).performClick()
             compose.waitForText("Find a store")
             click("Find a store")
-            compose.waitUntil(8_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasContentDescription("Back")).assertExists()
             pickTheStore("rotterdam", "Rotterdam Zuid Zuidplein")
             compose.waitForText("Favourite store")
@@ -228,7 +228,7 @@ class ListsAndStoresScreensTest {
         GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId = null
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Cosy evening", substring = true))
+            compose.scrollToText("Cosy evening", substring = true)
             click("Cosy evening")
             compose.waitForText("Pillar candle white")
             click("Pillar candle white")

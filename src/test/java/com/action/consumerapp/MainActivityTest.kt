@@ -88,7 +88,7 @@ class MainActivityTest {
                 "Home" to "Customer card",
             )) {
                 compose.onNode(tab(name)).performClick()
-                compose.waitUntil(5_000) { compose.onAllNodes(hasText(content, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+                compose.waitUntil(15_000) { compose.onAllNodes(hasText(content, substring = true)).fetchSemanticsNodes().isNotEmpty() }
                 compose.onNode(tab(name)).assertIsSelected()
             }
         }

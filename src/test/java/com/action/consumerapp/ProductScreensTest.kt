@@ -8,7 +8,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
@@ -58,7 +56,7 @@ class ProductScreensTest {
 
     /** Opens the bundle of Home's bundle slider. */
     private fun openTheBundle() {
-        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Cosy evening", substring = true))
+        compose.scrollToText("Cosy evening", substring = true)
         click("Cosy evening")
         compose.waitForText("Pillar candle white")
     }

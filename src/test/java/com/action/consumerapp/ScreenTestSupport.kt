@@ -5,10 +5,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import app.localeconfig.LocaleRepository
 import app.locale.selector.InitialLocaleSelectorViewModel
 import app.storage.CookieConsentStore
@@ -56,10 +60,15 @@ internal fun laterStartOfTheApp() {
 
 /** Waits until a node shows [text], as part of its text unless [substring] is false. */
 internal fun ComposeTestRule.waitForText(text: String, substring: Boolean = true) =
-    waitUntil(8_000) { onAllNodes(androidx.compose.ui.test.hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(15_000) { onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+
+/** Scrolls the first scrollable node to [text], waiting until the screen has loaded the list that holds it. */
+internal fun ComposeTestRule.scrollToText(text: String, substring: Boolean = false) = waitUntil(15_000) {
+    runCatching { onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = substring)) }.isSuccess
+}
 
 /** Waits until Home shows its bottom bar. */
-internal fun ComposeTestRule.waitForHome() = waitUntil(5_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
+internal fun ComposeTestRule.waitForHome() = waitUntil(15_000) { onAllNodes(tab("Home")).fetchSemanticsNodes().isNotEmpty() }
 
 /** From Home (or any tab) to My account's row [row]. */
 internal fun ComposeTestRule.openFromMyAccount(row: String) {

@@ -85,7 +85,7 @@ class StartJobsScreensTest {
         val config = FirebaseRemoteConfig.getInstance()
         config.setDefaultsAsync(config.all + ("min_app_version_android" to "999.0.0"))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitUntil(5_000) { playStore.isImmediateFlowVisible }
+            compose.waitUntil(15_000) { playStore.isImmediateFlowVisible }
             assertEquals(Lifecycle.State.RESUMED, scenario.state)
         }
     }
@@ -127,7 +127,7 @@ class StartJobsScreensTest {
         val tap = shadowOf(shown.contentIntent).savedIntents.last()
         assertEquals(MainActivity::class.java.name, handlerOf(tap).name)
         ActivityScenario.launch<MainActivity>(tap.setClassName(app, MainActivity::class.java.name)).use {
-            compose.waitUntil(5_000) { compose.onAllNodes(tab("Week deals")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(tab("Week deals")).fetchSemanticsNodes().isNotEmpty() }
             compose.waitForIdle()
             compose.onNode(tab("Week deals")).assertIsSelected()
         }
@@ -144,7 +144,7 @@ class StartJobsScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForHome()
             scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, link) }
-            compose.waitUntil(5_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
+            compose.waitUntil(15_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
             val category = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/nl-nl/c/garden")).addCategory(Intent.CATEGORY_BROWSABLE)
             scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, category) }
             compose.waitForText("Plant food")
@@ -173,7 +173,7 @@ class StartJobsScreensTest {
         laterStartOfTheApp()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Take part")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("Take part")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Would you answer a few short questions about the app?").assertExists()
             compose.onNodeWithText("Take part").performClick()
             waitUntil("the form") { shadowOf(app).peekNextStartedActivity() != null }

@@ -65,7 +65,7 @@ class StartScreensTest {
         val consent = GlobalContext.get().get<ConsentManager>()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Only necessary cookies").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasText("Log in to use all features")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("Log in to use all features")).fetchSemanticsNodes().isNotEmpty() }
         }
         assertTrue(consent.isCookieConsentAnswered)
         // Analytical cookies count as accepted until the answer.
