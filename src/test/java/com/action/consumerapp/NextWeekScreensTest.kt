@@ -130,6 +130,7 @@ class NextWeekScreensTest {
         loadKoinModules(module { single<FirebaseAnalyticsLogger> { FirebaseAnalyticsLoggerImpl(get(), analytics) } })
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForHome()
+            compose.waitForText("New products")
             compose.onNodeWithText("New products", substring = true).performClick()
             compose.waitForText("Potted plant monstera")
             compose.onNodeWithText("Potted plant monstera").performClick()
@@ -169,6 +170,7 @@ class NextWeekScreensTest {
         laterStartOfTheApp()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
+            compose.waitForText("New products")
             compose.onNodeWithText("New products", substring = true).performClick()
             compose.waitForText("Scented candle vanilla")
             compose.onNodeWithText("Scented candle vanilla").performClick()

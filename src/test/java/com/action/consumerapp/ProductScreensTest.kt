@@ -76,6 +76,7 @@ class ProductScreensTest {
     fun showsTheProductImagesFullScreen() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
+            compose.waitForText("New products")
             click("New products")
             compose.waitForText("Scented candle vanilla")
             click("Scented candle vanilla")

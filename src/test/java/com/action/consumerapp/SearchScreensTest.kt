@@ -83,6 +83,7 @@ class SearchScreensTest {
     fun theNewProductsPageFiltersItsProducts() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
+            compose.waitForText("New products")
             click("New products")
             compose.waitForText("Scented candle vanilla")
             compose.onNodeWithText("New this week").assertExists()

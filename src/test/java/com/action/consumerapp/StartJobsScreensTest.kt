@@ -10,12 +10,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -157,7 +155,7 @@ class StartJobsScreensTest {
         laterStartOfTheApp()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Free returns in every store"))
+            compose.scrollToText("Free returns in every store")
             compose.onNodeWithText("Free returns in every store").performClick()
             compose.waitForIdle()
         }

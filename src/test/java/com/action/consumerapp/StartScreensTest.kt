@@ -6,13 +6,11 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentManager
@@ -120,7 +118,7 @@ class StartScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             // A product card of Home's grid: its image comes from the stand-in's image host.
-            compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Scented candle vanilla"))
+            compose.scrollToText("Scented candle vanilla")
             waitUntil("an image in the cache") { cache.walk().any { it.isFile && it.name.endsWith(".1") } }
         }
         // Coil keeps the loader it was first asked for; no test code asks before Home does.
