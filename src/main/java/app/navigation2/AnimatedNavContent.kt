@@ -105,6 +105,7 @@ internal class AnimatedNavContent(
                 CategoryPage(
                     screen.path,
                     screen.title,
+                    screen.isSubCategory,
                     ReturnFiltersListener(
                         navController = navController,
                         viewModel = deeplinkViewModel,

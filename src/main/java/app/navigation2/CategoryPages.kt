@@ -5,15 +5,16 @@ import app.filter.FilterAndSortStateUiModel
 import app.navigation.ComponentsPageNavigationHandler
 
 /**
- * The root graph's category page at path. The page shows the title its content carries, so title
- * only names the route. Hands on to pages.CategoryPage as a main category's page.
+ * The root graph's category page at path, a subcategory's where isSubCategory. The page shows the
+ * title its content carries, so title only names the route.
  */
 @Composable
 internal fun CategoryPage(
     path: String,
     @Suppress("UNUSED_PARAMETER") title: String,
+    isSubCategory: Boolean,
     componentsPageNavigationHandler: ComponentsPageNavigationHandler,
     filterAndSortState: FilterAndSortStateUiModel,
 ) {
-    pages.CategoryPage(path, false, componentsPageNavigationHandler, filterAndSortState)
+    pages.CategoryPage(path, isSubCategory, componentsPageNavigationHandler, filterAndSortState)
 }

@@ -131,7 +131,7 @@ class StartJobsScreensTest {
         }
     }
 
-    /** Job 86: app links of the shop's site reach the open app, which shows their screens: the week deals tab, a category's page. */
+    /** Job 86: app links of the shop's site reach the open app, which shows their screens: the week deals tab, a subcategory's page, a category's page. */
     @Test
     fun anAppLinkReachesTheOpenApp() {
         laterStartOfTheApp()
@@ -143,9 +143,15 @@ class StartJobsScreensTest {
             compose.waitForHome()
             scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, link) }
             compose.waitUntil(15_000) { runCatching { compose.onNode(tab("Week deals")).assertIsSelected() }.isSuccess }
-            val category = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/nl-nl/c/garden")).addCategory(Intent.CATEGORY_BROWSABLE)
-            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, category) }
+            fun open(path: String) = scenario.onActivity {
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(link).setData(Uri.parse("https://www.shop.example/nl-nl/c/$path")))
+            }
+            open("garden/plants")
+            compose.waitForText("2 results")
+            compose.waitForText("Potted plant monstera")
             compose.waitForText("Plant food")
+            open("garden")
+            compose.waitForText("3 results")
         }
     }
 
