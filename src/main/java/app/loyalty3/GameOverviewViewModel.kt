@@ -87,8 +87,8 @@ class GameOverviewViewModel(
     }
 
     override fun onHowDoesItWorkClick(
-        earningPeriodEndDate: String,
-        redemptionEndDate: String,
+        earningPeriodEndDate: String?,
+        redemptionEndDate: String?,
         isRedemptionRequired: Boolean
     ) {
         dialogState.value = LoyaltyExplanation.LoyaltyGameExplanation(

@@ -1,7 +1,9 @@
 package com.action.consumerapp
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -39,12 +41,27 @@ class NoCampaignScreensTest {
             compose.openFromMyAccount("Spin the wheel")
             compose.waitForText("There is no spin and win campaign right now")
             compose.onNodeWithText("Keep an eye on the app for the next campaign.").assertExists()
-            compose.onNodeWithText("How it works").assertExists()
+            it.seeHowItWorks("Spin and win")
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             compose.openFromMyAccount("Scratch and win")
             // The catalog's won scratch card stays to be seen.
             compose.waitForText("2 december 2026")
+            it.seeHowItWorks("Scratch and win")
         }
+    }
+
+    /**
+     * Taps "How it works", sees the game's explanation open (one more [header] than the screen already shows) without
+     * campaign dates, and closes it again.
+     */
+    private fun ActivityScenario<MainActivity>.seeHowItWorks(header: String) {
+        val headers = { compose.onAllNodes(hasText(header)).fetchSemanticsNodes().size }
+        val shown = headers()
+        compose.onNodeWithText("How it works").performClick()
+        compose.waitUntil(15_000) { headers() == shown + 1 }
+        compose.onNodeWithText("The campaign runs until", substring = true).assertDoesNotExist()
+        onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(15_000) { headers() == shown }
     }
 
     companion object {
