@@ -49,6 +49,8 @@ class MutateFavoritesUseCase(
                 remoteFavoriteItems = newFavoriteItems,
                 operations = operations
             )
+            // Operations queued while these were sent, a refused call's among them, go out next.
+            if (localFavoritesRepository.getPendingOperations().any { !it.isSyncing }) return mutateFavorites()
             return Result.success(Unit)
         }
     }

@@ -108,13 +108,17 @@ class LocalFavoritesRepository(
 
     /**
      * Stores the backend's items in place of the local ones; the operations the backend has
-     * taken leave the queue, those queued meanwhile stay.
+     * taken leave the queue, those queued meanwhile stay, and so does the local state of the
+     * products they change.
      */
     suspend fun mergeFavorites(
         remoteFavoriteItems: List<FavoriteListItemDataModel>,
         operations: List<FavoritesOperationDataModel>?,
     ) {
+        val sent = operations.orEmpty().map { it.id }
+        val queued = getPendingOperations().filter { it.id !in sent }.map { it.productCode }
+        val kept = favoritesRepository.observeAllFavoriteItems().first().filter { it.listId == -1L && it.productCode in queued }
         if (operations != null) favoritesRepository.deleteOperations(operations)
-        favoritesRepository.applyFavoriteChanges(remoteFavoriteItems, null)
+        favoritesRepository.applyFavoriteChanges(remoteFavoriteItems.filter { it.productCode !in queued } + kept, null)
     }
 }

@@ -47,8 +47,7 @@ class FavoritesTest {
         waitFor { dao.findFavoriteItem("1001", -1) != null }
         assertNotNull(dao.findFavoriteItem("1001", -1))
         waitFor { "1001" in remoteCodes() }
-        // The app has taken the backend's answer before the next tap, as a user's pause allows: a change queued
-        // while a send is running waits for the next sync.
+        // The app has taken the backend's answer before the next tap, as a user's pause allows.
         waitFor { GlobalContext.get().get<LocalFavoritesRepository>().getPendingOperations().isEmpty() }
 
         toggle.removeFromFavorites(product, "product_details", 1, null)
