@@ -2,6 +2,10 @@ package com.action.consumerapp
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -23,8 +27,9 @@ import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.favorites.FavoritesToggle
-import app.favoritesdata.FavoritesRemoteDataSource
 import app.favoritesdata.LocalFavoritesRepository
+import app.gateway.GraphqlClient
+import app.graphql.operations.GetShoppingListQuery
 import app.shoppinglist.dao.FavoriteItemDao
 import app.storage.FavoriteStorePreferences
 import kotlinx.coroutines.flow.first
@@ -79,13 +84,14 @@ class ListsAndStoresScreensTest {
 
     private fun click(text: String) = compose.onNodeWithText(text, substring = true).performClick()
 
-    /** Logs in as a new user whose favourites hold [codes], as the heart on each product leaves them. */
+    /** Logs in as a new user whose favourites hold [codes], as the heart on each product leaves them, once the backend has them. */
     private fun logInWithFavourites(email: String, vararg codes: String) = runBlocking {
         logInAsNewUser(email)
         for (code in codes) {
             val product = GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails(code).getOrThrow().product
             GlobalContext.get().get<FavoritesToggle>().addToFavorites(product, "product_details", null)
         }
+        awaitBackend(codes.toSet(), emptySet())
     }
 
     /** My lists, then the favourites list, until [title] shows. */
@@ -107,17 +113,30 @@ class ListsAndStoresScreensTest {
     /** Waits until the device has sent its changes and the backend's favourites are [codes], of which [struck] are ticked off. */
     private fun awaitBackend(codes: Set<String>, struck: Set<String>) = runBlocking {
         val queue = GlobalContext.get().get<LocalFavoritesRepository>()
-        suspend fun items() = GlobalContext.get().get<FavoritesRemoteDataSource>().getShoppingList(true).getOrThrow().shoppingListItemFields.items
-        waitFor({ runBlocking { items().map { it.productFields.code to it.struckThrough } } }) {
+        // Through the gateway client itself: the app's data source refuses a fetch while one of its own runs.
+        suspend fun items() = GlobalContext.get().get<GraphqlClient>().queryWithResultWithAuthorization(GetShoppingListQuery()).getOrThrow().shoppingList!!.shoppingListItemFields.items
+        waitFor({ runBlocking { items().map { it.productFields.code to it.struckThrough } to queue.getPendingOperations().map { it.productCode } } }) {
             items().takeIf { list -> queue.getPendingOperations().isEmpty() && list.map { it.productFields.code }.toSet() == codes && list.filter { it.struckThrough == true }.map { it.productFields.code }.toSet() == struck }
         }
     }
 
-    /** Jobs 38 and 40: the favourites show, a row swiped away comes back with Undo, and the menu shares the list as text. */
+    /** Jobs 38 and 40: two hearts tapped in a row reach the backend and the favourites, a row swiped away comes back with Undo, and the menu shares the list as text. */
     @Test
     fun showsAndSharesTheFavourites() {
-        logInWithFavourites("favourites-view@example.com", "1001", "1002")
+        runBlocking { logInAsNewUser("favourites-view@example.com") }
         ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            click("Search products")
+            compose.onNode(hasSetTextAction()).performTextInput("candle")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            compose.waitForText("Pillar candle white")
+            for (title in listOf("Scented candle vanilla", "Pillar candle white")) {
+                compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasContentDescription(title))).performClick()
+            }
+            // Both reach the backend before the search closes: closing it at once cancels a tap the app hasn't stored yet.
+            awaitBackend(setOf("1001", "1002"), emptySet())
+            // Back to the search bar, then to Home.
+            repeat(2) { compose.onNode(hasContentDescription("Back")).performClick() }
             openTheFavourites("Pillar candle white")
             compose.onNodeWithText("Scented candle vanilla", substring = true).assertExists()
 
