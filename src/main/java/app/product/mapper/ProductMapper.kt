@@ -9,15 +9,15 @@ import shop.favorites.FavoriteListItemDataModel
  */
 object ProductMapper {
     /**
-     * The quantity is summed over every list entry with the product's code. A product on no list,
-     * or a null favorites list (logged out), gets no favorites information.
+     * The quantity is summed over every list entry with the product's code; a product on no list gets
+     * a quantity of 0. Only a null favorites list (not known) gives no favorites information.
      */
     @JvmStatic
     fun mapProduct(product: Product, favorites: List<FavoriteListItemDataModel>?): Product {
         val quantity = favorites.orEmpty()
             .filter { it.productCode == product.code }
             .sumOf { it.quantity }
-        val favoritesInformation = if (quantity > 0) FavoriteInformationUiModel(quantity) else null
+        val favoritesInformation = favorites?.let { FavoriteInformationUiModel(quantity) }
         return product.copy(
             product.id, product.code, product.title, product.subtitle, product.imageUrl, product.productUrl,
             product.path, product.price, product.isDeal, product.isNew, product.shouldShowWarning,
