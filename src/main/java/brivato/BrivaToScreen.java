@@ -136,7 +136,8 @@ public abstract class BrivaToScreen {
                     Scope scopeC = Uh.a_2.c(composer3, 0);
                     // function0 hands str, str3, z10 and gameType to the view model in that order.
                     // Reordering them changes what the view model receives.
-                    ViewModel viewModelB = Rh.a_2.b(Reflection.b(GameInfoViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, extrasA, null, scopeC, function0);
+                    // The game type is the key, so each game gets a view model of its own.
+                    ViewModel viewModelB = Rh.a_2.b(Reflection.b(GameInfoViewModel.class), viewModelStoreOwnerA.getViewModelStore(), gameType2.name(), extrasA, null, scopeC, function0);
                     composer3.endReplaceableGroup();
                     gameInfoViewModel2 = (GameInfoViewModel) viewModelB;
                 } else {

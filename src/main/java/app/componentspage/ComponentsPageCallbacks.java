@@ -71,7 +71,7 @@ public interface ComponentsPageCallbacks extends
      * "How does it work" on a loyalty game teaser: the explanation of its game type.
      */
     default void onLoyaltyGameHowDoesItWorkClick(LoyaltyGameTeaserModel model) {
-        onGameTypeSelected(model.getGameType());
+        onLoyaltyGameTeaser(model);
     }
 
     /**

@@ -2,7 +2,9 @@ package com.action.consumerapp
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.onNodeWithText
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The week deals and loyalty game screens as a user meets them: the full weekly leaflet on the web (job 35), how the game works (60). */
+/** The week deals and loyalty game screens as a user meets them: the full weekly leaflet on the web (job 35), how the game works (60), from an overview and from Home's game teasers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class DealsAndGamesScreensTest {
@@ -75,5 +77,36 @@ class DealsAndGamesScreensTest {
         val terms = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, terms.action)
         assertEquals("/en/game-terms", terms.data!!.path)
+    }
+
+    /**
+     * Job 60 from Home: each loyalty game teaser's "Discover more" opens how its own game works, which system back
+     * closes, in either order; the teaser's button opens the game's overview (job 59).
+     */
+    @Test
+    fun homesGameTeasersExplainTheirOwnGame() {
+        laterStartOfTheApp()
+        runBlocking { logInAsNewUser("teasers@example.com") }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForHome()
+            compose.discoverMore("Scratch and win", "How does scratch and win work?")
+            compose.onNodeWithText("Play your tickets before 15 januari 2027.").assertExists()
+            scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("How does scratch and win work?")).fetchSemanticsNodes().isEmpty() }
+            compose.discoverMore("Spin the wheel", "How does spin and win work?")
+            assertTrue(compose.onAllNodes(hasText("How does scratch and win work?")).fetchSemanticsNodes().isEmpty())
+            scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("How does spin and win work?")).fetchSemanticsNodes().isEmpty() }
+            compose.scrollToText("Scratch your cards and win")
+            compose.onNodeWithText("Scratch your cards and win").performClick()
+            compose.waitForText("Earn more tickets with your purchases")
+        }
+    }
+
+    /** Taps "Discover more" on Home's teaser titled [game] and waits for the explanation titled [title]. */
+    private fun ComposeTestRule.discoverMore(game: String, title: String) {
+        scrollToText(game)
+        onNode(hasText("Discover more") and hasAnySibling(hasText(game))).performClick()
+        waitForText(title)
     }
 }
