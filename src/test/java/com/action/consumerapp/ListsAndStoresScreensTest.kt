@@ -26,6 +26,7 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import app.favorites.FavoritesToggle
 import app.favoritesdata.LocalFavoritesRepository
 import app.gateway.GraphqlClient
@@ -55,8 +56,9 @@ import shoppinglist.ShoppingListRepository
 
 /**
  * Lists and stores from MainActivity: the favourites list (job 38), ticking items off, clearing
- * them and emptying the list (39), sharing it (40), a product added to a chosen list from a Week
- * deals card (44), a store found and made the favourite (45) and picked to see a product's stock (31).
+ * them and emptying the list (39), sharing it (40), the heart on a category page's card asking to
+ * log in (37), a product added to a chosen list from a Week deals card and a category page's card
+ * (44), a store found and made the favourite (45) and picked to see a product's stock (31).
  * A phone-sized screen shows the deal cards and the sheets whole; under the legacy graphics mode
  * the store search's sheet never came up in the test, under the native one it does.
  */
@@ -186,7 +188,32 @@ class ListsAndStoresScreensTest {
         }
     }
 
-    /** Job 44: with a list of my own, the heart on a Week deals card opens the add-to-list sheet, which puts the deal on the chosen list. */
+    /** The heart on the product card titled [title]. */
+    private fun heartOf(title: String) = compose.onNode(hasClickAction() and hasParent(hasText(title, substring = true)))
+
+    /** Products, then Garden, then Plants, until its products show. */
+    private fun openPlants() {
+        compose.onNode(tab("Products")).performClick()
+        for (category in listOf("Garden", "Plants")) {
+            compose.waitForText(category)
+            compose.onNodeWithText(category).performClick()
+        }
+        compose.waitForText("Potted plant monstera")
+    }
+
+    /** Job 37: logged out, every card of a category page has its heart, and a tap on one asks to log in. */
+    @Test
+    fun aCategoryCardsHeartAsksToLogIn() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForHome()
+            openPlants()
+            heartOf("Plant food").assertExists()
+            heartOf("Potted plant monstera").performClick()
+            compose.waitForText("Save your favourites")
+        }
+    }
+
+    /** Job 44: with a list of my own, the heart on a Week deals card and on a category page's card opens the add-to-list sheet, which puts the product on the chosen list. */
     @Test
     fun addsADealToAChosenList() {
         val list = runBlocking {
@@ -199,15 +226,22 @@ class ListsAndStoresScreensTest {
             compose.waitForHome()
             compose.onNode(tab("Week deals")).performClick()
             compose.waitForText("Pillar candle white")
-            compose.onNode(hasClickAction() and hasParent(hasText("Pillar candle white", substring = true))).performClick()
+            heartOf("Pillar candle white").performClick()
             compose.waitForText("Kitchen (0)")
             click("Kitchen")
             compose.waitForText("Kitchen (1)")
             compose.onNodeWithText("Favourites (0)").assertExists()
+            Espresso.pressBack()
+            openPlants()
+            heartOf("Potted plant monstera").performClick()
+            compose.waitForText("Kitchen (1)")
+            click("Kitchen")
+            compose.waitForText("Kitchen (2)")
         }
         val items = GlobalContext.get().get<FavoriteItemDao>()
         assertNotNull(runBlocking { items.findFavoriteItem("1002", list.id) })
         assertNull(runBlocking { items.findFavoriteItem("1002", -1L) })
+        assertNotNull(runBlocking { items.findFavoriteItem("2001", list.id) })
     }
 
     /** Finds [town]'s store from the open store search and saves it as the favourite. */
