@@ -6,7 +6,7 @@ import wg.G_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument reference bound to a HowItWorksListener. It forwards the date and banner strings,
+ * Two-argument reference bound to a HowItWorksListener. It forwards the two date strings,
  * and mask 4 leaves the boolean at its default.
  */
 final class HowDoesItWorkClickRef extends a_2 implements Function2 {

@@ -22,12 +22,5 @@ public interface HowItWorksListener {
         public static void onHowDoesItWorkClick(HowItWorksListener listener, String header, String description, boolean swipeUpEnabled, int mask, Object handler) {
             onHowDoesItWorkClick$default(listener, header, description, swipeUpEnabled, mask, handler);
         }
-
-        // The ticket overview hands in its alert banner (a StatusMessage) as the description: its
-        // message is shown.
-        public static void onHowDoesItWorkClick(HowItWorksListener listener, String header, Object banner, boolean swipeUpEnabled, int mask, Object handler) {
-            String description = banner instanceof app.alert.StatusMessage ? ((app.alert.StatusMessage) banner).getMessage() : (String) banner;
-            onHowDoesItWorkClick$default(listener, header, description, swipeUpEnabled, mask, handler);
-        }
     }
 }

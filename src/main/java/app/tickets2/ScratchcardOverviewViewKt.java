@@ -310,7 +310,7 @@ public abstract class ScratchcardOverviewViewKt {
    }
 
    /**
-    * Sends the state's earning period end date and alert banner, in that order, to the
+    * Sends the state's earning period end date and redemption end date, in that order, to the
     * two-argument callback.
     */
    private static final Unit invokeHowDoesItWork$lambda$5$lambda$4(
@@ -319,7 +319,7 @@ public abstract class ScratchcardOverviewViewKt {
    ) {
       t_2.g($onHowDoesItWorkClick, "$onHowDoesItWorkClick");
       t_2.g($scratchcardOverview, "$scratchcardOverview");
-      $onHowDoesItWorkClick.invoke($scratchcardOverview.getEarningPeriodEndDate(), $scratchcardOverview.getAlertBanner());
+      $onHowDoesItWorkClick.invoke($scratchcardOverview.getEarningPeriodEndDate(), $scratchcardOverview.getRedemptionEndDate());
       return G_2.a;
    }
 

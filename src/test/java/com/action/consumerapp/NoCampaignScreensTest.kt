@@ -5,12 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -68,12 +63,6 @@ class NoCampaignScreensTest {
         /** The stand-in, made once a JVM as the app first starts, reads a copy of the catalog with the campaigns removed. */
         @BeforeClass
         @JvmStatic
-        fun noCampaigns() {
-            val catalog = Json.parseToJsonElement(File("stubs/api/standin/catalog.json").readText()).jsonObject
-            val loyalty = JsonObject(catalog["loyalty"]!!.jsonObject + ("campaigns" to JsonArray(emptyList())))
-            val copy = File.createTempFile("catalog", ".json").apply { deleteOnExit() }
-            copy.writeText(JsonObject(catalog + ("loyalty" to loyalty)).toString())
-            System.setProperty("standin.catalog", copy.path)
-        }
+        fun noCampaigns() = serveCatalogWithNoLoyalty("campaigns")
     }
 }

@@ -18,7 +18,12 @@ import app.locale.selector.InitialLocaleSelectorViewModel
 import app.storage.CookieConsentStore
 import app.storage.OnboardingStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
@@ -76,6 +81,18 @@ internal fun ComposeTestRule.openFromMyAccount(row: String) {
     onNode(tab("My account")).performClick()
     waitForText(row)
     onNodeWithText(row).performScrollTo().performClick()
+}
+
+/**
+ * Has the gateway stand-in, made once a JVM as the app first starts, read a copy of the catalog whose loyalty [part]
+ * ("campaigns" or "tickets") is empty; a test class calls it before its first test.
+ */
+internal fun serveCatalogWithNoLoyalty(part: String) {
+    val catalog = Json.parseToJsonElement(File("stubs/api/standin/catalog.json").readText()).jsonObject
+    val loyalty = JsonObject(catalog["loyalty"]!!.jsonObject + (part to JsonArray(emptyList())))
+    val copy = File.createTempFile("catalog", ".json").apply { deleteOnExit() }
+    copy.writeText(JsonObject(catalog + ("loyalty" to loyalty)).toString())
+    System.setProperty("standin.catalog", copy.path)
 }
 
 /**
