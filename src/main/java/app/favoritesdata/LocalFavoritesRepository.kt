@@ -34,17 +34,18 @@ class LocalFavoritesRepository(
         }
     }
 
-    private fun observeItems(listId: Long): Flow<List<FavoriteListItemDataModel>> =
+    private fun observeItems(listId: Long?): Flow<List<FavoriteListItemDataModel>> =
         combine(favoritesRepository.observeAllFavoriteItems(), pending) { items, pendingItems ->
-            items.filter { it.listId == listId && (it.productCode to listId) !in pendingItems }
+            items.filter { (listId == null || it.listId == listId) && (it.productCode to it.listId) !in pendingItems }
         }
 
-    /** The default list's items. */
-    fun observeFavorites(): Flow<List<FavoriteListItemDataModel>> = observeItems(-1L)
+    /** The items of every list: the default list (-1) and the custom lists. */
+    fun observeFavorites(): Flow<List<FavoriteListItemDataModel>> = observeItems(null)
 
     fun observeFavoritesById(listId: Long): Flow<List<FavoriteListItemDataModel>> = observeItems(listId)
 
-    suspend fun getFavorites(): List<FavoriteListItemDataModel> = observeFavorites().first()
+    /** The default list's items. */
+    suspend fun getFavorites(): List<FavoriteListItemDataModel> = observeItems(-1L).first()
 
     /** Stores the item and queues its add for the backend. */
     suspend fun addFavorite(item: FavoriteListItemDataModel): Long = favoritesRepository.addFavorite(item)

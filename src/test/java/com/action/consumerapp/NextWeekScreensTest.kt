@@ -21,11 +21,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso.pressBack
 import app.analytics.FirebaseAnalyticsLogger
 import app.analytics.FirebaseAnalyticsLoggerImpl
 import app.gateway.GraphqlClient
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +42,8 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import shop.favorites.ShoppingList
+import shoppinglist.ShoppingListRepository
 
 /**
  * Next week's deals and the product page's extras from MainActivity: next week's deals for members
@@ -62,10 +66,12 @@ class NextWeekScreensTest {
 
     private fun count(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
 
+    private var screenshots = 0
+
     /** What a screenshot does to the phone's pictures: a new image in MediaStore. */
     private fun takeAScreenshot() {
         ApplicationProvider.getApplicationContext<Application>().contentResolver
-            .notifyChange(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), null)
+            .notifyChange(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "${++screenshots}"), null)
         compose.waitForIdle()
     }
 
@@ -164,26 +170,48 @@ class NextWeekScreensTest {
         assertTrue(video.all { ("item_id" to "2001") in it.params && ("video_title" to "M7lc1UVf-VE") in it.params })
     }
 
-    /** Job 32: a screenshot of a product brings up the sheet that offers its link, and its button shares the link. */
+    /**
+     * Job 32, logged in: a screenshot of a product on no list offers to save it, and its button opens the lists;
+     * once the product is on one, the favourites or one of my own, a screenshot offers its link, and that button shares it.
+     */
     @Test
-    fun aScreenshotOfAProductOffersItsLink() {
+    fun aScreenshotOfAProductOffersToSaveItOrItsLink() {
         laterStartOfTheApp()
+        runBlocking {
+            logInAsNewUser("screenshot@example.com")
+            val lists = GlobalContext.get().get<ShoppingListRepository>()
+            lists.addShoppingListItem("Kitchen", null)
+            waitFor { lists.observeShoppingList().first().singleOrNull { it is ShoppingList.Custom } }
+        }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.waitForText("New products")
             compose.onNodeWithText("New products", substring = true).performClick()
-            compose.waitForText("Scented candle vanilla")
-            compose.onNodeWithText("Scented candle vanilla").performClick()
-            compose.waitForText("More information at Glow")
-            takeAScreenshot()
-            compose.waitForText("Sharing this product?")
-            compose.onNodeWithText("Send its link instead of the screenshot").assertExists()
-            compose.onNodeWithText("Yes, please").performClick()
-            compose.waitForIdle()
+            for ((title, list) in listOf("Potted plant monstera" to "Kitchen", "Scented candle vanilla" to "Favourites")) {
+                compose.waitForText(title)
+                compose.onNodeWithText(title).performClick()
+                compose.waitForText("More information at")
+                takeAScreenshot()
+                compose.waitForText("Saving this product?")
+                compose.onNodeWithText("Yes, please").performClick()
+                compose.waitForText("$list (0)")
+                compose.onNodeWithText("$list (0)").performClick()
+                compose.waitForText("$list (1)")
+                pressBack()
+                compose.waitUntil(15_000) { count("Add to list") == 0 }
+                takeAScreenshot()
+                compose.waitForText("Sharing this product?")
+                compose.onNodeWithText("Send its link instead of the screenshot").assertExists()
+                compose.onNodeWithText("Yes, please").performClick()
+                compose.waitUntil(15_000) { count("Sharing this product?") == 0 }
+                pressBack()
+            }
         }
-        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("/p/1001?utm_source=app&utm_medium=app&utm_campaign=product_shared", send.getStringExtra(Intent.EXTRA_TEXT))
+        val shared = List(2) { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }.map { chooser ->
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        }
+        // The last shared first.
+        assertEquals(listOf("1001", "2001").map { "/p/$it?utm_source=app&utm_medium=app&utm_campaign=product_shared" }, shared)
     }
 }
