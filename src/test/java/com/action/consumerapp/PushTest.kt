@@ -17,7 +17,6 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.account.LoginUseCase
 import app.gateway.GraphqlClient
-import app.notifications2.NotificationSubscriptionManager
 import app.storage.TopicStore
 import com.action.consumerapp.notifications.ActionFirebaseMessagingService
 import com.action.consumerapp.notifications.SyncDeviceTokenWorker
@@ -132,8 +131,9 @@ class PushTest {
     /** Job 83: a new token from Firebase is handed to SyncDeviceTokenWorker, which replaces the synced one at the backend. */
     @Test
     fun aNewFcmTokenReplacesTheSyncedOne() {
+        // Registered by a login, as the app does: a token saved while logged out is unregistered by the login observer.
         cacheFcmToken(FCM_TOKEN)
-        runBlocking { GlobalContext.get().get<NotificationSubscriptionManager>().registerDeviceToken().getOrThrow() }
+        runBlocking { GlobalContext.get().get<LoginUseCase>().login("anna@example.com", "Secret123!").getOrThrow() }
         assertEquals(FCM_TOKEN, topicStore.syncedDeviceToken)
 
         val workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
