@@ -1,7 +1,8 @@
 // Stands in for the app's GraphQL gateway, the server that app/gateway/ApolloGatewayClient and the
 // operations in app/graphql/operations call. It answers each operation by its name and variables
 // from the state it keeps (accounts, tokens, lists, devices, receipts, tickets) and from
-// catalog.json (products, categories, stores, week deals, CMS pages).
+// catalog.json (products, categories, stores, week deals, CMS pages). The catalog's days follow the
+// clock: each moves by the whole weeks from the day the catalog was written ("written") to today.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -15,6 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -35,7 +38,15 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         val answered: MutableMap<String, String> = HashMap()
     )
 
-    private val catalog = Json.parseToJsonElement(catalogFile.readText()) as JsonObject
+    private val asWritten = Json.parseToJsonElement(catalogFile.readText()) as JsonObject
+
+    /** The whole weeks by which the catalog's days move, so that the week deals keep their weekdays. */
+    val weeksMoved: Long = ChronoUnit.WEEKS.between(LocalDate.parse(asWritten["written"].s!!), LocalDate.now())
+
+    /** A day of the catalog as this stand-in serves it. */
+    fun served(day: LocalDate): LocalDate = day.plusWeeks(weeksMoved)
+
+    private val catalog = moved(asWritten) as JsonObject
     private val products = catalog["products"].a.map { it as JsonObject }
     private val accounts = LinkedHashMap<String, Account>()
     private val accessTokens = HashMap<String, Account>()
@@ -71,6 +82,15 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
     }
 
     override fun close() = server.stop(0)
+
+    /** [element] with each day (yyyy-MM-dd, alone or starting a date and time) moved by [weeksMoved]. */
+    private fun moved(element: JsonElement): JsonElement = when {
+        element is JsonObject -> JsonObject(element.mapValues { moved(it.value) })
+        element is JsonArray -> JsonArray(element.map { moved(it) })
+        element is JsonPrimitive && element.isString && day.matches(element.content) ->
+            JsonPrimitive(served(LocalDate.parse(element.content.take(10))).toString() + element.content.drop(10))
+        else -> element
+    }
 
     /** Makes every access token handed out so far invalid, as if they expired. */
     @Synchronized
@@ -564,6 +584,8 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         else -> e
     }
 }
+
+private val day = Regex("""\d{4}-\d{2}-\d{2}(T.*)?""")
 
 internal fun j(v: Any?): JsonElement = when (v) {
     null -> JsonNull

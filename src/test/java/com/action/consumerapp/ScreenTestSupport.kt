@@ -19,6 +19,9 @@ import app.storage.CookieConsentStore
 import app.storage.OnboardingStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -94,6 +97,10 @@ internal fun serveCatalogWithNoLoyalty(part: String) {
     copy.writeText(JsonObject(catalog + ("loyalty" to loyalty)).toString())
     System.setProperty("standin.catalog", copy.path)
 }
+
+/** A day of the catalog ("2026-12-31") as the gateway stand-in serves it, written as the app writes it ("31 december 2026"). */
+internal fun servedDay(day: String): String =
+    TestActionApplication.graphql.served(LocalDate.parse(day)).format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("nl")))
 
 /**
  * Points the feedback SDK stand-in at the forms the gateway stand-in serves, so that the app's survey
