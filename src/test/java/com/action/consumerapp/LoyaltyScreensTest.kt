@@ -78,12 +78,12 @@ class LoyaltyScreensTest {
             compose.openFromMyAccount("Scratch and win")
             compose.scrollOverviewTo("Cards to unlock")
             // A wrong answer loses the card: it is gone from the cards to unlock and to scratch, all on the screen.
-            compose.answerTheQuestion("8 december 2026", "Which colour is a ripe banana?", "Blue", "Wrong answer")
+            compose.answerTheQuestion(servedDay("2026-12-08"), "Which colour is a ripe banana?", "Blue", "Wrong answer")
             compose.onNodeWithText("That is not right.").assertExists()
             compose.onNodeWithText("Back to my tickets").performClick()
             compose.scrollOverviewTo("Cards to unlock")
-            compose.onNodeWithText("8 december 2026").assertDoesNotExist()
-            compose.answerTheQuestion("10 december 2026", "How did you hear about the game?", "In the app", "Correct!")
+            compose.onNodeWithText(servedDay("2026-12-08")).assertDoesNotExist()
+            compose.answerTheQuestion(servedDay("2026-12-10"), "How did you hear about the game?", "In the app", "Correct!")
             compose.onNodeWithText("Go to your ticket").performClick()
             compose.waitForText("Scratch now")
         }
@@ -113,7 +113,7 @@ class LoyaltyScreensTest {
             compose.openFromMyAccount("Spin the wheel")
             compose.scrollOverviewTo("Spin now")
             compose.onNodeWithText("Spin now").performClick()
-            compose.waitForText("Spin before 15 januari 2027")
+            compose.waitForText("Spin before " + servedDay("2027-01-15"))
             compose.onNodeWithText("Spin now").performClick()
             // The wheel turns for at least three seconds of the clock before it stops on the prize.
             compose.waitUntil(10_000) {
@@ -130,8 +130,8 @@ class LoyaltyScreensTest {
         runBlocking { logInAsNewUser("prize@example.com") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.openFromMyAccount("Scratch and win")
-            compose.scrollOverviewTo("2 december 2026")
-            compose.onNodeWithText("2 december 2026").performClick()
+            compose.scrollOverviewTo(servedDay("2026-12-02"))
+            compose.onNodeWithText(servedDay("2026-12-02")).performClick()
             compose.waitForText("View gift card")
             compose.onNodeWithText("View gift card").performClick()
             compose.waitForText("6000 7777 8888 9999")
@@ -150,7 +150,7 @@ class LoyaltyScreensTest {
             compose.openFromMyAccount("Scratch and win")
             compose.scrollOverviewTo("Show other cards")
             compose.onNodeWithText("Show other cards").performClick()
-            compose.waitForText("21 november 2026")
+            compose.waitForText(servedDay("2026-11-21"))
             assertEquals(2, compose.onAllNodes(hasText("No prize this time", substring = true)).fetchSemanticsNodes().size)
         }
     }
