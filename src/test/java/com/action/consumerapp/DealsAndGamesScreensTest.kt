@@ -69,8 +69,8 @@ class DealsAndGamesScreensTest {
             compose.onNodeWithText("How does it work?").performClick()
             compose.waitForIdle()
             compose.onNodeWithText("How does scratch and win work?").assertExists()
-            compose.onNodeWithText("The campaign runs until 31 december 2026.").assertExists()
-            compose.onNodeWithText("Play your tickets before 15 januari 2027.").assertExists()
+            compose.onNodeWithText("The campaign runs until ${servedDay("2026-12-31")}.").assertExists()
+            compose.onNodeWithText("Play your tickets before ${servedDay("2027-01-15")}.").assertExists()
             compose.onNodeWithText("Terms").performScrollTo().performClick()
             compose.waitForIdle()
         }
@@ -90,7 +90,7 @@ class DealsAndGamesScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForHome()
             compose.discoverMore("Scratch and win", "How does scratch and win work?")
-            compose.onNodeWithText("Play your tickets before 15 januari 2027.").assertExists()
+            compose.onNodeWithText("Play your tickets before ${servedDay("2027-01-15")}.").assertExists()
             scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             compose.waitUntil(15_000) { compose.onAllNodes(hasText("How does scratch and win work?")).fetchSemanticsNodes().isEmpty() }
             compose.discoverMore("Spin the wheel", "How does spin and win work?")
