@@ -39,11 +39,11 @@ class NoTicketsScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             for ((game, header) in listOf("Scratch and win" to "How does scratch and win work?", "Spin the wheel" to "How does spin and win work?")) {
                 compose.openFromMyAccount(game)
-                compose.waitForText("Earn tickets with your purchases until 31 december 2026")
+                compose.waitForText("Earn tickets with your purchases until ${servedDay("2026-12-31")}")
                 compose.onNodeWithText("How does it work?").performClick()
                 compose.waitForText(header)
-                compose.onNodeWithText("The campaign runs until 31 december 2026.").assertExists()
-                compose.onNodeWithText("Play your tickets before 15 januari 2027.").assertExists()
+                compose.onNodeWithText("The campaign runs until ${servedDay("2026-12-31")}.").assertExists()
+                compose.onNodeWithText("Play your tickets before ${servedDay("2027-01-15")}.").assertExists()
                 it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
                 compose.waitUntil(15_000) { compose.onAllNodes(hasText(header)).fetchSemanticsNodes().isEmpty() }
                 it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
