@@ -40,7 +40,7 @@ class NoCampaignScreensTest {
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             compose.openFromMyAccount("Scratch and win")
             // The catalog's won scratch card stays to be seen.
-            compose.waitForText("2 december 2026")
+            compose.waitForText(servedDay("2026-12-02"))
             it.seeHowItWorks("Scratch and win")
         }
     }
