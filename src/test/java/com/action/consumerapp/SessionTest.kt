@@ -145,6 +145,8 @@ class SessionTest {
         TestActionApplication.graphql.expireAccessTokens()
         val update = GlobalContext.get().get<AccountRepository>().updateProfile(ProfileUpdate("Anna", "Jansen", LocalDate.of(1990, 4, 12)))
         assertTrue(update.isFailure)
+        // The rejected refresh may be one that the app's own calls after the login started; it ends the session when it returns.
+        withTimeout(5_000) { GlobalContext.get().get<LoggedInState>().state.first { !it } }
         assertNull(tokens.observeAccessToken())
         assertFalse(loggedIn)
     }
