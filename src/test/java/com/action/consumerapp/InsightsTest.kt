@@ -61,7 +61,8 @@ class InsightsTest {
         val insights = TestActionApplication.insights
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
-            // Home's search bar.
+            // Home's search bar, which can show after the tabs.
+            compose.waitForText("Search products")
             compose.onNodeWithText("Search products").performClick()
             compose.onNode(hasSetTextAction()).performTextInput("candle")
             compose.onNode(hasSetTextAction()).performImeAction()

@@ -128,6 +128,7 @@ class ListsAndStoresScreensTest {
         runBlocking { logInAsNewUser("favourites-view@example.com") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
+            compose.waitForText("Search products")
             click("Search products")
             compose.onNode(hasSetTextAction()).performTextInput("candle")
             compose.onNode(hasSetTextAction()).performImeAction()
