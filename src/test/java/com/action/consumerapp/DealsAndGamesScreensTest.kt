@@ -43,6 +43,7 @@ class DealsAndGamesScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForHome()
             compose.onNode(tab("Week deals")).performClick()
+            compose.waitForText("Leaflet")
             compose.onNodeWithText("Leaflet").performClick()
             compose.waitForIdle()
         }
