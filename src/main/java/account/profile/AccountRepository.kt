@@ -319,7 +319,7 @@ class AccountRepository(
 
         return profile?.birthDate?.isAfter(
             LocalDate.now().minusYears(18)
-        ) ?: false
+        )?.not() ?: false
     }
 
     /**
