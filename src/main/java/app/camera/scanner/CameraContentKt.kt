@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,8 +94,11 @@ fun GardaBexOverlayView.GardaBexContent(
     // Any non-null message shows a snackbar and leaves the screen, but the state below still
     // composes in this pass.
     if (errorMessage != null) {
-        LocalAppNavigator.current.handleCode(errorMessage)
-        onNavigateBack()
+        val navigator = LocalAppNavigator.current
+        LaunchedEffect(errorMessage) {
+            navigator.handleCode(errorMessage)
+            onNavigateBack()
+        }
     }
 
     when (state) {
@@ -122,8 +126,15 @@ private fun GardaBexOverlayView.ScanningView(
     // analysis is among them.
     controller.setEnabledUseCases(3)
     // A single-thread executor runs analysis calls one at a time, in frame order.
+    val analysisExecutor = remember { Executors.newSingleThreadExecutor() }
+    DisposableEffect(analysisExecutor) {
+        onDispose {
+            controller.clearImageAnalysisAnalyzer()
+            analysisExecutor.shutdown()
+        }
+    }
     controller.setImageAnalysisAnalyzer(
-        Executors.newSingleThreadExecutor(),
+        analysisExecutor,
         BarcodeAnalyzer { barcode ->
             onProductDetected(barcode)
         }
