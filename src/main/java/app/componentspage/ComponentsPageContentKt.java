@@ -326,11 +326,13 @@ public abstract class ComponentsPageContentKt {
                 if (placeholderIndex != null) {
                     final int intValue2 = placeholderIndex.intValue();
                     composer.startReplaceableGroup(20052868);
+                    boolean keysChanged = composer.changed(gridState) | composer.changed(intValue2);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        // The derived value is built only when the stored value equals
-                        // Composer.a.a(), then stored with G. It keeps the gridState and
-                        // placeholder index from that pass.
+                    if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                        // The derived value is built when the stored value equals
+                        // Composer.a.a() or when gridState or the placeholder index changed,
+                        // then stored with G. It keeps the gridState and placeholder index
+                        // from that pass.
                         rememberedValue = f1_2.e(
                                 () -> ComponentsPageContentKt.computeGridBeforeIndex(gridState, intValue2));
                         composer.updateRememberedValue(rememberedValue);
