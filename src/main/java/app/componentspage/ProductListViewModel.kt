@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOf
@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import shoppinglist.ShoppingListRepository
 
@@ -200,16 +201,18 @@ class ProductListViewModel(
             .onEach { loadingState.value = LoadState.NONE }
 
     private fun uiStateFlow(): Flow<UiState<ComponentsPageUiModel>> =
-        combineTransform(pageFlow(), loadingState) { result, state ->
-            when {
-                result.isSuccess -> {
-                    if (state.showsLoading) emit(UiState.Loading)
-                    emitAll(productListFlow(result.getOrNull()!!))
+        combine(pageFlow(), loadingState) { result, state -> result to state.showsLoading }
+            // A page loaded again counts as new even when it equals the last one.
+            .distinctUntilChanged { old, new -> old.first.getOrNull() === new.first.getOrNull() && old.second == new.second }
+            .transformLatest { (result, showsLoading) ->
+                when {
+                    result.isSuccess -> {
+                        if (showsLoading) emit(UiState.Loading) else emitAll(productListFlow(result.getOrNull()!!))
+                    }
+                    showsLoading -> emit(UiState.Loading)
+                    result.isFailure -> emit(UiState.Error)
                 }
-                state.showsLoading -> emit(UiState.Loading)
-                result.isFailure -> emit(UiState.Error)
             }
-        }
 
     override fun onProductImpression(position: Int, product: Product, trackingData: ProductCollectionTrackingData) {
         viewModelScope.launch {
