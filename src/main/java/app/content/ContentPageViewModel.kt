@@ -91,6 +91,7 @@ class ContentPageViewModel(
     private fun load() {
         viewModelScope.launch {
             uiState = UiState.Loading
+            currentPage = 0
 
             val filterState = currentFilterState
 
@@ -117,6 +118,10 @@ class ContentPageViewModel(
                     uiState = UiState.Error
                 }
             }.onFailure {
+                if (filterState != currentFilterState) {
+                    Logger.i("ignoring content page failure since filters are out of date")
+                    return@onFailure
+                }
                 uiState = UiState.Error
             }
         }
