@@ -20,7 +20,7 @@ import migration.ThirdMigration;
  */
 public final class DatabaseProvider {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
-    private static ActionDatabase instance;
+    private static volatile ActionDatabase instance;
 
     private DatabaseProvider() {
     }
@@ -40,12 +40,15 @@ public final class DatabaseProvider {
     public final ActionDatabase getDatabase(Context context) {
         ActionDatabase actionDatabase = instance;
         if (actionDatabase == null) {
-            // Building happens while holding the lock on the Kotlin class object for
+            // Building happens while holding the lock on the Java class object for
             // ActionDatabase.
-            synchronized (Reflection.getOrCreateKotlinClass(ActionDatabase.class)) {
-                DatabaseProvider databaseProvider = INSTANCE;
-                actionDatabase = databaseProvider.buildDatabase(context);
-                instance = actionDatabase;
+            synchronized (ActionDatabase.class) {
+                actionDatabase = instance;
+                if (actionDatabase == null) {
+                    DatabaseProvider databaseProvider = INSTANCE;
+                    actionDatabase = databaseProvider.buildDatabase(context);
+                    instance = actionDatabase;
+                }
             }
         }
         return actionDatabase;
