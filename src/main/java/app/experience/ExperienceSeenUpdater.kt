@@ -19,7 +19,7 @@ class ExperienceSeenUpdater internal constructor(
         userDataRepository.updateData { currentUserData ->
             currentUserData.withUserJourney(
                 userJourney = currentUserData.userJourney.copy(
-                    seenExperiences = seenExperienceKeys + experience.key,
+                    seenExperiences = currentUserData.userJourney.seenExperiences + experience.key,
                 ),
             )
         }
