@@ -45,14 +45,14 @@ public final class FavoriteListShareFormatter {
 
     /**
      * One bullet line per item, such as "• 3x Milk - 1 l" followed by a newline. The quantity
-     * prefix is left out only when quantity is exactly 1, and " - subtitle" only when a subtitle
-     * exists.
+     * prefix is left out when quantity is exactly 1 or no favorite information exists, and
+     * " - subtitle" only when a subtitle exists.
      */
     private final String appendItemLine(ListItem.Favorite item) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("• ");
         FavoriteInformationUiModel favoriteInformation = item.getProduct().getFavoritesInformation();
-        if (favoriteInformation == null || favoriteInformation.getQuantity() != 1) {
+        if (favoriteInformation != null && favoriteInformation.getQuantity() != 1) {
             FavoriteInformationUiModel favoriteInformationUiModelChecked = item.getProduct().getFavoritesInformation();
             Intrinsics.checkNotNull(favoriteInformationUiModelChecked);
             stringBuilder.append(favoriteInformationUiModelChecked.getQuantity() + "x ");
