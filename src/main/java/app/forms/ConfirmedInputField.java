@@ -72,7 +72,8 @@ public final class ConfirmedInputField implements ValueNode {
 
     @Override
     public void reset() {
-        // Only the delegate is reset. The mismatch flag stays as it is until the next setValue.
+        // The delegate is reset and the mismatch flag is cleared.
+        this.setHasError(false);
         this.delegate.reset();
     }
 
