@@ -184,7 +184,7 @@ class ApolloGatewayClient(
             val tokenResponse = mutateInternal(
                 RefreshTokenMutation(
                     RefreshTokenInput(
-                        bearerToken.split(" ").first(),
+                        bearerToken.removePrefix("Bearer "),
                         storedRefreshToken!!
                     )
                 ),
