@@ -239,7 +239,7 @@ class HomeViewModel(
     }
 
     override fun showDialog(dialog: DialogState) {
-        onDismissDialog(dialog, true)
+        setDialogState(dialog)
     }
 
     override fun onLoyaltyGameTeaser(loyaltyGameTeaser: LoyaltyGameTeaserModel) {
