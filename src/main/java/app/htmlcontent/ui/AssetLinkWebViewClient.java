@@ -5,6 +5,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import androidx.webkit.WebViewAssetLoader;
+import java.io.IOException;
+import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,15 @@ public final class AssetLinkWebViewClient extends b_2 {
         if (request != null) {
             // URLs served by the asset loader load inside the WebView, so returning false lets
             // that navigation proceed.
-            if (this.assetLoader.shouldInterceptRequest(request.getUrl()) != null) {
+            WebResourceResponse assetResponse = this.assetLoader.shouldInterceptRequest(request.getUrl());
+            if (assetResponse != null) {
+                InputStream data = assetResponse.getData();
+                if (data != null) {
+                    try {
+                        data.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 return false;
             }
             // Links relative to the local asset host are redirected to the web host
