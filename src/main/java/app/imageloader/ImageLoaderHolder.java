@@ -7,7 +7,7 @@ public final class ImageLoaderHolder {
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 
     private static ImageLoaderProvider imageLoaderProvider;
-    private static ImageLoader imageLoader;
+    private static volatile ImageLoader imageLoader;
 
     private ImageLoaderHolder() {
     }
