@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.pow
@@ -20,6 +21,8 @@ class OffsetState(
     initialSize: Float
 ) {
     private val mutatorMutex = MutatorMutex()
+
+    private var animationJob: Job? = null
 
     // The private setters get their own JVM names, apart from the public setLocked and setSize.
     @set:JvmName("setLockedState")
@@ -68,6 +71,9 @@ class OffsetState(
         // While locked nothing is consumed, so the whole delta stays available to the other scroll
         // participants.
         if (isLocked) return 0f
+
+        // A new drag takes over from any running settle animation.
+        animationJob?.cancel()
 
         // The drag position never goes below zero, so consumed can be smaller than delta: at 30
         // with delta -50, only -30 is consumed.
@@ -135,7 +141,7 @@ class OffsetState(
                     positionValue = value
                 }
             }
-        }
+        }.also { animationJob = it }
 
     fun setSize(size: Float) {
         this.size = size
