@@ -144,6 +144,6 @@ internal class AnimatedNavContent(
             is Screen.NewProducts -> returnDestination.copy(state)
             else -> error("Unsupported return destination ${screen.returnDestination}")
         }
-        navController.replaceUpTo(destination) { it is Screen.CategoryPage }
+        navController.replaceUpTo(destination) { it::class == destination::class }
     }
 }
