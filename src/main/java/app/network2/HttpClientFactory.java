@@ -56,7 +56,7 @@ public abstract class HttpClientFactory {
             builder.authenticator(authenticator);
         }
         if (cacheDir != null) {
-            new Cache(cacheDir, 2097152);
+            builder.cache(new Cache(cacheDir, 2097152));
         }
         return builder.build();
     }
