@@ -24,6 +24,7 @@ class NextPribevikViewModel(
 ) : ViewModel() {
 
     private var loadJob: Job? = null
+    private var refreshing = false
     private val state = mutableStateOf<UiState<PribevikState>>(UiState.Loading)
     /**
      * Loading starts on the first getUiState call; later calls return the same state without
@@ -35,17 +36,23 @@ class NextPribevikViewModel(
         // Cancelling the previous job keeps a single collector writing to state, so refresh and
         // retry restart observation instead of adding a second one.
         loadJob?.cancel()
+        var keepContent = refreshing
+        refreshing = false
         loadJob = viewModelScope.launch {
             // collectLatest cancels an unfinished use-case call when the logged-in flag changes,
             // so a stale result cannot land after logout.
             loggedInState.observeLoggedIn()
                 .collectLatest { loggedIn ->
+                    val showLoading = !keepContent
+                    keepContent = false
                     if (!loggedIn) {
                         // Logged-out users get LoggedOut content without calling the use case.
                         state.value = UiState.Loaded(content = PribevikState.LoggedOut.INSTANCE, false)
                         return@collectLatest
                     }
-                    state.value = UiState.Loading
+                    if (showLoading) {
+                        state.value = UiState.Loading
+                    }
                     val result = nextPribevikUseCase.execute()
                     if (result.isSuccess) {
                         state.value = UiState.Loaded(content = result.getOrThrow(), false)
@@ -83,6 +90,7 @@ class NextPribevikViewModel(
 
     fun refresh() {
         state.setRefreshing(true)
+        refreshing = true
         loadPribevik()
     }
 
@@ -93,7 +101,7 @@ class NextPribevikViewModel(
 
     fun trackProductImpression(position: Int, product: Product) {
         viewModelScope.launch {
-            productTracker.logSelectItem(
+            productTracker.logViewItemList(
                 product.toProductEvent(
                     position,
                     nextPribevikListContext().listId,
@@ -104,13 +112,15 @@ class NextPribevikViewModel(
     }
 
     fun trackProductClick(position: Int, product: Product) {
-        productTracker.logViewItemList(
-            product.toProductEvent(
-                position,
-                nextPribevikListContext().listId,
-                nextPribevikListContext().listName
+        viewModelScope.launch {
+            productTracker.logSelectItem(
+                product.toProductEvent(
+                    position,
+                    nextPribevikListContext().listId,
+                    nextPribevikListContext().listName
+                )
             )
-        )
+        }
     }
 
     fun onProductShown(position: Int, product: Product) = trackProductImpression(position, product)
