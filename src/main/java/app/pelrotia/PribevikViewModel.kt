@@ -100,7 +100,7 @@ class PribevikViewModel(
 
     fun trackProductImpression(position: Int, product: Product) {
         viewModelScope.launch {
-            productTracker.logSelectItem(
+            productTracker.logViewItemList(
                 product.toProductEvent(
                     position,
                     pribevikListContext().listId,
@@ -111,13 +111,15 @@ class PribevikViewModel(
     }
 
     fun trackProductClick(position: Int, product: Product) {
-        productTracker.logViewItemList(
-            product.toProductEvent(
-                position,
-                pribevikListContext().listId,
-                pribevikListContext().listName
+        viewModelScope.launch {
+            productTracker.logSelectItem(
+                product.toProductEvent(
+                    position,
+                    pribevikListContext().listId,
+                    pribevikListContext().listName
+                )
             )
-        )
+        }
     }
 
     fun onProductShown(position: Int, product: Product) = trackProductImpression(position, product)
