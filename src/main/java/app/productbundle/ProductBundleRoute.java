@@ -149,9 +149,16 @@ public abstract class ProductBundleRoute {
                         if (productBundleUiModel != null) {
                             ZalnoVioViewModel zalnoVioViewModel4 = zalnoVioViewModel3;
                             ProductBundleScreens.showProductBundleListScreen(zalnoVioViewModel4, productBundleUiModel, popBackStack, composer2, 72);
-                            // This is called during composition, so it runs each time this block
-                            // recomposes with content, not once per screen.
-                            zalnoVioViewModel4.trackBundleGridView(productBundleUiModel.getTag());
+                            // Tracked once when the content is first shown, and again only when
+                            // the bundle tag changes.
+                            composer2.startReplaceableGroup(-1383741510);
+                            boolean tagChanged = composer2.changed(productBundleUiModel.getTag());
+                            Object trackedValue = composer2.rememberedValue();
+                            if (tagChanged || trackedValue == Composer.Companion.getEmpty()) {
+                                zalnoVioViewModel4.trackBundleGridView(productBundleUiModel.getTag());
+                                composer2.updateRememberedValue(Unit.INSTANCE);
+                            }
+                            composer2.endReplaceableGroup();
                         }
                         composer2.endReplaceableGroup();
 
