@@ -91,22 +91,25 @@ private fun renderCategorySelector(
                             // callbacks while both animations run, so the categories swept past
                             // don't take over the selection.
                             onClickScrollInProgress.value = true
-                            // Index of the group's first product in the flattened product list, or
-                            // -1 if no product has this category. With groups A (3 products) and B
-                            // (2), tapping B gives 3, and adding 1 for A's header gives 4, B's
-                            // header position.
+                            try {
+                            // Number of products in the groups before this one, which is where the
+                            // group's products start in the flattened product list. With groups A
+                            // (3 products) and B (2), tapping B gives 3, and adding 1 for A's header
+                            // gives 4, B's header position.
                             val productIndex =
                                 productGroups
-                                    .flatMap { it.product.filterIsInstance<Product>() }
-                                    .indexOfFirst { group.name == it.category }
+                                    .take(index)
+                                    .sumOf { it.product.filterIsInstance<Product>().size }
                             // Every group before this one adds a header item to the grid
                             val targetIndex = productIndex + index
                             // Set before animating so the tapped pill highlights at once.
                             categorySelectorSelectedIndex.intValue = index
                             categorySelectorScrollState.animateScrollToItem(index)
                             gridState.animateScrollToItem(targetIndex)
-                            // Cleared only after both animations have returned.
-                            onClickScrollInProgress.value = false
+                            } finally {
+                                // Cleared once both animations have returned or been cancelled.
+                                onClickScrollInProgress.value = false
+                            }
                         }
                         // Runs straight away; launch doesn't wait for the scroll animations to
                         // finish.
@@ -138,7 +141,7 @@ fun productGrid(
 
     // Calculate current category based on visible items
     val currentCategoryIndex by
-    remember {
+    remember(gridState, productGroupUiModel) {
         derivedStateOf {
             val layoutInfo = gridState.layoutInfo
             if (layoutInfo.visibleItemsInfo.isNotEmpty()) {
