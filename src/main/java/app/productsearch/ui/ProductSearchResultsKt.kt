@@ -77,12 +77,12 @@ fun SearchResultsCallbacks.ProductSearchResultsContent(
             // The top bar filter action only shows once the grid is scrolled past its first item.
             if (!isAtTop.value) {
                 // On the default bar colour the icon uses themeSwatch23. With any other bar colour
-                // it takes that bar colour.
+                // it takes the bar's content colour.
                 val filterAndSortIconColor =
                     if (topBarColor == themeSwatch17()) {
                         themeSwatch23()
                     } else {
-                        topBarColor
+                        topBarContentColor
                     }
                 // A count of 0 is passed as null, so no badge shows when no filters are applied.
                 TopBarMenuButton(
