@@ -257,9 +257,12 @@ class ProductSearchViewModel(
         // shouldSkipLoadMore and only one page request runs at a time.
         resultsState.setLoading(true)
         val nextPage = (loadedState.content as ProductSearchResultsUiModel).page + 1
+        val requestedFilters = filterState
         viewModelScope.launch {
             val result =
-                searchForProductsUseCase.search(searchTerm, filterState, requestedPage = nextPage)
+                searchForProductsUseCase.search(searchTerm, requestedFilters, requestedPage = nextPage)
+            // a page requested for filters that were replaced meanwhile is dropped
+            if (filterState != requestedFilters) return@launch
             if (result.isSuccess) {
                 resultsState.mergeSearchResults(result.getOrThrow())
                 observeFavorites()
