@@ -41,6 +41,7 @@ import app.receipt2.ReceiptDetails as ReceiptDetailsUiModel
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.CaptureController
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -175,11 +176,12 @@ private fun TopBarMenuActions(
                     val capture = captureController.captureAsync()
                     coroutineScope.launch {
                         // runCatching catches any Throwable, from the capture or from
-                        // onBitmapCaptured. Cancellation of the coroutine scope is caught too and
-                        // also ends in onBitmapCaptureFailed.
+                        // onBitmapCaptured. Cancellation of the coroutine scope is rethrown and
+                        // does not end in onBitmapCaptureFailed.
                         runCatching {
                             onBitmapCaptured(capture.await())
                         }.onFailure {
+                            if (it is CancellationException) throw it
                             onBitmapCaptureFailed()
                         }
                     }
@@ -199,6 +201,7 @@ private fun TopBarMenuActions(
                         runCatching {
                             onBitmapCaptured(capture.await())
                         }.onFailure {
+                            if (it is CancellationException) throw it
                             onBitmapCaptureFailed()
                         }
                     }
