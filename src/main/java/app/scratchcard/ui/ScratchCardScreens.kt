@@ -366,11 +366,13 @@ private fun AnimateUntilEnd(
         enableMergePaths = true,
         contentScale = ContentScale.FillBounds
     )
-    // This runs during composition, not in an effect, so it fires again on every recomposition
-    // while progress stays at 1f. It stops only when the state leaves REVEALING and this
-    // composable leaves the tree.
-    if (progress == 1f) {
-        onAnimationEnd()
+    // This runs in an effect keyed on the finished flag, so it fires once when progress reaches
+    // 1f, not again on later recompositions while progress stays at 1f.
+    val isFinished = progress == 1f
+    LaunchedEffect(isFinished) {
+        if (isFinished) {
+            onAnimationEnd()
+        }
     }
 }
 
