@@ -394,7 +394,6 @@ private fun FavoritesListener.FavoriteListContent(
                     SwipeableProduct(item)
                 }
             }
-            if (screen.isRefreshing) ProgressIndicator()
         }
 
         productCollectionItem(screen.productCollection, this@FavoriteListContent)
