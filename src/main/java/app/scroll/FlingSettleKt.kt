@@ -22,7 +22,7 @@ internal suspend fun PointerInputScope.settleFling(
     onGesture: (centroid: Offset, pan: Offset, zoom: Float) -> Unit,
 ) {
     // Each pass handles one gesture, from the first down until an event arrives with a consumed
-    // change. The accumulators below start fresh for every gesture.
+    // change or all pointers are lifted. The accumulators below start fresh for every gesture.
     forEachGesture {
         awaitPointerEventScope {
             var rotation = 0f
@@ -77,7 +77,7 @@ internal suspend fun PointerInputScope.settleFling(
                         }
                     }
                 }
-            } while (!canceled)
+            } while (!canceled && event.changes.any { it.pressed })
         }
     }
 }
