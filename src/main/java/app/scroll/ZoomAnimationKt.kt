@@ -27,9 +27,9 @@ suspend fun TransformableState.animateZoom(
             // Zoom is interpolated linearly. From 1 to 3 at value 0.5 gives 2.
             val zoom = (startTransform.zoom + (endTransform.zoom - startTransform.zoom) * value)
             val offsetX =
-                (startTransform.offset.x * (1 - value) - endTransform.offset.x * value)
+                (startTransform.offset.x * (1 - value) + endTransform.offset.x * value)
             val offsetY =
-                (startTransform.offset.y * (1 - value) - endTransform.offset.y * value)
+                (startTransform.offset.y * (1 - value) + endTransform.offset.y * value)
 
             // Fields other than zoom and offset keep their startTransform values.
             prevZoom = prevZoom.copy(zoom = zoom, offset = Offset(offsetX, offsetY))
