@@ -307,9 +307,9 @@ public abstract class ProductCardKt {
         function3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        // modifier1 is applied here and also to the outer Box under the themeSwatch1 background.
+        // modifier1 is applied only to the outer Box under the themeSwatch1 background.
         // IntrinsicSize.Max is passed for this Row.
-        Modifier modifier11 = IntrinsicKt.a(SizeKt.h(modifier1, 0.0f, 1, null), IntrinsicSize.Max);
+        Modifier modifier11 = IntrinsicKt.a(SizeKt.h(Modifier.Companion, 0.0f, 1, null), IntrinsicSize.Max);
         composer1.startReplaceableGroup(934110143);
         // Remembered click handler, recreated only when onClick changes
         boolean onClickChanged = ((changed & 0x70) ^ 0x30) > 32 && composer1.changed(onClick) || (changed & 0x30) == 32;
