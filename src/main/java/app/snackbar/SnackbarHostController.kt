@@ -9,12 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
 class SnackbarHostController : SnackbarController {
     private val snackbarState: MutableState<SnackbarVisuals?> = mutableStateOf(null)
 
     val queue = SnackbarHostState()
+
+    private val mutex = Mutex()
 
     val hostState: SnackbarHostState get() = queue
 
@@ -34,25 +38,34 @@ class SnackbarHostController : SnackbarController {
         // Each call gets its own scope, so the returned Dismissible cancels only this snackbar's
         // coroutine.
         val scope = CoroutineScope(Dispatchers.Main)
+        var showing = false
         with (scope) {
             launch {
-                updateSnackbar(snackbar)
                 try {
-                    when (queue.showSnackbar(snackbar.message, snackbar.actionLabel, snackbar.duration)) {
-                        SnackbarResult.Dismissed -> onDismiss()
-                        SnackbarResult.ActionPerformed -> onActionClick()
+                    mutex.withLock {
+                        updateSnackbar(snackbar)
+                        showing = true
+                        try {
+                            when (queue.showSnackbar(snackbar.message, snackbar.actionLabel, snackbar.duration)) {
+                                SnackbarResult.Dismissed -> onDismiss()
+                                SnackbarResult.ActionPerformed -> onActionClick()
+                            }
+                        } finally {
+                            // Clears the visuals whether the snackbar timed out, was acted on or was
+                            // cancelled.
+                            showing = false
+                            updateSnackbar(null)
+                        }
                     }
                 } catch (e: CancellationException) {
                     onDismiss()
-                } finally {
-                    // Clears the visuals whether the snackbar timed out, was acted on or was
-                    // cancelled.
-                    updateSnackbar(null)
                 }
             }
         }
         val dismissible = Dismissible {
-            queue.currentSnackbarData?.dismiss()
+            if (showing) {
+                queue.currentSnackbarData?.dismiss()
+            }
             scope.cancel()
         }
 
