@@ -45,6 +45,7 @@ internal class StoreSearchViewModel(
 ) : ViewModel(), SearchCallbacks {
     private val searchQuery = MutableStateFlow("")
     private var loadJob: Job? = null
+    private var searchJob: Job? = null
     private var searchDialog: Dismissible? = null
 
     private val state = mutableStateOf<SearchState>(SearchState.Empty())
@@ -81,6 +82,7 @@ internal class StoreSearchViewModel(
                 if (query.isNotBlank() && query.length >= 3) {
                     performSearch(query)
                 } else {
+                    loadJob?.cancel()
                     state.value = SearchState.Empty()
                 }
             }
@@ -88,7 +90,8 @@ internal class StoreSearchViewModel(
     }
 
     private fun performSearch(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Removes the error snackbar from an earlier search before starting a new one.
             searchDialog?.dismiss()
             searchDialog = null
@@ -128,9 +131,10 @@ internal class StoreSearchViewModel(
         loadJob = viewModelScope.launch {
             favoriteStoreCache.getState().collectLatest { storeState: StoreDetailStatus ->
                 val selectedStoreId = (storeState as? StoreDetailStatus.Loaded)?.store?.id
-                state.value = SearchState.Results(storeUiModels.map {
+                val results = storeUiModels.map {
                     it.copy(favoriteStore = it.id == selectedStoreId)
-                })
+                }
+                (state.value as? SearchState.Results)?.let { state.value = it.copy(results, it.bottomSheet, it.isLoading) }
             }
         }
     }
