@@ -367,7 +367,7 @@ public abstract class ImageKt {
             scopeComposer.endDefaults();
             Density density = (Density) scopeComposer.consume(t0_2.g());
             scopeComposer.startReplaceableGroup(-1340111861);
-            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | scopeComposer.changed(density);
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | scopeComposer.changed(density);
             Object uriValue = scopeComposer.rememberedValue();
             if (invalid || uriValue == Composer.Companion.getEmpty()) {
                 if (url != null) {
@@ -489,7 +489,7 @@ public abstract class ImageKt {
             }
             scopeComposer.endDefaults();
             scopeComposer.startReplaceableGroup(-1339989560);
-            boolean invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && scopeComposer.changed(imageSource);
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && scopeComposer.changed(imageSource));
             Object uriValue = scopeComposer.rememberedValue();
             if (invalid || uriValue == Composer.Companion.getEmpty()) {
                 Uri resolved = imageSource != null && url != null ? AnalyticsAdapter.e(url, imageSource) : null;
