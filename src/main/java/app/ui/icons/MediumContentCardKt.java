@@ -514,7 +514,7 @@ public abstract class MediumContentCardKt {
                 resolvedLinkModifier = Modifier.Companion;
             }
             Modifier linkModifier = SizeKt.fillMaxWidth$default(resolvedLinkModifier, 0f, 1, null);
-            Alignment centerAlignment = Alignment.Companion.getBottomStart();
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
@@ -885,7 +885,7 @@ public abstract class MediumContentCardKt {
             $composer.skipToGroupEnd();
         } else {
             // Both cards get the footnote line when either product has a discount footnote
-            boolean showPrice = (firstProduct.getPrice().getDiscountFootnote() != null && firstProduct.getPrice().getDiscountFootnote().length() > 0) ||
+            boolean showPrice = (firstProduct.getPrice() != null && firstProduct.getPrice().getDiscountFootnote() != null && firstProduct.getPrice().getDiscountFootnote().length() > 0) ||
                     (secondProduct != null && secondProduct.getPrice() != null &&
                             secondProduct.getPrice().getDiscountFootnote() != null &&
                             secondProduct.getPrice().getDiscountFootnote().length() > 0);
