@@ -176,6 +176,7 @@ public abstract class ModifierUtilsKt {
                 if (focusState.isFocused()) {
                     mutableState.setValue(Boolean.TRUE);
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.FALSE);
                     function02.invoke();
                 }
                 return Unit.INSTANCE;
