@@ -60,11 +60,11 @@ fun UiStateScreen(
                         state = pullState,
                     ),
             ) {
-                // The key is isLoaded, so this runs only when the state enters or leaves Loaded.
-                // Refreshes that stay inside Loaded keep the earlier timestamp, so the hour counts
-                // from when content first appeared.
-                LaunchedEffect(isLoaded) {
-                    if (uiState is UiState.Loaded<*>) {
+                // The keys are isLoaded and isRefreshing, so this runs when the state enters or
+                // leaves Loaded and when a refresh inside Loaded starts or finishes. The hour counts
+                // from when the latest content appeared.
+                LaunchedEffect(isLoaded, isRefreshing) {
+                    if (uiState is UiState.Loaded<*> && !isRefreshing) {
                         autoRefresh.value = Instant.now()
                     }
                 }
