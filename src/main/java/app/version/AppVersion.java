@@ -76,7 +76,7 @@ public final class AppVersion implements Comparable<AppVersion> {
 
     @Override
     public int hashCode() {
-        return this.versionName.hashCode();
+        return this.parsed != null ? this.parsed.hashCode() : 0;
     }
 
     @Override
