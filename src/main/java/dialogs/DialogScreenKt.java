@@ -113,11 +113,11 @@ public abstract class DialogScreenKt {
 
     /**
      * The cast holds only for LoginRegisterCta; any other state throws ClassCastException.
-     * Navigation always gets the name "add_to_shopping_list", whatever the model is.
+     * Navigation gets the name that getDialogName gives for the model.
      */
     private static final Unit loginClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
         DialogState.LoginRegisterCta cta = (DialogState.LoginRegisterCta) dialog;
-        Navigation.navigateToLogin(navigationHandler, cta.getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
+        Navigation.navigateToLogin(navigationHandler, cta.getLoginRegisterStartingScreen(), getDialogName(cta.getModel()), false, 4, null);
         cta.getScope().onLogin();
         return G_2.a;
     }
@@ -127,7 +127,7 @@ public abstract class DialogScreenKt {
      */
     private static final Unit registerClicked(GlobalNavigationHandler navigationHandler, DialogState dialog) {
         DialogState.LoginRegisterCta cta = (DialogState.LoginRegisterCta) dialog;
-        Navigation.navigateToRegister(navigationHandler, cta.getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
+        Navigation.navigateToRegister(navigationHandler, cta.getLoginRegisterStartingScreen(), getDialogName(cta.getModel()), false, 4, null);
         cta.getScope().onRegister();
         return G_2.a;
     }
