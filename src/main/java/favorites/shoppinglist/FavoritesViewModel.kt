@@ -475,6 +475,7 @@ class FavoritesViewModel(
 
     private fun retryPendingFavorite() {
         pendingFavorite?.let {
+            pendingFavorite = null
             viewModelScope.launch {
                 favoritesController.removeFromFavorites(
                     it.product, selectedListTitle, it.product.favoritesInformation!!.quantity,
