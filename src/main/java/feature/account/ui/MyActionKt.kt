@@ -249,14 +249,14 @@ private fun profileHeader(firstName: String, loyaltyCard: LoyaltyCardUiModel?, o
                     )
                 }
             }
-            if (loyaltyCard is LoyaltyCardUiModel.Barcode) {
+            if (loyaltyCard is LoyaltyCardUiModel.Plain) {
                 Image(
                     painter = painterResource(LoyaltyR.drawable.loyalty_card),
                     contentDescription = stringResource(R.string.account_loyalty_card_description),
                     contentScale = ContentScale.Fit,
                 )
-            } else if (loyaltyCard is LoyaltyCardUiModel.Plain) {
-                val bitmap = rememberBarcodeBitmap(loyaltyCard.number)
+            } else if (loyaltyCard is LoyaltyCardUiModel.Barcode) {
+                val bitmap = rememberBarcodeBitmap(loyaltyCard.code)
                 // FilterQuality.None scales the generated bitmap up to 64dp without smoothing, so
                 // the barcode bars keep hard edges.
                 Image(
