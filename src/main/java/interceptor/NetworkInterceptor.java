@@ -38,11 +38,11 @@ public final class NetworkInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(chain, "chain");
         Operation operation = request.getOperation();
-        // Both accepted operation kinds go through networkTransport.
+        // Queries and mutations go through networkTransport; other operations use subscriptionTransport.
         if (operation instanceof Query) {
             execute = this.networkTransport.execute(request);
         } else if (!(operation instanceof Mutation)) {
-            throw new IllegalStateException("".toString());
+            execute = this.subscriptionTransport.execute(request);
         } else {
             execute = this.networkTransport.execute(request);
         }
