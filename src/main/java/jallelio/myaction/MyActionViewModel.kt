@@ -65,6 +65,9 @@ class MyActionViewModel(
 
     private var dialog: Dismissible? = null
 
+    private var lastAuthState: AuthUiState? = null
+    private var lastStoreState: StoreDetailStatus? = null
+
     val contentState: StateFlow<UiState<MenuState>> = createStateFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
@@ -101,9 +104,13 @@ class MyActionViewModel(
         screenState: MyActionScreenState?,
     ): MenuState? {
         // This runs inside the combine mapper, so it fires on every emission of any of the four
-        // sources. A LoggedInWithLocalProfile state shows the error snackbar again on each
-        // emission.
-        showStatusSnackbar(authUiState, storeState)
+        // sources. The status snackbar is shown only when the auth or store state changes, and
+        // again after a refresh.
+        if (authUiState != lastAuthState || storeState != lastStoreState) {
+            lastAuthState = authUiState
+            lastStoreState = storeState
+            showStatusSnackbar(authUiState, storeState)
+        }
         // Store details reach the menu builder only when loaded; every other status passes null.
         val storeUiModel = (storeState as? StoreDetailStatus.Loaded)?.store
         val menuItems: List<SettingsItem> = getMenuItemsUseCase.buildMenuItems(
@@ -166,6 +173,7 @@ class MyActionViewModel(
     private fun refreshData() {
         dialog?.dismiss()
         dialog = null
+        lastAuthState = null
         // Clearing account data finishes before the store refresh starts, because both run in
         // order in one coroutine.
         viewModelScope.launch {
