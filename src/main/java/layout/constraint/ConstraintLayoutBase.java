@@ -130,7 +130,7 @@ public abstract class ConstraintLayoutBase extends ConstraintContainer {
             int height
     ) {
         // The measurer is fetched from the parent only while none is cached. Later calls reuse it.
-        while (this.measureProvider == null && getParent() != null) {
+        if (this.measureProvider == null && getParent() != null) {
             this.measureProvider = ((ConstraintWidgetContainer) this.getParent()).getMeasurer();
         }
         measureParams.horizontalBehaviour = horizontal;
