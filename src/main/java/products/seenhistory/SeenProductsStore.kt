@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SeenProductsStore(
@@ -41,24 +42,25 @@ class SeenProductsStore(
 
         sharedPreferences.writeCodes(SEEN_BY_YOU_PRODUCT_CODES, updatedList, commit = true)
 
-        if (seenProductsState.value.isEmpty()) {
-            CoroutineScope(Dispatchers.IO).launch {
-                seenProductsState.value = listOf(product)
+        seenProductsState.update { current ->
+            if (current.isEmpty()) {
+                listOf(product)
+            } else {
+                val mutableList = current.toMutableList()
+                // The product is matched by equals, so a re-seen product moves to the front.
+                if (mutableList.contains(product)) {
+                    mutableList.remove(product)
+                }
+                mutableList.add(0, product)
+                mutableList
             }
-        } else {
-            val mutableList = seenProductsState.value.toMutableList()
-            // The product is matched by equals, so a re-seen product moves to the front.
-            if (mutableList.contains(product)) {
-                mutableList.remove(product)
-            }
-            mutableList.add(0, product)
-            seenProductsState.value = mutableList
         }
     }
 
     fun clearSeenProducts() {
-        // Only the stored codes are cleared, and seenProductsState keeps its current list.
+        // Both the stored codes and the in-memory list are cleared.
         sharedPreferences.writeCodes(SEEN_BY_YOU_PRODUCT_CODES, emptyList(), commit = true)
+        seenProductsState.value = emptyList()
     }
 
     // Loads the stored product codes once in the background and exposes the shared state.
@@ -71,7 +73,7 @@ class SeenProductsStore(
 
             // On failure the state is left as it is.
             loadProductsByCodes(productCodes).onSuccess { products ->
-                seenProductsState.value = products
+                seenProductsState.update { current -> (current + products).distinctBy { it.code } }
             }
         }
         return seenProductsState
