@@ -115,7 +115,7 @@ public interface QuestionScreen {
 
         // Default-arguments constructor: bit 0x4 of mask selects the default screen name.
         public Question(QuestionUiModel question, boolean showDialog, String screenName, int mask, DefaultConstructorMarker marker) {
-            this(question, showDialog, (mask & 4) != 0 ? "QuestionUnanswered" : screenName);
+            this(question, showDialog, (mask & 4) != 0 ? "Question" : screenName);
         }
     }
 
