@@ -74,8 +74,8 @@ class ReceiptRepository(
         old: Result<CalsaTra>,
         new: Result<CalsaTra>
     ): Result<CalsaTra> {
-        // Once a failure is accumulated it is kept; later pages never replace it.
-        if (old.isFailure) return old
+        // An accumulated failure is replaced by the next result.
+        if (old.isFailure) return new
 
         val oldSuccess = old.getOrThrow()
 
