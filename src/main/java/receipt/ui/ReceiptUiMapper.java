@@ -91,8 +91,8 @@ public final class ReceiptUiMapper {
     }
 
     /**
-     * Branch order matters. The checks for 0 and 1 come before the comparison with totalDays, so
-     * they win even when totalDays is 0 or 1. Only the 0 case yields Ending, and every other value
+     * Branch order matters. The checks for 0 and for negative values come before the comparison
+     * with totalDays, so they win whatever totalDays is. Only the 0 case yields Ending, and every other value
      * yields Active.
      */
     private final PaymentMethodUiModel buildStatus(int remainingDays, int totalDays, LocalDate localDate, DateFormatPatterns dateFormatPatterns) {
@@ -101,7 +101,7 @@ public final class ReceiptUiMapper {
             // The same string goes into the format and into highlight, so the emphasised span is
             // just the inserted word.
             return new PaymentMethodUiModel.Ending(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnNoneFormat, Integer.valueOf(totalDays), noneText), noneText));
-        } else if (remainingDays == 1) {
+        } else if (remainingDays < 0) {
             String expiredText = this.resourceProvider.getString(R.string.returnExpired);
             return new PaymentMethodUiModel.Active(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnExpiredFormat, expiredText), expiredText));
         } else if (remainingDays >= totalDays) {
@@ -109,7 +109,7 @@ public final class ReceiptUiMapper {
             return new PaymentMethodUiModel.Active(TextHighlighterKt.highlight(this.resourceProvider.getFormattedString(R.string.returnDatesFormat, formattedString), formattedString));
         } else {
             // Example: with 10 of 30 days left, the count 10 is shown with the day-month date.
-            // Negative counts also land here. Only the returnRemaining phrase is highlighted, not
+            // Only the returnRemaining phrase is highlighted, not
             // the whole sentence.
             String formattedDate = this.dateFormatter.formatTemporal(localDate, dateFormatPatterns.getDayMonth());
             String formattedString2 = this.resourceProvider.getFormattedString(R.string.returnRemaining, Integer.valueOf(remainingDays), formattedDate);
