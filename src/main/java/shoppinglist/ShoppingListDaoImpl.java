@@ -100,7 +100,7 @@ public final class ShoppingListDaoImpl implements ShoppingListDao {
             @Override
             public Boolean call() {
                 boolean z = false;
-                Cursor _cursor = DBUtil.query(ShoppingListDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(ShoppingListDaoImpl.this.__db, _statement, false, _cancellationSignal);
                 try {
                     Boolean _tmp;
                     if (_cursor.moveToFirst()) {
