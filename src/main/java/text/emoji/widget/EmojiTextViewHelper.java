@@ -243,11 +243,11 @@ public final class EmojiTextViewHelper {
     }
 
     public void setEnabled(boolean enabled) {
-        this.helper.setEnabled(enabled);
+        this.helper.setAllCaps(enabled);
     }
 
     public void setAllCaps(boolean allCaps) {
-        this.helper.setAllCaps(allCaps);
+        this.helper.setEnabled(allCaps);
     }
 
     public TransformationMethod wrapTransformationMethod(TransformationMethod transformationMethod) {
