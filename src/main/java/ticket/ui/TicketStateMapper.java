@@ -170,14 +170,13 @@ public final class TicketStateMapper {
     }
 
     /**
-     * Picks one of three texts in this order: not yet active while validUntil is after the device
-     * clock, then "valid until endDate" if unredeemed items exist, otherwise the no-unredeemed
-     * label. The first check reads LocalDateTime.now(), not dateTimeProvider.
+     * Picks one of three texts in this order: not yet active while validUntil is after the provider
+     * time, then "valid until endDate" if unredeemed items exist, otherwise the no-unredeemed
+     * label. The first check reads dateTimeProvider, not LocalDateTime.now().
      */
     private final StatusMessage buildValidityInfo(LocalDateTime validUntil, String endDate, boolean hasUnredeemed, GameResources gameResources) {
         AnnotatedString infoText;
-        LocalDateTime now = LocalDateTime.now();
-        if (validUntil.isAfter(now)) {
+        if (validUntil.isAfter(this.dateTimeProvider.now())) {
             String dateLabel = resourceProvider.getString(gameResources.getNotYetActiveDateLabel());
             Object[] objArr = {dateLabel};
             infoText = TextFactory.annotate(this.resourceProvider.getFormattedString(gameResources.getNotYetActiveFormat(), objArr), dateLabel);
