@@ -100,7 +100,7 @@ public abstract class ToggleButtonsKt {
         // skipping. 18 is 2 + 16, meaning both slots are unchanged and bit 0 (force) is clear.
         if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             // Width of a single button, measured from the indicator box below
-            MutableIntState saveableState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[]{Integer.valueOf(selectedIndex)}, null, null, () -> drawIndicator$lambda$0(), startRestartGroup, 3080, 6);
+            MutableIntState saveableState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> drawIndicator$lambda$0(), startRestartGroup, 3080, 6);
             // The indicator slides to the selected button: index times item width
             State animatedOffset = AnimateAsStateKt.c(Dp.l(saveableState.getIntValue() * selectedIndex), AnimationSpecKt.tween$default(0, 0, null, 7, null), null, null, startRestartGroup, 48, 12);
             Modifier offsetModifier = OffsetKt.b(Modifier.Companion, drawIndicator$lambda$3(animatedOffset), 0.0f, 2, null);
