@@ -30,9 +30,9 @@ fun imagePager(
     Box(
         modifier = Modifier,
     ) {
-        // The pager always starts at page 0, and the effect below moves it to initialPage.
+        // The pager starts at initialPage, and the effect below moves it when initialPage changes.
         val pagerState = rememberPagerState(
-            initialPage = 0,
+            initialPage = initialPage,
             initialPageOffsetFraction = 0f,
             pageCount = { imageUrls.size },
         )
