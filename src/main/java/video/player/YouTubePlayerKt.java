@@ -201,13 +201,17 @@ public abstract class YouTubePlayerKt {
             // The factory returns the view built above; the Context it receives is not used to
             // create one.
             Function1 viewFactory = it -> configurePlayer(playerFragment, stateListener, playerBuilder, (Context) it);
+            restartComposer.startMovableGroup(1, videoId);
             AndroidView_androidKt.AndroidView(viewFactory, null, null, restartComposer, 0, 6);
+            restartComposer.endMovableGroup();
 
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
 
+            // Keyed by videoId, so a new video disposes the old player and its lifecycle observer.
+            restartComposer.startMovableGroup(2, videoId);
             EffectsKt.a(
                     Unit.INSTANCE,
                     it -> createPlayerEffect(playerFragment, stateListener, playerRef, (DisposableEffectScope) it),
@@ -224,6 +228,7 @@ public abstract class YouTubePlayerKt {
                     0,
                     0
             );
+            restartComposer.endMovableGroup();
 
             // Stored so that the restart lambda carries the resolved modifier rather than the
             // argument.
