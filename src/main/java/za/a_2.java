@@ -98,7 +98,9 @@ public class a_2 {
 
         typeface = a(font);
         typeface = d(typeface, font.getStyle());
-        this.b.put(this.a, typeface);
+        g_2 key = new g_2();
+        key.b(font.getFamily(), font.getStyle());
+        this.b.put(key, typeface);
         return typeface;
     }
 
