@@ -2,6 +2,7 @@ package com.action.consumerapp
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,6 +15,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentManager
+import app.snackbar.SnackbarHostController
+import app.snackbar.SnackbarVisuals
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,5 +95,18 @@ class MainActivityTest {
                 compose.onNode(tab(name)).assertIsSelected()
             }
         }
+    }
+
+    /** Job 1: the root's snackbar host shows queued snackbars in turn, each with its own text. */
+    @Test
+    fun queuedSnackbarsShowInTurn() {
+        val snackbars = GlobalContext.get().get<SnackbarHostController>()
+        val first = snackbars.show(SnackbarVisuals.ErrorVisuals("First", null), {}, {})
+        snackbars.show(SnackbarVisuals.ErrorVisuals("Second", null), {}, {})
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("First", snackbars.snackbarVisuals?.message)
+        first.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Second", snackbars.snackbarVisuals?.message)
     }
 }
