@@ -241,9 +241,10 @@ class ProductSearchViewModel(
                     observeFavorites()
                 }
             }
-            // A failed first page always ends in Error, whether or not the filters changed while
+            // A failed first page ends in Error, unless the filters changed while
             // it was loading.
             result.exceptionOrNull()?.let {
+                if (filterState != capturedState) return@launch
                 resultsState.value = UiState.Error
             }
         }
