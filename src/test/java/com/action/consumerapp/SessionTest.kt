@@ -15,6 +15,8 @@ import com.action.consumerapp.tracking.LoginRegisterStartingPoint
 import emailconfirmation.EmailConfirmationViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import login.LoginNavigationHandler
@@ -135,6 +137,18 @@ class SessionTest {
         assertEquals(listOf("UpdateUserData", "RefreshToken", "UpdateUserData"), names)
         assertNotEquals(before, tokens.observeAccessToken())
         assertTrue(loggedIn)
+    }
+
+    /** The refresh sends the expired access token itself, without its "Bearer " prefix. */
+    @Test
+    fun theRefreshSendsTheExpiredAccessToken() = runBlocking {
+        client.login("anna@example.com", "Secret123!").getOrThrow()
+        val before = tokens.observeAccessToken()
+        TestActionApplication.graphql.expireAccessTokens()
+        val calls = TestActionApplication.graphql.calls.size
+        GlobalContext.get().get<AccountRepository>().updateProfile(ProfileUpdate("Anna", "Jansen", LocalDate.of(1990, 4, 12))).getOrThrow()
+        val refresh = TestActionApplication.graphql.calls.drop(calls).first { it.operationName == "RefreshToken" }
+        assertEquals(before, "Bearer " + refresh.variables["input"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content)
     }
 
     /** A refresh token the gateway no longer knows ends the session. */
