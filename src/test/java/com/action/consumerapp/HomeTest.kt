@@ -29,6 +29,8 @@ import java.lang.reflect.Proxy
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import products.seenhistory.ProductRemoteDataSource
+import products.seenhistory.SeenProductsStore
 
 /** The home page (jobs 7, 10, 12) and the category picker (9); the shortcuts (8) and notices (15) are in HomeScreensTest. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +100,18 @@ class HomeTest {
         }
         assertTrue(model.products.isNotEmpty())
         assertTrue(model.products.map { it.code }.toString(), model.products.all { it.code.startsWith("2") })
+    }
+
+    /** Job 10: clearing the seen products (as a new country does) empties the "seen by you" list too. */
+    @Test
+    fun clearingTheSeenProductsEmptiesTheList() = runBlocking {
+        val store = GlobalContext.get().get<SeenProductsStore>()
+        // Starts the store's load of the stored codes (none yet) and lets it end.
+        store.seenProducts
+        delay(300)
+        store.addSeenProduct(GlobalContext.get().get<ProductRemoteDataSource>().fetchProductDetails("1001").getOrThrow().product)
+        assertEquals(listOf("1001"), codes(withTimeout(10_000) { store.seenProducts.first { it.isNotEmpty() } }))
+        store.clearSeenProducts()
+        assertEquals(emptyList<String>(), codes(store.seenProducts.first()))
     }
 }
