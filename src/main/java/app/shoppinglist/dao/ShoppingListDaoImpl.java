@@ -377,7 +377,7 @@ public final class ShoppingListDaoImpl implements FavoriteItemDao {
         return CoroutinesRoom.execute(this.database, false, signal, new Callable<List<FavoriteListItemDataModel>>() {
             @Override
             public List<FavoriteListItemDataModel> call() {
-                Cursor cursor = DBUtil.query(ShoppingListDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(ShoppingListDaoImpl.this.database, query, false, signal);
                 try {
                     // Column indexes are looked up by name once per call, so the order of SELECT *
                     // does not matter. A missing column throws before any row is read.
@@ -766,7 +766,7 @@ public final class ShoppingListDaoImpl implements FavoriteItemDao {
             @Override
             public FavoriteListItemDataModel call() {
                 Boolean displayCurrency;
-                Cursor cursor = DBUtil.query(ShoppingListDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(ShoppingListDaoImpl.this.database, query, false, signal);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int quantityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
