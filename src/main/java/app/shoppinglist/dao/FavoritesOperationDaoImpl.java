@@ -131,7 +131,7 @@ public final class FavoritesOperationDaoImpl implements FavoritesOperationDao {
         return CoroutinesRoom.execute(this.database, false, signal, new Callable<List<FavoritesOperationDataModel>>() {
             @Override
             public List<FavoritesOperationDataModel> call() {
-                Cursor cursor = DBUtil.query(FavoritesOperationDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(FavoritesOperationDaoImpl.this.database, query, false, signal);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int operationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "operation");
