@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -33,6 +34,7 @@ import app.gateway.GraphqlClient
 import app.graphql.operations.GetShoppingListQuery
 import app.shoppinglist.dao.FavoriteItemDao
 import app.storage.FavoriteStorePreferences
+import app.store.StoreStateHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -274,6 +276,23 @@ class ListsAndStoresScreensTest {
             compose.onNodeWithText("Rotterdam Zuid Zuidplein", substring = true).assertExists()
         }
         assertEquals("st-3", GlobalContext.get().get<FavoriteStorePreferences>().favoriteStoreId)
+    }
+
+    /** Job 45: after the query is cleared, the favourite store loading again brings no earlier results back. */
+    @Test
+    fun aClearedStoreSearchStaysEmpty() {
+        runBlocking { logInAsNewUser("stores-clear@example.com") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.openFromMyAccount("Find a store")
+            compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("rotterdam")
+            compose.waitForText("Rotterdam Zuid Zuidplein")
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            waitForNoText("Rotterdam Zuid Zuidplein")
+            runBlocking { GlobalContext.get().get<StoreStateHolder>().refresh() }
+            compose.waitForIdle()
+            compose.onNodeWithText("Rotterdam Zuid Zuidplein", substring = true).assertDoesNotExist()
+        }
     }
 
     /** Job 31: a store picked from the product page's store search is the store the page shows the stock for. */
