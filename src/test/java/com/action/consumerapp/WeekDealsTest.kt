@@ -6,7 +6,9 @@ import android.os.Looper
 import app.analytics.FirebaseAnalyticsLogger
 import app.analytics.FirebaseAnalyticsLoggerImpl
 import app.gateway.GraphqlClient
+import app.pelrotia.NextPribevikViewModel
 import app.pelrotia.PribevikViewModel
+import app.pribevik.PribevikState
 import app.pribevik.PribevikTabContentUiModel
 import app.product.model.Product
 import app.profile.AuthState
@@ -18,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** This week's deals (job 33); next week's deals (34) are in NextWeekScreensTest. */
+/** This week's deals (job 33) and the refresh of next week's (34); next week's deals on screen are in NextWeekScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestActionApplication::class)
 class WeekDealsTest {
@@ -80,5 +83,19 @@ class WeekDealsTest {
         viewModel.onProductClicked(0, product)
         awaitMain { analytics.events.firstOrNull { it.name == "select_item" } }
         assertEquals(listOf("select_item", "view_item_list"), analytics.events.map { it.name }.filter { it == "select_item" || it == "view_item_list" })
+    }
+
+    /** Job 34: a refresh of next week's deals keeps them shown, marked as refreshing, while they load again. */
+    @Test
+    fun aRefreshKeepsNextWeeksDealsShown() = runBlocking {
+        GlobalContext.get().get<GraphqlClient>().login("anna@example.com", "Secret123!").getOrThrow()
+        val viewModel = GlobalContext.get().get<NextPribevikViewModel>()
+        val state = viewModel.getUiState()
+        awaitMain { (state.value as? UiState.Loaded<*>)?.content as? PribevikState.LoggedIn }
+        viewModel.refresh()
+        assertTrue((state.value as? UiState.Loaded<*>)?.isRefreshing == true)
+        val during = mutableListOf<Any?>()
+        awaitMain { state.value.also { during += it }.let { (it as? UiState.Loaded<*>)?.takeIf { loaded -> !loaded.isRefreshing } } }
+        assertTrue(during.all { it is UiState.Loaded<*> })
     }
 }
