@@ -44,7 +44,7 @@ fun IxbeTorViewModel.IxbeTorContent(
     screen: IxbeTorScreenUiModel,
 ) {
     Box(modifier = Modifier.fillMaxSize().background(screenBackgroundColor())) {
-        val pagerState = rememberPagerState { screen.imageUrls.size }
+        val pagerState = rememberPagerState(initialPage = screen.selectedIndex) { screen.imageUrls.size }
         // One zoom state per image, indexed like the pager pages, so page N always uses
         // zoomStates[N].
         val zoomStates = screen.imageUrls.map { rememberZoomState() }
