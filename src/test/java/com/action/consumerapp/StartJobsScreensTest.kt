@@ -155,6 +155,26 @@ class StartJobsScreensTest {
         }
     }
 
+    /** Job 86: an app link opens the new products (their page switched on), whose filter applies to them. */
+    @Test
+    fun anAppLinksNewProductsPageFiltersItsProducts() {
+        laterStartOfTheApp()
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(config.all + ("enable_new_products_page" to "true"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/nl-nl/nieuw")).addCategory(Intent.CATEGORY_BROWSABLE)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForHome()
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, link) }
+            compose.waitForText("2 results")
+            // Each tap, then what it shows: the filter sheet, the chosen category's count, the filtered page.
+            for ((tap, shown) in listOf("Filter" to "Show 2 products", "Garden" to "Show 1 products", "Show 1 products" to "1 result")) {
+                compose.onNodeWithText(tap).performClick()
+                compose.waitForText(shown)
+            }
+            assertEquals(0, compose.onAllNodes(hasText("Scented candle vanilla")).fetchSemanticsNodes().size)
+        }
+    }
+
     /** Job 88: Home's banner opens its page. */
     @Test
     fun homesBannerOpensItsPage() {
