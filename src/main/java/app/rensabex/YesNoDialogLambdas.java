@@ -3,7 +3,7 @@ package app.rensabex;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import K0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.res2.ResourceIds;
 
@@ -13,8 +13,8 @@ import app.res2.ResourceIds;
  */
 public final class YesNoDialogLambdas {
     public static final YesNoDialogLambdas INSTANCE = new YesNoDialogLambdas();
-    public static Function2 titleContent = c_2.c(-1283749411, false, new YesNoDialogText(ResourceIds.notifications_commercial_title));
-    public static Function2 textContent = c_2.c(-1283749380, false, new YesNoDialogText(ResourceIds.notifications_commercial_description));
+    public static Function2 titleContent = ComposableLambdaKt.composableLambdaInstance(-1283749411, false, new YesNoDialogText(ResourceIds.notifications_commercial_title));
+    public static Function2 textContent = ComposableLambdaKt.composableLambdaInstance(-1283749380, false, new YesNoDialogText(ResourceIds.notifications_commercial_description));
 
     private YesNoDialogLambdas() {
     }

@@ -1,14 +1,12 @@
 package app.rensabex;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.drawable.g_2;
-
 import w0.TextKt;
-
-import wg.G_2;
 
 /**
  * Shows one string resource as the title or the text of the yes/no dialog.
@@ -23,14 +21,14 @@ final class YesNoDialogText implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(g_2.b(this.textRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(this.textRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }
