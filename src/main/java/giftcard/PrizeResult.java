@@ -99,7 +99,7 @@ public abstract class PrizeResult {
 
         @Override
         public String toString() {
-            return "Won(label=" + getLabel() + ", amount=" + this.amount + ", backgroundColor=" + this.backgroundColor + ", fontSize=" + this.fontSize + ", qrCode=" + this.qrCode + ", expiresAt=" + ((Object) this.expiresAt) + ")";
+            return "Won(label=" + getLabel() + ", amount=" + this.amount + ", backgroundColor=" + this.backgroundColor + ", fontSize=" + this.fontSize + ", qrCode=" + this.qrCode + ", expiresAt=" + this.expiresAt + ")";
         }
     }
 

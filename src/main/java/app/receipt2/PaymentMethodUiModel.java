@@ -39,7 +39,7 @@ public abstract class PaymentMethodUiModel {
         }
 
         public String toString() {
-            return "Active(textBlock=" + ((Object) getTextBlock()) + ")";
+            return "Active(textBlock=" + getTextBlock() + ")";
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class PaymentMethodUiModel {
         }
 
         public String toString() {
-            return "Ending(textBlock=" + ((Object) getTextBlock()) + ")";
+            return "Ending(textBlock=" + getTextBlock() + ")";
         }
     }
 }
