@@ -129,29 +129,29 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         exchange.responseBody.write(bytes)
     }
 
-    private fun answer(name: String, v: JsonObject, token: String?): JsonObject {
+    private fun answer(name: String, variables: JsonObject, token: String?): JsonObject {
         val user by lazy { token?.let { accessTokens[it] } ?: throw GraphqlError("USER_LOGGED_OUT") }
         return when (name) {
             "Login", "RefreshToken", "RegisterFullAccount", "ResendVerificationCode", "ForgotPassword",
-            "ChangePassword", "RequestEmailCode", "VerifyEmailCode", "DeleteAccount" -> account(name, v, token)
+            "ChangePassword", "RequestEmailCode", "VerifyEmailCode", "DeleteAccount" -> account(name, variables, token)
             "GetCurrentUser" -> obj("currentUser" to user.let {
                 obj("id" to it.id, "firstName" to it.firstName, "lastName" to it.lastName, "dateOfBirth" to it.dateOfBirth?.let { d -> if (d.contains('T')) d else d + "T00:00:00" }, "email" to it.email,
                     "loyaltyCard" to obj("matrixCode" to "LC" + it.id.take(8), "matrixFormat" to "QR"), "personalisationConsent" to it.personalisation)
             })
             "UpdateUserData" -> {
-                user.firstName = v["firstName"].s; user.lastName = v["lastName"].s; user.dateOfBirth = v["dob"].s
+                user.firstName = variables["firstName"].s; user.lastName = variables["lastName"].s; user.dateOfBirth = variables["dob"].s
                 obj("updateUserData" to obj("success" to true))
             }
             "FullAccountPreferences" -> obj("fullAccountPreferences" to obj("promoNewsletterOptIn" to user.promoNewsletter, "inspirationNewsLetterOptIn" to user.inspirationNewsletter))
             "UpdateFullAccountPreferencesV2" -> {
-                v["personalizationOptIn"].b?.let { user.personalisation = it }
-                v["promoNewsletterOptIn"].b?.let { user.promoNewsletter = it }
-                v["inspirationNewsLetterOptIn"].b?.let { user.inspirationNewsletter = it }
+                variables["personalizationOptIn"].b?.let { user.personalisation = it }
+                variables["promoNewsletterOptIn"].b?.let { user.promoNewsletter = it }
+                variables["inspirationNewsLetterOptIn"].b?.let { user.inspirationNewsletter = it }
                 obj("updateFullAccountPreferencesV2" to true)
             }
             "GetShoppingList" -> obj("shoppingList" to shoppingList(user))
             "ChangeShoppinglistItems" -> {
-                v["products"].a.forEach {
+                variables["products"].a.forEach {
                     val item = it as JsonObject
                     val code = item["productCode"].s!!
                     val quantity = item["quantity"].i ?: 0
@@ -160,29 +160,29 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 }
                 obj("changeShoppinglistItems" to shoppingList(user))
             }
-            "RegisterDevice" -> obj("notificationsRegisterDevice" to devices.getOrPut(v["deviceToken"].s!!) { LinkedHashSet() }.let { true })
-            "UnregisterDevice" -> obj("notificationsUnregisterDevice" to (devices.remove(v["deviceToken"].s) != null))
+            "RegisterDevice" -> obj("notificationsRegisterDevice" to devices.getOrPut(variables["deviceToken"].s!!) { LinkedHashSet() }.let { true })
+            "UnregisterDevice" -> obj("notificationsUnregisterDevice" to (devices.remove(variables["deviceToken"].s) != null))
             "UpdateDeviceToken" -> {
-                val subscriptions = devices.remove(v["oldDeviceToken"].s) ?: LinkedHashSet()
-                devices[v["newDeviceToken"].s!!] = subscriptions
+                val subscriptions = devices.remove(variables["oldDeviceToken"].s) ?: LinkedHashSet()
+                devices[variables["newDeviceToken"].s!!] = subscriptions
                 obj("notificationsUpdateDeviceToken" to true)
             }
-            "Subscribe" -> obj("notificationsSubscribe" to device(v).add(v["name"].s!!))
-            "Unsubscribe" -> obj("notificationsUnsubscribe" to device(v).remove(v["name"].s))
-            "Resubscribe" -> obj("notificationsResubscribe" to device(v).let { true })
-            "GetSubscriptions" -> obj("notificationsSubscriptions" to obj("subscriptions" to device(v).map { obj("name" to it) }))
+            "Subscribe" -> obj("notificationsSubscribe" to device(variables).add(variables["name"].s!!))
+            "Unsubscribe" -> obj("notificationsUnsubscribe" to device(variables).remove(variables["name"].s))
+            "Resubscribe" -> obj("notificationsResubscribe" to device(variables).let { true })
+            "GetSubscriptions" -> obj("notificationsSubscriptions" to obj("subscriptions" to device(variables).map { obj("name" to it) }))
             "GetReceipts" -> {
                 val all = receipts(user)
-                val from = v["offset"].s?.toIntOrNull() ?: 0
-                val page = all.drop(from).take(v["limit"].i ?: all.size)
+                val from = variables["offset"].s?.toIntOrNull() ?: 0
+                val page = all.drop(from).take(variables["limit"].i ?: all.size)
                 obj("receiptList" to obj("receipts" to page.map {
                     obj("id" to it["id"], "dateTime" to it["dateTime"], "store" to store(it["storeId"].s!!).let { s -> obj("name" to s["name"], "id" to s["id"]) },
                         "price" to obj("currency" to "EUR", "total" to round(receiptTotal(it))), "returningPeriod" to obj("returnable" to it["returnable"]))
                 }, "offset" to if (from + page.size < all.size) (from + page.size).toString() else null))
             }
-            "GetSingleReceipt" -> obj("receipt" to receipts(user).firstOrNull { it["id"].s == v["receiptId"].s }?.let { receipt(it) })
+            "GetSingleReceipt" -> obj("receipt" to receipts(user).firstOrNull { it["id"].s == variables["receiptId"].s }?.let { receipt(it) })
             "HideReceipt" -> {
-                val id = v["receiptId"].s!!
+                val id = variables["receiptId"].s!!
                 val error = when {
                     catalog["receipts"].a.none { (it as JsonObject)["id"].s == id } -> "RECEIPT_NOT_FOUND_FOR_CUSTOMER_ID"
                     !user.hiddenReceipts.add(id) -> "RECEIPT_ALREADY_HIDDEN"
@@ -190,58 +190,58 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 }
                 obj("hideReceipt" to obj("success" to (error == null), "error" to error?.let { obj("type" to it) }))
             }
-            "GetActiveLoyaltyGameCampaign" -> obj("loyaltyGamesActiveCampaign" to campaigns().firstOrNull { it["gameType"].s == v["gameType"].s })
-            "GetTickets" -> obj("loyaltyGamesTickets" to obj("tickets" to tickets(user).filter { it["gameType"].s == v["gameType"].s }))
+            "GetActiveLoyaltyGameCampaign" -> obj("loyaltyGamesActiveCampaign" to campaigns().firstOrNull { it["gameType"].s == variables["gameType"].s })
+            "GetTickets" -> obj("loyaltyGamesTickets" to obj("tickets" to tickets(user).filter { it["gameType"].s == variables["gameType"].s }))
             "LoyaltyGamesUpdateTicketState" -> {
-                val id = v["id"].s!!
+                val id = variables["id"].s!!
                 if (tickets(user).none { it["id"].s == id }) throw GraphqlError("TICKET_NOT_FOUND")
-                user.ticketStates[id] = v["state"].s!!.lowercase()
+                user.ticketStates[id] = variables["state"].s!!.lowercase()
                 obj("loyaltyGamesUpdateTicketState" to true)
             }
             "UpdateTicketQuestionAnswer" -> {
-                val id = v["ticketId"].s!!
+                val id = variables["ticketId"].s!!
                 val ticket = tickets(user).firstOrNull { it["id"].s == id } ?: throw GraphqlError("TICKET_NOT_FOUND")
-                if (ticket["question"].o?.get("answers").a.none { (it as JsonObject)["id"].s == v["answerId"].s }) throw GraphqlError("ANSWER_NOT_FOUND")
-                user.answered[id] = v["answerId"].s!!
+                if (ticket["question"].o?.get("answers").a.none { (it as JsonObject)["id"].s == variables["answerId"].s }) throw GraphqlError("ANSWER_NOT_FOUND")
+                user.answered[id] = variables["answerId"].s!!
                 // A question that names its right answer takes only that one; any other makes the ticket wrongly answered.
                 val right = ticket["question"].o?.get("rightAnswerId").s
-                user.ticketStates[id] = if (right == null || right == v["answerId"].s) "redeemable" else "wronganswered"
+                user.ticketStates[id] = if (right == null || right == variables["answerId"].s) "redeemable" else "wronganswered"
                 obj("loyaltyGamesUpdateTicketQuestionAnswer" to tickets(user).first { it["id"].s == id })
             }
-            else -> catalogAnswer(name, v, token?.let { accessTokens[it] })
+            else -> catalogAnswer(name, variables, token?.let { accessTokens[it] })
         }
     }
 
-    private fun account(name: String, v: JsonObject, token: String?): JsonObject {
+    private fun account(name: String, variables: JsonObject, token: String?): JsonObject {
         val user = token?.let { accessTokens[it] }
         return when (name) {
             "Login" -> {
-                val input = v["input"].o!!
+                val input = variables["input"].o!!
                 val account = accounts[input["email"].s!!.lowercase()]
                 if (account == null || account.password != input["password"].s) obj("login" to obj("result" to null, "error" to obj("type" to "INVALID")))
                 else obj("login" to obj("result" to tokens(account), "error" to null))
             }
             "RefreshToken" -> {
-                val account = refreshTokens.remove(v["input"].o!!["refreshToken"].s) ?: throw GraphqlError("USER_LOGGED_OUT")
+                val account = refreshTokens.remove(variables["input"].o!!["refreshToken"].s) ?: throw GraphqlError("USER_LOGGED_OUT")
                 obj("refreshToken" to tokens(account))
             }
             "RegisterFullAccount" -> {
-                val email = v["email"].s!!
+                val email = variables["email"].s!!
                 if (accounts.containsKey(email.lowercase())) throw GraphqlError("R-EXISTING-EMAIL")
-                if (v["password"].s!!.length < 8) throw GraphqlError("PASSWORD_TOO_WEAK")
-                accounts[email.lowercase()] = Account(email, v["password"].s!!, v["firstName"].s, v["lastName"].s, v["birthDate"].s,
-                    personalisation = v["personalisationConsent"].b ?: true,
-                    promoNewsletter = v["includeNewsletterSubscription"].b ?: false)
+                if (variables["password"].s!!.length < 8) throw GraphqlError("PASSWORD_TOO_WEAK")
+                accounts[email.lowercase()] = Account(email, variables["password"].s!!, variables["firstName"].s, variables["lastName"].s, variables["birthDate"].s,
+                    personalisation = variables["personalisationConsent"].b ?: true,
+                    promoNewsletter = variables["includeNewsletterSubscription"].b ?: false)
                 obj("registerFullAccount" to true)
             }
             "ResendVerificationCode" -> {
-                val input = v["input"].o!!
+                val input = variables["input"].o!!
                 val account = accounts[input["email"].s!!.lowercase()]
                 if (account != null && account.password == input["password"].s) mails.add(Mail(account.email, "verification", null))
                 obj("resendVerification" to obj("error" to if (account == null || account.password != input["password"].s) "INVALID" else null))
             }
             "ForgotPassword" -> {
-                accounts[v["email"].s!!.lowercase()]?.let { mails.add(Mail(it.email, "password-reset", null)) }
+                accounts[variables["email"].s!!.lowercase()]?.let { mails.add(Mail(it.email, "password-reset", null)) }
                 obj("forgotPassword" to true)
             }
             else -> {
@@ -249,12 +249,12 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 when (name) {
                     "ChangePassword" -> {
                         val error = when {
-                            user.email != v["email"].s || user.password != v["currentPassword"].s -> "INCORRECT_PASSWORD_USED"
-                            v["currentPassword"].s == v["newPassword"].s -> "CURRENT_AND_NEW_PASSWORD_SAME"
+                            user.email != variables["email"].s || user.password != variables["currentPassword"].s -> "INCORRECT_PASSWORD_USED"
+                            variables["currentPassword"].s == variables["newPassword"].s -> "CURRENT_AND_NEW_PASSWORD_SAME"
                             else -> null
                         }
                         if (error == null) {
-                            user.password = v["newPassword"].s!!
+                            user.password = variables["newPassword"].s!!
                             dropTokens(user)
                         }
                         obj("changePassword" to obj("success" to (error == null), "result" to if (error == null) tokens(user) else null,
@@ -264,16 +264,16 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                         val vToken = UUID.randomUUID().toString()
                         val code = (100000 + (Math.random() * 900000).toInt()).toString()
                         emailCodes[vToken] = user.email to code
-                        mails.add(Mail(v["email"].s!!, "email-code", code))
+                        mails.add(Mail(variables["email"].s!!, "email-code", code))
                         obj("requestEmailCode" to obj("success" to true, "result" to obj("vToken" to vToken), "error" to null))
                     }
                     "VerifyEmailCode" -> {
-                        val sent = emailCodes[v["vToken"].s]
-                        val ok = sent != null && sent.first == user.email && sent.second == v["codeFromEmail"].s && user.email == v["currentEmail"].s
+                        val sent = emailCodes[variables["vToken"].s]
+                        val ok = sent != null && sent.first == user.email && sent.second == variables["codeFromEmail"].s && user.email == variables["currentEmail"].s
                         if (ok) {
-                            emailCodes.remove(v["vToken"].s)
+                            emailCodes.remove(variables["vToken"].s)
                             accounts.remove(user.email.lowercase())
-                            user.email = v["newEmail"].s!!
+                            user.email = variables["newEmail"].s!!
                             accounts[user.email.lowercase()] = user
                         }
                         obj("verifyEmailCode" to obj("success" to ok, "error" to if (ok) null else obj("message" to "INVALID_CODE", "type" to "INVALID_CODE")))
@@ -288,16 +288,16 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         }
     }
 
-    private fun catalogAnswer(name: String, v: JsonObject, user: Account?): JsonObject = when (name) {
+    private fun catalogAnswer(name: String, variables: JsonObject, user: Account?): JsonObject = when (name) {
         "GetCategories" -> obj("cmsCategoryList" to obj("categories" to categories().map {
             obj("title" to it["name"], "imageUrl" to it["image"], "url" to it["path"], "path" to it["path"], "categoryId" to it["id"])
         }))
-        "GetSubcategories" -> obj("subCategories" to (categories().firstOrNull { it["id"].s == v["categoryId"].s } ?: throw GraphqlError("NOT_FOUND"))["subCategories"].a.map {
+        "GetSubcategories" -> obj("subCategories" to (categories().firstOrNull { it["id"].s == variables["categoryId"].s } ?: throw GraphqlError("NOT_FOUND"))["subCategories"].a.map {
             val sub = it as JsonObject
             obj("name" to sub["name"], "id" to sub["id"], "hasProducts" to products.any { p -> p["subCategory"].s == sub["name"].s }, "path" to sub["path"])
         })
         "GetCategoryPicker" -> {
-            val lists = v["inputs"].a.map { input ->
+            val lists = variables["inputs"].a.map { input ->
                 val o = input as JsonObject
                 search(o["query"].s, facetFilters(o["facetFilters"])).take(o["hitsPerPage"].i ?: 10)
             }
@@ -306,7 +306,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
                 "productMultiSearch" to obj("interleavedProducts" to interleaved.map { product(it) }))
         }
         "SearchProducts", "ProductSearch", "ProductSearchFacetCounts" -> {
-            val input = v["input"].o!!
+            val input = variables["input"].o!!
             val found = sort(search(input["searchTerm"].s, input["filters"].o), input["sortBy"].s)
             val pagination = input["pagination"].o
             val limit = pagination?.get("limitPerPage").i ?: 20
@@ -320,7 +320,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             )))
         }
         "ProductSearchWithSuggestions" -> {
-            val term = v["input"].o!!["searchTerm"].s
+            val term = variables["input"].o!!["searchTerm"].s
             val found = search(term, null)
             val suggestions = (found.map { it["title"].s!! } + found.map { it["subCategory"].s!! }).distinct().take(5)
             obj("searchWithSuggestions" to obj(
@@ -329,25 +329,25 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             ))
         }
         "RelatedProductsSearch" -> {
-            val input = v["input"].o!!
+            val input = variables["input"].o!!
             val code = input["productCode"].s
             val self = productOrNull(code ?: "")
             val related = products.filter { it["code"].s != code && self != null && it["subCategory"].s == self["subCategory"].s } +
                 products.filter { it["code"].s != code && self != null && it["category"].s == self["category"].s && it["subCategory"].s != self["subCategory"].s }
             obj("searchRelatedProducts" to obj("productResults" to obj("searchProducts" to related.take(input["limit"].i ?: 10).map { obj("product" to product(it)) })))
         }
-        "GetProductsByCodes" -> obj("products" to v["codes"].a.mapNotNull { productOrNull(it.s!!)?.let { p -> product(p) } })
-        "GetProductDetailsByCode" -> obj("product" to productOrNull(v["code"].s!!)?.let { product(it) })
-        "GetProductCodeFromEan" -> obj("productByEan" to products.firstOrNull { it["ean"].s == v["ean"].s }?.let { obj("__typename" to "Product", "code" to it["code"]) })
-        "GetProductDetails" -> obj("contentPageByPath" to products.firstOrNull { productPath(it) == v["path"].s }?.let {
+        "GetProductsByCodes" -> obj("products" to variables["codes"].a.mapNotNull { productOrNull(it.s!!)?.let { p -> product(p) } })
+        "GetProductDetailsByCode" -> obj("product" to productOrNull(variables["code"].s!!)?.let { product(it) })
+        "GetProductCodeFromEan" -> obj("productByEan" to products.firstOrNull { it["ean"].s == variables["ean"].s }?.let { obj("__typename" to "Product", "code" to it["code"]) })
+        "GetProductDetails" -> obj("contentPageByPath" to products.firstOrNull { productPath(it) == variables["path"].s }?.let {
             obj("children" to listOf(obj("__typename" to "ProductDetails", "product" to product(it))))
         })
-        "GetContentPage", "GetContentPageProducts" -> obj("contentPageByPath" to contentPage(v))
+        "GetContentPage", "GetContentPageProducts" -> obj("contentPageByPath" to contentPage(variables))
         "GetPribevik" -> {
-            val week = weekDeals(v["weekOffset"].i ?: 0) ?: throw GraphqlError("NOT_FOUND")
-            val grouped = v["featureGroupedPromotionsEnabled"].b == true
+            val week = weekDeals(variables["weekOffset"].i ?: 0) ?: throw GraphqlError("NOT_FOUND")
+            val grouped = variables["featureGroupedPromotionsEnabled"].b == true
             val promotionProducts = { codes: List<String> -> codes.mapNotNull { productOrNull(it) }.map { obj("__typename" to "PromotionProduct", "product" to product(it)) } }
-            val next = weekDeals((v["weekOffset"].i ?: 0) + 1)
+            val next = weekDeals((variables["weekOffset"].i ?: 0) + 1)
             val fields = linkedMapOf<String, Any?>()
             if (!grouped) fields["promotionProducts"] = promotionProducts(week["groups"].a.flatMap { g -> (g as JsonObject)["codes"].a.map { it.s!! } })
             fields["eligibility"] = obj("maxEligibleDays" to week["maxEligibleDays"])
@@ -360,23 +360,23 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             obj("pribevik" to j(fields))
         }
         "GetNextWeekProductDetails" -> obj("pribevikProduct" to weekDeals(1)?.takeIf { week ->
-            week["groups"].a.any { g -> (g as JsonObject)["codes"].a.any { it.s == v["articleNumber"].s } }
-        }?.let { week -> obj("promotion" to obj("startDate" to week["startDate"], "endDate" to week["endDate"]), "product" to product(productOrNull(v["articleNumber"].s!!)!!)) })
+            week["groups"].a.any { g -> (g as JsonObject)["codes"].a.any { it.s == variables["articleNumber"].s } }
+        }?.let { week -> obj("promotion" to obj("startDate" to week["startDate"], "endDate" to week["endDate"]), "product" to product(productOrNull(variables["articleNumber"].s!!)!!)) })
         "GetStores" -> {
-            val query = v["input"].o?.get("query").s?.lowercase().orEmpty()
+            val query = variables["input"].o?.get("query").s?.lowercase().orEmpty()
             obj("storeSearchV2" to catalog["stores"].a.map { it as JsonObject }.filter {
                 query.isBlank() || listOf(it["name"].s, it["address"].o!!["city"].s, it["address"].o!!["postalCode"].s, it["address"].o!!["street"].s).any { f -> f!!.lowercase().contains(query) }
             }.map { storeInfo(it) })
         }
-        "GetStoreDetails" -> obj("storeDetails" to catalog["stores"].a.map { it as JsonObject }.firstOrNull { it["id"].s == v["id"].s }?.let { storeInfo(it) })
+        "GetStoreDetails" -> obj("storeDetails" to catalog["stores"].a.map { it as JsonObject }.firstOrNull { it["id"].s == variables["id"].s }?.let { storeInfo(it) })
         "CmsHomePageApp" -> {
             val home = pages()["home"].o!!
             obj("cmsHomePageApp" to obj("content" to expand(home["content"]!!)), "cmsNotificationBanner" to home["notificationBanner"],
                 "loyaltyGamesActiveCampaigns" to obj("campaigns" to campaigns()))
         }
         "GetCmsNewPage" -> obj("cmsNewPage" to expand(pages()["new"]!!))
-        "GetCmsCategoryPageByPath" -> obj("cmsCategoryPageByPath" to (pages()["category"].o!![v["input"].o!!["path"].s]?.let { expand(it) } ?: categoryPage(v["input"].o!!["path"].s)))
-        "GetCmsMomentPage" -> obj("cmsMomentPageByPath" to (draftPage(v["input"].o!!["path"].s) ?: pages()["moment"].o!![v["input"].o!!["path"].s])?.let { expand(it) })
+        "GetCmsCategoryPageByPath" -> obj("cmsCategoryPageByPath" to (pages()["category"].o!![variables["input"].o!!["path"].s]?.let { expand(it) } ?: categoryPage(variables["input"].o!!["path"].s)))
+        "GetCmsMomentPage" -> obj("cmsMomentPageByPath" to (draftPage(variables["input"].o!!["path"].s) ?: pages()["moment"].o!![variables["input"].o!!["path"].s])?.let { expand(it) })
         else -> throw GraphqlError("UNKNOWN_OPERATION")
     }
 
@@ -393,7 +393,7 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
         refreshTokens.values.removeAll { it === account }
     }
 
-    private fun device(v: JsonObject) = devices[v["deviceToken"].s] ?: throw GraphqlError("DEVICE_NOT_REGISTERED")
+    private fun device(variables: JsonObject) = devices[variables["deviceToken"].s] ?: throw GraphqlError("DEVICE_NOT_REGISTERED")
 
     private fun shoppingList(user: Account) = obj("__typename" to "ShoppingList", "items" to user.list.map { (code, item) ->
         JsonObject(product(productOrNull(code)!!) + mapOf("amount" to JsonPrimitive(item.first), "isStruckThrough" to JsonPrimitive(item.second)))
@@ -526,21 +526,21 @@ class GraphqlStandIn(catalogFile: File = File(System.getProperty("standin.catalo
             "priceRange" to count(found.map { priceBucket(it["price"].d!!) }), "isPromotion" to count(found.map { (it["isDeal"].b ?: false).toString() }))
     }
 
-    private fun contentPage(v: JsonObject): JsonObject? {
-        val page = pages()["content"].o!![v["path"].s]?.o ?: categoryContentPage(v["path"].s) ?: return null
-        val limit = v["limit"].i ?: 20
-        val number = v["page"].i ?: 0
+    private fun contentPage(variables: JsonObject): JsonObject? {
+        val page = pages()["content"].o!![variables["path"].s]?.o ?: categoryContentPage(variables["path"].s) ?: return null
+        val limit = variables["limit"].i ?: 20
+        val number = variables["page"].i ?: 0
         return obj("contentTitle" to page["contentTitle"], "children" to page["children"].a.map { child ->
             val c = child as JsonObject
             if (c["__typename"].s != "ProductsGrid") return@map expand(c)
-            val filters = JsonObject(c["filters"].o.orEmpty() + facetFilters(v["facetFilters"]))
-            val found = sort(search(null, filters), v["sortBy"].s)
+            val filters = JsonObject(c["filters"].o.orEmpty() + facetFilters(variables["facetFilters"]))
+            val found = sort(search(null, filters), variables["sortBy"].s)
             obj("__typename" to "ProductsGrid", "id" to c["id"], "title" to c["title"], "hits" to found.drop(number * limit).take(limit).map { product(it) },
                 "maxPages" to (found.size + limit - 1) / limit, "total" to found.size,
                 "facets" to (found.map { "categories:" + it["category"].s } + found.map { "subCategories:" + it["subCategory"].s } +
                     found.map { "priceRange:" + priceBucket(it["price"].d!!) } + found.filter { it["isNew"].b == true }.map { "isNew:true" } +
                     found.filter { it["isDeal"].b == true }.map { "isPromotion:true" }).distinct(),
-                "facetFilters" to v["facetFilters"].a, "sortBy" to (v["sortBy"].s ?: "RECOMMENDED"))
+                "facetFilters" to variables["facetFilters"].a, "sortBy" to (variables["sortBy"].s ?: "RECOMMENDED"))
         })
     }
 
