@@ -47,9 +47,9 @@ class InsightsTest {
 
     /** Runs the main looper, where the view models hand the events on, until [read] gives one. */
     private fun await(read: () -> InsightsStandIn.Event?): InsightsStandIn.Event {
-        var e: InsightsStandIn.Event? = null
-        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); e = read(); e != null }
-        return e!!
+        var event: InsightsStandIn.Event? = null
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); event = read(); event != null }
+        return event!!
     }
 
     private fun InsightsStandIn.Event.objectIds() = body["objectIDs"]!!.jsonArray.map { it.jsonPrimitive.content }
