@@ -50,7 +50,7 @@ class DeeplinkViewModel(
         isOverlayVisible.value = visible
     }
 
-    fun isVersionSupported(): Boolean {
+    fun isUpdateRequired(): Boolean {
         return appVersionChecker.isUpdateRequired()
     }
 

@@ -158,7 +158,7 @@ class MainActivity : LocaleAwareActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (mainViewModel.isVersionSupported()) {
+        if (mainViewModel.isUpdateRequired()) {
             finish()
         } else {
             mainViewModel.handleIntent(intent)
