@@ -59,9 +59,9 @@ public final class CalsaTraUiModelMapper {
         boolean loadNextPageFailed = calsaTra.getLoadNextPageFailed();
         String deletedReceiptFormattedDateTime = calsaTra.getDeletedReceiptFormattedDateTime();
         // True whenever the offset is non-null, whatever its value.
-        boolean hasReachedEndOfList = calsaTra.getOffset() != null;
+        boolean hasMoreReceipts = calsaTra.getOffset() != null;
         // Mask 4 sets only bit 2, so the literal false, the third argument, is replaced by the
         // constructor's default.
-        return new CalsaTraScreenUiModel(deletedInfo, items, false, shouldShowDeletedInfo, loadNextPageFailed, deletedReceiptFormattedDateTime, hasReachedEndOfList, 4, null);
+        return new CalsaTraScreenUiModel(deletedInfo, items, false, shouldShowDeletedInfo, loadNextPageFailed, deletedReceiptFormattedDateTime, hasMoreReceipts, 4, null);
     }
 }
