@@ -92,20 +92,20 @@ private fun renderCategorySelector(
                             // don't take over the selection.
                             onClickScrollInProgress.value = true
                             try {
-                            // Number of products in the groups before this one, which is where the
-                            // group's products start in the flattened product list. With groups A
-                            // (3 products) and B (2), tapping B gives 3, and adding 1 for A's header
-                            // gives 4, B's header position.
-                            val productIndex =
-                                productGroups
-                                    .take(index)
-                                    .sumOf { it.product.filterIsInstance<Product>().size }
-                            // Every group before this one adds a header item to the grid
-                            val targetIndex = productIndex + index
-                            // Set before animating so the tapped pill highlights at once.
-                            categorySelectorSelectedIndex.intValue = index
-                            categorySelectorScrollState.animateScrollToItem(index)
-                            gridState.animateScrollToItem(targetIndex)
+                                // Number of products in the groups before this one, which is where the
+                                // group's products start in the flattened product list. With groups A
+                                // (3 products) and B (2), tapping B gives 3, and adding 1 for A's header
+                                // gives 4, B's header position.
+                                val productIndex =
+                                    productGroups
+                                        .take(index)
+                                        .sumOf { it.product.filterIsInstance<Product>().size }
+                                // Every group before this one adds a header item to the grid
+                                val targetIndex = productIndex + index
+                                // Set before animating so the tapped pill highlights at once.
+                                categorySelectorSelectedIndex.intValue = index
+                                categorySelectorScrollState.animateScrollToItem(index)
+                                gridState.animateScrollToItem(targetIndex)
                             } finally {
                                 // Cleared once both animations have returned or been cancelled.
                                 onClickScrollInProgress.value = false

@@ -262,7 +262,7 @@ class ProductSearchViewModel(
         viewModelScope.launch {
             val result =
                 searchForProductsUseCase.search(searchTerm, requestedFilters, requestedPage = nextPage)
-            // a page requested for filters that were replaced meanwhile is dropped
+            // A page requested for filters that were replaced meanwhile is dropped.
             if (filterState != requestedFilters) return@launch
             if (result.isSuccess) {
                 resultsState.mergeSearchResults(result.getOrThrow())

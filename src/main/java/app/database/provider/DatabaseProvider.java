@@ -6,7 +6,6 @@ import androidx.room.Room;
 
 import com.action.consumerapp.core.database.ActionDatabase;
 
-
 import migration.FifthMigration;
 import migration.FirstMigration;
 import migration.FourthMigration;
