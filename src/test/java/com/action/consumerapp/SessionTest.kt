@@ -143,10 +143,13 @@ class SessionTest {
     @Test
     fun theRefreshSendsTheExpiredAccessToken() = runBlocking {
         client.login("anna@example.com", "Secret123!").getOrThrow()
+        val repository = GlobalContext.get().get<AccountRepository>()
+        // The app's own calls after the login are done once the profile shows, so the update starts the refresh.
+        withTimeout(5_000) { repository.profileState.first { it is AuthState.LoggedInWithProfile } }
         val before = tokens.observeAccessToken()
         TestActionApplication.graphql.expireAccessTokens()
         val calls = TestActionApplication.graphql.calls.size
-        GlobalContext.get().get<AccountRepository>().updateProfile(ProfileUpdate("Anna", "Jansen", LocalDate.of(1990, 4, 12))).getOrThrow()
+        repository.updateProfile(ProfileUpdate("Anna", "Jansen", LocalDate.of(1990, 4, 12))).getOrThrow()
         val refresh = TestActionApplication.graphql.calls.drop(calls).first { it.operationName == "RefreshToken" }
         assertEquals(before, "Bearer " + refresh.variables["input"]!!.jsonObject["accessToken"]!!.jsonPrimitive.content)
     }
