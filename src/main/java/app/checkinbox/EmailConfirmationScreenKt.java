@@ -103,7 +103,7 @@ public abstract class EmailConfirmationScreenKt {
                 viewModel2 = viewModel;
             }
             $composer3.endDefaults();
-            // Every lifecycle callback forwards to onLifecycleEvent on the current view model.
+            // Each resume logs the confirmation event on the current view model.
             LifecycleEffects.observeLifecycle(null, new Function0() {
                 public final Object invoke() {
                     return EmailConfirmationScreenKt.EmailConfirmationScreen$lambda$3(viewModel2);
