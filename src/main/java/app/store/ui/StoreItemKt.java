@@ -247,12 +247,12 @@ public abstract class StoreItemKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
+        // Drawn for every store, whatever its status.
+        ProgressIndicatorKt.ProgressIndicator(C_2.h(companion, 0.0F, 1, null), restartComposer, 6, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        // Drawn for every store, whatever its status.
-        ProgressIndicatorKt.ProgressIndicator(C_2.h(companion, 0.0F, 1, null), restartComposer, 6, 0);
         // Re-run this composable with the same arguments when it is recomposed.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When no scope is returned, no restart lambda is registered.

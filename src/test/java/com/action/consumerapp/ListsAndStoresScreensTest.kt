@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -292,6 +293,21 @@ class ListsAndStoresScreensTest {
             runBlocking { GlobalContext.get().get<StoreStateHolder>().refresh() }
             compose.waitForIdle()
             compose.onNodeWithText("Rotterdam Zuid Zuidplein", substring = true).assertDoesNotExist()
+        }
+    }
+
+    /** Job 45: each store card of the results holds its own divider, so the next card starts where the one above ends. */
+    @Test
+    fun eachStoreCardEndsWithItsDivider() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.openFromMyAccount("Find a store")
+            compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction()).performTextInput("dam")
+            compose.waitForText("Amsterdam Centre")
+            compose.waitForText("Rotterdam Zuid")
+            val first = compose.onNode(hasText("Amsterdam Centre", substring = true) and hasClickAction()).getUnclippedBoundsInRoot()
+            val second = compose.onNode(hasText("Rotterdam Zuid", substring = true) and hasClickAction()).getUnclippedBoundsInRoot()
+            assertEquals(first.bottom, second.top)
         }
     }
 
