@@ -168,14 +168,15 @@ public abstract class NavigationAction {
                 sideColor = ActionColorsKt.themeSwatch9(startedComposer, 0);
                 startedComposer.endReplaceableGroup();
             }
-            Modifier modifier = C_2.h(C_2.b(v_2.k(R0.e_2.a(f0.e_2.f(v_2.m(androidx.compose.ui.d_2.a_6,
-                    0.0F, Dp.l(6), 0.0F, 0.0F, 13, null), Dp.l(2), borderColor, shape), shape), Dp.l(12), 0.0F, 2,
-                    null), 0.0F, Dp.l(40), 1, null), 0.0F, 1, null);
-            // The background is appended last and only when a color exists. With a null background
+            Modifier modifier = R0.e_2.a(f0.e_2.f(v_2.m(androidx.compose.ui.d_2.a_6,
+                    0.0F, Dp.l(6), 0.0F, 0.0F, 13, null), Dp.l(2), borderColor, shape), shape);
+            // The background, set only when a color exists, fills the clip. With a null background
             // the chain above is used unchanged.
             if (background != null) {
                 modifier = androidx.compose.foundation.c_2.d(modifier, graphics.Color.unbox(background), null, 2, null);
             }
+            modifier = C_2.h(C_2.b(v_2.k(modifier, Dp.l(12), 0.0F, 2,
+                    null), 0.0F, Dp.l(40), 1, null), 0.0F, 1, null);
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.a
                     .m(Dp.l(spacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
