@@ -57,9 +57,9 @@ public final class SViewModelFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 		Intrinsics.checkNotNullParameter(parametersHolder, "it");
 		// The arguments are positional and several share a type, so a reordering that still
-		// compiles can pass a value to the wrong parameter. ProductDetailsArguments and both
-		// String values come from the scope by type with no qualifier, not from the parameters
-		// holder. Each lookup throws if no matching definition is found.
+		// compiles can pass a value to the wrong parameter. ActionListener, ProductDetailsArguments
+		// and both String values have no definition, so Koin takes them from the parameters holder
+		// in turn, in the order the screen passes them.
 		return new ProductDetailsViewModel(
 			(StoreStateHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreStateHolder.class), null, null),
 			(ProductRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductRemoteDataSource.class), null, null),

@@ -36,8 +36,8 @@ import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Builds HomeViewModel. Its HomeSection argument is whatever is bound to the HomeSection type, not
- * a concrete section class.
+ * Builds HomeViewModel from the scope's bindings. Its section argument is the SeenByYouSection
+ * binding, the type HomeViewModel takes.
  */
 public final class ProductViewModelDefinition extends u_2 implements Function2 {
     public ProductViewModelDefinition() {
