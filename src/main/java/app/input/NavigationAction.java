@@ -171,7 +171,7 @@ public abstract class NavigationAction {
             Modifier modifier = R0.e_2.a(f0.e_2.f(v_2.m(androidx.compose.ui.d_2.a_6,
                     0.0F, Dp.l(6), 0.0F, 0.0F, 13, null), Dp.l(2), borderColor, shape), shape);
             // The background, set only when a color exists, fills the clip. With a null background
-            // the chain above is used unchanged.
+            // nothing is drawn behind the field. The padding and sizes follow in both cases.
             if (background != null) {
                 modifier = androidx.compose.foundation.c_2.d(modifier, graphics.Color.unbox(background), null, 2, null);
             }
