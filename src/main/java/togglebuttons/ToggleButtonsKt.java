@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import e0.AnimateAsStateKt;
 import e0.AnimationSpecKt;
@@ -102,7 +104,9 @@ public abstract class ToggleButtonsKt {
             // Width of a single button, measured from the indicator box below
             MutableIntState saveableState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> drawIndicator$lambda$0(), startRestartGroup, 3080, 6);
             // The indicator slides to the selected button: index times item width
-            State animatedOffset = AnimateAsStateKt.c(Dp.l(saveableState.getIntValue() * selectedIndex), AnimationSpecKt.tween$default(0, 0, null, 7, null), null, null, startRestartGroup, 48, 12);
+            // The width is measured in pixels, so the density turns it into dp
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            State animatedOffset = AnimateAsStateKt.c(Dp.l(saveableState.getIntValue() * selectedIndex / density.getDensity()), AnimationSpecKt.tween$default(0, 0, null, 7, null), null, null, startRestartGroup, 48, 12);
             Modifier offsetModifier = OffsetKt.b(Modifier.Companion, drawIndicator$lambda$3(animatedOffset), 0.0f, 2, null);
             Alignment alignment = Alignment.Companion.o();
             startRestartGroup.startReplaceableGroup(733328855);

@@ -168,12 +168,12 @@ public abstract class ConstraintLayoutBase extends ConstraintContainer {
     }
     /**
      * Does nothing when neither paddingStart nor paddingEnd is above 0, so earlier resolved values
-     * stay. With start 4, end 10 and ltr true, resolvedStart becomes 10 and resolvedEnd becomes 4.
+     * stay. With start 4, end 10 and ltr false, resolvedStart becomes 10 and resolvedEnd becomes 4.
      */
     public void resolvePaddingDirection(boolean ltr) {
         int i = this.paddingStart;
         if (i > 0 || this.paddingEnd > 0) {
-            if (ltr) {
+            if (!ltr) {
                 this.resolvedStart = this.paddingEnd;
                 this.resolvedEnd = i;
                 return;
