@@ -4,13 +4,13 @@ import app.model.ProductSearchFilters
 import com.apollographql.apollo3.api.Optional
 
 // Which section or deal kind a filter belongs to.
-fun isCategoriesPill(filter: FilterItem): Boolean =
+fun isCategoriesPill(filter: FilterItem?): Boolean =
     filter is FilterItem.Pill && filter.sectionType == FilterSectionType.CATEGORIES
 
-fun isSubcategoryPill(filter: FilterItem): Boolean =
+fun isSubcategoryPill(filter: FilterItem?): Boolean =
     filter is FilterItem.Pill && filter.sectionType == FilterSectionType.SUBCATEGORIES
 
-fun isPriceRangePill(filter: FilterItem): Boolean =
+fun isPriceRangePill(filter: FilterItem?): Boolean =
     filter is FilterItem.Pill && filter.sectionType == FilterSectionType.PRICE_RANGES
 
 fun isDealCheckbox(filter: FilterItem): Boolean =

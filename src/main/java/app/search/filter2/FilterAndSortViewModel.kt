@@ -168,7 +168,7 @@ class FilterAndSortViewModel(
                 // On the first load of a sheet that holds only selected filters, the fresh options
                 // come back without the user's picks. The helper copies those picks from the
                 // starting sheet onto the result.
-                if (filterAndSortState.onlySelectedFilters && filter == null) {
+                if (filterAndSortState.onlySelectedFilters && filter == null && latestState == null) {
                     val result = filterAndSortStateHelper.applySelectedFilters(newState, filterAndSortState)
                     stateFlow.value = UiState.Loaded(result)
                     latestState = result

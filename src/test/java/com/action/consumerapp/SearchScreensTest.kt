@@ -1,5 +1,7 @@
 package com.action.consumerapp
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -97,6 +100,21 @@ class SearchScreensTest {
             compose.waitForText("1 result")
             compose.onNodeWithText("Potted plant monstera").assertExists()
             assertEquals(0, shown("Scented candle vanilla"))
+        }
+    }
+
+    @Test
+    fun resetOnTheSheetOfALinkedSearchClearsItsFilters() {
+        val link = Uri.parse("https://www.example.com/nl-nl/search?q=candle&filter=isnew:true")
+        val intent = Intent(Intent.ACTION_VIEW, link).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            compose.waitForText("1 result")
+            click("Filter")
+            compose.waitForText("Show 1 products")
+            click("Reset")
+            compose.waitForText("Show 2 products")
+            click("Show 2 products")
+            compose.waitForText("2 results")
         }
     }
 }
